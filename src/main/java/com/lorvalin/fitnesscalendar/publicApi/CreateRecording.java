@@ -1,0 +1,82 @@
+package com.lorvalin.fitnesscalendar.publicApi;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityMembersInjector;
+import unnamed.ActivityTypeLauncher;
+import unnamed.ContextHolder;
+import unnamed.DelegatingDateFormatter;
+import unnamed.GeneratedComponent;
+import unnamed.Geometry;
+import unnamed.RecordingController;
+import unnamed.ViewModelFactory;
+
+/**
+ * Activity exposed through the public API to create a recording.
+ */
+public final class CreateRecording extends ActivityTypeLauncher implements GeneratedComponent {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Volatile so the unlocked read in getComponent sees a fully constructed manager.
+     */
+    public volatile ActivityComponentManager component;
+
+    public DelegatingDateFormatter app;
+
+    public RecordingController recordingController;
+
+    public final Object lock = new Object();
+
+    public boolean injected = false;
+
+    public CreateRecording() {
+        super();
+        // Registered in the constructor so the listener is in place before the activity receives a
+        // context.
+        addContextListener(new ActivityMembersInjector(this, (byte) 1));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return Geometry.activityFactory(this, (ViewModelFactory) defaultViewModelFactory.getValue());
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    public final ActivityComponentManager getComponent() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs after super.onCreate, so the component is prepared only once the base activity has
+        // been created.
+        getComponent().prepare();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clearing the holder's context drops this activity's reference after destruction; a null
+        // holder is skipped.
+        ContextHolder holder = getComponent().holder;
+        if (holder != null) {
+            holder.context = null;
+        }
+    }
+}

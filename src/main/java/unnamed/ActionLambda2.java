@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * kind 0 draws through dc4.a with target and callback. Every other kind wraps ActionContent in an
+ * lv4.a call.
+ */
+public final class ActionLambda2 implements cj1 {
+   public final byte kind;
+   public final Object target;
+   public final Object callback;
+   public final boolean enabled;
+
+   public ActionLambda2(byte kind, Object target, Object callback, boolean enabled) {
+      this.kind = kind;
+      this.target = target;
+      this.callback = callback;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object d(Object scope, Object composerRef, Object flags) {
+      byte kind = this.kind;
+      b25 unit = b25.a;
+      Object callback = this.callback;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            nc4 receiver = (nc4)scope;
+            vj1 composer = (vj1)composerRef;
+            ((Number)flags).intValue();
+            dc4.a.a((yv2)target, null, (xb4)callback, this.enabled, 0L, composer, 196608);
+            break;
+         default:
+            vv2 contentScope = (vv2)scope;
+            vj1 contentComposer = (vj1)composerRef;
+            ((Number)flags).intValue();
+            et2 sized = nb4.k(bt2.b, sz.j1);
+            Object remembered = contentComposer.N();
+            Object empty = bg0.a;
+            Object semanticsBlock = remembered;
+            // The semantics block depends on no input. It is created once, while the stored value
+            // is still the bg0.a sentinel, and reused after that.
+            if (remembered == empty) {
+               semanticsBlock = new MultiCaseFunction((byte)22);
+               contentComposer.i0(semanticsBlock);
+            }
+
+            lv4.a(c54.b(sized, false, (xi1)semanticsBlock), lv4.a, wz.Q(-99063847, new ActionContent((ActionTarget)target, contentScope, (ActionCallback)callback, this.enabled), contentComposer), contentComposer, 432);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ActivityFlowFactory implements Function1 {
+    public final CoroutineScope2 scope;
+    public final ViewModelHolder repository;
+    public final MutableStateHolder startFlow;
+    public final MutableStateHolder stopFlow;
+    public final boolean autoStart;
+    public final FlowOptions options;
+    public final DrawState listener;
+    public final StateHolder stateHolder;
+    public final TaskDispatcher dispatcher;
+    public final FlowCallback callback;
+    
+    public ActivityFlowFactory(CoroutineScope2 scope, ViewModelHolder repository, MutableStateHolder startFlow, MutableStateHolder stopFlow, boolean autoStart, FlowOptions options, DrawState listener, StateHolder stateHolder, TaskDispatcher dispatcher, FlowCallback callback) {
+        super();
+        this.scope = scope;
+        this.repository = repository;
+        this.startFlow = startFlow;
+        this.stopFlow = stopFlow;
+        this.autoStart = autoStart;
+        this.options = options;
+        this.listener = listener;
+        this.stateHolder = stateHolder;
+        this.dispatcher = dispatcher;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object invoke(Object context) {
+        ActionCallback actionCallback = (ActionCallback) context;
+        actionCallback.getClass();
+        var labelSlot = new LabelSlot();
+        var labelSlot2 = new LabelSlot();
+        var labelSlot3 = new LabelSlot();
+        var booleanHolder = new BooleanHolder();
+        var booleanHolder2 = new BooleanHolder();
+        var booleanHolder3 = new BooleanHolder();
+        // Only this third flag starts set; the other two keep their initial value.
+        booleanHolder3.value = true;
+        SyncFlowAction syncFlowAction = new SyncFlowAction(booleanHolder3, repository, startFlow, stopFlow, autoStart, booleanHolder, labelSlot, scope, labelSlot3, booleanHolder2, labelSlot2, actionCallback);
+        // Mask 3 leaves the first two optional launch arguments at their defaults. The job starts
+        // before the state object is returned, so it may already be running when the caller gets
+        // it.
+        Coroutines.launch$default(scope, null, null, new ActivityFlowJob(options, actionCallback, listener, syncFlowAction, stateHolder, labelSlot, labelSlot2, labelSlot3, booleanHolder, booleanHolder2, dispatcher, callback, repository, null), 3);
+        return new ActivityFlowState(labelSlot, labelSlot2, labelSlot3, options, actionCallback, (byte) 2);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class AnimatedContentLambda implements Callback {
+    public final ContentState state;
+    public final boolean reverse;
+    public final SlideSpec slide;
+    public final FlingCallback alignment;
+    public final ComposeFunction content;
+    public final RippleFactory shape;
+    public final TextStyle style;
+
+    public AnimatedContentLambda(ContentState contentState, boolean z, SlideSpec slideSpec, FlingCallback flingCallback, ComposeFunction composable, RippleFactory rippleFactory, TextStyle textStyle) {
+        this.state = contentState;
+        this.reverse = z;
+        this.slide = slideSpec;
+        this.alignment = flingCallback;
+        this.content = composable;
+        this.shape = rippleFactory;
+        this.style = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeFunction innerContent = (ComposeFunction) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // If bits 1 and 2 (mask 6) are unset, records whether innerContent changed: 4 when it did,
+        // 2 when it did not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changedInstance(innerContent) ? 4 : 2;
+        }
+        // The skip test uses bit 0 and whether the bits under mask 19 differ from 18.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shifts the innerContent bits into the next field, so 4 becomes 32. The mask 112
+            // drops everything else.
+            ImageBinder.BINDER.bind(this.state.content.value, innerContent, this.reverse, false, this.slide, this.alignment, false, this.content, null, null, this.shape, this.style, null, null, composer, (intValue << 3) & 112);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A BaseCondition exposing a single isEnabled flag.
+ */
+public interface BooleanCondition extends BaseCondition {
+    boolean isEnabled();
+}

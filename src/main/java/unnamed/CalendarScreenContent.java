@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.lorvalin.fitnesscalendar.R;
+
+/**
+ * Composable body that renders the calendar layout at a fixed 280 by 56 size. The decoration is
+ * built from a remembered lambda over the calendar and gesture state.
+ */
+public final class CalendarScreenContent implements ComposeFunction {
+    public final Modifier modifier;
+    public final CalendarState calendarState;
+    public final GestureState gestureState;
+    public final Function1 onChange;
+    public final boolean enabled;
+    public final AnimationSpec animationSpec;
+    public final TypographyStyles typography;
+    public final ShapeSet shapes;
+    public final int lineLimit;
+    public final boolean singleLine;
+    public final CalendarLocale locale;
+    public final FlingCallback flingCallback;
+    public final ComposeFunction content;
+    public final RippleFactory rippleFactory;
+
+    public CalendarScreenContent(Modifier modifier, CalendarState calendarState, GestureState gestureState, Function1 function1, boolean z, AnimationSpec animationSpec, TypographyStyles typographyStyles, ShapeSet shapeSet, int i, int i2, CalendarLocale calendarLocale, FlingCallback flingCallback, ComposeFunction composeFunction, RippleFactory rippleFactory) {
+        this.modifier = modifier;
+        this.calendarState = calendarState;
+        this.gestureState = gestureState;
+        this.onChange = function1;
+        this.enabled = z;
+        this.animationSpec = animationSpec;
+        this.typography = typographyStyles;
+        this.shapes = shapeSet;
+        this.lineLimit = i;
+        // Any nonzero int is stored as true. It is turned back into 1 or 0 when passed to render.
+        this.singleLine = i2 != 0;
+        this.locale = calendarLocale;
+        this.flingCallback = flingCallback;
+        this.content = composeFunction;
+        this.rippleFactory = rippleFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // The low two bits of changed are the caller's change flags. When shouldExecute declines,
+        // the whole group is skipped.
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposeUtils.getString2(R.string.default_error_message, $composer);
+            Modifier modifier = SizeModifiers.sized(this.modifier, 280.0f, 56.0f);
+            // The key comes from the calendar state's version, so a new version yields a different
+            // key.
+            StateKey key = new StateKey(this.calendarState.version);
+            AppComposable decoration = ComposableLambdas.remember(-609710734, new AnimatedContentLambda(this.gestureState, this.enabled, this.locale, this.flingCallback, this.content, this.rippleFactory, this.calendarState), $composer);
+            // The trailing ints are flag masks passed through unchanged. The false and null
+            // arguments are fixed for this screen.
+            CalendarLayouts.render(this.gestureState, this.onChange, modifier, this.enabled, this.animationSpec, this.typography, this.shapes, false, this.lineLimit, this.singleLine ? 1 : 0, this.locale, null, this.flingCallback, key, decoration, $composer, 0, 196608, 4096);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

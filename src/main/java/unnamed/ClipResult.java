@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three outcomes of a clip test: Outside, Inside or Cross.
+ */
+public enum ClipResult {
+    Outside,
+    Inside,
+    Cross;
+}

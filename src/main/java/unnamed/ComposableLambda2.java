@@ -1,0 +1,648 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorvalin.fitnesscalendar.R;
+import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds up to four captured objects and a kind byte. invoke switches on kind to choose which body
+ * runs and how each captured slot is cast. The slot an argument is stored in must match the casts
+ * in the case for that kind, or invoke throws ClassCastException.
+ */
+public final class ComposableLambda2 implements ComposeFunction {
+    public final byte kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    /**
+     * Fixes kind 15. The action goes to captured4, not captured1, matching the order case 15 reads
+     * them in.
+     */
+    public ComposableLambda2(mi1 action, et2 modifier, ka2 state, z92 options, int changed) {
+        this.kind = 15;
+        this.captured4 = action;
+        this.captured1 = modifier;
+        this.captured2 = state;
+        this.captured3 = options;
+    }
+
+    /**
+     * The caller supplies kind. The action always lands in captured4 and third in captured3, so
+     * the chosen case must cast those slots the same way.
+     */
+    public ComposableLambda2(zn item, Object second, mi1 action, Object third, byte kind) {
+        this.kind = kind;
+        this.captured1 = item;
+        this.captured2 = second;
+        this.captured4 = action;
+        this.captured3 = third;
+    }
+
+    /**
+     * Stores the arguments in parameter order. The caller must pick a kind whose case casts
+     * captured1 to captured4 in that order.
+     */
+    public ComposableLambda2(byte kind, int changed, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.captured1 = first;
+        this.captured2 = second;
+        this.captured3 = third;
+        this.captured4 = fourth;
+    }
+
+    /**
+     * Fixes kind 13. The handler goes to captured2 and the state to captured3, as case 13 expects.
+     */
+    public ComposableLambda2(vd3 value, i4 state, mi1 action, xi1 handler) {
+        this.kind = 13;
+        this.captured1 = value;
+        this.captured3 = state;
+        this.captured4 = action;
+        this.captured2 = handler;
+    }
+
+    /**
+     * Fixes kind 0. onToggle goes to captured3 and the action to captured4, as case 0 expects.
+     */
+    public ComposableLambda2(zd3 state, xi1 onSelect, mi1 action, xi1 onToggle, int changed) {
+        this.kind = 0;
+        this.captured1 = state;
+        this.captured2 = onSelect;
+        this.captured4 = action;
+        this.captured3 = onToggle;
+    }
+
+    public ComposableLambda2(Object first, mi1 action, jj1 handler, Object third, int changed, byte kind) {
+        this.kind = kind;
+        this.captured1 = first;
+        this.captured4 = action;
+        this.captured2 = handler;
+        this.captured3 = third;
+    }
+
+    public ComposableLambda2(Object first, Object third, xi1 handler, ComposeFunction content, int changed, byte kind) {
+        this.kind = kind;
+        this.captured1 = first;
+        this.captured3 = third;
+        this.captured2 = handler;
+        this.captured4 = content;
+    }
+
+    public ComposableLambda2(Object first, Object third, Object fourth, xi1 handler, int changed, byte kind) {
+        this.kind = kind;
+        this.captured1 = first;
+        this.captured3 = third;
+        this.captured4 = fourth;
+        this.captured2 = handler;
+    }
+
+    public ComposableLambda2(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.captured1 = first;
+        this.captured2 = second;
+        this.captured3 = third;
+        this.captured4 = fourth;
+    }
+
+    /**
+     * Fixes kind 12. The handler goes to captured2 and others to captured3, as case 12 expects.
+     */
+    public ComposableLambda2(List items, List others, xi1 handler, ee0 content) {
+        this.kind = 12;
+        this.captured1 = items;
+        this.captured3 = others;
+        this.captured2 = handler;
+        this.captured4 = content;
+    }
+
+    /**
+     * first is normally the vj1 composer and second an Integer changed mask. Case 11 instead takes
+     * a ph4 reader and a String key and returns a Boolean; every other case returns b25.a.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        // N's result is compared against this marker, and a fresh object is built whenever N
+        // returns it.
+        h65 empty = bg0.a;
+        b25 unit = b25.a;
+        switch (kind) {
+            // Forwarding cases like this one ignore second and pass re3.D with a fixed number to
+            // the target call.
+            case 0:
+                {
+                    zd3 state = (zd3) captured1;
+                    xi1 onSelect = (xi1) captured2;
+                    mi1 action = (mi1) captured4;
+                    xi1 onToggle = (xi1) captured3;
+                    vj1 composer = (vj1) first;
+                    rm2.f(state, onSelect, action, onToggle, composer, re3.D(9));
+                    return unit;
+                }
+            case 1:
+                {
+                    vm1 sheet = (vm1) captured1;
+                    zn item = (zn) captured2;
+                    gv3 settings = (gv3) captured3;
+                    zw2 state = (zw2) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    // Bit 0 of changed is passed on, and the low two bits equal to 2 give false.
+                    // For example, changed 2 yields Q(0, false) and changed 3 yields Q(1, true).
+                    // When Q returns false, only T runs.
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        ee0 content = wz.Q(1220144905, new su1(item, settings, state, (byte) 8), composer);
+                        j62 companion = vm1.C;
+                        tn2.j(sheet, content, composer, 56);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    tk0 scope = (tk0) captured1;
+                    vm1 sheet = (vm1) captured2;
+                    Context context = (Context) captured3;
+                    gv3 settings = (gv3) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        // Non-short-circuit | makes every j and h call run each time, whatever the
+                        // earlier ones return.
+                        boolean invalid = composer.j(scope) | composer.j(sheet) | composer.j(context) | composer.h(settings);
+                        Object remembered = composer.N();
+                        if (invalid || remembered == empty) {
+                            o7 action = new o7(scope, sheet, context, settings, (byte) 0);
+                            composer.i0(action);
+                            remembered = action;
+                        }
+                        xz.e((mi1) remembered, null, false, null, 0L, 0L, null, composer, 54);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    w7 entry = (w7) captured1;
+                    mi1 action = (mi1) captured4;
+                    xi1 handler = (xi1) captured2;
+                    mi1 secondAction = (mi1) captured3;
+                    vj1 composer = (vj1) first;
+                    vx2.e(entry, action, handler, secondAction, composer, re3.D(9));
+                    return unit;
+                }
+            case 4:
+                {
+                    zn item = (zn) captured1;
+                    fz2 model = (fz2) captured3;
+                    mi1 action = (mi1) captured4;
+                    xi1 handler = (xi1) captured2;
+                    vj1 composer = (vj1) first;
+                    yn.b(item, model, action, handler, composer, re3.D(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    zn item = (zn) captured1;
+                    m85 record = (m85) captured2;
+                    mi1 action = (mi1) captured4;
+                    fz2 model = (fz2) captured3;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        xc3 type = null;
+                        // A null g leaves type null and skips xc3.valueOf.
+                        String typeName = record.g;
+                        if (typeName != null) {
+                            type = xc3.valueOf(typeName);
+                        }
+                        boolean modelChanged = composer.j(model);
+                        Object remembered = composer.N();
+                        if (modelChanged || remembered == empty) {
+                            remembered = new in(model, (byte) 6);
+                            composer.i0(remembered);
+                        }
+                        mg3.i(item, null, type, action, (xi1) remembered, composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    zn item = (zn) captured1;
+                    e85 record = (e85) captured2;
+                    tk0 scope = (tk0) captured3;
+                    fz2 model = (fz2) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        c81 wrappedAmount = null;
+                        Integer number = record.g;
+                        // The three objects below are each rebuilt only when their own check is
+                        // true or N returns the marker; otherwise the object N returns is reused.
+                        boolean invalid = composer.j(scope) | composer.h(item) | composer.j(model);
+                        Object remembered = composer.N();
+                        if (invalid || remembered == empty) {
+                            remembered = new tn(scope, model, item, (byte) 1);
+                            composer.i0(remembered);
+                        }
+                        xi1 onChange = (xi1) remembered;
+                        boolean modelChanged = composer.j(model);
+                        Object rememberedFirst = composer.N();
+                        if (modelChanged || rememberedFirst == empty) {
+                            rememberedFirst = new nn(model, (byte) 9);
+                            composer.i0(rememberedFirst);
+                        }
+                        mi1 firstAction = (mi1) rememberedFirst;
+                        boolean modelChangedAgain = composer.j(model);
+                        Object rememberedSecond = composer.N();
+                        if (modelChangedAgain || rememberedSecond == empty) {
+                            rememberedSecond = new nn(model, (byte) 10);
+                            composer.i0(rememberedSecond);
+                        }
+                        mi1 secondAction = (mi1) rememberedSecond;
+                        // A null h leaves wrappedAmount null. A fractional Number is truncated by
+                        // longValue, so 12.9 becomes 12.
+                        Number amount = record.h;
+                        if (amount != null) {
+                            long longValue = amount.longValue();
+                            wrappedAmount = new c81(longValue);
+                        }
+                        zc.l(item, number, onChange, firstAction, secondAction, wrappedAmount, composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    zn item = (zn) captured1;
+                    t2 entry = (t2) captured2;
+                    fz2 model = (fz2) captured3;
+                    mi1 action = (mi1) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        // Five objects are built from the same model, each rebuilt when its own
+                        // j(model) check is true. They reach zc.i in this order, with captured4
+                        // passed just before the composer.
+                        boolean primaryChanged = composer.j(model);
+                        Object rememberedPrimary = composer.N();
+                        if (primaryChanged || rememberedPrimary == empty) {
+                            rememberedPrimary = new nn(model, (byte) 6);
+                            composer.i0(rememberedPrimary);
+                        }
+                        mi1 primaryAction = (mi1) rememberedPrimary;
+                        boolean valueChanged = composer.j(model);
+                        Object rememberedValue = composer.N();
+                        if (valueChanged || rememberedValue == empty) {
+                            rememberedValue = new in(model, (byte) 7);
+                            composer.i0(rememberedValue);
+                        }
+                        xi1 valueHandler = (xi1) rememberedValue;
+                        boolean secondaryChanged = composer.j(model);
+                        Object rememberedSecondary = composer.N();
+                        if (secondaryChanged || rememberedSecondary == empty) {
+                            rememberedSecondary = new nn(model, (byte) 7);
+                            composer.i0(rememberedSecondary);
+                        }
+                        mi1 secondaryAction = (mi1) rememberedSecondary;
+                        boolean tertiaryChanged = composer.j(model);
+                        Object rememberedTertiary = composer.N();
+                        if (tertiaryChanged || rememberedTertiary == empty) {
+                            rememberedTertiary = new nn(model, (byte) 8);
+                            composer.i0(rememberedTertiary);
+                        }
+                        mi1 tertiaryAction = (mi1) rememberedTertiary;
+                        boolean extraChanged = composer.j(model);
+                        Object rememberedExtra = composer.N();
+                        if (extraChanged || rememberedExtra == empty) {
+                            rememberedExtra = new in(model, (byte) 8);
+                            composer.i0(rememberedExtra);
+                        }
+                        zc.i(item, null, entry, primaryAction, valueHandler, secondaryAction, tertiaryAction,
+                                (xi1) rememberedExtra, action, composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    zn item = (zn) captured1;
+                    fz2 model = (fz2) captured2;
+                    mi1 action = (mi1) captured4;
+                    zw2 state = (zw2) captured3;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        boolean stateChanged = composer.h(state);
+                        Object remembered = composer.N();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new u2(state, (byte) 16);
+                            composer.i0(remembered);
+                        }
+                        yn.b(item, model, action, (xi1) remembered, composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    dj1 chart = (dj1) captured1;
+                    tq style = (tq) captured2;
+                    jg4 itemsState = (jg4) captured3;
+                    jg4 colorState = (jg4) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        // The itemsState value must be a List and the colorState value a ta0, or
+                        // these casts throw ClassCastException.
+                        chart.l((List) itemsState.getValue(),
+                                gt4.a(style.c, ((ta0) colorState.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214),
+                                composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    et2 modifier = (et2) captured1;
+                    zw2 state = (zw2) captured2;
+                    ee0 content = (ee0) captured3;
+                    nu box = (nu) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        // This object is rebuilt only when N returns the marker, not when state
+                        // changes, so it keeps whichever zw2 it was built with.
+                        Object remembered = composer.N();
+                        if (remembered == empty) {
+                            remembered = new u2(state, (byte) 18);
+                            composer.i0(remembered);
+                        }
+                        et2 clickModifier = u00.w(modifier, (xi1) remembered);
+                        ao2 measurePolicy = ux.c(d6.h, true);
+                        // Long.hashCode XORs the high and low 32-bit halves; for example, T =
+                        // 0x100000002 gives 1 ^ 2 = 3.
+                        int compositeKey = Long.hashCode(composer.T);
+                        zc3 localMap = composer.n();
+                        et2 materialized = vw.W(composer, clickModifier);
+                        composer.c0();
+                        // S chooses between m(j72.Y) and l0(). The w64.F calls that follow run on
+                        // both paths.
+                        if (composer.S) {
+                            composer.m(j72.Y);
+                        } else {
+                            composer.l0();
+                        }
+                        w64.F(d6.J, composer, measurePolicy);
+                        w64.F(d6.I, composer, localMap);
+                        w64.F(d6.K, composer, Integer.valueOf(compositeKey));
+                        w64.C(composer);
+                        w64.F(d6.H, composer, materialized);
+                        // content runs before box.b, so box's additions follow content's output,
+                        // and r(true) is the last call in this branch.
+                        content.invoke(composer, 0);
+                        Object rememberedAction = composer.N();
+                        // Like the first cached object, this is rebuilt only on the marker, never
+                        // on a new state.
+                        if (rememberedAction == empty) {
+                            rememberedAction = new w2(state, (byte) 15);
+                            composer.i0(rememberedAction);
+                        }
+                        box.b((mi1) rememberedAction, composer, 6);
+                        composer.r(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    nq3 geometry = (nq3) captured1;
+                    la1 fields = (la1) captured2;
+                    nq3 properties = (nq3) captured3;
+                    nq3 id = (nq3) captured4;
+                    ph4 reader = (ph4) first;
+                    String key = (String) second;
+                    // Only the three listed keys are read. Any other key leaves all three nq3
+                    // untouched and returns false, and a null key makes the String switch throw
+                    // NullPointerException.
+                    boolean matched = false;
+                    switch (key) {
+                        case "geometry":
+                            // id reads fields.e, while geometry and properties read a and b. Each
+                            // result is stored in that nq3's f.
+                            geometry.f = reader.a((b42) fields.a);
+                            matched = true;
+                            break;
+                        case "id":
+                            id.f = reader.a((b42) fields.e);
+                            matched = true;
+                            break;
+                        case "properties":
+                            properties.f = reader.a((b42) fields.b);
+                            matched = true;
+                            break;
+                        default:
+                            break;
+                    }
+                    return matched;
+                }
+            case 12:
+                {
+                    List items = (List) captured1;
+                    List others = (List) captured3;
+                    xi1 handler = (xi1) captured2;
+                    ee0 content = (ee0) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        boolean invalid = composer.j(items) | composer.j(others) | composer.h(handler) | composer.h(content);
+                        Object remembered = composer.N();
+                        if (invalid || remembered == empty) {
+                            ti factory = new ti(items, others, handler, content, (byte) 3);
+                            composer.i0(factory);
+                            remembered = factory;
+                        }
+                        wz.i(null, null, null, null, null, null, false, null, (xi1) remembered, composer, 0, 511);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    vd3 value = (vd3) captured1;
+                    i4 state = (i4) captured3;
+                    mi1 action = (mi1) captured4;
+                    xi1 handler = (xi1) captured2;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        et2 modifier = mg3.P(j84.a, composer, 54);
+                        hm.h(wz.Q(-353057938, new fc1(state, action, handler), composer), modifier,
+                                wz.Q(-333516816, new x2(action, (byte) 6), composer),
+                                wz.Q(-20210727, new gc1(handler, state), composer), 0.0F, null, null, value, composer,
+                                3462, 112);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    zn item = (zn) captured1;
+                    List items = (List) captured3;
+                    xi1 handler = (xi1) captured2;
+                    ComposeFunction content = (ComposeFunction) captured4;
+                    vj1 composer = (vj1) first;
+                    a05.g(item, items, handler, content, composer, re3.D(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    mi1 action = (mi1) captured4;
+                    et2 modifier = (et2) captured1;
+                    ka2 state = (ka2) captured2;
+                    z92 options = (z92) captured3;
+                    vj1 composer = (vj1) first;
+                    uz.d(action, modifier, state, options, composer, re3.D(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    String label = (String) captured1;
+                    ea1 routeData = (ea1) captured2;
+                    ea1 startData = (ea1) captured3;
+                    ea1 endData = (ea1) captured4;
+                    vj1 composer = (vj1) first;
+                    int changed = (Integer) second;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        // Each branch calls Z with its own key and closes with r(false); only a
+                        // null label draws vx2.c.
+                        if (label == null) {
+                            composer.Z(-601981866);
+                            vx2.c(0.0F, false, null, vw.y(((ab0) composer.l(cb0.a)).a), composer, 6);
+                            composer.r(false);
+                        } else {
+                            composer.Z(-601833872);
+                            composer.r(false);
+                        }
+                        wz.j(hy.F(new ok1(routeData), composer), null, 0.0F, false, null, null, null, vw.y(ta0.f), null,
+                                vw.x(4.0F), null, null, null, null, null, null, composer, 70);
+                        aa3 icon = wz.N(R.drawable.location_on_24px, composer);
+                        vz.U(icon);
+                        mj1 iconImage = hy.l("image", new ca3(icon));
+                        // offset packed as two float bits: x = 0, y = -12
+                        sy0 iconOffset = vw.z((long) Float.floatToRawIntBits(0.0F) << 32
+                                | Float.floatToRawIntBits(-12.0F) & 0xffffffffL);
+                        // iconOffset holds 0x00000000C1400000: the raw bits of 0.0F are zero in
+                        // the high word, and -12.0F is 0xC1400000 in the low word. The 0xffffffffL
+                        // mask stops that negative int from sign-extending over the high word.
+                        of3.e("start-point", hy.F(new ok1(startData), composer), null, 0.0F, false, null, null, null, null,
+                                iconImage, null, vw.y(gw.q(R.color.start_point, composer)), null, null, null, null, null,
+                                null, null, null, null, null, null, iconOffset, null, null, null, null, null, null, null,
+                                null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, composer, 70);
+                        // The end marker shares iconImage and iconOffset with the start marker and
+                        // differs only in its data and color resource.
+                        of3.e("end-point", hy.F(new ok1(endData), composer), null, 0.0F, false, null, null, null, null,
+                                iconImage, null, vw.y(gw.q(R.color.end_point, composer)), null, null, null, null, null,
+                                null, null, null, null, null, null, iconOffset, null, null, null, null, null, null, null,
+                                null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, composer, 70);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ee0 content = (ee0) captured1;
+                    tm2 palette = (tm2) captured2;
+                    w83 styles = (w83) captured3;
+                    et2 modifier = (et2) captured4;
+                    vj1 composer = (vj1) first;
+                    xl2.b(content, palette, styles, modifier, composer, re3.D(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    et2 modifier = (et2) captured1;
+                    w83 styles = (w83) captured2;
+                    r95 layout = (r95) captured3;
+                    ee0 content = (ee0) captured4;
+                    vj1 composer = (vj1) first;
+                    xl2.a(modifier, styles, layout, content, composer, re3.D(3073));
+                    return unit;
+                }
+            case 19:
+                {
+                    v11 source = (v11) captured1;
+                    u85 target = (u85) captured3;
+                    xi1 handler = (xi1) captured2;
+                    ee0 content = (ee0) captured4;
+                    vj1 composer = (vj1) first;
+                    j03.a(source, target, handler, content, composer, re3.D(3137));
+                    return unit;
+                }
+            case 20:
+                {
+                    List items = (List) captured1;
+                    xi1 handler = (xi1) captured2;
+                    xi1 secondHandler = (xi1) captured3;
+                    et2 modifier = (et2) captured4;
+                    vj1 composer = (vj1) first;
+                    dd5.B(items, handler, secondHandler, modifier, composer, re3.D(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    jv3 state = (jv3) captured1;
+                    mi1 action = (mi1) captured4;
+                    mi1 secondAction = (mi1) captured2;
+                    et2 modifier = (et2) captured3;
+                    vj1 composer = (vj1) first;
+                    dd5.A(state, action, secondAction, modifier, composer, re3.D(9));
+                    return unit;
+                }
+            case 22:
+                {
+                    al2 entry = (al2) captured1;
+                    nn action = (nn) captured4;
+                    xi1 handler = (xi1) captured2;
+                    xi1 secondHandler = (xi1) captured3;
+                    vj1 composer = (vj1) first;
+                    dd5.D(entry, action, handler, secondHandler, composer, re3.D(1));
+                    return unit;
+                }
+            // Every kind not matched above lands here, so an unknown kind is cast as this Map and
+            // projection layout.
+            default:
+                {
+                    Map values = (Map) captured1;
+                    TrackGraphProjection projection = (TrackGraphProjection) captured3;
+                    TrackGraphProjection otherProjection = (TrackGraphProjection) captured4;
+                    xi1 handler = (xi1) captured2;
+                    vj1 composer = (vj1) first;
+                    hx4.a(values, projection, otherProjection, handler, composer, re3.D(1));
+                    return unit;
+                }
+        }
+    }
+}

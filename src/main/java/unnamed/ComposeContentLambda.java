@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.lorvalin.fitnesscalendar.R;
+
+import java.util.List;
+
+/**
+ * One class holds many composable bodies. Kind picks the body, and the six untyped slots mean
+ * different things for each kind. Invoke casts the slots back, so a constructor must fill them in
+ * exactly the layout its kind's case reads, or invoke throws ClassCastException.
+ */
+public final class ComposeContentLambda implements ComposeFunction {
+    // Selects which captured composable body invoke runs.
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Kind 0. ColorState goes into fifth and placeEntity into sixth, the reverse of the parameter
+     * order, and case 0 reads them from those same slots.
+     */
+    public ComposeContentLambda(MutableStateHolder nameState, MutableStateHolder descriptionState, MutableStateHolder imageState, MutableStateHolder uploadState, PlaceEntity placeEntity, MutableStateHolder colorState) {
+        this.kind = 0;
+        this.first = nameState;
+        this.second = descriptionState;
+        this.third = imageState;
+        this.fourth = uploadState;
+        this.sixth = placeEntity;
+        this.fifth = colorState;
+    }
+
+    /**
+     * The caller chooses the kind and must pass values in the order that kind's case casts them.
+     * Mask is not stored.
+     */
+    public ComposeContentLambda(Object value0, Object value1, Object value2, Object value3, Operation operation, Object value5, int mask, byte kind) {
+        this.kind = kind;
+        this.first = value0;
+        this.second = value1;
+        this.third = value2;
+        this.fourth = value3;
+        this.fifth = operation;
+        this.sixth = value5;
+    }
+
+    /**
+     * Kind 1. The selection state goes into first, not into its parameter position, and case 1
+     * reads it from first.
+     */
+    public ComposeContentLambda(PickerState pickerState, PickerCallbacks pickerCallbacks, CoroutineScope2 coroutineScope, MutableStateHolder mutableStateHolder, DelegatingDateFormatter delegatingDateFormatter, Action action) {
+        this.kind = 1;
+        this.second = pickerState;
+        this.third = pickerCallbacks;
+        this.fourth = coroutineScope;
+        this.first = mutableStateHolder;
+        this.fifth = delegatingDateFormatter;
+        this.sixth = action;
+    }
+
+    /**
+     * This constructor feeds kinds 3 and 6, which both read colors from second, state from third
+     * and the holder from first. Content and extra are cast differently per kind: a formatter and
+     * an action for 3, an action and an edit state for 6.
+     */
+    public ComposeContentLambda(ThemeColors colors, StateValue stateValue, Object content, Object extra, Callback callback, MutableStateHolder mutableStateHolder, byte kind) {
+        this.kind = kind;
+        this.second = colors;
+        this.third = stateValue;
+        this.fourth = content;
+        this.fifth = extra;
+        this.sixth = callback;
+        this.first = mutableStateHolder;
+    }
+
+    /**
+     * Kind 9 keeps the plain parameter order in the slots.
+     */
+    public ComposeContentLambda(ThemeColors colors, Action action, StyleState styleState, Callback callback, Action action2, Callback callback2) {
+        this.kind = 9;
+        this.first = colors;
+        this.second = action;
+        this.third = styleState;
+        this.fourth = callback;
+        this.fifth = action2;
+        this.sixth = callback2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // This is the sentinel that rememberedValue returns when nothing is stored yet, and it is
+        // compared by identity.
+        EmptySlot empty = ComposeDefaults.EMPTY;
+        TopBarDefaults topBarDefaults = TopBarDefaults.DEFAULT;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    MutableStateHolder nameState = (MutableStateHolder) this.first;
+                    MutableStateHolder descriptionState = (MutableStateHolder) this.second;
+                    StateValue imageState = (MutableStateHolder) this.third;
+                    MutableStateHolder uploadState = (MutableStateHolder) this.fourth;
+                    PlaceEntity placeEntity = (PlaceEntity) this.sixth;
+                    MutableStateHolder colorState = (MutableStateHolder) this.fifth;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changedFlags = (Integer) flagsObject;
+                    // The second argument is false only when the low two bits are exactly 2. For
+                    // example, flags 6 gives false and flags 3 gives true. When shouldExecute
+                    // refuses, the group is skipped rather than rebuilt.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ModifierChain columnModifier = SwitchRow.withInsets(AppUtilKt.paddingAll(modifier, 8.0F), SwitchRow.defaultInsets(composer), true);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(FieldLayout.TOP_ARRANGEMENT, UiNodeDefaults.START_ALIGNMENT, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        // The node is created on first insertion and reused afterwards. The
+                        // property setters must run between startNode and endBlock(true) below,
+                        // with the modifier set after finish.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(EmojiUtils.NODE_FACTORY);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(UiNodeDefaults.SET_LOCALS, composer, locals);
+                        Integer hashValue = keyHash;
+                        NodeUpdater.set(UiNodeDefaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        NodeUpdater.finish(composer);
+                        NodeUpdater.set(UiNodeDefaults.SET_MODIFIER, composer, materialized);
+                        ParcelableText image = (ParcelableText) imageState.getValue();
+                        String colorLabel = null;
+                        String imagePath;
+                        if (image != null) {
+                            imagePath = image.text;
+                        } else {
+                            imagePath = null;
+                        }
+                        Uri uri;
+                        if (imagePath == null) {
+                            // Each branch opens and closes its own group with a distinct key. This
+                            // keeps the slots aligned when the image path switches between null
+                            // and non-null.
+                            composer.startReplaceableGroup(-1499161893);
+                            composer.endBlock(false);
+                            uri = null;
+                        } else {
+                            composer.startReplaceableGroup(-1018191386);
+                            uri = ParcelableText.toUri(imagePath, composer);
+                            composer.endBlock(false);
+                        }
+                        FlexBox.AnimatedContentHost(uri, null, null, null, ColumnFinder.stringResource(R.string.user_uploaded_image, composer), null,
+                                ComposeRemember.rememberComposable(-343900768, new UploadImageLambda(uploadState, imageState, placeEntity, (byte) 4), composer), composer, 1572864, 46);
+                        String name = (String) nameState.getValue();
+                        Object rememberedConfig = composer.rememberedValue();
+                        // The config is built once and then reused on every later recomposition.
+                        if (rememberedConfig == empty) {
+                            TextFieldConfig created = new TextFieldConfig(2, 0, 0, null, 126);
+                            composer.updateRememberedValue(created);
+                            rememberedConfig = created;
+                        }
+                        TextFieldConfig config = (TextFieldConfig) rememberedConfig;
+                        TextFieldColorsWithIcons colors = ImageBinder.textFieldColors(0L, ValueEncoder.getFlagsLong(composer), composer, 2147483615);
+                        ModifierChain nameModifier = AppUtilKt.paddingSymmetricDefaults(WidthModifiers.FULL_WIDTH, 0.0F, 4.0F, 1);
+                        boolean nameChanged = composer.changed(nameState);
+                        Object nameSetter = composer.rememberedValue();
+                        // The setter is rebuilt only when nameState changes or nothing was
+                        // remembered yet, so the text field keeps a stable callback otherwise.
+                        if (nameChanged || nameSetter == empty) {
+                            nameSetter = new StateSetterLambda(nameState, (byte) 29);
+                            composer.updateRememberedValue(nameSetter);
+                        }
+                        TextFields.TextField(name, (Callback) nameSetter, nameModifier, false, null, FlexBox.WobbleSpec, FlexBox.ElasticSpec, null, false, null, config, null, true, 0, 0,
+                                null, colors, composer, 113246592, 12779520, 4030072);
+                        String colorTitle = ColumnFinder.stringResource(R.string.select_color, composer);
+                        ActivityColor activityColor = (ActivityColor) colorState.getValue();
+                        // A group is opened in either branch and closed once after the if, so both
+                        // paths stay balanced.
+                        if (activityColor == null) {
+                            composer.startReplaceableGroup(-1497738590);
+                        } else {
+                            composer.startReplaceableGroup(-1018145473);
+                            colorLabel = ColumnFinder.stringResource(activityColor.labelRes, composer);
+                        }
+                        composer.endBlock(false);
+                        ValueEncoder.SubtitledText(AppUtilKt.paddingSymmetricDefaults(modifier, 0.0F, 4.0F, 1), colorTitle, colorLabel, 0L,
+                                ComposeRemember.rememberComposable(1669919796, new SelectColorLambda(colorState, (byte) 8), composer), composer, 24582, 8);
+                        String description = (String) descriptionState.getValue();
+                        ModifierChain descriptionModifier = AppUtilKt.paddingSymmetricDefaults(modifier, 0.0F, 4.0F, 1);
+                        boolean descriptionChanged = composer.changed(descriptionState);
+                        Object descriptionSetter = composer.rememberedValue();
+                        if (descriptionChanged || descriptionSetter == empty) {
+                            descriptionSetter = new HintChangeLambda(descriptionState, (byte) 0);
+                            composer.updateRememberedValue(descriptionSetter);
+                        }
+                        FieldLayout.SingleLineField(description, (Callback) descriptionSetter, descriptionModifier, 3, false, composer, 3456, 16);
+                        // This closes the node started above.
+                        composer.endBlock(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    PickerState pickerState = (PickerState) this.second;
+                    PickerCallbacks pickerCallbacks = (PickerCallbacks) this.third;
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.fourth;
+                    StateValue selectionState = (MutableStateHolder) this.first;
+                    DelegatingDateFormatter formatter = (DelegatingDateFormatter) this.fifth;
+                    Action action = (Action) this.sixth;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changedFlags = (Integer) flagsObject;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        TitledParcelable selection = (TitledParcelable) selectionState.getValue();
+                        // Using | rather than || makes all three change checks run, even when an
+                        // earlier one already reports a change.
+                        boolean inputsChanged = composer.changedInstance(pickerCallbacks) | composer.changedInstance(coroutineScope) | composer.changed(pickerState);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (inputsChanged || rememberedSelect == empty) {
+                            rememberedSelect = new EmojiSelectionLambda(pickerCallbacks, coroutineScope, pickerState, (byte) 6);
+                            composer.updateRememberedValue(rememberedSelect);
+                        }
+                        Callback onSelect = (Callback) rememberedSelect;
+                        // Like the other rememberComposable calls, each integer key is tied to one
+                        // call site and must stay fixed across recompositions.
+                        ColorPickerState content = ComposeRemember.rememberComposable(100316694, new ComposableLambda2(formatter, pickerCallbacks, action, selectionState, (byte) 8), composer);
+                        EmojiPickerContent.Content(pickerState, selection, onSelect, content, composer, 3136);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                ((Integer) flagsObject).intValue();
+                SwitchRow.Row((FilterSettings) this.first, (CalendarDay) this.second, (List) this.third, (DateRange) this.fourth, (Action) this.fifth, (QuadFunction) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+            case 3:
+                {
+                    ThemeColors colors = (ThemeColors) this.second;
+                    StateValue stateValue = (StateValue) this.third;
+                    DelegatingDateFormatter formatter = (DelegatingDateFormatter) this.fourth;
+                    Action action = (Action) this.fifth;
+                    Callback callback = (Callback) this.sixth;
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changedFlags = (Integer) flagsObject;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
+                        ModifierChain topBarModifier = ComposeUtils.rememberPainterState(topBarDefaults, composer, 54);
+                        ProgressIndicator.Scaffold(ComposeRemember.rememberComposable(-926395626, new SwitchedComposableLambda(stateValue, formatter, (byte) 20), composer), topBarModifier,
+                                ComposeRemember.rememberComposable(1605745944, new ClickAction(action, (byte) 4), composer),
+                                ComposeRemember.rememberComposable(-1192593983, new ComposeSwitchLambda(callback, mutableStateHolder, stateValue, (byte) 10), composer), 0.0F, null, scrollState, colors, composer, 3462, 48);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 4:
+                ((Integer) flagsObject).intValue();
+                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Callback) this.third, (Action) this.fourth, (Action) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+            case 5:
+                ((Integer) flagsObject).intValue();
+                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Callback) this.third, (Action) this.fourth, (Action) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+            case 6:
+                {
+                    ThemeColors colors = (ThemeColors) this.second;
+                    StateValue stateValue = (StateValue) this.third;
+                    Action action = (Action) this.fourth;
+                    ActivityEditState activityEditState = (ActivityEditState) this.fifth;
+                    Callback callback = (Callback) this.sixth;
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changedFlags = (Integer) flagsObject;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
+                        ProgressIndicator.Scaffold(ComposeRemember.rememberComposable(918102746, new RemoveImageLambda(stateValue, (byte) 26), composer), null,
+                                ComposeRemember.rememberComposable(1466642968, new ClickAction(action, (byte) 5), composer),
+                                ComposeRemember.rememberComposable(248700687, new ImageActionLambda(activityEditState, callback, mutableStateHolder), composer),
+                                0.0F, null, scrollState, colors, composer, 3462, 50);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                ((Integer) flagsObject).intValue();
+                // This case and kind 10 pass different fixed flags from the other delegating
+                // cases.
+                ComposeUtils2.FilterSection((String) this.first, (Callback) this.second, (List) this.third, (List) this.fourth, (Callback) this.fifth, (ColorPickerState) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(196609));
+                return unit;
+            case 8:
+                ((Integer) flagsObject).intValue();
+                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Callback) this.fourth, (Callback) this.fifth, (Action) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+            case 9:
+                {
+                    ThemeColors colors = (ThemeColors) this.first;
+                    Action action = (Action) this.second;
+                    StyleState styleState = (StyleState) this.third;
+                    Callback callback = (Callback) this.fourth;
+                    Action action2 = (Action) this.fifth;
+                    Callback callback2 = (Callback) this.sixth;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int changedFlags = (Integer) flagsObject;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
+                        ModifierChain topBarModifier = ComposeUtils.rememberPainterState(topBarDefaults, composer, 54);
+                        ProgressIndicator.Scaffold(PlaceholderContent.EMPTY, topBarModifier, ComposeRemember.rememberComposable(-847343353, new ClickAction(action, (byte) 12), composer),
+                                ComposeRemember.rememberComposable(-954449858, new ScreenLambda(styleState, callback, action2, callback2, (byte) 14), composer), 0.0F, null, scrollState, colors, composer, 3462,
+                                48);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 10:
+                ((Integer) flagsObject).intValue();
+                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Action) this.third, (Action) this.fourth, (Callback) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(65));
+                return unit;
+            // Every kind not listed above, including values above 10, lands here.
+            default:
+                ((Integer) flagsObject).intValue();
+                FlexBox.DayDetailsPanel((StateHolder3) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds a state handle built from the given action.
+ */
+public final class ComposeStateHolder extends ViewModelBase implements MeasureOwner {
+  public final StateHandle stateHolder;
+
+  public ComposeStateHolder(Action action) {
+    super();
+    // Reads the shared runtime holder before the state is created.
+    RuntimeScope runtimeScope = ComposeRuntime.a;
+    this.stateHolder = StateFactory.b(action);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class CompositionWrapper extends LambdaBase implements Function3 {
+    public final Object value;
+    public final StateOwner owner;
+    public final ContentState state;
+    public final QuadFunction content;
+
+    public CompositionWrapper(Object value, StateOwner owner, ContentState state, QuadFunction content) {
+        super(3);
+        this.value = value;
+        this.owner = owner;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope box = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // When the caller supplied no change bits for the scope, they are computed here: 4 if
+        // changed, 2 if unchanged. Bit 8 selects an instance comparison.
+        if ((flags & 6) == 0) {
+            flags |= ((flags & 8) == 0 ? composer.changed(box) : composer.changedInstance(box)) ? 4 : 2;
+        }
+        // The body is skipped when the parameters are reported unchanged (masked bits equal 18)
+        // and the composer allows skipping.
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            StateOwner owner = this.owner;
+            boolean ownerChanged = composer.changed(owner);
+            Object value = this.value;
+            boolean valueChanged = ownerChanged | composer.changedInstance(value);
+            ContentState state = this.state;
+            boolean anyChanged = valueChanged | composer.changedInstance(state);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposeDefaults.EMPTY;
+            // The callback is recreated only when owner, value or state changed, or when nothing
+            // is remembered yet.
+            if (anyChanged || remembered == empty) {
+                remembered = new StateCallback(owner, value, state, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            CompositionEffects.bind(box, value, (Function1) remembered, composer);
+            ValueStore values = state.values;
+            box.getClass();
+            // Every run records the item's scope state under its value.
+            values.put(value, ((ItemScopeImpl) box).scopeState);
+            Object handle = composer.rememberedValue();
+            // The handle is created once per slot and reused on later recompositions.
+            if (handle == empty) {
+                handle = new ItemHandle(box);
+                composer.updateRememberedValue(handle);
+            }
+            ItemHandle itemHandle = (ItemHandle) handle;
+            this.content.invoke(itemHandle, value, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ConfigAction implements ComposeFunction {
+    public final boolean enabled;
+    public final xi1 onChange;
+    public final et2 style;
+    public final boolean animated;
+    public final Sextuple axis;
+    public final RippleFactory scale;
+    public final ColorPickerState tooltip;
+    public final int flags;
+
+    public ConfigAction(
+            boolean enabled,
+            xi1 onChange,
+            et2 style,
+            boolean animated,
+            Sextuple axis,
+            RippleFactory scale,
+            ColorPickerState tooltip,
+            int flags) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.style = style;
+        this.animated = animated;
+        this.axis = axis;
+        this.scale = scale;
+        this.tooltip = tooltip;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        vj1 composer = (vj1) $composer;
+        ((Integer) $force).getClass();
+        // Sets the lowest bit of the captured flags before updateChangedFlags. The $force value is
+        // only null-checked above, by getClass().
+        int adjustedFlags = ComposeIntConst.updateChangedFlags(flags | 1);
+        // Re-renders with exactly the captured arguments, so repeated invocations stay consistent.
+        ConfigRenderer.render(
+                enabled,
+                onChange,
+                style,
+                animated,
+                axis,
+                scale,
+                tooltip,
+                composer,
+                adjustedFlags);
+        return b25.a;
+    }
+}

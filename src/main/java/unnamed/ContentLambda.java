@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ContentLambda implements ComposeFunction {
+    public final byte id;
+    public final ColorPickerState modifier;
+    public final byte autostart;
+    public final ContentConfig registry;
+    public final RippleFactory packet;
+    public final Action playbackConfig;
+    public final Modifier routing;
+    public final long handler;
+    public final int fileName;
+    public final long directories;
+
+    /**
+     * The int routing is stored in fileName. The int autostart is narrowed to a byte, so values
+     * outside -128..127 wrap; for example, 200 becomes -56.
+     */
+    public ContentLambda(Action action, Modifier modifier, RippleFactory factory, long handler, long directories, ContentConfig registry, ColorPickerState colorPickerState, int routing, int autostart, byte id) {
+        this.id = id;
+        this.playbackConfig = action;
+        this.routing = modifier;
+        this.packet = factory;
+        this.handler = handler;
+        this.directories = directories;
+        this.registry = registry;
+        this.modifier = colorPickerState;
+        this.fileName = routing;
+        this.autostart = (byte) autostart;
+    }
+
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        byte b = id;
+        Unit unit = Unit.INSTANCE;
+        int b3 = this.fileName;
+        // id 0 calls render and any other id calls renderAlt. Both receive the same arguments and
+        // the same flags.
+        switch (b) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) i).getClass();
+                // Bit 0 is set on the stored flags before they go through updateChangedFlags, on
+                // every invocation.
+                int changed = ComposeIntConst.updateChangedFlags(b3 | 1);
+                ContentRenderer.render(playbackConfig, routing, packet, handler, directories, registry, modifier, composer2, changed, autostart);
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) i).getClass();
+                int changed = ComposeIntConst.updateChangedFlags(b3 | 1);
+                ContentRenderer.renderAlt(playbackConfig, routing, packet, handler, directories, registry, modifier, composer2, changed, autostart);
+                return unit;
+            }
+        }
+    }
+}

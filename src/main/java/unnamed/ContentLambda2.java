@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class ContentLambda2 implements bj1 {
+   public final byte kind;
+   public final zw2 state;
+
+   public ContentLambda2(zw2 state, byte kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerValue, Object changedValue) {
+      // kind 0 shows the state's text; every other kind takes the default branch, which lays out
+      // the state's content.
+      switch (this.kind) {
+         case 0: {
+            vj1 composer = (vj1)composerValue;
+            int changed = ((Number)changedValue).intValue();
+            // Bit 0 of changed and whether its low two bits differ from 2 are both passed to Q;
+            // when Q returns false, T is called instead.
+            if (composer.Q(1 & changed, (changed & 3) != 2)) {
+               // The text is only shown when it is not blank.
+               if (!hi4.r0((CharSequence)this.state.getValue())) {
+                  composer.Z(-327061465);
+                  hs4.b((String)this.state.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               } else {
+                  // Both paths call Z with their own key, so the single r(false) below follows
+                  // either one.
+                  composer.Z(-1548950640);
+               }
+
+               composer.r(false);
+            } else {
+               composer.T();
+            }
+
+            return b25.a;
+         }
+         default: {
+            vj1 composer = (vj1)composerValue;
+            int changed = ((Number)changedValue).intValue();
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+               // The properties block is remembered across recompositions.
+               Object remembered = composer.N();
+               // Only when N returns bg0.a is a new ps2 built and stored through i0.
+               if (remembered == bg0.a) {
+                  remembered = new ps2((byte)2);
+                  composer.i0(remembered);
+               }
+
+               xi1 properties = (xi1)remembered;
+               et2 modifier = c54.b(bt2.b, false, properties);
+               ao2 measurePolicy = ux.c(d6.h, false);
+               int hash = xz.D(composer);
+               zc3 locals = composer.n();
+               et2 materialized = vw.W(composer, modifier);
+               vf0.c.getClass();
+               composer.c0();
+               if (composer.S) {
+                  composer.m(j72.Y);
+               } else {
+                  composer.l0();
+               }
+
+               w64.F(d6.J, composer, measurePolicy);
+               w64.F(d6.I, composer, locals);
+               ve0 setHash = d6.K;
+               // The hash is written only when S is set or N's value differs from it.
+               if (composer.S || !c02.y(composer.N(), hash)) {
+                  jk3.o(hash, composer, hash, setHash);
+               }
+
+               w64.F(d6.H, composer, materialized);
+               // The state must hold a bj1 here, or the cast throws.
+               jk3.n(0, (bj1)this.state.getValue(), composer, true);
+            } else {
+               composer.T();
+            }
+
+            return b25.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.database.SQLException;
+
+/**
+ * Kind 0 stores through ioDispatcher; any other kind inserts the row and falls back to an update.
+ */
+public final class DatabaseAction implements Function1 {
+    public final ActivityEntity options;
+    public final ActivityRepository repository;
+    public final byte kind;
+
+    public DatabaseAction(ActivityRepository repository, ActivityEntity options, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                ActivityDb db = (ActivityDb) o;
+                repository.ioDispatcher.store(db, options);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActivityDb db = (ActivityDb) o;
+                UpsertAdapter upsertAdapter = repository.imageCache;
+                long id;
+                try {
+                    // On success, the id of the inserted row is returned.
+                    id = ((InsertAdapter) upsertAdapter.insertAdapter).insertAndReturnId(db, options);
+                } catch (SQLException e) {
+                    // Insert failed: check the error, then update the existing row instead
+                    UpsertAdapter.checkConflict(e);
+                    ((UpdateAdapter) upsertAdapter.updateAdapter).update(db, options);
+                    // -1 means the existing row was updated, so there is no new id.
+                    id = -1L;
+                }
+                return id;
+            }
+        }
+    }
+}

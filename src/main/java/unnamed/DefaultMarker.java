@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultMarker implements Placeholder, SentinelValue, EmptyMarker, DefaultMarkerType {
+    /**
+     * Sole instance; with no equals override, compare by identity.
+     */
+    public static final DefaultMarker INSTANCE = new DefaultMarker();
+}

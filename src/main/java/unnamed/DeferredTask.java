@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Two tasks share this class: kind 0 comes from the first constructor, kind 1 from the second.
+ */
+public final class DeferredTask implements Action {
+    public final byte kind;
+    public final long id;
+    public final Object owner;
+    public final Object callback;
+
+    public DeferredTask(FetchContext fetchContext, long id, LayerPayload payload) {
+        kind = 0;
+        this.owner = fetchContext;
+        this.id = id;
+        this.callback = payload;
+    }
+
+    public DeferredTask(long id, UnaryFunction function, TaggedHolder taggedHolder) {
+        kind = 1;
+        this.id = id;
+        this.owner = function;
+        this.callback = taggedHolder;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0: {
+                LayerKey layerKey = (LayerKey) ((FetchContext) owner).layer;
+                long requestedId = this.id;
+                // Dispatches only if the layer is still live and its stamp matches the requested
+                // id; otherwise the payload is dropped.
+                if (!layerKey.isReleased() && EngineMapIdentity.valueEquals(requestedId, layerKey.stamp)) {
+                    ((LayerHost) ((FetchContext) owner).host).manager.listener.dispatch((LayerKey) ((FetchContext) owner).source, (LayerPayload) this.callback);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                TaggedHolder taggedHolder = (TaggedHolder) this.callback;
+                try {
+                    ((UnaryFunction) owner).invoke(this.id);
+                } finally {
+                    // The key is removed even when invoke throws.
+                    taggedHolder.removeKey();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.DateFormat;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Date;
+
+/**
+ * Every DateTextFormatter method forwards to formatter. Context, locale, clock and cache are held
+ * but not read by these methods.
+ */
+public final class DelegatingDateFormatter implements DateTextFormatter {
+    public final Context context;
+    public final LocaleSource locale;
+    public final ClockSource clock;
+    public final DateTextFormatter formatter;
+    public final IndexedLambda cache;
+
+    public DelegatingDateFormatter(Context context, LocaleSource locale, DateTextFormatter formatter, ClockSource clock) {
+        this.context = context;
+        this.locale = locale;
+        this.formatter = formatter;
+        this.clock = clock;
+        this.cache = new IndexedLambda((byte) 17);
+    }
+
+    @Override // unnamed.DateTextFormatter
+    public String formatDateTime(Date date, LocalDateTime time) {
+        // Only formatDateTime checks its date, throwing NullPointerException on null before
+        // delegating.
+        date.getClass();
+        return this.formatter.formatDateTime(date, time);
+    }
+
+    @Override // unnamed.DateTextFormatter
+    public String formatDate(LocalDate date) {
+        return this.formatter.formatDate(date);
+    }
+
+    @Override // unnamed.DateTextFormatter
+    public String formatRange(Date startDate, Date endDate) {
+        return this.formatter.formatRange(startDate, endDate);
+    }
+
+    @Override // unnamed.DateTextFormatter
+    public DateFormat getDateFormat() {
+        return this.formatter.getDateFormat();
+    }
+
+    @Override // unnamed.DateTextFormatter
+    public DateFormat getTimeFormat() {
+        return this.formatter.getTimeFormat();
+    }
+}

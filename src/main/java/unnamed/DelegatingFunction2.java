@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * A two-argument lambda whose tag, set by the constructor used, picks which composable it
+ * re-invokes. Each tag reads the fields as different types.
+ */
+public final class DelegatingFunction2 implements Lambda2 {
+    public final byte tag;
+    public final int changed;
+    public final Object first;
+    public final Object owner;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * This constructor sets tag 1.
+     */
+    public DelegatingFunction2(int changed, Lambda2 first, ColorPickerState owner, Lambda2 second, Lambda2 third, PickerOptions fourth, Lambda2 fifth, int defaults) {
+        this.tag = 1;
+        this.changed = changed;
+        this.first = first;
+        this.owner = owner;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        // Every branch returns Unit. The changedFlags argument is not read, and the flags come
+        // from the captured changed value.
+        Unit unit = Unit.INSTANCE;
+        switch (this.tag) {
+            case 0:
+                ((ColorPickerState) this.owner).render(this.first, (Boolean) this.fifth, this.second, this.third, this.fourth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed) | 1);
+                return unit;
+            case 1:
+                CoroutineUtils.pickerContent(this.changed, (Lambda2) this.first, (ColorPickerState) this.owner, (Lambda2) this.second, (Lambda2) this.third, (PickerOptions) this.fourth, (Lambda2) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(1));
+                return unit;
+            default:
+                FieldLayouts.fieldLayout((Modifier) this.owner, (FieldState) this.first, (FieldStyle) this.second, (ValueProvider) this.third, (ContentSlot) this.fourth, (ContentSlot) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor sets tag 0. In this case fifth holds a Boolean.
+     */
+    public DelegatingFunction2(ColorPickerState owner, Object first, Boolean fifth, Object second, Object third, Object fourth, int changed) {
+        this.tag = 0;
+        this.owner = owner;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor sets tag 2. In this case owner is the Modifier passed first to fieldLayout.
+     */
+    public DelegatingFunction2(Modifier owner, FieldState first, FieldStyle second, ValueProvider third, ContentSlot fourth, ContentSlot fifth, int changed) {
+        this.tag = 2;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+}

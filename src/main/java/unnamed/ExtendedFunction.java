@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker subtype of `BaseFunction` that adds no members of its own.
+ */
+public interface ExtendedFunction extends BaseFunction {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Replays the date-input composable with the captured arguments when Compose invokes it again.
+ */
+public final class ForwardingInvoker implements ComposeFunction {
+    public final UiModifier modifier;
+    public final DateFormatter formatter;
+    public final ContentPadding padding;
+    public final SelectableDates selectableDates;
+    public final YearRange yearRange;
+    public final TextFieldValue textValue;
+    public final boolean readOnly;
+    public final DatePickerStateImpl pickerState;
+    public final Function1 callback;
+    public final short changed;
+    public final short changed1;
+
+    public ForwardingInvoker(UiModifier modifier, DateFormatter dateFormatter, ContentPadding padding, SelectableDates selectableDates, YearRange yearRange, TextFieldValue textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
+        this.modifier = modifier;
+        this.formatter = dateFormatter;
+        this.padding = padding;
+        this.selectableDates = selectableDates;
+        this.yearRange = yearRange;
+        this.textValue = textFieldValue;
+        this.readOnly = z;
+        this.pickerState = datePickerStateImpl;
+        this.callback = callback;
+        // Only the low 16 bits of each flag word are kept. For example, 0x18001 becomes 0x8001,
+        // which is negative as a short and sign-extends when widened back to int.
+        this.changed = (short) i;
+        this.changed1 = (short) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting the lowest bit marks this call as a forced recomposition before the flags are
+        // updated.
+        int updateChangedFlags = ComposeIntConst.updateChangedFlags(this.changed | 1);
+        ComposeRemember.remember(this.modifier, this.formatter, this.padding, this.selectableDates, this.yearRange, this.textValue, this.readOnly, this.pickerState, this.callback, composer, updateChangedFlags, this.changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Modifier flags of a function declaration, each exposed as a boolean.
+ */
+public interface FunctionModifiers extends Declaration, Operation {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    boolean isSuspend();
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Three behaviours are selected by mode, and all share values, which maps keys to integer counts.
+ */
+public final class HourlyLookup implements UnaryFunction {
+    public final byte mode;
+
+    public final LinkedHashMap values;
+
+    public HourlyLookup(LinkedHashMap linkedHashMap, byte mode) {
+        this.mode = mode;
+        this.values = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.mode) {
+            // Mode 0 adds one week built from values by mode 1, then registers the string labels
+            // of each hour in range(0, 24) under DayKeys.HOURS.
+            case 0: {
+                ScheduleBuilder scheduleBuilder = (ScheduleBuilder) obj;
+                scheduleBuilder.getClass();
+                UnaryFunction weekFunction = new HourlyLookup(values, (byte) 1);
+                int marker = WeekDefaults.MARKER;
+                WeekBuilder weekBuilder = new WeekBuilder();
+                weekFunction.invoke(weekBuilder);
+                Week week = new Week(weekBuilder.values, weekBuilder.extras);
+                scheduleBuilder.days.add(week);
+                Config config = scheduleBuilder.config;
+                DateConverter days = DayKeys.HOURS;
+                IntSpan range = RangeUtil.range(0, 24);
+                int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(range, 10));
+                // The map capacity never falls below 16.
+                Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                Iterator it = range.iterator();
+                while (((SpanCursor) it).hasMore) {
+                    Object hour = ((IntCursor) it).next();
+                    linkedHashMap.put(hour, String.valueOf(((Number) hour).intValue()));
+                }
+                config.values.put(days, linkedHashMap);
+                return unit;
+            }
+            // Mode 1 writes one entry per hour in range(0, 24) into the week; an hour missing from
+            // values becomes 0.
+            case 1: {
+                WeekBuilder weekBuilder = (WeekBuilder) obj;
+                weekBuilder.getClass();
+                IntSpan range2 = RangeUtil.range(0, 24);
+                ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(range2, 10));
+                Iterator it2 = range2.iterator();
+                while (((SpanCursor) it2).hasMore) {
+                    Integer num = (Integer) values.get(((IntCursor) it2).nextInt());
+                    arrayList.add(Integer.valueOf(num != null ? num.intValue() : 0));
+                }
+                WeekBuilder.setDays(weekBuilder, arrayList);
+                return unit;
+            }
+            // Any other mode looks up a DayOfWeek and returns 0 when it is absent; a null day
+            // throws NullPointerException.
+            default: {
+                DayOfWeek day = (DayOfWeek) obj;
+                day.getClass();
+                Integer num2 = (Integer) values.get(day);
+                return Integer.valueOf(num2 != null ? num2.intValue() : 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Deferred call to IconButtonLayout.draw with the captured arguments. The composer invokes it with
+ * the composer and an Integer.
+ */
+public final class IconButtonContent implements ComposeFunction {
+    public final ModifierSpec colors;
+    public final ComposeFunction content;
+    public final MotionSpec startOffset;
+    public final MotionSpec endOffset;
+    public final ShapeSpec shape;
+    public final ComposeFunction containerContent;
+    public final Callback measurePolicy;
+    public final float elevation;
+    public final InsetValues contentPadding;
+    public final ScrollState2 typography;
+    public final ModifierChain modifierChain;
+    public final int flags;
+    public final int mask;
+
+    public IconButtonContent(ModifierSpec colors, ComposeFunction content, MotionSpec startOffset, MotionSpec endOffset, ShapeSpec shape, ComposeFunction containerContent, Callback measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
+        this.colors = colors;
+        this.content = content;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.shape = shape;
+        this.containerContent = containerContent;
+        this.measurePolicy = measurePolicy;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+        this.typography = typography;
+        this.modifierChain = modifierChain;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The second argument must be an Integer, but its value is ignored. The change flags come
+        // from the captured fields.
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o1).getClass();
+        // The lowest bit of flags is forced on before conversion; mask is converted as is.
+        int changed = ChangeFlags.update(flags | 1);
+        int changed1 = ChangeFlags.update(mask);
+        IconButtonLayout.draw(colors, content, startOffset, endOffset, shape, containerContent, measurePolicy, elevation, contentPadding, typography, modifierChain, composer, changed, changed1);
+        return VoidResult.INSTANCE;
+    }
+}

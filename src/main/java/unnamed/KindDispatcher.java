@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class KindDispatcher implements Function1 {
+    public final byte kind;
+    public final EntityReader owner;
+    public final RecordingEntity target;
+
+    public KindDispatcher(EntityReader owner,
+                              RecordingEntity target,
+                              byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        byte b = kind;
+        Unit unit = Unit.INSTANCE;
+        RecordingEntity target = this.target;
+        EntityReader owner = this.owner;
+        ActivityDb db = (ActivityDb) p1;
+
+        switch (b) {
+            case 0:
+                owner.placeLoadingHelper.load(db, target);
+                return unit;
+            case 1:
+                return owner.placeLoader.load(db, target);
+            default:
+                owner.activityTypeLoader.load(db, target);
+                return unit;
+        }
+    }
+}

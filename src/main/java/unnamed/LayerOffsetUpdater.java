@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Places a layer at the tracked offset plus alignment and padding. Offsets pack x in the high 32
+ * bits and y in the low 32 bits.
+ */
+public final class LayerOffsetUpdater extends LambdaBase implements UnaryFunction {
+    public final SnapshotState state;
+    public final StateValue animatedOffset;
+    public final long anchorX;
+    public final long anchorY;
+    public final PlaceableLayer layer;
+    public final long padding;
+    public final PlacementType placement;
+
+    public LayerOffsetUpdater(SnapshotState state, OffsetState animatedOffset, long baseOffset, long anchorX, long anchorY, PlaceableLayer layer, long padding, PlacementType placement) {
+        super(1);
+        this.state = state;
+        this.animatedOffset = animatedOffset;
+        this.anchorX = anchorX;
+        this.anchorY = anchorY;
+        this.layer = layer;
+        this.padding = padding;
+        this.placement = placement;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AlignedPainter scope = (AlignedPainter) obj;
+        SnapshotState state = this.state;
+        OffsetTracker tracker = state.tracker;
+        long alignedOffset = 0L;
+        StateValue animatedOffset = this.animatedOffset;
+        // Without an animated offset, the tracked offset starts at zero.
+        long animated = animatedOffset != null ? ((PackedOffset) animatedOffset.getValue()).packed : 0L;
+        tracker.isActive();
+        tracker.isActive();
+        long trackedOffset = PackedOffset.plus(animated, 0L);
+        // The last offset is recorded only while the tracker is active.
+        if (tracker.isActive()) {
+            tracker.lastOffset = trackedOffset;
+        }
+        OffsetAlignment alignment = state.alignment;
+        if (alignment != null) {
+            long anchorY = this.anchorY;
+            Direction direction = Direction.Ltr;
+            // Without an alignment, the aligned part stays 0; the layout direction passed is
+            // always Ltr.
+            alignedOffset = alignment.align(anchorX, anchorY, direction);
+        }
+        long anchoredOffset = PackedOffset.plus(alignedOffset, trackedOffset);
+        long padding = this.padding;
+        PlaceableLayer layer = this.layer;
+        scope.attach(layer);
+        // Add the padding component-wise to the packed x/y offset before placing.
+        layer.placeAt(PackedOffset.plus((long) ((int) (anchoredOffset >> 32) + (int) (padding >> 32)) << 32
+                | (int) (anchoredOffset & 0xffffffffL) + (int) (padding & 0xffffffffL) & 0xffffffffL, layer.offset), 0.0F, placement);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Captures every argument of oq0.k so that invoke can make the call with a composer.
+ */
+public final class LayoutLambda implements bj1 {
+   public final xi1 primaryInput;
+   public final zo0 delegate;
+   public final TimestampFilter region;
+   public final int flags;
+   public final xi1 secondaryInput;
+   public final long startTime;
+   public final gp0 callback;
+   public final cg1 renderer;
+   public final IndexRange source;
+   public final Long uid;
+   public final n10 options;
+
+   public LayoutLambda(Long uid, long startTime, int flags, xi1 primaryInput, xi1 secondaryInput, n10 options, IndexRange source, gp0 callback, TimestampFilter region, zo0 delegate, cg1 renderer, int changedFlags) {
+      this.uid = uid;
+      this.startTime = startTime;
+      this.flags = flags;
+      this.primaryInput = primaryInput;
+      this.secondaryInput = secondaryInput;
+      this.options = options;
+      this.source = source;
+      this.callback = callback;
+      this.region = region;
+      this.delegate = delegate;
+      this.renderer = renderer;
+   }
+
+   @Override
+   public final Object invoke(Object composerValue, Object changedValue) {
+      vj1 composer = (vj1)composerValue;
+      ((Integer)changedValue).intValue();
+      int changed = re3.D(1);
+      // Arguments follow oq0.k's parameter order, not the field order, and must stay aligned with
+      // it.
+      oq0.k(this.uid, this.startTime, this.flags, this.primaryInput, this.secondaryInput, this.options, this.source, this.callback, this.region, this.delegate, this.renderer, composer, changed);
+      return b25.a;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * mode picks the value: 0 is whether there is at most one item, 1 the item count, 2 the viewport
+ * size, any other the layout snapshot index.
+ */
+public final class PagerStateValue implements Action {
+    public final PagerModel pagerState;
+    public final byte mode;
+
+    public PagerStateValue(PagerModel state, byte mode) {
+        this.mode = mode;
+        this.pagerState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte i = mode;
+        switch (i) {
+            case 0:
+                return this.pagerState.getItemCount() <= 1;
+            case 1:
+                return this.pagerState.getItemCount();
+            case 2:
+                return Integer.valueOf(this.pagerState.getLayoutInfo().viewportSize);
+            default:
+                int intValue = ((LayoutSnapshot) this.pagerState.layoutState.getValue()).index;
+                return intValue;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Kinds 0 and 1 run the same body; any other kind calls vf3.c with the raw color instead of the
+ * jk3.e result.
+ */
+public final class PaintedSlot implements bj1 {
+    public final byte kind;
+    public final long color;
+    public final bj1 content;
+
+    public PaintedSlot(long color, bj1 content, byte kind) {
+        this.kind = kind;
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        b25 unit = b25.a;
+        bj1 content = this.content;
+        long color = this.color;
+        switch (kind) {
+            case 0:
+                vj1 composer = (vj1) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // (changed & 3) != 2 is false only when the low two bits are exactly 2; e.g.
+                // changed = 2 passes (0, false), changed = 3 passes (1, true).
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    dy.b(jk3.e(color, fi0.a), content, composer, 8);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 1:
+                vj1 composer2 = (vj1) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
+                    dy.b(jk3.e(color, fi0.a), content, composer2, 8);
+                } else {
+                    composer2.T();
+                }
+                return unit;
+            default:
+                vj1 composer3 = (vj1) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                if (composer3.Q(changed3 & 1, (changed3 & 3) != 2)) {
+                    vf3.c(color, content, composer3, 0);
+                } else {
+                    composer3.T();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PainterError implements yp {
+   public final aa3 painter;
+   public final d81 result;
+
+   public PainterError(aa3 painter, d81 result) {
+      this.painter = painter;
+      this.result = result;
+   }
+
+   @Override
+   public final aa3 a() {
+      return this.painter;
+   }
+
+   /**
+    * painter is compared through c02.y; result must be non-null, since equals and hashCode
+    * dereference it directly.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof PainterError) {
+            PainterError that = (PainterError)other;
+            if (!c02.y(this.painter, that.painter) || !this.result.equals(that.result)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      aa3 painter = this.painter;
+      int painterHash = 0;
+      if (painter == null) {
+         painterHash = 0;
+      } else {
+         painterHash = painter.hashCode();
+      }
+
+      // Computed as 31 * painterHash + resultHash, with a null painter counting as 0; painter hash
+      // 2 and result hash 5 give 67.
+      return this.result.hashCode() + painterHash * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "Error(painter=" + this.painter + ", result=" + this.result + ')';
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PairWriter extends EmitterSpec {
+    public static final PairWriter INSTANCE = new PairWriter(2, 0, 2);
+
+    public PairWriter(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void execute(ArgumentBuffer buffer, Emitter emitter, SlotContext context, ConflationPolicy conflation, ReceiveHandler onExhaustedReceive) {
+        // Only buffer slots 0 and 1 are read, and they are emitted together in one call.
+        emitter.emit(buffer.get(0), buffer.get(1));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.math.pow
+
+class PowerScaleJob(
+    private val exponent: Double,
+    private val settings: rn4,
+    private val context: tl1,
+    private val clock: fh3,
+) : suspend (FrameController, b30) -> Unit {
+    override suspend fun invoke(input: FrameController, sink: b30) {
+        // Scale doubles per unit of exponent: 3 gives 8.0, -1 gives 0.5.
+        val scale = 2.0.pow(exponent * 1.0)
+        val lane = wz.K(settings.d, context)
+        val initialDelayMillis = aw.T(clock.c)
+        uz.K(
+            input,
+            scale,
+            lane,
+            initialDelayMillis,
+            sink,
+        )
+    }
+}

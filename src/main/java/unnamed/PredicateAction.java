@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Arity-2 lambda whose kind is fixed by the constructor used. The int argument of the second
+ * constructor is ignored.
+ */
+public final class PredicateAction extends LambdaBase implements ComposeFunction {
+    public final byte kind;
+    public final Object holder;
+    public PredicateAction(SomeFlag someFlag) {
+        super(2);
+        this.kind = (byte)0;
+        this.holder = someFlag;
+    }
+    public PredicateAction(ColorPickerState colorPickerState, int i) {
+        super(2);
+        this.kind = (byte)1;
+        this.holder = colorPickerState;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final byte kind = this.kind;
+        final Object holder = this.holder;
+        switch (kind) {
+            case 0: {
+                final PhaseState phase = (PhaseState)o;
+                final PhaseState target = (PhaseState)o2;
+                final PhaseState postExit = PhaseState.PostExit;
+                // True only when both phases are PostExit and the transition is no longer running.
+                return phase == postExit && target == postExit && !((SomeFlag)holder).transition.running;
+            }
+            default: {
+                final Composer composer = (Composer)o;
+                ((Number)o2).intValue();
+                ColorPickerUi.content((ColorPickerState)holder, composer, ResultGuard.changedFlags(7));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

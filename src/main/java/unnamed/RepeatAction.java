@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RepeatAction extends EmitterSpec {
+
+    public static final RepeatAction DEFAULT_INSTANCE;
+
+    static {
+        RepeatAction repeatAction;
+        repeatAction = new RepeatAction(1, 0, 2);
+        DEFAULT_INSTANCE = repeatAction;
+    }
+
+    public RepeatAction(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    @Override
+    public final void run(ParticleContext particleContext, ParticleOutput output, TrailConfig trail, DrawRequest request, Bounds bounds) {
+        // Emits exactly count(0) particles, one per iteration. A count of zero or less emits none.
+        int count = particleContext.count(0);
+        for (int i = 0; i < count; i++) {
+            output.emitParticle();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+    public final FlowMerger outer;
+    public Flow upstream;
+    public Callback downstream;
+    public float progress;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(FlowMerger outer, Continuation2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so merge continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.merge(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RippleFactory {
+   /**
+    * Builds a ShapeOutline for the given long size, direction and density.
+    */
+   ShapeOutline create(long size, Direction direction, DensityHolder density);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one sf3.d call so it can be replayed later with the composer passed to
+ * invoke.
+ */
+public final class ScaffoldLambda implements bj1 {
+
+    public final et2 modifier;
+    public final v74 style;
+    public final bj1 firstContent;
+    public final bj1 secondContent;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final ee0 content;
+    public final int changed;
+
+    public ScaffoldLambda(et2 modifier, bj1 firstContent, bj1 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ee0 content, int changed) {
+        this.modifier = modifier;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.style = style;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        et2 modifier = this.modifier;
+        bj1 firstContent = this.firstContent;
+        bj1 secondContent = this.secondContent;
+        long firstColor = this.firstColor;
+        long secondColor = this.secondColor;
+        long thirdColor = this.thirdColor;
+        long fourthColor = this.fourthColor;
+        ee0 content = this.content;
+        v74 style = this.style;
+        int changed = this.changed;
+        vj1 composer = (vj1) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is only unboxed and never used, so null there throws
+        // NullPointerException. The lowest bit of changed is forced on before re3.D; all other
+        // bits pass through unchanged.
+        sf3.d(modifier, firstContent, secondContent, style, firstColor, secondColor, thirdColor, fourthColor, content, composer, re3.D(changed | 1));
+        return b25.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to FunctionBase.
+ */
+public interface ScopedAnimation extends FunctionBase {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the four dependencies for one screen. Every field is final and set only in the
+ * constructor.
+ */
+public final class ScreenDependencies {
+    public final RequestInfo repository;
+    public final LocalSource localSource;
+    public final RemoteSource remoteSource;
+    public final ScreenScope scope;
+
+    public ScreenDependencies(RequestInfo repository,
+                              LocalSource localSource,
+                              RemoteSource remoteSource,
+                              ScreenScope scope) {
+        this.repository = repository;
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
+        this.scope = scope;
+    }
+}

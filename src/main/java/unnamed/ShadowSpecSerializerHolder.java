@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ShadowSpecSerializerHolder {
+
+    public final Serializer serializer() {
+        return ShadowSpecSerializer.INSTANCE;
+    }
+}

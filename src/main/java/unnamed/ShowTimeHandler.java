@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Holds the arguments of a monthGrid call so the call can be replayed with the same values.
+ */
+public final class ShowTimeHandler implements ComposeFunction {
+    public final CalendarMonthInfo month;
+    public final xi1 onDateSelected;
+    public final long todayMillis;
+    public final Long selectedMillis;
+    public final DateTextFormatter formatter;
+    public final TimestampFilter selectableDates;
+    public final TextColors colors;
+    public final Locale locale;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public ShowTimeHandler(CalendarMonthInfo month, xi1 onDateSelected, long todayMillis, Long selectedMillis, DateTextFormatter formatter, TimestampFilter selectableDates, TextColors colors, Locale locale, int unused) {
+        this.month = month;
+        this.onDateSelected = onDateSelected;
+        this.todayMillis = todayMillis;
+        this.selectedMillis = selectedMillis;
+        this.formatter = formatter;
+        this.selectableDates = selectableDates;
+        this.colors = colors;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        vj1 composer = (vj1) obj;
+        // The flags come from a fixed constant. obj2 is never read.
+        int changed = ComposeIntConst.updateChangedFlags(221185);
+        DatePickerMonths.monthGrid(month, onDateSelected, todayMillis, this.selectedMillis, formatter, selectableDates, colors, locale, composer, changed);
+        return b25.a;
+    }
+}

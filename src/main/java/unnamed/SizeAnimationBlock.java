@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SizeAnimationBlock implements Function1 {
+    public final float size;
+    public final SizeSpec scope;
+    public final byte kind;
+
+    /**
+     * kind is narrowed to byte, so 200 would become -56.
+     */
+    public SizeAnimationBlock(float size, int kind, SizeSpec scope) {
+        this.size = size;
+        this.scope = scope;
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ViewElement element = (ViewElement) value;
+        FeatureFlag flag = ElementProperties.size;
+        SizeSpec scope = this.scope;
+        // size goes through RangeUtil.coerce with scope before it is stored under
+        // ElementProperties.size.
+        AnimatedSizeValue holder = new AnimatedSizeValue(((Number) RangeUtil.coerce(this.size, scope)).floatValue(), this.kind, scope);
+        flag.getClass();
+        element.set(flag, holder);
+        return Unit.INSTANCE;
+    }
+}

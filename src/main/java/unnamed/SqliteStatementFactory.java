@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SqliteStatementFactory implements Callback {
+    public final byte kind;
+    public final Database database;
+    public final String sql;
+
+    public SqliteStatementFactory(Database database, String str, byte b) {
+        this.kind = b;
+        this.database = database;
+        this.sql = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        String sql = this.sql;
+        Database database = this.database;
+        switch (b) {
+            case 0:
+                SqlStatement statement = database.prepare(sql);
+                ResultGuard.execute(statement, "PRAGMA query_only = 1");
+                return statement;
+            default:
+                return database.prepare(sql);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Passes the current state value to the callback. The default case sends the negated Boolean, so
+ * state must hold a non-null Boolean there.
+ */
+public final class StateValueAction implements mi1 {
+    public final byte caseId;
+    public final jg4 state;
+    public final xi1 callback;
+
+    public StateValueAction(xi1 callback, jg4 state, byte b) {
+        this.caseId = b;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.caseId;
+        xi1 callback = this.callback;
+        jg4 state = this.state;
+        b25 unit = b25.a;
+        switch (b) {
+            case 0:
+                c81 value = (c81) state.getValue();
+                long j = value.f;
+                callback.invoke(value);
+                return unit;
+            case 1:
+                c81 value2 = (c81) state.getValue();
+                long j2 = value2.f;
+                callback.invoke(value2);
+                return unit;
+            default:
+                callback.invoke(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class StatisticsViewModel extends CloseableRegistry {
+    public static final StatisticsLambda DEFAULT_LAMBDA = new StatisticsLambda((byte) 15);
+    public static final StatisticsLambda SECONDARY_LAMBDA = new StatisticsLambda((byte) 15);
+    public static final StatisticsLambda TERTIARY_LAMBDA = new StatisticsLambda((byte) 15);
+    public static final StatisticsCallback SHARED_CALLBACK = new StatisticsCallback((byte) 24);
+    public final SerialExecutor actionQueue;
+    public final Context context;
+    public final DelegatingDateFormatter repository;
+    public final State state;
+    public StatisticsPeriod period;
+    public FilterOptions filterOptions;
+
+    public StatisticsViewModel(Context context, DelegatingDateFormatter repository) {
+        // Throws NullPointerException when no repository is given.
+        repository.getClass();
+        this.context = context;
+        this.repository = repository;
+        // The state starts empty. refresh, buildChartData, updateState and setPeriod do nothing
+        // with it until a value is set.
+        this.state = StateCells.create(null);
+        // This default period is used until a state exists. After that, setPeriod routes period
+        // changes through the state.
+        this.period = StatisticsPeriod.Month;
+        this.filterOptions = new FilterOptions(null, null, 511);
+        // buildChartData hands its chart update to this queue.
+        this.actionQueue = new SerialExecutor();
+        // The initial load (task variant 0) starts as soon as the view model is built.
+        Coroutines.launch(AppUtilKt.getViewModelScope(this), DispatcherDefaults.DEFAULT, null, new StatisticsTask(this, null, (byte) 0), 2);
+    }
+
+    // Reloads the statistics with the state's filter, narrowed by the provider's current override if there is one.
+    public final void refresh() {
+        // Runs under the same lock as the non-reloading launch in updateState, so the two launches
+        // never interleave.
+        synchronized (this) {
+            StatisticsState current = (StatisticsState) state.getValue();
+            if (current != null) {
+                // The override only narrows this reload. The stored filter options are left as
+                // they are.
+                FilterOverride override = current.provider.currentOverride();
+                FilterOptions options = current.filterOptions;
+                FilterOptions merged = override != null ? options.merge(override) : options;
+                CoroutineScopeHandle scope = AppUtilKt.getViewModelScope(this);
+                Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                // The reload runs on the pooled dispatcher with the merged options and the state
+                // as read above.
+                Coroutines.launch(scope, DispatcherPool.POOLED, null, new ReloadTask(this, merged, current, null, (byte) 6), 2);
+            }
+        }
+    }
+
+    /**
+     * Builds one point map per chart, keyed by group, from the current state. Returns Unit when
+     * there is no state, or the suspension marker if the queued update suspends.
+     */
+    public final Object buildChartData(Continuation continuation) {
+        StatisticsState current = (StatisticsState) this.state.getValue();
+        if (current != null) {
+            ChartMetric metric = current.metric;
+            Map groups = current.groups;
+            // A LinkedHashMap keeps bundles in the same order as the state's groups.
+            LinkedHashMap bundles = new LinkedHashMap<>(MathUtil.mapCapacity(groups.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                Object key = entry.getKey();
+                String label = ((GroupSpec) entry.getValue()).label;
+                Iterable entries = current.provider.entriesFor(((GroupSpec) entry.getValue()).filter);
+                // The map is sized from the entry count, with a floor of 16.
+                int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(entries, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap statisticsByKey = new LinkedHashMap<>(capacity);
+                for (ChartEntry chartEntry : (Iterable<ChartEntry>) entries) {
+                    // If two entries share a key, the later one wins.
+                    statisticsByKey.put(chartEntry.key, chartEntry.value);
+                }
+                bundles.put(key, new ChartBundle(label, statisticsByKey));
+            }
+            Iterable charts = current.charts;
+            ArrayList series = new ArrayList<>(CollectionUtil.sizeOrDefault(charts, 10));
+            for (ChartEntry chart : (Iterable<ChartEntry>) charts) {
+                Map points;
+                // Non-chart entries still add an empty map, so series stays index-aligned with
+                // charts.
+                if (!chart.isChart) {
+                    points = EmptyMap.INSTANCE;
+                } else {
+                    ArrayList pairs = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) bundles.entrySet()) {
+                        // Group keys must be numbers, or this cast fails.
+                        long groupKey = ((Number) entry.getKey()).longValue();
+                        ActivityStatistics statistics = (ActivityStatistics) ((ChartBundle) entry.getValue()).statistics.get(chart.key);
+                        Number number;
+                        computed: {
+                            if (statistics != null) {
+                                Iterable activities = statistics.activities;
+                                metric.getClass();
+                                switch (metric.ordinal()) {
+                                    case 0:
+                                        number = (double) statistics.count();
+                                        break;
+                                    case 1:
+                                        // Total duration in hours, e.g. 5,400,000 ms / 3,600,000 =
+                                        // 1.5.
+                                        number = (double) statistics.totalDurationMillis() / ChronoUnit.HOURS.getDuration().toMillis();
+                                        break;
+                                    case 2:
+                                        {
+                                            DurationValue average;
+                                            // A zero total is treated as having no average rather
+                                            // than an average of 0.
+                                            if (statistics.totalDurationMillis() == 0L) {
+                                                average = null;
+                                            } else {
+                                                // Integer division truncates, e.g. 7,200,001 ms over
+                                                // 2 activities gives 3,600,000 ms, which is 1.0 h.
+                                                long millis = statistics.totalDurationMillis() / statistics.count();
+                                                average = new DurationValue(millis);
+                                            }
+                                            if (average != null) {
+                                                number = (double) average.value / ChronoUnit.HOURS.getDuration().toMillis();
+                                                break;
+                                            }
+                                            number = null;
+                                            break;
+                                        }
+                                    case 3:
+                                        // Metres to kilometres, e.g. 2500 becomes 2.5.
+                                        number = statistics.totalDistance() / 1000.0;
+                                        break;
+                                    case 4:
+                                        {
+                                            Distance distance = statistics.distanceStat();
+                                            if (distance != null) {
+                                                number = distance.value / 1000.0;
+                                                break;
+                                            }
+                                            number = null;
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            // Converted from metres per second to kilometres per hour.
+                                            Speed speed = statistics.speedStat();
+                                            if (speed != null) {
+                                                // For example, 10 m/s becomes 36 km/h.
+                                                number = speed.value * 3.6;
+                                                break;
+                                            }
+                                            number = null;
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            // A null at any step of the selected activity, its
+                                            // entity or its reading yields no value.
+                                            ActivityWithDetails selected = (ActivityWithDetails) ObjectsUtils.select(activities, new SelectorLambda((byte) 11));
+                                            if (selected != null) {
+                                                ActivityEntity activity = selected.activity;
+                                                if (activity != null) {
+                                                    Reading reading = activity.reading;
+                                                    if (reading != null) {
+                                                        number = reading.value;
+                                                        break;
+                                                    }
+                                                }
+                                            }
+                                            number = null;
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            Reading reading = statistics.readingStat();
+                                            if (reading != null) {
+                                                number = reading.value;
+                                                break;
+                                            }
+                                            number = null;
+                                            break;
+                                        }
+                                    case 8:
+                                        number = statistics.numericStat();
+                                        break;
+                                    case 9:
+                                        {
+                                            Scalar scalar = statistics.scalarStat();
+                                            if (scalar != null) {
+                                                number = scalar.value;
+                                                break;
+                                            }
+                                            number = null;
+                                            break;
+                                        }
+                                    case 10:
+                                        {
+                                            ArrayList intensities = new ArrayList<>();
+                                            for (ActivityWithDetails details : (Iterable<ActivityWithDetails>) activities) {
+                                                // Activities without an intensity are skipped and do
+                                                // not count toward the average.
+                                                Intensity intensity = details.activity.intensity;
+                                                Byte intensityValue;
+                                                if (intensity != null) {
+                                                    intensityValue = intensity.value;
+                                                } else {
+                                                    intensityValue = null;
+                                                }
+                                                if (intensityValue != null) {
+                                                    intensities.add(intensityValue);
+                                                }
+                                            }
+                                            if (intensities.isEmpty()) {
+                                                number = null;
+                                                break;
+                                            }
+                                            int size = intensities.size();
+                                            int sum = 0;
+                                            int index = 0;
+                                            while (index < size) {
+                                                Object item = intensities.get(index);
+                                                index++;
+                                                sum = ((Number) item).byteValue() + sum;
+                                            }
+                                            // Mean of the present intensities, e.g. 3, 4 and 5
+                                            // give 4.0.
+                                            number = (double) sum / intensities.size();
+                                            break;
+                                        }
+                                    default:
+                                        // Only ordinals 0 to 10 are handled.
+                                        Preconditions.noWhenBranchMatched();
+                                        return null;
+                                }
+                                // A null value drops through to the fallback switch below.
+                                if (number != null) {
+                                    break computed;
+                                }
+                            }
+                            // Fallback when there are no statistics or no value for this metric.
+                            switch (metric.ordinal()) {
+                                // Ordinals 0 to 4, 8 and 9 plot a missing group as 0. Ordinals 5,
+                                // 6, 7 and 10 leave the group out of that chart.
+                                case 0:
+                                case 1:
+                                case 2:
+                                case 3:
+                                case 4:
+                                case 8:
+                                case 9:
+                                    number = 0.0;
+                                    break;
+                                case 5:
+                                case 6:
+                                case 7:
+                                case 10:
+                                    number = null;
+                                    break;
+                                default:
+                                    Preconditions.noWhenBranchMatched();
+                                    return null;
+                            }
+                        }
+                        PairEntry pairEntry;
+                        if (number != null) {
+                            double doubleValue = number.doubleValue();
+                            Long boxedKey = new Long(groupKey);
+                            Double boxedValue = new Double(doubleValue);
+                            pairEntry = new PairEntry(boxedKey, boxedValue);
+                        } else {
+                            pairEntry = null;
+                        }
+                        // A group with no value adds no pair, so its key is absent from the
+                        // chart's map.
+                        if (pairEntry != null) {
+                            pairs.add(pairEntry);
+                        }
+                    }
+                    points = MapUtils.toMap(pairs);
+                }
+                series.add(points);
+            }
+            // No update is queued when the state has no charts.
+            if (!series.isEmpty()) {
+                ChartUpdateTask update = new ChartUpdateTask(series, bundles, current, (byte) 21);
+                Object result = actionQueue.execute(update, continuation);
+                // Suspension is passed up to the caller unchanged.
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void setPeriod(StatisticsPeriod period) {
+        // Throws NullPointerException when no period is given.
+        period.getClass();
+        StatisticsState current = (StatisticsState) StateViews.readOnly(state).source.getValue();
+        if (current != null) {
+            // With a state present, the period goes through updateState, which triggers a reload
+            // whenever the period changes.
+            updateState(StatisticsState.copy(current, null, null, null, period, null, null, 55));
+            return;
+        }
+        // Without a state, only the stored default is changed.
+        this.period = period;
+    }
+
+    /**
+     * Does nothing until a state exists.
+     */
+    public final void updateState(StatisticsState newState) {
+        StatisticsState current = (StatisticsState) StateViews.readOnly(this.state).source.getValue();
+        if (current == null) {
+            return;
+        }
+        // A change in period, provider or filter options needs a full refresh. Any other change
+        // only relaunches task variant 1.
+        int reloadNeeded = current.period == newState.period && current.provider.equals(newState.provider)
+                && ValueEncoder.objectEquals(current.filterOptions, newState.filterOptions) ? 0 : 1;
+        State state = this.state;
+        state.getClass();
+        // The new state is written first, because refresh reads it from the state.
+        state.update(null, newState);
+        if (reloadNeeded != 0) {
+            refresh();
+            return;
+        }
+        synchronized (this) {
+            Coroutines.launch(AppUtilKt.getViewModelScope(this), DispatcherDefaults.DEFAULT, null, new StatisticsTask(this, null, (byte) 1), 2);
+        }
+    }
+}

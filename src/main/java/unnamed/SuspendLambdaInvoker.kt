@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Each instance makes one call on target, selected by stateIndex. Indices 1 and 3 both hide, 2 and
+ * 5 both expand, 4 and 6 both collapse, and any value outside 0..6 shows, like 0.
+ */
+class SuspendLambdaInvoker(
+    val target: SuspendSource,
+    source: SamplerInput?,
+    val stateIndex: Byte
+) : SuspendLambdaBase(2, source), ComposeFunction {
+
+    var started = false
+
+    override fun invoke(
+        value: Any?,
+        value2: Any?
+    ): Any? {
+        // A fresh instance per invocation keeps the started flag from carrying over between calls.
+        val source = create(value2 as SamplerInput?, value)
+        return (source as SuspendLambdaInvoker).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: SamplerInput?, value: Any?): SamplerInput {
+        val source = SuspendLambdaInvoker(this.target, completion, this.stateIndex)
+        return source
+    }
+
+    override fun invokeSuspend(source: Any?): Any? {
+        when (this.stateIndex.toInt()) {
+            0 -> return this.callApply(source) { this.target.show(this) }
+            1 -> return this.callApply(source) { this.target.hide(this) }
+            2 -> return this.callApply(source) { this.target.expand(this) }
+            3 -> return this.callApply(source) { this.target.hide(this) }
+            4 -> return this.callApply(source) { this.target.collapse(this) }
+            5 -> return this.callApply(source) { this.target.expand(this) }
+            6 -> return this.callApply(source) { this.target.collapse(this) }
+            else -> return this.callApply(source) { this.target.show(this) }
+        }
+    }
+
+    // Runs the call once; a resumed invocation only checks the result and completes with Unit.
+    private fun callApply(source: Any?, block: () -> Any?): Any? {
+        if (this.started) {
+            Wormhole.throwOnFailure(source)
+            return UnitValue.INSTANCE
+        } else {
+            Wormhole.throwOnFailure(source)
+            this.started = true
+            val invoke = block.invoke()
+            // The suspension marker is passed through so the caller waits. Any other result is
+            // replaced by Unit.
+            return if (invoke === MutableStyleState.COROUTINE_SUSPENDED) invoke else UnitValue.INSTANCE
+        }
+    }
+}

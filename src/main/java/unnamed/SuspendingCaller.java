@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCaller extends Continuation2 {
+
+    public Object result;
+    public int label;
+    public final SuspendGate owner;
+
+    public SuspendingCaller(SuspendGate owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the resumed call in label, then returns acquire's result to the resumer unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.acquire(this);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Content for one destination. mode picks the route type read from the entry: 0 DefaultRoute, 1
+ * EnumHolder, 2 IntWrapper, any other value IntHolder.
+ */
+public final class SymbolLayerContent implements QuadFunction {
+    public final byte mode;
+    public final UnaryFunction mapHandle;
+    public final ScreenScope scope;
+    public final ScreenNavigator content;
+    public final NavState state;
+
+    public SymbolLayerContent(UnaryFunction function, ScreenScope screenScope, ScreenNavigator navigator, NavState navState, byte b) {
+        this.mode = b;
+        this.mapHandle = function;
+        this.scope = screenScope;
+        this.content = navigator;
+        this.state = navState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        byte b = this.mode;
+        Object result = UnitValue.INSTANCE;
+        NavState navState = this.state;
+        ScreenNavigator navigator = this.content;
+        ScreenScope screenScope = this.scope;
+        UnaryFunction function = this.mapHandle;
+        TransitionScope transitionScope = (TransitionScope) scopeArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Both arguments are checked for null before any branch runs.
+        transitionScope.getClass();
+        entry.getClass();
+        switch (b) {
+            case 0: {
+                // The route is read from the entry and passed to mapHandle before the screen is
+                // shown.
+                Object route = SnapshotReadable.read(entry, ClassRefs.of(DefaultRoute.class));
+                DefaultRoute defaultRoute = (DefaultRoute) route;
+                function.invoke(defaultRoute);
+                // Only bits 1 to 3 of changed pass through, and 384 is added. For example, changed
+                // 7 gives 6 | 384 = 390.
+                AnimatedScreens.show(transitionScope, screenScope, ComposableLambdas.create(2139089926, new RouteContent(navigator, defaultRoute, navState, (byte) 9), composer), composer, (changed & 14) | 384);
+                break;
+            }
+            case 1: {
+                Object route2 = SnapshotReadable.read(entry, ClassRefs.of(EnumHolder.class));
+                EnumHolder enumHolder = (EnumHolder) route2;
+                function.invoke(enumHolder);
+                AnimatedScreens.show(transitionScope, screenScope, ComposableLambdas.create(1572177893, new RouteContent(navigator, enumHolder, navState, (byte) 11), composer), composer, (changed & 14) | 384);
+                break;
+            }
+            case 2: {
+                Object route3 = SnapshotReadable.read(entry, ClassRefs.of(IntWrapper.class));
+                IntWrapper intWrapper = (IntWrapper) route3;
+                function.invoke(intWrapper);
+                AnimatedScreens.show(transitionScope, screenScope, ComposableLambdas.create(1005265860, new RouteContent(navigator, intWrapper, navState, (byte) 10), composer), composer, (changed & 14) | 384);
+                break;
+            }
+            default: {
+                // Unlike the other branches, mapHandle gets IntHolder(-1) before the entry's route
+                // is read.
+                function.invoke(new IntHolder(-1));
+                IntHolder intHolder = (IntHolder) SnapshotReadable.read(entry, ClassRefs.of(IntHolder.class));
+                AnimatedScreens.show(transitionScope, screenScope, ComposableLambdas.create(-455141271, new RouteContent(navigator, intHolder, navState, (byte) 12), composer), composer, (changed & 14) | 384);
+                break;
+            }
+        }
+        return result;
+    }
+}

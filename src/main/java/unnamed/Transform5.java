@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transform5 extends ComposeFunction2 {
+    /**
+     * Five-argument function; arguments arrive untyped and callers must cast them.
+     */
+    Object transform(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

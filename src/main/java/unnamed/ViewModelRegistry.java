@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ViewModelRegistry {
+    /**
+     * Records are looked up by the Class object itself.
+     */
+    ViewModelRecord get(Class cls);
+
+    boolean contains(Class cls);
+}
