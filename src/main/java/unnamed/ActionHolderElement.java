@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ActionHolderElement extends AbstractKey {
-    public final Action action;
+import kotlin.jvm.functions.Function0;
 
-    public ActionHolderElement(Action action) {
+final class ActionHolderElement extends AbstractKey {
+    public final Function0 action;
+
+    public ActionHolderElement(Function0 action) {
         this.action = action;
     }
 
@@ -25,7 +27,7 @@ final class ActionHolderElement extends AbstractKey {
         if (!(obj instanceof ActionHolderElement)) {
             return false;
         }
-        Action other = ((ActionHolderElement) obj).action;
+        Function0 other = ((ActionHolderElement) obj).action;
         // Equality is by action identity, so equal but distinct actions make unequal elements.
         return this.action == other;
     }

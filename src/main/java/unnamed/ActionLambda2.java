@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 draws through dc4.a with target and callback. Every other kind wraps ActionContent in an
  * lv4.a call.
  */
-public final class ActionLambda2 implements cj1 {
+public final class ActionLambda2 implements Function3 {
    public final byte kind;
    public final Object target;
    public final Object callback;
@@ -18,9 +22,9 @@ public final class ActionLambda2 implements cj1 {
    }
 
    @Override
-   public final Object d(Object scope, Object composerRef, Object flags) {
+   public final Object invoke(Object scope, Object composerRef, Object flags) {
       byte kind = this.kind;
-      b25 unit = b25.a;
+      Unit unit = Unit.INSTANCE;
       Object callback = this.callback;
       Object target = this.target;
       switch (kind) {
@@ -45,7 +49,7 @@ public final class ActionLambda2 implements cj1 {
                contentComposer.i0(semanticsBlock);
             }
 
-            lv4.a(c54.b(sized, false, (xi1)semanticsBlock), lv4.a, wz.Q(-99063847, new ActionContent((ActionTarget)target, contentScope, (ActionCallback)callback, this.enabled), contentComposer), contentComposer, 432);
+            lv4.a(c54.b(sized, false, (Function1)semanticsBlock), lv4.a, wz.Q(-99063847, new ActionContent((ActionTarget)target, contentScope, (ActionCallback)callback, this.enabled), contentComposer), contentComposer, 432);
       }
 
       return unit;

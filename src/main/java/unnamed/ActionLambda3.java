@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionLambda3 implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda3 implements Function2 {
     public final byte kind;
     public final EffectState effect;
     public final Function1 action;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds every filter value into one prepared statement, then maps each row to an
@@ -11,7 +12,7 @@ import java.util.List;
  * stored counts, not from the lists, so each count must equal its list's size and offset must
  * equal intArgs' size.
  */
-public final class ActivityDetailsQuery implements UnaryFunction {
+public final class ActivityDetailsQuery implements Function1 {
    public final String sql;
    public final ArrayList intArgs;
    public final int offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityFlowFactory implements Function1 {
     public final CoroutineScope2 scope;
     public final ViewModelHolder repository;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode byte picks the query: 0 gives the newest activity or null, 1 gives all activities
  * newest first, 2 gives at most 200 newest, and any other value gives the image names.
  */
-public final class ActivityLoader implements xi1 {
+public final class ActivityLoader implements Function1 {
 
 	public final byte mode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The helpers here pack the position for q0 into one long, with x in the high 32 bits and y in the
  * low 32.
@@ -67,9 +69,9 @@ public abstract class AlignedPainter implements gv0 {
         placeable.q0(fy1.d(position, placeable.j), 0.0F, layer);
     }
 
-    public static void paintOffsetWithFilter(AlignedPainter painter, ie3 placeable, int x, int y, xi1 layer, int mask) {
+    public static void paintOffsetWithFilter(AlignedPainter painter, ie3 placeable, int x, int y, Function1 layer, int mask) {
         // Bit 8 of the mask selects the default layer
-        xi1 layerBlock = (mask & 8) != 0 ? je3.a : layer;
+        Function1 layerBlock = (mask & 8) != 0 ? je3.a : layer;
         // This path never mirrors, whatever the layout direction.
         long position = y & 0xffffffffL | (long) x << 32;
         painter.applyAlpha(placeable);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidOwnerTask implements Runnable {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class AndroidOwnerTask implements Runnable {
                     // Actions queued while draining are also run, taken from the end. The trace
                     // section ends even if an action throws.
                     while (!queue.isEmpty()) {
-                        ((Action) queue.removeLast()).resolve();
+                        ((Function0) queue.removeLast()).invoke();
                     }
                     return;
                 } finally {

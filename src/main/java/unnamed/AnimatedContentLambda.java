@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedContentLambda implements Callback {
     public final ContentState state;
     public final boolean reverse;
     public final SlideSpec slide;
     public final FlingCallback alignment;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final RippleFactory shape;
     public final TextStyle style;
 
-    public AnimatedContentLambda(ContentState contentState, boolean z, SlideSpec slideSpec, FlingCallback flingCallback, ComposeFunction composable, RippleFactory rippleFactory, TextStyle textStyle) {
+    public AnimatedContentLambda(ContentState contentState, boolean z, SlideSpec slideSpec, FlingCallback flingCallback, Function2 composable, RippleFactory rippleFactory, TextStyle textStyle) {
         this.state = contentState;
         this.reverse = z;
         this.slide = slideSpec;
@@ -21,7 +24,7 @@ public final class AnimatedContentLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeFunction innerContent = (ComposeFunction) obj;
+        Function2 innerContent = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If bits 1 and 2 (mask 6) are unset, records whether innerContent changed: 4 when it did,

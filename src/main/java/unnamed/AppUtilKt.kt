@@ -134,9 +134,9 @@ fun setAlphaFraction(paint: TextPaint, alpha: Float) {
 fun withQueueHandler(
     modifier: ComposeModifier,
     queue: SnackbarQueue,
-    onFirst: ComposeCallback,
+    onFirst: Function1<Any?, Any?>,
     config: HandlerConfig,
-    onSecond: ComposeCallback,
+    onSecond: Function1<Any?, Any?>,
 ): ComposeModifier {
     return modifier.then(QueueHandlerElement(queue, onFirst, config, onSecond))
 }
@@ -192,7 +192,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupC
             selectedFactory = InitialValues(7)
             composer.updateRememberedValue(selectedFactory)
         }
-        val selected: ReadableValue = Saveables.rememberSaved(arrayOf<Any>(), selectedFactory as Action, composer, 48) as MutableValue
+        val selected: ReadableValue = Saveables.rememberSaved(arrayOf<Any>(), selectedFactory as Function0<Any?>, composer, 48) as MutableValue
         val selectedChanged = composer.changed(selected.value as ActivityType?)
         var draftValue = composer.rememberedValue()
         // The draft is rebuilt whenever the selected type changes. No selection yields an empty
@@ -216,7 +216,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupC
             dialogFactory = InitialValues(9)
             composer.updateRememberedValue(dialogFactory)
         }
-        val showDialog = Saveables.rememberSaved(arrayOf<Any>(), dialogFactory as Action, composer, 48) as MutableValue
+        val showDialog = Saveables.rememberSaved(arrayOf<Any>(), dialogFactory as Function0<Any?>, composer, 48) as MutableValue
         val topBar = ComposeBridge.rememberLambda(-76979882, TopBarContent(user, selected, showDialog, 7), composer)
         val snackbarHost = ComposeBridge.rememberLambda(-7332008, SnackbarHostContent(this, 1), composer)
         val content = ComposeBridge.rememberLambda(
@@ -233,7 +233,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupC
                 closeValue = StateSwitch(showDialog, 10)
                 composer.updateRememberedValue(closeValue)
             }
-            val close = closeValue as Action
+            val close = closeValue as Function0<Any?>
             val scopeChanged = composer.changedInstance(scope)
             // A value of 4 in these bits means the receiver changed, which forces the save and
             // delete actions to be rebuilt.
@@ -244,7 +244,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupC
                 saveValue = SaveTypeAction(scope, this, showDialog)
                 composer.updateRememberedValue(saveValue)
             }
-            val save = saveValue as ComposeCallback
+            val save = saveValue as Function1<Any?, Any?>
             val deleteChanged = composer.changedInstance(scope) or composer.changed(selected) or
                 (receiverFlags == 4) or composer.changed(showDialog)
             var deleteValue = composer.rememberedValue()
@@ -252,7 +252,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupC
                 deleteValue = DeleteTypeAction(scope, selected, this, showDialog, 1)
                 composer.updateRememberedValue(deleteValue)
             }
-            EditTypeDialog(draft, close, save, deleteValue as Action, composer, 8)
+            EditTypeDialog(draft, close, save, deleteValue as Function0<Any?>, composer, 8)
             composer.endGroup(false)
         } else {
             // An empty group with its own key keeps this branch's slot layout distinct from the
@@ -271,7 +271,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupC
     }
 }
 
-fun UndoableItemsHost(snack: ComposeCallback, composer: GroupComposer, changed: Int) {
+fun UndoableItemsHost(snack: Function1<Any?, Any?>, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(1973427890)
     val dirty = (if (composer.changedInstance(snack)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -335,7 +335,7 @@ fun BackgroundBox(
             painter = BackgroundPainter(currentPath, currentFill, strokeHash, currentFillHash)
             composer.updateRememberedValue(painter)
         }
-        DrawUtils.rememberVector("background", "background", null, painter as ComposeCallback, composer, 12610614, 100)
+        DrawUtils.rememberVector("background", "background", null, painter as Function1<Any?, Any?>, composer, 12610614, 100)
     } else {
         composer.skipToGroupEnd()
     }
@@ -358,9 +358,9 @@ fun densityOf(context: Context): DensityInfo {
 
 fun EditTypeDialog(
     type: FilterState,
-    onDismiss: Action,
-    onSave: ComposeCallback,
-    onDelete: Action,
+    onDismiss: Function0<Any?>,
+    onSave: Function1<Any?, Any?>,
+    onDelete: Function0<Any?>,
     composer: GroupComposer,
     changed: Int,
 ) {
@@ -379,13 +379,13 @@ fun EditTypeDialog(
             draftFactory = DraftStateFactory(type, 1)
             composer.updateRememberedValue(draftFactory)
         }
-        val draft = Saveables.rememberSaved(arrayOf<Any>(), draftFactory as Action, composer, 0) as MutableValue
+        val draft = Saveables.rememberSaved(arrayOf<Any>(), draftFactory as Function0<Any?>, composer, 0) as MutableValue
         var pickerFactory = composer.rememberedValue()
         if (pickerFactory === empty) {
             pickerFactory = InitialValues(8)
             composer.updateRememberedValue(pickerFactory)
         }
-        val showPicker = Saveables.rememberSaved(arrayOf<Any>(), pickerFactory as Action, composer, 48) as MutableValue
+        val showPicker = Saveables.rememberSaved(arrayOf<Any>(), pickerFactory as Function0<Any?>, composer, 48) as MutableValue
         val draftChanged = composer.changed(draft.value as FilterState)
         var validValue = composer.rememberedValue()
         if (draftChanged || validValue === empty) {
@@ -432,7 +432,7 @@ fun EditTypeDialog(
             composer.updateRememberedValue(saveValue)
         }
         UiBlocks.formDialog(
-            title, onDismiss, saveValue as Action, canSave,
+            title, onDismiss, saveValue as Function0<Any?>, canSave,
             ComposeBridge.rememberLambda(252865772, EditTypeFormContent(onDelete, valid, onSave, type, draft), composer),
             null,
             ComposeBridge.rememberLambda(1342706526, EditTypeActions(draft, showPicker, 0), composer),
@@ -446,7 +446,7 @@ fun EditTypeDialog(
                 closeValue = StateSwitch(showPicker, 6)
                 composer.updateRememberedValue(closeValue)
             }
-            val close = closeValue as Action
+            val close = closeValue as Function0<Any?>
             val chooseChanged = composer.changed(showPicker) or composer.changed(draft)
             var chooseValue = composer.rememberedValue()
             if (chooseChanged || chooseValue === empty) {
@@ -455,7 +455,7 @@ fun EditTypeDialog(
                 chooseValue = ColorChoiceHandler(showPicker, draft, 0)
                 composer.updateRememberedValue(chooseValue)
             }
-            PickerDialogs.colorPicker(close, chooseValue as ComposeCallback, composer, 0)
+            PickerDialogs.colorPicker(close, chooseValue as Function1<Any?, Any?>, composer, 0)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1028647930)
@@ -471,8 +471,8 @@ fun EditTypeDialog(
 }
 
 fun ConfirmDialog(
-    onAction: Action,
-    onDismissRequest: Action,
+    onAction: Function0<Any?>,
+    onDismissRequest: Function0<Any?>,
     hasBounds: Boolean,
     composer: GroupComposer,
     changed: Int,
@@ -495,7 +495,7 @@ fun ConfirmDialog(
             openValue = StateSwitch(expanded, 8)
             composer.updateRememberedValue(openValue)
         }
-        Buttons.iconButton(openValue as Action, null, false, null, null, DrawModifiers.MENU_BUTTON_CONTENT, composer, 1572870, 62)
+        Buttons.iconButton(openValue as Function0<Any?>, null, false, null, null, DrawModifiers.MENU_BUTTON_CONTENT, composer, 1572870, 62)
         val isExpanded = expanded.value as Boolean
         var closeValue = composer.rememberedValue()
         if (closeValue === empty) {
@@ -503,7 +503,7 @@ fun ConfirmDialog(
             composer.updateRememberedValue(closeValue)
         }
         Menus.dropdown(
-            isExpanded, closeValue as Action, null, 0L, null, null, null, 0L, 0.0f,
+            isExpanded, closeValue as Function0<Any?>, null, 0L, null, null, null, 0L, 0.0f,
             ComposeBridge.rememberLambda(-1285175695, MenuItems(hasBounds, onDismissRequest, onAction), composer),
             composer, 48, 2044,
         )
@@ -580,7 +580,7 @@ fun TintedBox(
             drawer = LineDrawer(currentColor, currentSize)
             composer.updateRememberedValue(drawer)
         }
-        ComposeBridge.drawCanvas(sized, drawer as ComposeCallback, composer, 0)
+        ComposeBridge.drawCanvas(sized, drawer as Function1<Any?, Any?>, composer, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -593,8 +593,8 @@ fun TintedBox(
 fun ImageTileGrid(
     mediaItems: ImageGallery,
     wall: Int,
-    type: Action,
-    otherBar: ComposeCallback?,
+    type: Function0<Any?>,
+    otherBar: Function1<Any?, Any?>?,
     composer: GroupComposer,
     changed: Int,
     defaults: Int,
@@ -610,7 +610,7 @@ fun ImageTileGrid(
     } else {
         withPage or (if (composer.changedInstance(otherBar)) 2048 else 1024)
     }
-    val currentBar: ComposeCallback?
+    val currentBar: Function1<Any?, Any?>?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         currentBar = if (defaultBar != 0) null else otherBar
         val galleryChanged = (dirty and 0xe) == 4
@@ -619,7 +619,7 @@ fun ImageTileGrid(
             counter = PageCounter(mediaItems, 8)
             composer.updateRememberedValue(counter)
         }
-        val position = Pagers.rememberPosition(wall, counter as Action, composer, (dirty shr 3) and 0xe)
+        val position = Pagers.rememberPosition(wall, counter as Function0<Any?>, composer, (dirty shr 3) and 0xe)
         val page = position.currentPage()
         // The current page indexes the images directly, so the list must hold an entry for every
         // page the pager can reach; an empty list fails here.
@@ -674,7 +674,7 @@ fun UploadedImageCard(arg: Uri, composer: GroupComposer, changed: Int) {
         }
         // The gesture state below is created once, so it reaches the current updater through this
         // latest-value holder rather than capturing a stale one.
-        val latestUpdater = StateUtils.rememberLatest(updaterValue as TriCallback, composer)
+        val latestUpdater = StateUtils.rememberLatest(updaterValue as Function3<Any?, Any?, Any?, Any?>, composer)
         var transformValue = composer.rememberedValue()
         if (transformValue === empty) {
             val callback = TransformCallback(latestUpdater, 3)
@@ -691,13 +691,13 @@ fun UploadedImageCard(arg: Uri, composer: GroupComposer, changed: Int) {
             composer.updateRememberedValue(effectValue)
         }
         // Relaunched each time a gesture starts or ends.
-        Effects.launchOnChange(effectValue as BiCallback, composer, inProgress)
+        Effects.launchOnChange(effectValue as Function2<Any?, Any?, Any?>, composer, inProgress)
         var recorderValue = composer.rememberedValue()
         if (recorderValue === empty) {
             recorderValue = SizeRecorder(size, 10)
             composer.updateRememberedValue(recorderValue)
         }
-        val recorder = recorderValue as ComposeCallback
+        val recorder = recorderValue as Function1<Any?, Any?>
         val base = EmptyModifier.INSTANCE
         val measured = LayoutModifiers.onSizeChange(base, recorder)
         val zoomChanged = composer.changed(scale) or composer.changed(offset)
@@ -706,7 +706,7 @@ fun UploadedImageCard(arg: Uri, composer: GroupComposer, changed: Int) {
             zoomValue = DoubleTapZoom(scale, offset, size, 23)
             composer.updateRememberedValue(zoomValue)
         }
-        val zoom = zoomValue as ComposeCallback
+        val zoom = zoomValue as Function1<Any?, Any?>
         val gestures = measured.then(TransformElement(transformState, zoom))
         val policy = BoxPolicies.policyFor(UiNodeKeys.CENTER, false)
         val hashCode = composer.compoundKeyHash.hashCode()
@@ -734,7 +734,7 @@ fun UploadedImageCard(arg: Uri, composer: GroupComposer, changed: Int) {
         }
         LayoutHelpers.loadImage(
             arg, description,
-            SizeModifiers.constrain(DrawModifiers.layer(base, layerValue as ComposeCallback), 2).then(SizeModifiers.fillSize),
+            SizeModifiers.constrain(DrawModifiers.layer(base, layerValue as Function1<Any?, Any?>), 2).then(SizeModifiers.fillSize),
             null, null, composer, dirty and 0xe, 2040,
         )
         // true closes the node group opened by startReusableNode.
@@ -765,7 +765,7 @@ fun paddingValues(
 fun UndoableConfirmVisuals(
     label: String,
     checked: Boolean,
-    onCheckedChange: ComposeCallback,
+    onCheckedChange: Function1<Any?, Any?>,
     composer: GroupComposer,
     changed: Int,
 ) {

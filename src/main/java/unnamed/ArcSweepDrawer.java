@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws two arcs around the canvas centre: a leading sweep and the remainder after a gap on each
  * side. Both are rotated by the sum of the two sweep states.
  */
-public final class ArcSweepDrawer implements UnaryFunction {
+public final class ArcSweepDrawer implements Function1 {
     public final StateValue startAngle;
     public final boolean clockwise;
     public final float baseSweep;
@@ -63,7 +66,7 @@ public final class ArcSweepDrawer implements UnaryFunction {
         } finally {
             FloatHashing.restore(drawContext, savedSize);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

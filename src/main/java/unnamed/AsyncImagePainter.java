@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws whichever painter the current load state holds and passes lifecycle callbacks on to it

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Passes a completed await result straight through, or rethrows the cause when the result is an
  * AbstractFailure.
  */
-public final class AwaitInternalProcessResFunction extends FunctionAdapter implements TernaryFunction {
+public final class AwaitInternalProcessResFunction extends FunctionAdapter implements Function3 {
     public static final AwaitInternalProcessResFunction INSTANCE = new AwaitInternalProcessResFunction(3, AwaitResult.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override
-    public final Object invokeInternal(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = AwaitResult.initFlag;
         ((AwaitResult) obj).getClass();
         if (obj3 instanceof AbstractFailure) {

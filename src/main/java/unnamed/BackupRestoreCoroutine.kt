@@ -21,7 +21,7 @@ class BackupRestoreCoroutine private constructor(
     @JvmField val uri: Uri?,
     @JvmField val model: BackupScreenModel,
     completion: Continuation<Any?>?,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class BindingElement extends AbstractKey {
     public final BindingKey key;
-    public final xi1 startCallback;
-    public final xi1 updateCallback;
-    public final xi1 stopCallback;
+    public final Function1 startCallback;
+    public final Function1 updateCallback;
+    public final Function1 stopCallback;
 
-    public BindingElement(BindingKey key, xi1 startCallback, xi1 updateCallback, xi1 stopCallback) {
+    public BindingElement(BindingKey key, Function1 startCallback, Function1 updateCallback, Function1 stopCallback) {
         this.key = key;
         this.startCallback = startCallback;
         this.updateCallback = updateCallback;

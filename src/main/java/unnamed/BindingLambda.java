@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * `kind` selects the target. 0 calls `BindingHelper.render`, 1 calls `ColorConverter.convert`, and
  * any other value calls `TrackGraphRow`. The types of `first`, `second` and `third` must match the
  * casts of that branch, or `invoke` throws `ClassCastException`.
  */
-public final class BindingLambda implements ComposeFunction {
+public final class BindingLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final BaseFunction third;
+    public final Function third;
     public final byte bits;
 
     /**
@@ -27,7 +33,7 @@ public final class BindingLambda implements ComposeFunction {
     /**
      * The caller supplies `kind`, so it must pass objects laid out the way that branch casts them.
      */
-    public BindingLambda(Object obj, Object obj2, BaseFunction baseFunction, int i, int i2, byte b) {
+    public BindingLambda(Object obj, Object obj2, Function baseFunction, int i, int i2, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -58,7 +64,7 @@ public final class BindingLambda implements ComposeFunction {
             }
             default: {
                 ColorPickerState colorPickerState = (ColorPickerState) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 ColorPickerState colorPickerState2 = (ColorPickerState) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

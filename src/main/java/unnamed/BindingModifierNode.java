@@ -1,9 +1,11 @@
 package unnamed;
 
-final class BindingModifierNode extends AbstractKey {
-   public final ComposeFunction binding;
+import kotlin.jvm.functions.Function2;
 
-   public BindingModifierNode(ComposeFunction binding) {
+final class BindingModifierNode extends AbstractKey {
+   public final Function2 binding;
+
+   public BindingModifierNode(Function2 binding) {
       super();
       this.binding = binding;
    }

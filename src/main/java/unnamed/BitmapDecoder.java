@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class BitmapDecoder implements Function1 {
     public final int sourceDensity;

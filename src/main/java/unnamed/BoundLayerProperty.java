@@ -1,9 +1,11 @@
 package unnamed;
 
-final class BoundLayerProperty extends NodeElement {
-    public final ComposeFunction source;
+import kotlin.jvm.functions.Function2;
 
-    public BoundLayerProperty(ComposeFunction resetBlock) {
+final class BoundLayerProperty extends NodeElement {
+    public final Function2 source;
+
+    public BoundLayerProperty(Function2 resetBlock) {
         this.source = resetBlock;
     }
 
@@ -15,7 +17,7 @@ final class BoundLayerProperty extends NodeElement {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof BoundLayerProperty) {
-                ComposeFunction otherScope = ((BoundLayerProperty) other).source;
+                Function2 otherScope = ((BoundLayerProperty) other).source;
                 if (otherScope == this.source) {
                     return true;
                 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface BoundedQueryFetcher extends DensityScope {
-    List fetchList(ComposeFunction function, Object parent);
+    List fetchList(Function2 function, Object parent);
 }

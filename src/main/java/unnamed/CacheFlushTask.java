@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three steps picked by kind. Kind 0 dispatches the active entry's token, kind 1
  * queues a kind-2 task, and any other kind unregisters the controller and resets the state that
  * points at it.
  */
-public final class CacheFlushTask implements Action {
+public final class CacheFlushTask implements Function0 {
     public final byte kind;
     public final RenderListener owner;
     public final FrameController key;
@@ -17,7 +20,7 @@ public final class CacheFlushTask implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         Object found = null;
         Unit unit = Unit.INSTANCE;
         FrameController store = this.key;

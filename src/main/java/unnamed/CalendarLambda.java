@@ -10,6 +10,11 @@ import com.lorvalin.fitnesscalendar.R;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Callback serves many closures. kind picks the body in render, and capture1 and capture2 hold
@@ -84,7 +89,7 @@ public final class CalendarLambda implements Callback {
 
     private Object buttonConfirmContent(Object a, Object b, Object c) {
         MutableStateHolder state = (MutableStateHolder) capture1;
-        Action onDelete = (Action) capture2;
+        Function0 onDelete = (Function0) capture2;
         LayoutScope layoutScope = (LayoutScope) a;
         Composer composer = (Composer) b;
         int flags = (Integer) c;
@@ -103,14 +108,14 @@ public final class CalendarLambda implements Callback {
         }
         // The "button-confirm" tag is a fixed string attached to this button; any lookup by that
         // tag depends on it staying the same.
-        ConfirmButtons.f((Action) onClick, UiUtils.withTestTag(ModifierCompanion.INSTANCE, "button-confirm"), null, 0L, 0L, null, IconButtons.w, composer, 12582960, 124);
+        ConfirmButtons.f((Function0) onClick, UiUtils.withTestTag(ModifierCompanion.INSTANCE, "button-confirm"), null, 0L, 0L, null, IconButtons.w, composer, 12582960, 124);
 
         return Unit.INSTANCE;
     }
 
     private Object favoriteContent(Object a, Object b, Object c) {
         ContentHolder contentHolder = (ContentHolder) capture1;
-        Action onDelete = (Action) capture2;
+        Function0 onDelete = (Function0) capture2;
         BoxScopeReceiver bv = (BoxScopeReceiver) a;
         Composer composer = (Composer) b;
         int flags = (Integer) c;
@@ -130,7 +135,7 @@ public final class CalendarLambda implements Callback {
             composer.updateRememberedValue(rememberedState);
         }
 
-        MutableStateHolder elementState = (MutableStateHolder) LifecycleOwnerHelper.rememberOwner(saves, (Action) rememberedState, composer, 48);
+        MutableStateHolder elementState = (MutableStateHolder) LifecycleOwnerHelper.rememberOwner(saves, (Function0) rememberedState, composer, 48);
 
         boolean favoriteCallbackChanged = composer.changedInstance(contentHolder);
         Object favoriteCallback = composer.rememberedValue();
@@ -141,7 +146,7 @@ public final class CalendarLambda implements Callback {
             composer.updateRememberedValue(favoriteCallback);
         }
 
-        IconButtons.f((Action) favoriteCallback, null, false, null, null, ComposeRemember.Q(
+        IconButtons.f((Function0) favoriteCallback, null, false, null, null, ComposeRemember.Q(
                 -1208401006,
                 new SwitchLambda(contentHolder, (byte) 2),
                 composer
@@ -158,7 +163,7 @@ public final class CalendarLambda implements Callback {
             composer.updateRememberedValue(onExpandedChange);
         }
 
-        IconButtons.f((Action) onExpandedChange, null, false, null, null, IconButtons.v, composer, 1572864, 62);
+        IconButtons.f((Function0) onExpandedChange, null, false, null, null, IconButtons.v, composer, 1572864, 62);
 
         // Read during composition, so the value shown matches the state at this pass.
         boolean isExpanded = (Boolean) elementState.getValue();
@@ -175,7 +180,7 @@ public final class CalendarLambda implements Callback {
                 composer
         );
 
-        SwitchDefaults.a(isExpanded, (Action) setExpanded, null, 0L, null, null, null, 0L, 0.0F, more, composer, 0, 2044);
+        SwitchDefaults.a(isExpanded, (Function0) setExpanded, null, 0L, null, null, null, 0L, 0.0F, more, composer, 0, 2044);
 
         return Unit.INSTANCE;
     }
@@ -452,7 +457,7 @@ public final class CalendarLambda implements Callback {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    TabDefaults.e(label, selected, (Action) onClick, AppUtilKt.A(modifier, 8.0F, 4.0F), null, null, composer, 3078);
+                    TabDefaults.e(label, selected, (Function0) onClick, AppUtilKt.A(modifier, 8.0F, 4.0F), null, null, composer, 3078);
                 }
 
                 composer.endReplaceableGroup(false);
@@ -515,7 +520,7 @@ public final class CalendarLambda implements Callback {
 
             case 5: {
                 CalendarDay day = (CalendarDay) this.capture1;
-                QuadFunction onDayChange = (QuadFunction) this.capture2;
+                Function4 onDayChange = (Function4) this.capture2;
                 RowScope row = (RowScope) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
@@ -562,7 +567,7 @@ public final class CalendarLambda implements Callback {
                     onClick = new SelectionLambda(onMethodChange, image, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                IconButtons.e((Action) onClick, null, false, null, null, composer, 1572864);
+                IconButtons.e((Function0) onClick, null, false, null, null, composer, 1572864);
 
                 return Unit.INSTANCE;
             }
@@ -718,7 +723,7 @@ public final class CalendarLambda implements Callback {
             }
 
             case 10: {
-                Action onClick = (Action) this.capture1;
+                Function0 onClick = (Function0) this.capture1;
                 Function1 modifier = (Function1) this.capture2;
                 Modifier modifier1 = (Modifier) a;
                 Composer composer = (Composer) b;
@@ -757,7 +762,7 @@ public final class CalendarLambda implements Callback {
                     composer.updateRememberedValue(rememberedRunCallback);
                 }
                 // The key is the constant Unit.INSTANCE, so it never differs between compositions.
-                CompositionEffects.launchedEffect((ComposeFunction) rememberedRunCallback, composer, Unit.INSTANCE);
+                CompositionEffects.launchedEffect((Function2) rememberedRunCallback, composer, Unit.INSTANCE);
 
                 AnimationState intermediaryState = animationEffect.state;
                 boolean intermediaryStateChanged = composer.changed(intermediaryState);
@@ -769,7 +774,7 @@ public final class CalendarLambda implements Callback {
 
                 // The caller's modifier builder receives the remembered click action, and whatever
                 // it returns is this slot's result.
-                Modifier resultModifier = (Modifier) modifier.invoke((Action) intermediaryOnClick);
+                Modifier resultModifier = (Modifier) modifier.invoke((Function0) intermediaryOnClick);
                 composer.endReplaceableGroup(false);
 
                 return resultModifier;
@@ -816,7 +821,7 @@ public final class CalendarLambda implements Callback {
                         composer.updateRememberedValue(rememberedState2);
                     }
 
-                    ObjectsUtils.k((Action) rememberedState2, null, false, null, null, null, null, SparseArrayBinarySearch.DEFAULT_ICON, composer, 805306368, 510);
+                    ObjectsUtils.k((Function0) rememberedState2, null, false, null, null, null, null, SparseArrayBinarySearch.DEFAULT_ICON, composer, 805306368, 510);
 
                     ErrorMessage errorMessage = (ErrorMessage) errors.getValue();
                     // A null error shows as empty text, not as "null".
@@ -963,7 +968,7 @@ public final class CalendarLambda implements Callback {
                             composer
                     );
 
-                    ComposeAnimator.Chip(entrySelected, (Action) stateCallback, entryTrailingIcon, chipModifier, false, entryLabel, null, null, null, null, composer, 200064, 4048);
+                    ComposeAnimator.Chip(entrySelected, (Function0) stateCallback, entryTrailingIcon, chipModifier, false, entryLabel, null, null, null, null, composer, 200064, 4048);
                 }
 
                 return Unit.INSTANCE;
@@ -1001,7 +1006,7 @@ public final class CalendarLambda implements Callback {
 
                     SwitchDefaults.b(
                             icon,
-                            (Action) onClickCallback,
+                            (Function0) onClickCallback,
                             null,
                             ComposeRemember.Q(
                                     676943055,
@@ -1091,7 +1096,7 @@ public final class CalendarLambda implements Callback {
                     composer.updateRememberedValue(onShowPickerChange);
                 }
 
-                ValueEncoder.n(PickerMode.Multiple, (Function1) onViewChange, (Action) onShowPickerChange, composer, 6);
+                ValueEncoder.n(PickerMode.Multiple, (Function1) onViewChange, (Function0) onShowPickerChange, composer, 6);
 
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.lorvalin.fitnesscalendar.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders the calendar layout at a fixed 280 by 56 size. The decoration is
  * built from a remembered lambda over the calendar and gesture state.
  */
-public final class CalendarScreenContent implements ComposeFunction {
+public final class CalendarScreenContent implements Function2 {
     public final Modifier modifier;
     public final CalendarState calendarState;
     public final GestureState gestureState;
@@ -19,10 +22,10 @@ public final class CalendarScreenContent implements ComposeFunction {
     public final boolean singleLine;
     public final CalendarLocale locale;
     public final FlingCallback flingCallback;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final RippleFactory rippleFactory;
 
-    public CalendarScreenContent(Modifier modifier, CalendarState calendarState, GestureState gestureState, Function1 function1, boolean z, AnimationSpec animationSpec, TypographyStyles typographyStyles, ShapeSet shapeSet, int i, int i2, CalendarLocale calendarLocale, FlingCallback flingCallback, ComposeFunction composeFunction, RippleFactory rippleFactory) {
+    public CalendarScreenContent(Modifier modifier, CalendarState calendarState, GestureState gestureState, Function1 function1, boolean z, AnimationSpec animationSpec, TypographyStyles typographyStyles, ShapeSet shapeSet, int i, int i2, CalendarLocale calendarLocale, FlingCallback flingCallback, Function2 composeFunction, RippleFactory rippleFactory) {
         this.modifier = modifier;
         this.calendarState = calendarState;
         this.gestureState = gestureState;

@@ -44,8 +44,8 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         context: Context,
         activityStats: ActivityStatistics,
         metadata: RichActivity,
-        formatDuration: ComposeCallback,
-        formatCount: ComposeCallback,
+        formatDuration: Function1<Any?, Any?>,
+        formatCount: Function1<Any?, Any?>,
     ): StatisticsState {
         val activities = activityStats.activities
         val singleType = activityStats.groupByType().size == 1

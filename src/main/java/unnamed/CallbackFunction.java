@@ -5,13 +5,15 @@ import android.view.ViewTreeObserver;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind to one of three behaviors; first, second and third mean something different
  * for each. Kind 0 is a drag-and-drop traversal visitor, kind 1 a key event handler, and any other
  * kind a cleanup step that runs with a Throwable.
  */
-public final class CallbackFunction implements UnaryFunction {
+public final class CallbackFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -60,7 +62,7 @@ public final class CallbackFunction implements UnaryFunction {
                 } else {
                     viewOwner.view.getViewTreeObserver().removeOnPreDrawListener(drawCallback);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind sets the order: 2 runs onPrepare before first, and every other kind runs first and then its
  * callback.
  */
-public final class CallbackRunner implements Action {
-    public final Action first;
+public final class CallbackRunner implements Function0 {
+    public final Function0 first;
     public final CallbackSet callbacks;
     public final ActivityWithDetails receiver;
     public final byte kind;
@@ -13,14 +17,14 @@ public final class CallbackRunner implements Action {
     /**
      * This constructor always uses kind 2.
      */
-    public CallbackRunner(CallbackSet callbacks, Action first, ActivityWithDetails receiver) {
+    public CallbackRunner(CallbackSet callbacks, Function0 first, ActivityWithDetails receiver) {
         kind = 2;
         this.callbacks = callbacks;
         this.first = first;
         this.receiver = receiver;
     }
 
-    public CallbackRunner(Action first, CallbackSet callbacks, ActivityWithDetails receiver, byte kind) {
+    public CallbackRunner(Function0 first, CallbackSet callbacks, ActivityWithDetails receiver, byte kind) {
         this.kind = kind;
         this.first = first;
         this.callbacks = callbacks;
@@ -28,17 +32,17 @@ public final class CallbackRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                first.run();
+                first.invoke();
                 // onStart and onEnd are called without a null check; onUpdate and onPrepare are
                 // skipped when null.
                 callbacks.onStart.invoke(receiver);
                 break;
             }
             case 1: {
-                first.run();
+                first.invoke();
                 Function1 onUpdate = callbacks.onUpdate;
                 if (onUpdate != null) onUpdate.invoke(receiver);
                 break;
@@ -46,11 +50,11 @@ public final class CallbackRunner implements Action {
             case 2: {
                 Function1 onPrepare = callbacks.onPrepare;
                 if (onPrepare != null) onPrepare.invoke(receiver);
-                first.run();
+                first.invoke();
                 break;
             }
             default: {
-                first.run();
+                first.invoke();
                 callbacks.onEnd.invoke(receiver);
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 cancels a future, kind 1 forwards the error to a function, and any other kind disposes a

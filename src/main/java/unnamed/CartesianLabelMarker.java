@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a guideline at each distinct target x, an indicator for every column or point entry, and
@@ -22,10 +23,10 @@ public final class CartesianLabelMarker implements DecorationLayer {
      */
     public static final EmptyMarker indicatorKey = new EmptyMarker((byte) 19);
 
-    public final xi1 indicatorFactory;
+    public final Function1 indicatorFactory;
     public final Guideline guideline;
 
-    public CartesianLabelMarker(fp4 textComponent, ValueFormatter valueFormatter, LabelPosition labelPosition, xi1 function1, Guideline guideline) {
+    public CartesianLabelMarker(fp4 textComponent, ValueFormatter valueFormatter, LabelPosition labelPosition, Function1 function1, Guideline guideline) {
         this.labelComponent = textComponent;
         this.valueFormatter = valueFormatter;
         this.labelPosition = labelPosition;
@@ -71,7 +72,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
         float y1 = y;
         long key1 = key;
         float halfIndicatorSize = size;
-        xi1 function1 = this.indicatorFactory;
+        Function1 function1 = this.indicatorFactory;
         if (function1 == null) return;
 
         d10 extras = ctx.a.j();
@@ -365,7 +366,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
         int result = labelComponent.hashCode() * 31;
         int withFormatter = (this.valueFormatter.hashCode() + result) * 31;
         int withPosition = (labelPosition.hashCode() + withFormatter) * 31;
-        xi1 factory = this.indicatorFactory;
+        Function1 factory = this.indicatorFactory;
         int withSize = FloatHashing.b(16.0F, (withPosition + (factory != null ? factory.hashCode() : 0)) * 31, 31);
         Guideline guideline = this.guideline;
         return withSize + (guideline != null ? guideline.hashCode() : 0);

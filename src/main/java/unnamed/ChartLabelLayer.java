@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the tick labels, tick lines, guides and title of a horizontal axis. Tick values come from
@@ -23,7 +24,7 @@ public final class ChartLabelLayer extends LayerBase {
             TickCalculator ticks,
             LayerStyle style,
             fp4 titleText,
-            xi1 onStyle) {
+            Function1 onStyle) {
         super(startGuide, label, formatter, endGuide, null, style, titleText, onStyle, ClipResult.Outside, LayerOrder.UnderLayers);
 
         // Each getClass() call only forces a NullPointerException on a null argument. The result

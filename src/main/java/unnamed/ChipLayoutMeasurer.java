@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places every chip slot in the measured width and height, animating the label from its resting
  * spot to a floating spot as labelProgress goes from 0 to 1.

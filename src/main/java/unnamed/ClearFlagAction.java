@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes do the same thing: they clear state.flag. The mode is stored, but it does not change
  * the result.
  */
-public final class ClearFlagAction implements Action {
+public final class ClearFlagAction implements Function0 {
     public final byte mode;
     public final FlagState state;
 
@@ -15,9 +18,9 @@ public final class ClearFlagAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode2 = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FlagState flagState = this.state;
         switch (mode2) {
             case 0:

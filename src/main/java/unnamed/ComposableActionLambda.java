@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableActionLambda implements Function2 {
     public final byte caseIndex;
 
@@ -20,7 +25,7 @@ public final class ComposableActionLambda implements Function2 {
                            Modifier secondArg,
                            boolean thirdArg,
                            boolean fourthArg,
-                           Action fifthArg,
+                           Function0 fifthArg,
                            String sixthArg,
                            TextColors seventhArg,
                            int eigthArg) {
@@ -78,7 +83,7 @@ public final class ComposableActionLambda implements Function2 {
                                     extra,
                                     flagValue,
                                     enabled,
-                                    (Action)secondArgCpy,
+                                    (Function0)secondArgCpy,
                                     (String)thirdArgCpy,
                                     (TextColors)fourthArgCpy,
                                     composerCpy,

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ComposableCalls.invokeContent again with the captured arguments. The incoming flags are
  * read and ignored.
  */
-public final class ComposableCallWrapper implements ComposeFunction {
-    public final Action content;
+public final class ComposableCallWrapper implements Function2 {
+    public final Function0 content;
     public final Modifier modifier;
     public final boolean enabled;
     public final ButtonState state;
     public final RippleFactory shape;
-    public final ComposeFunction inner;
+    public final Function2 inner;
     public final int flags;
     public final byte changedBits;
 
-    public ComposableCallWrapper(Action action, Modifier modifier, boolean z, ButtonState state, RippleFactory rippleFactory, ComposeFunction composable, int i, int i2) {
+    public ComposableCallWrapper(Function0 action, Modifier modifier, boolean z, ButtonState state, RippleFactory rippleFactory, Function2 composable, int i, int i2) {
         this.content = action;
         this.modifier = modifier;
         this.enabled = z;

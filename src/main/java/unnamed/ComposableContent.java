@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body picked by kind. Several kinds nest by remembering another instance over the same state with
  * a different kind.
  */
-public final class ComposableContent implements ComposeFunction {
+public final class ComposableContent implements Function2 {
     public final byte kind;
     public final ColorPickerState content;
 

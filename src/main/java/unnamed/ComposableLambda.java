@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three composable bodies chosen by variant: 0 draws an activity icon in a box, 1
  * lays out an activity row, and any other value shows a day column. The state object is cast to
  * match the chosen variant.
  */
-public final class ComposableLambda implements TriFunction {
+public final class ComposableLambda implements Function3 {
     public final byte variant;
     public final long duration;
     public final Object state;

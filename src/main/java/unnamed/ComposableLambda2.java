@@ -7,13 +7,18 @@ import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds up to four captured objects and a kind byte. invoke switches on kind to choose which body
  * runs and how each captured slot is cast. The slot an argument is stored in must match the casts
  * in the case for that kind, or invoke throws ClassCastException.
  */
-public final class ComposableLambda2 implements ComposeFunction {
+public final class ComposableLambda2 implements Function2 {
     public final byte kind;
     public final Object captured1;
     public final Object captured2;
@@ -24,7 +29,7 @@ public final class ComposableLambda2 implements ComposeFunction {
      * Fixes kind 15. The action goes to captured4, not captured1, matching the order case 15 reads
      * them in.
      */
-    public ComposableLambda2(mi1 action, et2 modifier, ka2 state, z92 options, int changed) {
+    public ComposableLambda2(Function0 action, et2 modifier, ka2 state, z92 options, int changed) {
         this.kind = 15;
         this.captured4 = action;
         this.captured1 = modifier;
@@ -36,7 +41,7 @@ public final class ComposableLambda2 implements ComposeFunction {
      * The caller supplies kind. The action always lands in captured4 and third in captured3, so
      * the chosen case must cast those slots the same way.
      */
-    public ComposableLambda2(zn item, Object second, mi1 action, Object third, byte kind) {
+    public ComposableLambda2(zn item, Object second, Function0 action, Object third, byte kind) {
         this.kind = kind;
         this.captured1 = item;
         this.captured2 = second;
@@ -59,7 +64,7 @@ public final class ComposableLambda2 implements ComposeFunction {
     /**
      * Fixes kind 13. The handler goes to captured2 and the state to captured3, as case 13 expects.
      */
-    public ComposableLambda2(vd3 value, i4 state, mi1 action, xi1 handler) {
+    public ComposableLambda2(vd3 value, i4 state, Function0 action, Function1 handler) {
         this.kind = 13;
         this.captured1 = value;
         this.captured3 = state;
@@ -70,7 +75,7 @@ public final class ComposableLambda2 implements ComposeFunction {
     /**
      * Fixes kind 0. onToggle goes to captured3 and the action to captured4, as case 0 expects.
      */
-    public ComposableLambda2(zd3 state, xi1 onSelect, mi1 action, xi1 onToggle, int changed) {
+    public ComposableLambda2(zd3 state, Function1 onSelect, Function0 action, Function1 onToggle, int changed) {
         this.kind = 0;
         this.captured1 = state;
         this.captured2 = onSelect;
@@ -78,7 +83,7 @@ public final class ComposableLambda2 implements ComposeFunction {
         this.captured3 = onToggle;
     }
 
-    public ComposableLambda2(Object first, mi1 action, jj1 handler, Object third, int changed, byte kind) {
+    public ComposableLambda2(Object first, Function0 action, jj1 handler, Object third, int changed, byte kind) {
         this.kind = kind;
         this.captured1 = first;
         this.captured4 = action;
@@ -86,7 +91,7 @@ public final class ComposableLambda2 implements ComposeFunction {
         this.captured3 = third;
     }
 
-    public ComposableLambda2(Object first, Object third, xi1 handler, ComposeFunction content, int changed, byte kind) {
+    public ComposableLambda2(Object first, Object third, Function1 handler, Function2 content, int changed, byte kind) {
         this.kind = kind;
         this.captured1 = first;
         this.captured3 = third;
@@ -94,7 +99,7 @@ public final class ComposableLambda2 implements ComposeFunction {
         this.captured4 = content;
     }
 
-    public ComposableLambda2(Object first, Object third, Object fourth, xi1 handler, int changed, byte kind) {
+    public ComposableLambda2(Object first, Object third, Object fourth, Function1 handler, int changed, byte kind) {
         this.kind = kind;
         this.captured1 = first;
         this.captured3 = third;
@@ -113,7 +118,7 @@ public final class ComposableLambda2 implements ComposeFunction {
     /**
      * Fixes kind 12. The handler goes to captured2 and others to captured3, as case 12 expects.
      */
-    public ComposableLambda2(List items, List others, xi1 handler, ee0 content) {
+    public ComposableLambda2(List items, List others, Function1 handler, ee0 content) {
         this.kind = 12;
         this.captured1 = items;
         this.captured3 = others;
@@ -123,7 +128,7 @@ public final class ComposableLambda2 implements ComposeFunction {
 
     /**
      * first is normally the vj1 composer and second an Integer changed mask. Case 11 instead takes
-     * a ph4 reader and a String key and returns a Boolean; every other case returns b25.a.
+     * a ph4 reader and a String key and returns a Boolean; every other case returns b25.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -131,16 +136,16 @@ public final class ComposableLambda2 implements ComposeFunction {
         // N's result is compared against this marker, and a fresh object is built whenever N
         // returns it.
         h65 empty = bg0.a;
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Forwarding cases like this one ignore second and pass re3.D with a fixed number to
             // the target call.
             case 0:
                 {
                     zd3 state = (zd3) captured1;
-                    xi1 onSelect = (xi1) captured2;
-                    mi1 action = (mi1) captured4;
-                    xi1 onToggle = (xi1) captured3;
+                    Function1 onSelect = (Function1) captured2;
+                    Function0 action = (Function0) captured4;
+                    Function1 onToggle = (Function1) captured3;
                     vj1 composer = (vj1) first;
                     rm2.f(state, onSelect, action, onToggle, composer, re3.D(9));
                     return unit;
@@ -183,7 +188,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                             composer.i0(action);
                             remembered = action;
                         }
-                        xz.e((mi1) remembered, null, false, null, 0L, 0L, null, composer, 54);
+                        xz.e((Function0) remembered, null, false, null, 0L, 0L, null, composer, 54);
                     } else {
                         composer.T();
                     }
@@ -192,9 +197,9 @@ public final class ComposableLambda2 implements ComposeFunction {
             case 3:
                 {
                     w7 entry = (w7) captured1;
-                    mi1 action = (mi1) captured4;
-                    xi1 handler = (xi1) captured2;
-                    mi1 secondAction = (mi1) captured3;
+                    Function0 action = (Function0) captured4;
+                    Function1 handler = (Function1) captured2;
+                    Function0 secondAction = (Function0) captured3;
                     vj1 composer = (vj1) first;
                     vx2.e(entry, action, handler, secondAction, composer, re3.D(9));
                     return unit;
@@ -203,8 +208,8 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     zn item = (zn) captured1;
                     fz2 model = (fz2) captured3;
-                    mi1 action = (mi1) captured4;
-                    xi1 handler = (xi1) captured2;
+                    Function0 action = (Function0) captured4;
+                    Function1 handler = (Function1) captured2;
                     vj1 composer = (vj1) first;
                     yn.b(item, model, action, handler, composer, re3.D(1));
                     return unit;
@@ -213,7 +218,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     zn item = (zn) captured1;
                     m85 record = (m85) captured2;
-                    mi1 action = (mi1) captured4;
+                    Function0 action = (Function0) captured4;
                     fz2 model = (fz2) captured3;
                     vj1 composer = (vj1) first;
                     int changed = (Integer) second;
@@ -230,7 +235,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                             remembered = new in(model, (byte) 6);
                             composer.i0(remembered);
                         }
-                        mg3.i(item, null, type, action, (xi1) remembered, composer, 0);
+                        mg3.i(item, null, type, action, (Function1) remembered, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -255,21 +260,21 @@ public final class ComposableLambda2 implements ComposeFunction {
                             remembered = new tn(scope, model, item, (byte) 1);
                             composer.i0(remembered);
                         }
-                        xi1 onChange = (xi1) remembered;
+                        Function1 onChange = (Function1) remembered;
                         boolean modelChanged = composer.j(model);
                         Object rememberedFirst = composer.N();
                         if (modelChanged || rememberedFirst == empty) {
                             rememberedFirst = new nn(model, (byte) 9);
                             composer.i0(rememberedFirst);
                         }
-                        mi1 firstAction = (mi1) rememberedFirst;
+                        Function0 firstAction = (Function0) rememberedFirst;
                         boolean modelChangedAgain = composer.j(model);
                         Object rememberedSecond = composer.N();
                         if (modelChangedAgain || rememberedSecond == empty) {
                             rememberedSecond = new nn(model, (byte) 10);
                             composer.i0(rememberedSecond);
                         }
-                        mi1 secondAction = (mi1) rememberedSecond;
+                        Function0 secondAction = (Function0) rememberedSecond;
                         // A null h leaves wrappedAmount null. A fractional Number is truncated by
                         // longValue, so 12.9 becomes 12.
                         Number amount = record.h;
@@ -288,7 +293,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                     zn item = (zn) captured1;
                     t2 entry = (t2) captured2;
                     fz2 model = (fz2) captured3;
-                    mi1 action = (mi1) captured4;
+                    Function0 action = (Function0) captured4;
                     vj1 composer = (vj1) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -301,28 +306,28 @@ public final class ComposableLambda2 implements ComposeFunction {
                             rememberedPrimary = new nn(model, (byte) 6);
                             composer.i0(rememberedPrimary);
                         }
-                        mi1 primaryAction = (mi1) rememberedPrimary;
+                        Function0 primaryAction = (Function0) rememberedPrimary;
                         boolean valueChanged = composer.j(model);
                         Object rememberedValue = composer.N();
                         if (valueChanged || rememberedValue == empty) {
                             rememberedValue = new in(model, (byte) 7);
                             composer.i0(rememberedValue);
                         }
-                        xi1 valueHandler = (xi1) rememberedValue;
+                        Function1 valueHandler = (Function1) rememberedValue;
                         boolean secondaryChanged = composer.j(model);
                         Object rememberedSecondary = composer.N();
                         if (secondaryChanged || rememberedSecondary == empty) {
                             rememberedSecondary = new nn(model, (byte) 7);
                             composer.i0(rememberedSecondary);
                         }
-                        mi1 secondaryAction = (mi1) rememberedSecondary;
+                        Function0 secondaryAction = (Function0) rememberedSecondary;
                         boolean tertiaryChanged = composer.j(model);
                         Object rememberedTertiary = composer.N();
                         if (tertiaryChanged || rememberedTertiary == empty) {
                             rememberedTertiary = new nn(model, (byte) 8);
                             composer.i0(rememberedTertiary);
                         }
-                        mi1 tertiaryAction = (mi1) rememberedTertiary;
+                        Function0 tertiaryAction = (Function0) rememberedTertiary;
                         boolean extraChanged = composer.j(model);
                         Object rememberedExtra = composer.N();
                         if (extraChanged || rememberedExtra == empty) {
@@ -330,7 +335,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                             composer.i0(rememberedExtra);
                         }
                         zc.i(item, null, entry, primaryAction, valueHandler, secondaryAction, tertiaryAction,
-                                (xi1) rememberedExtra, action, composer, 0);
+                                (Function1) rememberedExtra, action, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -340,7 +345,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     zn item = (zn) captured1;
                     fz2 model = (fz2) captured2;
-                    mi1 action = (mi1) captured4;
+                    Function0 action = (Function0) captured4;
                     zw2 state = (zw2) captured3;
                     vj1 composer = (vj1) first;
                     int changed = (Integer) second;
@@ -351,7 +356,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                             remembered = new u2(state, (byte) 16);
                             composer.i0(remembered);
                         }
-                        yn.b(item, model, action, (xi1) remembered, composer, 0);
+                        yn.b(item, model, action, (Function1) remembered, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -359,7 +364,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                 }
             case 9:
                 {
-                    dj1 chart = (dj1) captured1;
+                    Function4 chart = (Function4) captured1;
                     tq style = (tq) captured2;
                     jg4 itemsState = (jg4) captured3;
                     jg4 colorState = (jg4) captured4;
@@ -392,7 +397,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                             remembered = new u2(state, (byte) 18);
                             composer.i0(remembered);
                         }
-                        et2 clickModifier = u00.w(modifier, (xi1) remembered);
+                        et2 clickModifier = u00.w(modifier, (Function1) remembered);
                         ao2 measurePolicy = ux.c(d6.h, true);
                         // Long.hashCode XORs the high and low 32-bit halves; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
@@ -422,7 +427,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                             rememberedAction = new w2(state, (byte) 15);
                             composer.i0(rememberedAction);
                         }
-                        box.b((mi1) rememberedAction, composer, 6);
+                        box.b((Function0) rememberedAction, composer, 6);
                         composer.r(true);
                     } else {
                         composer.T();
@@ -465,7 +470,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     List items = (List) captured1;
                     List others = (List) captured3;
-                    xi1 handler = (xi1) captured2;
+                    Function1 handler = (Function1) captured2;
                     ee0 content = (ee0) captured4;
                     vj1 composer = (vj1) first;
                     int changed = (Integer) second;
@@ -477,7 +482,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                             composer.i0(factory);
                             remembered = factory;
                         }
-                        wz.i(null, null, null, null, null, null, false, null, (xi1) remembered, composer, 0, 511);
+                        wz.i(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
                     } else {
                         composer.T();
                     }
@@ -487,8 +492,8 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     vd3 value = (vd3) captured1;
                     i4 state = (i4) captured3;
-                    mi1 action = (mi1) captured4;
-                    xi1 handler = (xi1) captured2;
+                    Function0 action = (Function0) captured4;
+                    Function1 handler = (Function1) captured2;
                     vj1 composer = (vj1) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -506,15 +511,15 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     zn item = (zn) captured1;
                     List items = (List) captured3;
-                    xi1 handler = (xi1) captured2;
-                    ComposeFunction content = (ComposeFunction) captured4;
+                    Function1 handler = (Function1) captured2;
+                    Function2 content = (Function2) captured4;
                     vj1 composer = (vj1) first;
                     a05.g(item, items, handler, content, composer, re3.D(1));
                     return unit;
                 }
             case 15:
                 {
-                    mi1 action = (mi1) captured4;
+                    Function0 action = (Function0) captured4;
                     et2 modifier = (et2) captured1;
                     ka2 state = (ka2) captured2;
                     z92 options = (z92) captured3;
@@ -595,7 +600,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     v11 source = (v11) captured1;
                     u85 target = (u85) captured3;
-                    xi1 handler = (xi1) captured2;
+                    Function1 handler = (Function1) captured2;
                     ee0 content = (ee0) captured4;
                     vj1 composer = (vj1) first;
                     j03.a(source, target, handler, content, composer, re3.D(3137));
@@ -604,8 +609,8 @@ public final class ComposableLambda2 implements ComposeFunction {
             case 20:
                 {
                     List items = (List) captured1;
-                    xi1 handler = (xi1) captured2;
-                    xi1 secondHandler = (xi1) captured3;
+                    Function1 handler = (Function1) captured2;
+                    Function1 secondHandler = (Function1) captured3;
                     et2 modifier = (et2) captured4;
                     vj1 composer = (vj1) first;
                     dd5.B(items, handler, secondHandler, modifier, composer, re3.D(1));
@@ -614,8 +619,8 @@ public final class ComposableLambda2 implements ComposeFunction {
             case 21:
                 {
                     jv3 state = (jv3) captured1;
-                    mi1 action = (mi1) captured4;
-                    mi1 secondAction = (mi1) captured2;
+                    Function0 action = (Function0) captured4;
+                    Function0 secondAction = (Function0) captured2;
                     et2 modifier = (et2) captured3;
                     vj1 composer = (vj1) first;
                     dd5.A(state, action, secondAction, modifier, composer, re3.D(9));
@@ -625,8 +630,8 @@ public final class ComposableLambda2 implements ComposeFunction {
                 {
                     al2 entry = (al2) captured1;
                     nn action = (nn) captured4;
-                    xi1 handler = (xi1) captured2;
-                    xi1 secondHandler = (xi1) captured3;
+                    Function1 handler = (Function1) captured2;
+                    Function1 secondHandler = (Function1) captured3;
                     vj1 composer = (vj1) first;
                     dd5.D(entry, action, handler, secondHandler, composer, re3.D(1));
                     return unit;
@@ -638,7 +643,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                     Map values = (Map) captured1;
                     TrackGraphProjection projection = (TrackGraphProjection) captured3;
                     TrackGraphProjection otherProjection = (TrackGraphProjection) captured4;
-                    xi1 handler = (xi1) captured2;
+                    Function1 handler = (Function1) captured2;
                     vj1 composer = (vj1) first;
                     hx4.a(values, projection, otherProjection, handler, composer, re3.D(1));
                     return unit;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ComposeAnimator.animate call, so invoking it repeats the call
  * with the same values. The second invoke argument is ignored.
  */
-public final class ComposableWrapper2 implements ComposeFunction {
-    public final Action content;
+public final class ComposableWrapper2 implements Function2 {
+    public final Function0 content;
     public final ColorPickerState colors;
     public final PainterState modifier;
     public final boolean expanded;
-    public final ComposeFunction parentLambda;
+    public final Function2 parentLambda;
     public final RippleFactory state;
     public final ShapeSpec shape;
     public final BorderSpec border;
@@ -20,11 +24,11 @@ public final class ComposableWrapper2 implements ComposeFunction {
 
     public ComposableWrapper2(
             boolean enabled,
-            Action content,
+            Function0 content,
             ColorPickerState colors,
             PainterState modifier,
             boolean expanded,
-            ComposeFunction parent,
+            Function2 parent,
             RippleFactory state,
             ShapeSpec shape,
             BorderSpec border,
@@ -55,6 +59,6 @@ public final class ComposableWrapper2 implements ComposeFunction {
                 this.enabled, this.content, this.colors, this.modifier, this.expanded,
                 this.parentLambda, this.state, this.shape, this.border, this.elevation,
                 composer, dirty, this.repeatCount);
-        return b25.a;
+        return Unit.INSTANCE;
     }
 }

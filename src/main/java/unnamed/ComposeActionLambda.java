@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 wraps the content in a container whose body is a kind 1 instance of this class. Kind 1
  * subscribes to the settings flow.
  */
-public final class ComposeActionLambda implements ComposeFunction {
+public final class ComposeActionLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte kind;
     public final ColorPickerState content;
@@ -31,7 +34,7 @@ public final class ComposeActionLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiState uiState = this.settings;
         ColorPickerState colorPickerState = this.content;
         SettingsState settingsState = this.state;

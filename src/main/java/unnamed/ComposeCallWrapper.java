@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ColorPickerContent.render with the captured arguments each time Compose calls it.
  */
-public final class ComposeCallWrapper implements ComposeFunction {
+public final class ComposeCallWrapper implements Function2 {
     public final ColorPickerState extendedFab;
     public final AnimationSpec colorAnimationSpec;
     public final long targetCoords;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final long containerColor;
     public final long targetValue;
     public final float fraction;
@@ -16,7 +19,7 @@ public final class ComposeCallWrapper implements ComposeFunction {
     /**
      * changed is not stored, so it never affects rendering.
      */
-    public ComposeCallWrapper(ColorPickerState extendedFab, AnimationSpec colorAnimationSpec, long targetCoords, ComposeFunction content, long containerColor, long targetValue, float fraction, ContentPadding padding, int changed) {
+    public ComposeCallWrapper(ColorPickerState extendedFab, AnimationSpec colorAnimationSpec, long targetCoords, Function2 content, long containerColor, long targetValue, float fraction, ContentPadding padding, int changed) {
         this.extendedFab = extendedFab;
         this.colorAnimationSpec = colorAnimationSpec;
         this.targetCoords = targetCoords;

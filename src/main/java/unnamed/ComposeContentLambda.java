@@ -5,13 +5,18 @@ import android.net.Uri;
 import com.lorvalin.fitnesscalendar.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Function;
 
 /**
  * One class holds many composable bodies. Kind picks the body, and the six untyped slots mean
  * different things for each kind. Invoke casts the slots back, so a constructor must fill them in
  * exactly the layout its kind's case reads, or invoke throws ClassCastException.
  */
-public final class ComposeContentLambda implements ComposeFunction {
+public final class ComposeContentLambda implements Function2 {
     // Selects which captured composable body invoke runs.
     public final byte kind;
     public final Object first;
@@ -39,7 +44,7 @@ public final class ComposeContentLambda implements ComposeFunction {
      * The caller chooses the kind and must pass values in the order that kind's case casts them.
      * Mask is not stored.
      */
-    public ComposeContentLambda(Object value0, Object value1, Object value2, Object value3, Operation operation, Object value5, int mask, byte kind) {
+    public ComposeContentLambda(Object value0, Object value1, Object value2, Object value3, Function operation, Object value5, int mask, byte kind) {
         this.kind = kind;
         this.first = value0;
         this.second = value1;
@@ -53,7 +58,7 @@ public final class ComposeContentLambda implements ComposeFunction {
      * Kind 1. The selection state goes into first, not into its parameter position, and case 1
      * reads it from first.
      */
-    public ComposeContentLambda(PickerState pickerState, PickerCallbacks pickerCallbacks, CoroutineScope2 coroutineScope, MutableStateHolder mutableStateHolder, DelegatingDateFormatter delegatingDateFormatter, Action action) {
+    public ComposeContentLambda(PickerState pickerState, PickerCallbacks pickerCallbacks, CoroutineScope2 coroutineScope, MutableStateHolder mutableStateHolder, DelegatingDateFormatter delegatingDateFormatter, Function0 action) {
         this.kind = 1;
         this.second = pickerState;
         this.third = pickerCallbacks;
@@ -81,7 +86,7 @@ public final class ComposeContentLambda implements ComposeFunction {
     /**
      * Kind 9 keeps the plain parameter order in the slots.
      */
-    public ComposeContentLambda(ThemeColors colors, Action action, StyleState styleState, Callback callback, Action action2, Callback callback2) {
+    public ComposeContentLambda(ThemeColors colors, Function0 action, StyleState styleState, Callback callback, Function0 action2, Callback callback2) {
         this.kind = 9;
         this.first = colors;
         this.second = action;
@@ -97,7 +102,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         // compared by identity.
         EmptySlot empty = ComposeDefaults.EMPTY;
         TopBarDefaults topBarDefaults = TopBarDefaults.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -214,7 +219,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.fourth;
                     StateValue selectionState = (MutableStateHolder) this.first;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) this.fifth;
-                    Action action = (Action) this.sixth;
+                    Function0 action = (Function0) this.sixth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -239,14 +244,14 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
             case 2:
                 ((Integer) flagsObject).intValue();
-                SwitchRow.Row((FilterSettings) this.first, (CalendarDay) this.second, (List) this.third, (DateRange) this.fourth, (Action) this.fifth, (QuadFunction) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                SwitchRow.Row((FilterSettings) this.first, (CalendarDay) this.second, (List) this.third, (DateRange) this.fourth, (Function0) this.fifth, (Function4) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
                 {
                     ThemeColors colors = (ThemeColors) this.second;
                     StateValue stateValue = (StateValue) this.third;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) this.fourth;
-                    Action action = (Action) this.fifth;
+                    Function0 action = (Function0) this.fifth;
                     Callback callback = (Callback) this.sixth;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
                     UiComposer composer = (UiComposer) composerObject;
@@ -264,17 +269,17 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
             case 4:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Callback) this.third, (Action) this.fourth, (Action) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Callback) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Callback) this.third, (Action) this.fourth, (Action) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Callback) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
                 {
                     ThemeColors colors = (ThemeColors) this.second;
                     StateValue stateValue = (StateValue) this.third;
-                    Action action = (Action) this.fourth;
+                    Function0 action = (Function0) this.fourth;
                     ActivityEditState activityEditState = (ActivityEditState) this.fifth;
                     Callback callback = (Callback) this.sixth;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
@@ -299,15 +304,15 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return unit;
             case 8:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Callback) this.fourth, (Callback) this.fifth, (Action) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Callback) this.fourth, (Callback) this.fifth, (Function0) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 9:
                 {
                     ThemeColors colors = (ThemeColors) this.first;
-                    Action action = (Action) this.second;
+                    Function0 action = (Function0) this.second;
                     StyleState styleState = (StyleState) this.third;
                     Callback callback = (Callback) this.fourth;
-                    Action action2 = (Action) this.fifth;
+                    Function0 action2 = (Function0) this.fifth;
                     Callback callback2 = (Callback) this.sixth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changedFlags = (Integer) flagsObject;
@@ -324,12 +329,12 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
             case 10:
                 ((Integer) flagsObject).intValue();
-                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Action) this.third, (Action) this.fourth, (Callback) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(65));
+                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Function0) this.third, (Function0) this.fourth, (Callback) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(65));
                 return unit;
             // Every kind not listed above, including values above 10, lands here.
             default:
                 ((Integer) flagsObject).intValue();
-                FlexBox.DayDetailsPanel((StateHolder3) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                FlexBox.DayDetailsPanel((StateHolder3) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

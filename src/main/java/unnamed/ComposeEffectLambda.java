@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ScreenContent.Content so the call can be replayed later with whichever
  * Composer is passed in.
  */
-public final class ComposeEffectLambda implements ComposeFunction {
+public final class ComposeEffectLambda implements Function2 {
     public final ContentModel difficulty;
     public final ContentController controller;
     public final Modifier modifier;

@@ -15,6 +15,9 @@ import java.util.ConcurrentModificationException;
 import java.util.List;
 
 import org.maplibre.compose.mlnffi.AndroidContextProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 public abstract class ComposeHelpers {
     public static TripleValue currentTriple;
@@ -223,7 +226,7 @@ public abstract class ComposeHelpers {
         return ~end;
     }
 
-    public static final ViewStateHolder rememberAnchoredItem(Action onDispose, ComposerHandle composer, int changed) {
+    public static final ViewStateHolder rememberAnchoredItem(Function0 onDispose, ComposerHandle composer, int changed) {
         View view = (View) composer.consume(LocalKeys.viewLocal);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -243,7 +246,7 @@ public abstract class ComposeHelpers {
             effect = new HolderDisposeLambda(holder, (byte) 3);
             composer.updateRememberedValue(effect);
         }
-        EffectUtils.disposableEffect(holder, (UnaryCallback) effect, composer);
+        EffectUtils.disposableEffect(holder, (Function1) effect, composer);
         return holder;
     }
 
@@ -353,7 +356,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActivityShareScreen(ScreenDependencies deps, int activityId, Action onBack,
+    public static final void ActivityShareScreen(ScreenDependencies deps, int activityId, Function0 onBack,
             ComposerHandle composer, int changed) {
         ActivityRepository repository = deps.repository;
         composer.startRestartGroup(594466898);
@@ -396,7 +399,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ActivityShareScaffold(ScreenDependencies deps, ActivityWithDetails activity,
-            ActivityTrack track, Action onBack, ComposerHandle composer, int changed) {
+            ActivityTrack track, Function0 onBack, ComposerHandle composer, int changed) {
         composer.startRestartGroup(517641133);
         int dirty = (composer.changed(deps) ? 4 : 2) | changed | (composer.changed(activity) ? 32 : 16)
                 | (composer.changedInstance(track) ? 256 : 128);
@@ -415,7 +418,7 @@ public abstract class ComposeHelpers {
                 initial = new InitialStateLambda((byte) 6);
                 composer.updateRememberedValue(initial);
             }
-            MutableValue optionsState = (MutableValue) StateUtils.rememberSaved(inputs, (Action) initial, composer, 48);
+            MutableValue optionsState = (MutableValue) StateUtils.rememberSaved(inputs, (Function0) initial, composer, 48);
             int loaderDefault = ImageLoaderConfig.defaultValue;
             LoaderSource source = (LoaderSource) composer.consume(CompositionLocals.loaderSource);
             Object holder = composer.rememberedValue();
@@ -565,7 +568,7 @@ public abstract class ComposeHelpers {
             }
             // The dispose action passed here runs with the holder's effect, which ties clearing
             // this state to the holder's lifetime.
-            ViewStateHolder holder = rememberAnchoredItem((Action) disposeAction, composer, 0);
+            ViewStateHolder holder = rememberAnchoredItem((Function0) disposeAction, composer, 0);
             LocalProviders.provide(ViewLocals.holderLocal.provides(holder),
                     ComposableLambdas.remember(-291176396, new ProvidedContent(modifier, state, content), composer),
                     composer, 56);
@@ -591,7 +594,7 @@ public abstract class ComposeHelpers {
                 callback = new MapCallbackLambda(map, (byte) 2);
                 composer.updateRememberedValue(callback);
             }
-            UnaryCallback onEvent = (UnaryCallback) callback;
+            Function1 onEvent = (Function1) callback;
             UiModifier modifier = ModifierUtils.withCallback(ModifierRoot.empty, onEvent);
             LayoutPolicy policy = BoxPolicies.rememberPolicy(UiNodes.topStart, false);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
@@ -625,7 +628,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SwitchRow(boolean checked, Action onToggle, String label, ComposerHandle composer,
+    public static final void SwitchRow(boolean checked, Function0 onToggle, String label, ComposerHandle composer,
             int changed) {
         composer.startRestartGroup(-2130838281);
         int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
@@ -645,7 +648,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ShareOptions(ActivityWithDetails activity, BooleanQuad options, UnaryCallback onChange,
+    public static final void ShareOptions(ActivityWithDetails activity, BooleanQuad options, Function1 onChange,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1220191142);
         int dirty = (composer.changed(activity) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)
@@ -686,7 +689,7 @@ public abstract class ComposeHelpers {
                     toggle = new ToggleLambda(onChange, options, (byte) 0);
                     composer.updateRememberedValue(toggle);
                 }
-                SwitchRow(showImage, (Action) toggle,
+                SwitchRow(showImage, (Function0) toggle,
                         StringResources.stringResource(com.lorvalin.fitnesscalendar.R.string.show_image, composer), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -705,7 +708,7 @@ public abstract class ComposeHelpers {
                     toggle = new ToggleLambda(onChange, options, (byte) 1);
                     composer.updateRememberedValue(toggle);
                 }
-                SwitchRow(showDescription, (Action) toggle,
+                SwitchRow(showDescription, (Function0) toggle,
                         StringResources.stringResource(com.lorvalin.fitnesscalendar.R.string.show_description, composer),
                         composer, 0);
                 composer.endGroup(false);
@@ -722,7 +725,7 @@ public abstract class ComposeHelpers {
                     toggle = new ToggleLambda(onChange, options, (byte) 2);
                     composer.updateRememberedValue(toggle);
                 }
-                SwitchRow(showTrack, (Action) toggle,
+                SwitchRow(showTrack, (Function0) toggle,
                         StringResources.stringResource(com.lorvalin.fitnesscalendar.R.string.show_track, composer), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -736,7 +739,7 @@ public abstract class ComposeHelpers {
                 toggle = new ToggleLambda(onChange, options, (byte) 3);
                 composer.updateRememberedValue(toggle);
             }
-            SwitchRow(lightMode, (Action) toggle,
+            SwitchRow(lightMode, (Function0) toggle,
                     StringResources.stringResource(com.lorvalin.fitnesscalendar.R.string.light_mode, composer), composer, 0);
             // Closes the row node started above.
             composer.endGroup(true);
@@ -815,7 +818,7 @@ public abstract class ComposeHelpers {
         if (!(value instanceof SnapshotState)) {
             // Serializable lambdas are refused even though the Serializable check below would
             // accept them.
-            if (value instanceof LambdaMarker && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of saveableClasses and must change with that array.

@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Re-invokes `AnimatedContentHost` with the captured arguments, and the supplied composer on each
  * call.
  */
-public final class ComposeLambda extends LambdaBase implements ComposeFunction {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public final Object value;
     public final Modifier composer;
     public final Function1 content;
     public final Alignment modifier;
     public final String tag;
     public final Function1 onClick;
-    public final QuadFunction shape;
+    public final Function4 shape;
     public final int flags;
     public final byte mask;
 
-    public ComposeLambda(Object obj, Modifier modifier, Function1 function1, Alignment alignment, String str, Function1 function12, QuadFunction quadFunction, int i, int i2) {
+    public ComposeLambda(Object obj, Modifier modifier, Function1 function1, Alignment alignment, String str, Function1 function12, Function4 quadFunction, int i, int i2) {
         super(2);
         this.value = obj;
         this.composer = modifier;

@@ -10,6 +10,10 @@ import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Callback serves many render targets: kind selects a branch of render, and that branch fixes
@@ -119,14 +123,14 @@ public final class ComposeLambda2 implements Callback {
                         nextSlot = new TaggedUriLambda(1, importViewModel, ImportViewModel.class, "addAutoImportDir", "addAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composer2.updateSlot(nextSlot);
                     }
-                    UnaryAction addAction = (UnaryAction) nextSlot;
+                    Function1 addAction = (Function1) nextSlot;
                     boolean changed2 = composer2.changedInstance(importViewModel);
                     Object nextSlot2 = composer2.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
                         nextSlot2 = new TaggedUriLambda(1, importViewModel, ImportViewModel.class, "removeAutoImportDir", "removeAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
                         composer2.updateSlot(nextSlot2);
                     }
-                    SwitchRow.autoImportSection(addAction, (UnaryAction) nextSlot2, composer2, 0);
+                    SwitchRow.autoImportSection(addAction, (Function1) nextSlot2, composer2, 0);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -177,7 +181,7 @@ public final class ComposeLambda2 implements Callback {
                         nextSlot3 = new TaggedUriLambda(1, backupViewModel, BackupViewModel.class, "updateBackupUri", "updateBackupUri(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
                         composer3.updateSlot(nextSlot3);
                     }
-                    BackupSection.backupFolderPicker((UnaryAction) nextSlot3, composer3, 0);
+                    BackupSection.backupFolderPicker((Function1) nextSlot3, composer3, 0);
                     // The in-progress flags feed the buttons, letting them reflect a running
                     // backup or restore.
                     ReadableFlow backupFlow = SnapshotReadable.readable(backupViewModel.backupInProgress);
@@ -188,7 +192,7 @@ public final class ComposeLambda2 implements Callback {
                         nextSlot4 = new ActionBinding(0, backupViewModel, BackupViewModel.class, "doBackup", "doBackup()Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composer3.updateSlot(nextSlot4);
                     }
-                    BackupSection.backupButton(booleanValue, (Action) nextSlot4, composer3, 0);
+                    BackupSection.backupButton(booleanValue, (Function0) nextSlot4, composer3, 0);
                     ColorConverter.divider(ColorConverter.paddingXY(fillWidth, 8.0f, 32.0f), 0.0f, 0L, composer3, 0, 6);
                     ReadableFlow restoreFlow = SnapshotReadable.readable(backupViewModel.restoreInProgress);
                     boolean booleanValue2 = (Boolean) LifecycleOwnerHelper.collect(restoreFlow, restoreFlow.getValue(), composer3, 0, 0).getValue();
@@ -198,7 +202,7 @@ public final class ComposeLambda2 implements Callback {
                         nextSlot5 = new TaggedUriLambda(1, backupViewModel, BackupViewModel.class, "doRestore", "doRestore(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 3);
                         composer3.updateSlot(nextSlot5);
                     }
-                    BackupSection.restoreButton(booleanValue2, (UnaryAction) nextSlot5, composer3, 0);
+                    BackupSection.restoreButton(booleanValue2, (Function1) nextSlot5, composer3, 0);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -267,7 +271,7 @@ public final class ComposeLambda2 implements Callback {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposeFunction composeFunction = (ComposeFunction) this.target;
+                Function2 composeFunction = (Function2) this.target;
                 ScopeHolder scopeHolder2 = (ScopeHolder) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
@@ -349,14 +353,14 @@ public final class ComposeLambda2 implements Callback {
                         nextSlot6 = new SelectionCallback(selectionState, (byte) 3);
                         composer9.updateSlot(nextSlot6);
                     }
-                    Action firstAction = (Action) nextSlot6;
+                    Function0 firstAction = (Function0) nextSlot6;
                     boolean changed7 = composer9.changed(selectionState);
                     Object nextSlot7 = composer9.nextSlot();
                     if (changed7 || nextSlot7 == empty3) {
                         nextSlot7 = new SelectionCallback(selectionState, (byte) 4);
                         composer9.updateSlot(nextSlot7);
                     }
-                    Action secondAction = (Action) nextSlot7;
+                    Function0 secondAction = (Function0) nextSlot7;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     ControlButtons.show(firstAction, secondAction, rowItem2.align(modifierCompanion2, EmojiUtils.ALIGN_START), null, 0L, 0L, 0.0f, 0.0f, null, null, 0L, null, null, composer9, 0);
                     UiUtils.indicator(rowItem2.align(modifierCompanion2, EmojiUtils.ALIGN_END), null, null, null, 0.0f, null, null, 0L, null, null, null, 0.0d, null, composer9, 0);
@@ -574,14 +578,14 @@ public final class ComposeLambda2 implements Callback {
                     nextSlot9 = new StateCallback(scrollTarget, stateHolder, (byte) 6);
                     composer17.updateSlot(nextSlot9);
                 }
-                Action stateAction = (Action) nextSlot9;
+                Function0 stateAction = (Function0) nextSlot9;
                 boolean changed9 = composer17.changed(densityHolder2);
                 Object nextSlot10 = composer17.nextSlot();
                 if (changed9 || nextSlot10 == empty4) {
                     nextSlot10 = new ScrollCallback(densityHolder2, stateHolder, (byte) 0);
                     composer17.updateSlot(nextSlot10);
                 }
-                UnaryAction scrollAction = (UnaryAction) nextSlot10;
+                Function1 scrollAction = (Function1) nextSlot10;
                 TagKey tag = ModifierTags.DEFAULT;
                 Modifier attached = ModifierUtils.attach(modifier21, new CalendarLambda(stateAction, scrollAction, (byte) 10));
                 composer17.endGroup(false);
@@ -713,14 +717,14 @@ public final class ComposeLambda2 implements Callback {
             nextSlot2 = new StateCallback(placeViewModel, mutableStateHolder, (byte) 12);
             composer.updateSlot(nextSlot2);
         }
-        Action action = (Action) nextSlot2;
+        Function0 action = (Function0) nextSlot2;
         boolean changed2 = composer.changed(densityHolder);
         Object nextSlot3 = composer.nextSlot();
         if (changed2 || nextSlot3 == empty) {
             nextSlot3 = new ScrollCallback(densityHolder, mutableStateHolder, (byte) 2);
             composer.updateSlot(nextSlot3);
         }
-        UnaryAction scrollAction = (UnaryAction) nextSlot3;
+        Function1 scrollAction = (Function1) nextSlot3;
         TagKey tag = ModifierTags.DEFAULT;
         Modifier attached = ModifierUtils.attach(modifier, new CalendarLambda(action, scrollAction, (byte) 10));
         composer.endGroup(false);

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable bodies picked by branch. The types of arg1 and arg2, and of the
  * two invoke arguments, depend on branch; a mismatch fails with ClassCastException at the first
  * cast.
  */
-public final class ComposeLambda3 implements ComposeFunction {
+public final class ComposeLambda3 implements Function2 {
     public final byte branch;
     public final Object arg1;
     public final Object arg2;
@@ -18,7 +22,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     /**
      * Always selects branch 2 (text section); the int parameter is ignored.
      */
-    public ComposeLambda3(String arg2, Action arg1, int i) {
+    public ComposeLambda3(String arg2, Function0 arg1, int i) {
         this.branch = 2;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -27,7 +31,7 @@ public final class ComposeLambda3 implements ComposeFunction {
     /**
      * arg1 must be an Action. Branches 0, 1 and the default branch cast it that way.
      */
-    public ComposeLambda3(Object arg2, Action arg1, byte b) {
+    public ComposeLambda3(Object arg2, Function0 arg1, byte b) {
         this.branch = b;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -53,7 +57,7 @@ public final class ComposeLambda3 implements ComposeFunction {
         Object empty = bg0.a;
         switch (this.branch) {
             case 0: {
-                final Action action = (Action) this.arg1;
+                final Function0 action = (Function0) this.arg1;
                 final ResourceKey resource = (ResourceKey) this.arg2;
                 vj1 composer = (vj1) obj;
                 int changed = (Integer) obj2;
@@ -72,50 +76,50 @@ public final class ComposeLambda3 implements ComposeFunction {
                         value = new ButtonAction(resource, (byte) 0);
                         composer.i0(value);
                     }
-                    Action onSelect = (Action) value;
+                    Function0 onSelect = (Function0) value;
                     boolean invalid2 = composer.h(resource);
                     Object value2 = composer.N();
                     if (invalid2 || value2 == empty) {
                         value2 = new ButtonAction(resource, (byte) 1);
                         composer.i0(value2);
                     }
-                    Action onSelectYearFirst = (Action) value2;
+                    Function0 onSelectYearFirst = (Function0) value2;
                     boolean invalid3 = composer.h(resource);
                     Object value3 = composer.N();
                     if (invalid3 || value3 == empty) {
                         value3 = new ButtonAction(resource, (byte) 2);
                         composer.i0(value3);
                     }
-                    Action onSelectQuarterFirst = (Action) value3;
+                    Function0 onSelectQuarterFirst = (Function0) value3;
                     boolean invalid4 = composer.h(resource);
                     Object value4 = composer.N();
                     if (invalid4 || value4 == empty) {
                         value4 = new ButtonAction(resource, (byte) 3);
                         composer.i0(value4);
                     }
-                    Action onSelectMonthFirst = (Action) value4;
+                    Function0 onSelectMonthFirst = (Function0) value4;
                     boolean invalid5 = composer.h(resource);
                     Object value5 = composer.N();
                     if (invalid5 || value5 == empty) {
                         value5 = new ButtonAction(resource, (byte) 4);
                         composer.i0(value5);
                     }
-                    Action onSelectWeekDayFirst = (Action) value5;
+                    Function0 onSelectWeekDayFirst = (Function0) value5;
                     boolean invalid6 = composer.h(resource);
                     Object value6 = composer.N();
                     if (invalid6 || value6 == empty) {
                         value6 = new ButtonAction(resource, (byte) 5);
                         composer.i0(value6);
                     }
-                    UiHelpers.ViewModelScaffold(null, action, onSelect, onSelectYearFirst, onSelectQuarterFirst, onSelectMonthFirst, onSelectWeekDayFirst, (Action) value6, composer, 0);
+                    UiHelpers.ViewModelScaffold(null, action, onSelect, onSelectYearFirst, onSelectQuarterFirst, onSelectMonthFirst, onSelectWeekDayFirst, (Function0) value6, composer, 0);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ColorScheme colors = (ColorScheme) this.arg2;
-                final Action action2 = (Action) this.arg1;
+                final Function0 action2 = (Function0) this.arg1;
                 vj1 composer2 = (vj1) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
@@ -127,51 +131,51 @@ public final class ComposeLambda3 implements ComposeFunction {
                 } else {
                     composer2.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String text = (String) this.arg2;
-                final Action action3 = (Action) this.arg1;
+                final Function0 action3 = (Function0) this.arg1;
                 vj1 composer3 = (vj1) obj;
                 // Branches 2 to 7 and 9 have no skip check and forward straight to their helper.
                 // The second invoke argument is not read.
                 UiHelpers.TextSection(text, action3, composer3, ComposeIntConst.changedBits(1));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ButtonState state = (ButtonState) this.arg1;
-                final ComposeCallback onClerState = (ComposeCallback) this.arg2;
+                final Function1 onClerState = (Function1) this.arg2;
                 vj1 composer4 = (vj1) obj;
                 ComposeUtils.filterToggleButton(state, onClerState, composer4, ComposeIntConst.changedBits(1));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final List items = (List) this.arg1;
-                final ComposeCallback onClerState2 = (ComposeCallback) this.arg2;
+                final Function1 onClerState2 = (Function1) this.arg2;
                 vj1 composer5 = (vj1) obj;
                 ComposeUtils.itemList(items, onClerState2, composer5, ComposeIntConst.changedBits(1));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ListItem item = (ListItem) this.arg1;
-                final ComposeCallback onFilterState = (ComposeCallback) this.arg2;
+                final Function1 onFilterState = (Function1) this.arg2;
                 vj1 composer6 = (vj1) obj;
                 ComposeUtils.filterCheckbox(item, onFilterState, composer6, ComposeIntConst.changedBits(1));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final RecordsBoxState state2 = (RecordsBoxState) this.arg1;
-                final ComposeCallback onClerState3 = (ComposeCallback) this.arg2;
+                final Function1 onClerState3 = (Function1) this.arg2;
                 vj1 composer7 = (vj1) obj;
                 SwitchRow.recordsBoxRow(state2, onClerState3, composer7, ComposeIntConst.changedBits(1));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ImageBinder onDecode = (ImageBinder) this.arg1;
                 final Drawable drawable = (Drawable) this.arg2;
                 vj1 composer8 = (vj1) obj;
                 onDecode.bind(drawable, composer8, ComposeIntConst.changedBits(49));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final PlaceViewModel state3 = (PlaceViewModel) this.arg1;
@@ -194,19 +198,19 @@ public final class ComposeLambda3 implements ComposeFunction {
                     distance = new xs4(converted);
                 }
                 ActionRow.actionRow(scope, context, isFavorite, categoryName, distance, state3.showDistance, new EditActionLambda(state3, contextScope, context, (byte) 26));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ColorPickerState topBar3 = (ColorPickerState) this.arg1;
                 final ColorPickerState mainContent3 = (ColorPickerState) this.arg2;
                 vj1 composer9 = (vj1) obj;
                 UiUtils.ScaffoldLayout(topBar3, mainContent3, composer9, ComposeIntConst.changedBits(55));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any branch value other than 0 to 9 lands here; arg2 must then be a StateHolder3.
                 final BooleanState visibleState = ((StateHolder3) this.arg2).state;
-                final Action action5 = (Action) this.arg1;
+                final Function0 action5 = (Function0) this.arg1;
                 vj1 composer10 = (vj1) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.Q(changed10 & 1, (changed10 & 3) != 2)) {
@@ -218,14 +222,14 @@ public final class ComposeLambda3 implements ComposeFunction {
                         value = new Validator((byte) 20);
                         composer10.i0(value);
                     }
-                    final StateHolder2 shownState = (RememberedState) LifecycleOwnerHelper.rememberState(keys, (Action) value, composer10, 48);
+                    final StateHolder2 shownState = (RememberedState) LifecycleOwnerHelper.rememberState(keys, (Function0) value, composer10, 48);
                     // The switch is set only while visible is true and the remembered shown state
                     // is still false.
                     SwitchRow.switchRow(((Boolean) visibleState.getValue()).booleanValue() && !((Boolean) shownState.getValue()).booleanValue(), null, TextStyles.primaryStyle(null, 3), TextStyles.secondaryStyle(null, 3), null, ComposeRemember.rememberLambda(-268559237, new CalendarLambda(shownState, action5, (byte) 18), composer10), composer10, 200064, 18);
                 } else {
                     composer10.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
         }
     }

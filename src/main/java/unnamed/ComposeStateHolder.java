@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a state handle built from the given action.
  */
 public final class ComposeStateHolder extends ViewModelBase implements MeasureOwner {
   public final StateHandle stateHolder;
 
-  public ComposeStateHolder(Action action) {
+  public ComposeStateHolder(Function0 action) {
     super();
     // Reads the shared runtime holder before the state is created.
     RuntimeScope runtimeScope = ComposeRuntime.a;

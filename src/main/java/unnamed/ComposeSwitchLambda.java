@@ -6,9 +6,14 @@ import com.lorvalin.fitnesscalendar.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several composable lambdas merged into one class; caseIndex selects the body to run.
-public final class ComposeSwitchLambda implements cj1 {
+public final class ComposeSwitchLambda implements Function3 {
 
     /**
      * Selects the body in d. Values 0 to 16 have their own case, and any other byte value runs the
@@ -39,7 +44,7 @@ public final class ComposeSwitchLambda implements cj1 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
 
             // ─── Case 0 : import preview — texts, type hint and optional error ───────────
@@ -99,7 +104,7 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 1 : column with header text, chart and item list ───────────────────
@@ -107,7 +112,7 @@ public final class ComposeSwitchLambda implements cj1 {
                 pm1 state = (pm1) capturedValue1;
                 List itemList = state.b;
                 u50 chartConfig = (u50) capturedValue2;
-                xi1 onItemClick = (xi1) capturedValue3;
+                Function1 onItemClick = (Function1) capturedValue3;
                 e92 itemScope = (e92) p1;
                 vj1 composer = (vj1) p2;
                 int changedBits = (Integer) p3;
@@ -160,14 +165,14 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 2 : scrollable column padded by the given insets ───────────────────
             case 2: {
                 tv0 content = (tv0) capturedValue1;
-                mi1 action = (mi1) capturedValue2;
-                xi1 callback = (xi1) capturedValue3;
+                Function0 action = (Function0) capturedValue2;
+                Function1 callback = (Function1) capturedValue3;
                 w83 insets = (w83) p1;
                 vj1 composer = (vj1) p2;
                 int changedBits = (Integer) p3;
@@ -205,13 +210,13 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 3 : two text buttons ───────────────────────────────────────────────
             case 3: {
-                mi1 firstAction = (mi1) capturedValue1;
-                mi1 secondAction = (mi1) capturedValue2;
+                Function0 firstAction = (Function0) capturedValue1;
+                Function0 secondAction = (Function0) capturedValue2;
                 g5 target = (g5) capturedValue3;
                 vj1 composer = (vj1) p2;
                 int changedBits = (Integer) p3;
@@ -226,7 +231,7 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 4 : list item keyed by its id ──────────────────────────────────────
@@ -252,7 +257,7 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 5 ──────────────────────────────────────────────────────────────────
@@ -274,18 +279,18 @@ public final class ComposeSwitchLambda implements cj1 {
                         composer.i0(rememberedAction);
                     }
 
-                    xz.j((mi1) rememberedAction, null, null, 0L, 0L, null, composer, 12582912);
+                    xz.j((Function0) rememberedAction, null, null, 0L, 0L, null, composer, 12582912);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 6 ──────────────────────────────────────────────────────────────────
             case 6: {
                 d7 owner = (d7) capturedValue1;
-                xi1 onDismissRequest = (xi1) capturedValue2;
-                mi1 onCancel = (mi1) capturedValue3;
+                Function1 onDismissRequest = (Function1) capturedValue2;
+                Function0 onCancel = (Function0) capturedValue3;
                 vj1 composer = (vj1) p2;
                 int changedBits = (Integer) p3;
                 h65 empty = bg0.a;
@@ -299,7 +304,7 @@ public final class ComposeSwitchLambda implements cj1 {
                         dismissAction = new w6(onDismissRequest, owner, (byte) 1);
                         composer.i0(dismissAction);
                     }
-                    xi1 dismissCallback = (xi1) dismissAction;
+                    Function1 dismissCallback = (Function1) dismissAction;
 
                     boolean ownerChanged = composer.j(owner);
                     Object secondAction = composer.N();
@@ -308,11 +313,11 @@ public final class ComposeSwitchLambda implements cj1 {
                         composer.i0(secondAction);
                     }
 
-                    rm2.f(listData, dismissCallback, onCancel, (xi1) secondAction, composer, 8);
+                    rm2.f(listData, dismissCallback, onCancel, (Function1) secondAction, composer, 8);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 7 : icon button, shown only when a value is present ────────────────
@@ -337,7 +342,7 @@ public final class ComposeSwitchLambda implements cj1 {
                             composer.i0(rememberedAction);
                         }
 
-                        aw.k((mi1) rememberedAction, null, false, null, null, null, null, zv3.n, composer, 805306368, 510);
+                        aw.k((Function0) rememberedAction, null, false, null, null, null, null, zv3.n, composer, 805306368, 510);
 
                         composer.r(false);
                     } else {
@@ -347,7 +352,7 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 8 ──────────────────────────────────────────────────────────────────
@@ -365,12 +370,12 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 9 : resolves a value from the scope and hands it to the callback ───
             case 9: {
-                xi1 onResolved = (xi1) capturedValue1;
+                Function1 onResolved = (Function1) capturedValue1;
                 zn target = (zn) capturedValue2;
                 fz2 eventBus = (fz2) capturedValue3;
                 my2 holder = (my2) p1;
@@ -390,13 +395,13 @@ public final class ComposeSwitchLambda implements cj1 {
                     composer.i0(rememberedAction);
                 }
 
-                zx.e(target, timestamp, (mi1) rememberedAction, composer, 0);
-                return b25.a;
+                zx.e(target, timestamp, (Function0) rememberedAction, composer, 0);
+                return Unit.INSTANCE;
             }
 
             // ─── Case 10 : two text buttons ──────────────────────────────────────────────
             case 10: {
-                xi1 onConfirm = (xi1) capturedValue1;
+                Function1 onConfirm = (Function1) capturedValue1;
                 zw2 mutableState = (zw2) capturedValue2;
                 jg4 state = (jg4) capturedValue3;
                 vj1 composer = (vj1) p2;
@@ -412,7 +417,7 @@ public final class ComposeSwitchLambda implements cj1 {
                         confirmAction = new gr0(onConfirm, state, (byte) 1);
                         composer.i0(confirmAction);
                     }
-                    u00.f((mi1) confirmAction, null, false, null, null, a05.s, composer, 1572864, 62);
+                    u00.f((Function0) confirmAction, null, false, null, null, a05.s, composer, 1572864, 62);
 
                     boolean stateChanged = composer.h(mutableState);
                     Object dismissAction = composer.N();
@@ -421,11 +426,11 @@ public final class ComposeSwitchLambda implements cj1 {
                         dismissAction = new w2(mutableState, (byte) 21);
                         composer.i0(dismissAction);
                     }
-                    u00.f((mi1) dismissAction, null, false, null, null, a05.t, composer, 1572864, 62);
+                    u00.f((Function0) dismissAction, null, false, null, null, a05.t, composer, 1572864, 62);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 11 ─────────────────────────────────────────────────────────────────
@@ -453,7 +458,7 @@ public final class ComposeSwitchLambda implements cj1 {
                         firstAction = new ir0(coroutineScope, target, (byte) 0);
                         composer.i0(firstAction);
                     }
-                    mi1 firstCallback = (mi1) firstAction;
+                    Function0 firstCallback = (Function0) firstAction;
 
                     boolean secondChanged = composer.j(coroutineScope) | composer.h(target);
                     Object secondAction = composer.N();
@@ -466,17 +471,17 @@ public final class ComposeSwitchLambda implements cj1 {
 
                     // Only bits 1 to 3 (mask 0xe = 14) are passed on. For example, if changedBits
                     // is 19, then 19 & 14 = 2.
-                    dd5.E(rowScope, stateValue, firstCallback, (mi1) secondAction, composer, changedBits & 0xe);
+                    dd5.E(rowScope, stateValue, firstCallback, (Function0) secondAction, composer, changedBits & 0xe);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 12 ─────────────────────────────────────────────────────────────────
             case 12: {
                 na1 errorEvent = (na1) capturedValue1;
-                xi1 dismissCallback = (xi1) capturedValue2;
+                Function1 dismissCallback = (Function1) capturedValue2;
                 ax2 dismissTarget = (ax2) capturedValue3;
                 vj1 composer = (vj1) p2;
                 int changedBits = (Integer) p3;
@@ -489,13 +494,13 @@ public final class ComposeSwitchLambda implements cj1 {
                         composer.i0(dismissAction);
                     }
 
-                    vw.g(errorEvent, (xi1) dismissAction,
+                    vw.g(errorEvent, (Function1) dismissAction,
                             zc.z(pw.i(vx2.B(bt2.b, 16.0F, 0.0F, 2), ((a84) composer.l(b84.a)).c), ((ab0) composer.l(cb0.a)).g,
                                     rr0.e0), composer, 0, 0);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 13 : list content, empty list while the state holds null ───────────
@@ -521,7 +526,7 @@ public final class ComposeSwitchLambda implements cj1 {
                         holder0 = new ep1(dataSource, (byte) 0);
                         composer.i0(holder0);
                     }
-                    xi1 itemClick = (xi1) holder0;
+                    Function1 itemClick = (Function1) holder0;
 
                     boolean changed1 = composer.j(dataSource);
                     Object holder1 = composer.N();
@@ -529,7 +534,7 @@ public final class ComposeSwitchLambda implements cj1 {
                         holder1 = new kp1(dataSource, null, (byte) 0);
                         composer.i0(holder1);
                     }
-                    bj1 onSelect = (bj1) holder1;
+                    Function2 onSelect = (Function2) holder1;
 
                     boolean changed2 = composer.j(dataSource);
                     Object holder2 = composer.N();
@@ -538,18 +543,18 @@ public final class ComposeSwitchLambda implements cj1 {
                         composer.i0(holder2);
                     }
 
-                    zc.r(owner, items, itemClick, onSelect, (xi1) holder2, composer, 0);
+                    zc.r(owner, items, itemClick, onSelect, (Function1) holder2, composer, 0);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 14 ─────────────────────────────────────────────────────────────────
             case 14: {
                 List entries = (List) capturedValue1;
                 Map labels = (Map) capturedValue2;
-                xi1 callback = (xi1) capturedValue3;
+                Function1 callback = (Function1) capturedValue3;
                 vj1 composer = (vj1) p2;
                 int changedBits = (Integer) p3;
 
@@ -564,11 +569,11 @@ public final class ComposeSwitchLambda implements cj1 {
                         composer.i0(rememberedAction);
                     }
 
-                    xz.f((mi1) rememberedAction, null, null, 0L, 0L, null, vx2.o, composer, 12582912, 126);
+                    xz.f((Function0) rememberedAction, null, null, 0L, 0L, null, vx2.o, composer, 12582912, 126);
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 15 ─────────────────────────────────────────────────────────────────
@@ -590,7 +595,7 @@ public final class ComposeSwitchLambda implements cj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // ─── Case 16 : creates or reuses the remembered node, wires its effects ──────
@@ -654,7 +659,7 @@ public final class ComposeSwitchLambda implements cj1 {
 
                         // Read the initial value without observation
                         wd4 snapshot = zf3.w();
-                        xi1 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
@@ -716,7 +721,7 @@ public final class ComposeSwitchLambda implements cj1 {
                     stateEffect = new y71(activeNode, stateValue, (byte) 21);
                     composer.i0(stateEffect);
                 }
-                sz.q((mi1) stateEffect, composer);
+                sz.q((Function0) stateEffect, composer);
 
                 boolean firstChanged = composer.j(activeNode) | composer.h(firstState);
                 Object firstEffect = composer.N();
@@ -724,7 +729,7 @@ public final class ComposeSwitchLambda implements cj1 {
                     firstEffect = new y71(activeNode, firstState, (byte) 22);
                     composer.i0(firstEffect);
                 }
-                sz.q((mi1) firstEffect, composer);
+                sz.q((Function0) firstEffect, composer);
 
                 // The launched effect is rebuilt when any of its five inputs changes; scopeValue
                 // is checked both directly and through its wrapper state.
@@ -736,7 +741,7 @@ public final class ComposeSwitchLambda implements cj1 {
                     composer.i0(newLaunchEffect);
                     launchEffect = newLaunchEffect;
                 }
-                sz.l((bj1) launchEffect, composer, activeNode);
+                sz.l((Function2) launchEffect, composer, activeNode);
 
                 boolean secondChanged = composer.h(secondState);
                 Object disposeEffect = composer.N();
@@ -744,10 +749,10 @@ public final class ComposeSwitchLambda implements cj1 {
                     disposeEffect = new t31(secondState, (byte) 15);
                     composer.i0(disposeEffect);
                 }
-                sz.h(activeNode, (xi1) disposeEffect, composer);
+                sz.h(activeNode, (Function1) disposeEffect, composer);
 
                 // Unlike every other case, this one returns the content's result rather than
-                // b25.a.
+                // b25.INSTANCE.
                 Object result = content.l(activeNode, scope.d, composer, 8);
                 composer.r(false);
                 return result;
@@ -756,7 +761,7 @@ public final class ComposeSwitchLambda implements cj1 {
             // ─── Default : first item followed by one item per k3 entry ──────────────────
             default: {
                 zw2 selection = (zw2) capturedValue1;
-                xi1 onSelect = (xi1) capturedValue2;
+                Function1 onSelect = (Function1) capturedValue2;
                 List entries = (List) capturedValue3;
                 vj1 composer = (vj1) p2;
                 int changedBits = (Integer) p3;
@@ -770,7 +775,7 @@ public final class ComposeSwitchLambda implements cj1 {
                         firstAction = new z6(onSelect, selection, (byte) 5);
                         composer.i0(firstAction);
                     }
-                    cf.b(firstText, (mi1) firstAction, null, null, false, null, null, composer, 6, 508);
+                    cf.b(firstText, (Function0) firstAction, null, null, false, null, null, composer, 6, 508);
                     vx2.g(null, 0.0F, 0L, composer, 0, 7);
 
                     // With no entries in k3.o, only the first item and the vx2.g call are emitted.
@@ -788,12 +793,12 @@ public final class ComposeSwitchLambda implements cj1 {
                             itemAction = new o7(onSelect, kind, entries, selection, (byte) 13);
                             composer.i0(itemAction);
                         }
-                        cf.b(itemText, (mi1) itemAction, null, null, false, null, null, composer, 6, 508);
+                        cf.b(itemText, (Function0) itemAction, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
         }
     }

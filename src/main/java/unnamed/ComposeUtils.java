@@ -26,6 +26,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
 	public static long traceTagApp;
@@ -118,7 +121,7 @@ public abstract class ComposeUtils {
 				| (packedTop > packedBottom + ((int) (containerSize & 0xFFFFFFFFL)));
 	}
 
-	public static SequenceIterator buildIterator(Lambda2 block) {
+	public static SequenceIterator buildIterator(Function2 block) {
 		SequenceIterator iterator = new SequenceIterator();
 		iterator.nextStep = ComposeRemember.createCoroutineUnintercepted(iterator, iterator, block);
 		return iterator;
@@ -426,7 +429,7 @@ public abstract class ComposeUtils {
 		return StructureMode.OBJ;
 	}
 
-	public static final void dateFilterChip(boolean selected, Lambda0 onClick, ComposableContent label, Composer composer, int changed) {
+	public static final void dateFilterChip(boolean selected, Function0 onClick, ComposableContent label, Composer composer, int changed) {
 		composer.startRestartGroup(1298079665);
 		int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
 		// Each parameter owns a bit group: 4 means changed and 2 unchanged, then 32/16 and 256/128
@@ -526,7 +529,7 @@ public abstract class ComposeUtils {
 				rememberedExtras = new ExtrasUpdater(category, (byte) 21);
 				composer.updateRememberedValue(rememberedExtras);
 			}
-			Lambda1 extrasUpdater = (Lambda1) rememberedExtras;
+			Function1 extrasUpdater = (Function1) rememberedExtras;
 			ModelProducer producer = UiFactories.rememberModelProducer(new ExtrasTransform(extrasUpdater, true), null, null, composer, 65015);
 			LocalKey localColors = ColorLocals.localColors;
 			TextFormat titleFormat = new TextFormat(((ColorPalette) composer.consume(localColors)).text, 0L, null, FontWeights.medium, 0L, 0L, null, 0, 0L, 16777182);
@@ -550,7 +553,7 @@ public abstract class ComposeUtils {
 				rememberedTitle = new TitleLambda(label, (byte) 15);
 				composer.updateRememberedValue(rememberedTitle);
 			}
-			AxisComponent axisComponent = ChartFactory.rememberAxis(measurer, axisSpacing, titleComponent, (Lambda1) rememberedTitle, composer, 14647);
+			AxisComponent axisComponent = ChartFactory.rememberAxis(measurer, axisSpacing, titleComponent, (Function1) rememberedTitle, composer, 14647);
 			int shiftedDirty = dirty >> 3;
 			Context localContext = (Context) composer.consume(CompositionLocals.LocalContext);
 			TextComponent labelComponent = ChartComponents.rememberTextComponent(
@@ -605,7 +608,7 @@ public abstract class ComposeUtils {
 				composer.updateRememberedValue(rememberedAxisLabel);
 			}
 			ChartModel chart = ChartFactory.rememberChart(layers, producer, null, axisComponent,
-					AxisFactory.rememberStartAxis(labelComponent, formatter, (Lambda1) rememberedAxisLabel, labelStyle, composer, 3456, 16), composer, 16332);
+					AxisFactory.rememberStartAxis(labelComponent, formatter, (Function1) rememberedAxisLabel, labelStyle, composer, 3456, 16), composer, 16332);
 			// 256 in bits 7 to 9 means the item changed, so the zoom restarts at the item's
 			// initialZoom.
 			int itemChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -635,7 +638,7 @@ public abstract class ComposeUtils {
 		return new LineSpec(fillSpec, null, shadowSpec, pointSpec, 490);
 	}
 
-	public static final void itemList(List items, Lambda1 onSelectItem, Composer composer, int changed) {
+	public static final void itemList(List items, Function1 onSelectItem, Composer composer, int changed) {
 		composer.startRestartGroup(681495788);
 		int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changedInstance(onSelectItem) ? 32 : 16);
 		// Two parameters: 0x12 (18) under mask 0x13 means both report unchanged and bit 0 is
@@ -651,7 +654,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void filterMenu(FilterState filter, Lambda1 onSelect, Composer composer, int changed) {
+	public static final void filterMenu(FilterState filter, Function1 onSelect, Composer composer, int changed) {
 		composer.startRestartGroup(1230407551);
 		int dirty = changed | (composer.changed(filter) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -662,7 +665,7 @@ public abstract class ComposeUtils {
 				rememberedFactory = new FalseStateFactory((byte) 26);
 				composer.updateRememberedValue(rememberedFactory);
 			}
-			MutableValue expanded = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Lambda0) rememberedFactory, composer, 48);
+			MutableValue expanded = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
 			List items = ((LocalData) composer.consume(DataLocals.localData)).items;
 			int icon = filter instanceof NoFilter ? R.drawable.outline_filter_off_24 : R.drawable.outline_filter_24;
 			boolean expandedChanged = composer.changed(expanded);
@@ -673,7 +676,7 @@ public abstract class ComposeUtils {
 				rememberedOpen = new StateLambda(expanded, (byte) 12);
 				composer.updateRememberedValue(rememberedOpen);
 			}
-			IconButtons.iconButton((Lambda0) rememberedOpen, null, false, null, null,
+			IconButtons.iconButton((Function0) rememberedOpen, null, false, null, null,
 					ComposeRemember.rememberLambda(-800326499, new IconContent(icon, (byte) 1), composer), composer, 1572864, 62);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			boolean expandedChangedAgain = composer.changed(expanded);
@@ -682,7 +685,7 @@ public abstract class ComposeUtils {
 				rememberedDismiss = new StateLambda(expanded, (byte) 13);
 				composer.updateRememberedValue(rememberedDismiss);
 			}
-			Menus.dropdownMenu(isExpanded, (Lambda0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+			Menus.dropdownMenu(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
 					ComposeRemember.rememberLambda(1366839844, new FilterMenuContent(expanded, onSelect, items, (byte) 17), composer), composer, 0, 2044);
 		} else {
 			composer.skipToGroupEnd();
@@ -693,7 +696,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void seriesMenu(ListItem category, Lambda1 onSelect, Composer composer, int changed) {
+	public static final void seriesMenu(ListItem category, Function1 onSelect, Composer composer, int changed) {
 		composer.startRestartGroup(1219450687);
 		int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -704,14 +707,14 @@ public abstract class ComposeUtils {
 				rememberedFactory = new FalseStateFactory((byte) 27);
 				composer.updateRememberedValue(rememberedFactory);
 			}
-			MutableValue expanded = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Lambda0) rememberedFactory, composer, 48);
+			MutableValue expanded = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
 			boolean expandedChanged = composer.changed(expanded);
 			Object rememberedOpen = composer.rememberedValue();
 			if (expandedChanged || rememberedOpen == empty) {
 				rememberedOpen = new StateLambda(expanded, (byte) 15);
 				composer.updateRememberedValue(rememberedOpen);
 			}
-			IconButtons.iconButton((Lambda0) rememberedOpen, null, false, null, null,
+			IconButtons.iconButton((Function0) rememberedOpen, null, false, null, null,
 					ComposeRemember.rememberLambda(-1081537187, new SeriesIcon(category, (byte) 1), composer), composer, 1572864, 62);
 			boolean isExpanded = (Boolean) expanded.getValue();
 			boolean expandedChangedAgain = composer.changed(expanded);
@@ -720,7 +723,7 @@ public abstract class ComposeUtils {
 				rememberedDismiss = new StateLambda(expanded, (byte) 16);
 				composer.updateRememberedValue(rememberedDismiss);
 			}
-			Menus.dropdownMenu(isExpanded, (Lambda0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+			Menus.dropdownMenu(isExpanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
 					ComposeRemember.rememberLambda(2146518884, new ItemListContent(onSelect, expanded, (byte) 15), composer), composer, 0, 2044);
 		} else {
 			composer.skipToGroupEnd();
@@ -731,7 +734,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void provideContentColor(long color, TextFormat style, Lambda2 content, Composer composer, int changed) {
+	public static final void provideContentColor(long color, TextFormat style, Function2 content, Composer composer, int changed) {
 		composer.startRestartGroup(-684938728);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -765,8 +768,8 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void statisticsScaffold(ScreenScope screenScope, StatisticsState state, ChartDataSource producer, Lambda1 onGroupingChange,
-			Lambda1 onToggleGroup, Lambda1 onProjectionChange, Lambda1 onPeriodChange, Lambda0 onBack, Lambda1 onNavigate, Lambda0 onShowDialog,
+	public static final void statisticsScaffold(ScreenScope screenScope, StatisticsState state, ChartDataSource producer, Function1 onGroupingChange,
+			Function1 onToggleGroup, Function1 onProjectionChange, Function1 onPeriodChange, Function0 onBack, Function1 onNavigate, Function0 onShowDialog,
 			Composer composer, int changed) {
 		composer.startRestartGroup(1807214482);
 		int dirty;
@@ -826,7 +829,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void statisticsScreen(ScreenScope screenScope, StatisticsViewModel viewModel, CameraEvent event, Lambda0 onBack, Lambda1 onNavigate,
+	public static final void statisticsScreen(ScreenScope screenScope, StatisticsViewModel viewModel, CameraEvent event, Function0 onBack, Function1 onNavigate,
 			Composer composer, int changed) {
 		composer.startRestartGroup(1552676126);
 		// 0x10 is set for viewModel without comparing it; the model is resolved in the defaults
@@ -866,14 +869,14 @@ public abstract class ComposeUtils {
 				rememberedEffect = new LoadEffect(event, model, null, (byte) 10);
 				composer.updateRememberedValue(rememberedEffect);
 			}
-			Effects.launched((Lambda2) rememberedEffect, composer, event);
+			Effects.launched((Function2) rememberedEffect, composer, event);
 			Object[] inputs = new Object[0];
 			Object rememberedFactory = composer.rememberedValue();
 			if (rememberedFactory == empty) {
 				rememberedFactory = new FalseStateFactory((byte) 25);
 				composer.updateRememberedValue(rememberedFactory);
 			}
-			MutableValue dialogVisible = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Lambda0) rememberedFactory, composer, 48);
+			MutableValue dialogVisible = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
 			boolean isDialogVisible = (Boolean) dialogVisible.getValue();
 			boolean dialogChanged = composer.changed(dialogVisible);
 			Object rememberedHide = composer.rememberedValue();
@@ -881,7 +884,7 @@ public abstract class ComposeUtils {
 				rememberedHide = new StateLambda(dialogVisible, (byte) 11);
 				composer.updateRememberedValue(rememberedHide);
 			}
-			UiHelpers.backHandler(isDialogVisible, (Lambda0) rememberedHide, composer, 0, 0);
+			UiHelpers.backHandler(isDialogVisible, (Function0) rememberedHide, composer, 0, 0);
 			ObservableFlow stateFlow = Providers.toStateFlow(model.state);
 			MutableValue currentState = SerialKindBase.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
 			StateValue dialogState;
@@ -926,17 +929,17 @@ public abstract class ComposeUtils {
 					rememberedPeriod = reference;
 				}
 				FunctionRef setPeriod = (FunctionRef) rememberedPeriod;
-				Lambda1 onGroupingChange = (Lambda1) setGrouping;
-				Lambda1 onToggleGroup = (Lambda1) toggleGroup;
-				Lambda1 onProjectionChange = (Lambda1) setProjection;
-				Lambda1 onPeriodChange = (Lambda1) setPeriod;
+				Function1 onGroupingChange = (Function1) setGrouping;
+				Function1 onToggleGroup = (Function1) toggleGroup;
+				Function1 onProjectionChange = (Function1) setProjection;
+				Function1 onPeriodChange = (Function1) setPeriod;
 				boolean dialogChanged1 = composer.changed(dialogVisible);
 				Object rememberedShow = composer.rememberedValue();
 				if (dialogChanged1 || rememberedShow == empty) {
 					rememberedShow = new StateLambda(dialogVisible, (byte) 14);
 					composer.updateRememberedValue(rememberedShow);
 				}
-				Lambda0 onShowDialog = (Lambda0) rememberedShow;
+				Function0 onShowDialog = (Function0) rememberedShow;
 				// Shifting by 12 moves onBack's bits from 0x1c00 to 0x1c00000 and onNavigate's
 				// from 0xe000 to 0xe000000, the positions statisticsScaffold reads for them.
 				int shiftedDirty = resolvedDirty << 12;

@@ -193,7 +193,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun runComposable(vj: CompositionComposer, bj: ComposeFunction) {
+        fun runComposable(vj: CompositionComposer, bj: Function2<Any?, Any?, Any?>) {
             bj.invoke(vj, 1)
         }
 
@@ -512,8 +512,8 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun TimedPopup(
-            onClick: Function0Like,
-            onTimeout: Function0Like,
+            onClick: Function0<Any?>,
+            onTimeout: Function0<Any?>,
             modifier: UiModifier,
             shape: ShapeSpec?,
             containerColor: Long,
@@ -591,7 +591,7 @@ abstract class ComposeUtils2 {
                 }
                 // The effect is launched with a constant key, so recomposition alone does not
                 // restart it.
-                Effects.launchedEffect(effect as ComposeFunction, composer, UnitObject.INSTANCE)
+                Effects.launchedEffect(effect as Function2<Any?, Any?, Any?>, composer, Unit)
                 resolvedShape = shape2
                 AnimationLayouts.animatedVisibility(
                     visibleState,
@@ -632,10 +632,10 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun FilterListRow(
             s: String,
-            xi: Function1Like,
+            xi: Function1<Any?, Any?>,
             list: List<*>,
             list2: List<*>,
-            xi2: Function1Like,
+            xi2: Function1<Any?, Any?>,
             ee: LambdaHolder,
             composer: CompositionComposer,
             changed: Int
@@ -675,7 +675,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun FilterScreen(i: ActivityFilter, xi: Function1Like, mi2: Function0Like, composer: CompositionComposer, changed: Int) {
+        fun FilterScreen(i: ActivityFilter, xi: Function1<Any?, Any?>, mi2: Function0<Any?>, composer: CompositionComposer, changed: Int) {
             composer.startRestartGroup(288165934)
             val dirty = (if (composer.changedInstance(i)) 4 else 2) or changed or
                 (if (composer.changedInstance(xi)) 32 else 16) or (if (composer.changedInstance(mi2)) 256 else 128)
@@ -690,7 +690,7 @@ abstract class ComposeUtils2 {
                 }
                 // The editable filter is saved across recreation and keyed on i, so passing a new
                 // filter restarts editing from it.
-                val filterState = Saveables.rememberSaveable(keys, value as Function0Like, composer, 0) as StateValue
+                val filterState = Saveables.rememberSaveable(keys, value as Function0<Any?>, composer, 0) as StateValue
                 // The close callback is rebuilt when mi2, xi or the saved state changes.
                 val invalid = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changed(filterState))
                 var closeValue = composer.rememberedValue()
@@ -698,7 +698,7 @@ abstract class ComposeUtils2 {
                     closeValue = CallbackLambda(xi, mi2, filterState, 14)
                     composer.updateRememberedValue(closeValue)
                 }
-                val close = closeValue as Function0Like
+                val close = closeValue as Function0<Any?>
                 val closeChanged = composer.changed(close)
                 var backValue = composer.rememberedValue()
                 if (closeChanged || backValue === empty) {
@@ -706,7 +706,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(backValue)
                 }
                 // Back presses run the same close callback.
-                SharedSymbols.backHandler(false, backValue as Function0Like, composer, 0, 1)
+                SharedSymbols.backHandler(false, backValue as Function0<Any?>, composer, 0, 1)
                 val current = filterState.getValue() as ActivityFilter
                 val stateChanged = composer.changed(filterState)
                 var setterValue = composer.rememberedValue()
@@ -716,7 +716,7 @@ abstract class ComposeUtils2 {
                     setterValue = StateSetter(filterState, 4)
                     composer.updateRememberedValue(setterValue)
                 }
-                FilterScaffold(current, setterValue as Function1Like, close, composer, 8)
+                FilterScaffold(current, setterValue as Function1<Any?, Any?>, close, composer, 8)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -727,7 +727,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun FilterScaffold(i: ActivityFilter, xi: Function1Like, mi2: Function0Like, composer: CompositionComposer, changed: Int) {
+        fun FilterScaffold(i: ActivityFilter, xi: Function1<Any?, Any?>, mi2: Function0<Any?>, composer: CompositionComposer, changed: Int) {
             composer.startRestartGroup(-1568746002)
             val dirty = changed or (if (composer.changedInstance(i)) 4 else 2) or
                 (if (composer.changedInstance(xi)) 32 else 16) or (if (composer.changedInstance(mi2)) 256 else 128)
@@ -756,7 +756,7 @@ abstract class ComposeUtils2 {
         fun FilterContent(
             et: UiModifier?,
             i: ActivityFilter,
-            xi: Function1Like,
+            xi: Function1<Any?, Any?>,
             z: Boolean,
             composer: CompositionComposer,
             changed: Int,
@@ -914,7 +914,7 @@ abstract class ComposeUtils2 {
                     vehicleLabelerValue = ResourceLabeler(context, 3)
                     composer.updateRememberedValue(vehicleLabelerValue)
                 }
-                val vehicleLabeler = vehicleLabelerValue as Function1Like
+                val vehicleLabeler = vehicleLabelerValue as Function1<Any?, Any?>
                 val vehicles = i.vehicles
                 val callbackDirty = dirty and 0x380
                 // Selection callbacks are rebuilt when xi or the filter changes.
@@ -924,7 +924,7 @@ abstract class ComposeUtils2 {
                     vehicleSelectValue = SelectionLambda(1, i, xi)
                     composer.updateRememberedValue(vehicleSelectValue)
                 }
-                val onVehicleSelect = vehicleSelectValue as Function1Like
+                val onVehicleSelect = vehicleSelectValue as Function1<Any?, Any?>
                 val vehiclesIcon = FilterLambdas.VEHICLES_ICON
                 FilterListRow(vehiclesTitle, vehicleLabeler, vehicles, Vehicles.ENTRIES, onVehicleSelect, vehiclesIcon, composer, 196608)
                 val feelsTitle = Strings.stringResource(R.string.filter_by_feels, composer)
@@ -934,7 +934,7 @@ abstract class ComposeUtils2 {
                     feelLabelerValue = ResourceLabeler(context, 4)
                     composer.updateRememberedValue(feelLabelerValue)
                 }
-                val feelLabeler = feelLabelerValue as Function1Like
+                val feelLabeler = feelLabelerValue as Function1<Any?, Any?>
                 val feels = i.feels
                 val feelsInvalid = (callbackDirty == 256) or (filterDirty == 32 || composer.changedInstance(i))
                 var feelSelectValue = composer.rememberedValue()
@@ -942,7 +942,7 @@ abstract class ComposeUtils2 {
                     feelSelectValue = SelectionLambda(0, i, xi)
                     composer.updateRememberedValue(feelSelectValue)
                 }
-                val onFeelSelect = feelSelectValue as Function1Like
+                val onFeelSelect = feelSelectValue as Function1<Any?, Any?>
                 val feelsIcon = FilterLambdas.FEELS_ICON
                 FilterListRow(feelsTitle, feelLabeler, feels, Feels.ENTRIES, onFeelSelect, feelsIcon, composer, 196608)
                 val favorite = i.favorite
@@ -1067,7 +1067,7 @@ abstract class ComposeUtils2 {
                         value = SemanticsLambda(s, 9)
                         composer.updateRememberedValue(value)
                     }
-                    semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, value as Function1Like)
+                    semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, value as Function1<Any?, Any?>)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1899381698)
@@ -1121,7 +1121,7 @@ abstract class ComposeUtils2 {
             kx: Route,
             et: UiModifier?,
             z: Boolean,
-            mi2: Function0Like?,
+            mi2: Function0<Any?>?,
             composer: CompositionComposer,
             changed: Int,
             defaults: Int
@@ -1149,7 +1149,7 @@ abstract class ComposeUtils2 {
             }
             val skipClick = defaults and 8
             val dirty: Int
-            var clickCallback: Function0Like?
+            var clickCallback: Function0<Any?>?
             if (skipClick != 0) {
                 dirty = dirty1 or 0xc00
                 clickCallback = mi2
@@ -1173,7 +1173,7 @@ abstract class ComposeUtils2 {
                         value = NoOpLambda(1)
                         composer.updateRememberedValue(value)
                     }
-                    clickCallback = value as Function0Like
+                    clickCallback = value as Function0<Any?>
                 }
                 val routeDirty = dirty and 0xe
                 // Line, start and end features are rebuilt only when kx's bits read changed.
@@ -1262,7 +1262,7 @@ abstract class ComposeUtils2 {
                         disposeValue = LifecycleLambda(cameraState, 0)
                         composer.updateRememberedValue(disposeValue)
                     }
-                    Effects.disposableEffect(cameraState, disposeValue as Function1Like, composer)
+                    Effects.disposableEffect(cameraState, disposeValue as Function1<Any?, Any?>, composer)
                     composer.end(false)
                 }
                 if ((5 and 2) != 0) {
@@ -1277,7 +1277,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(holder)
                     overlayValue = holder
                 }
-                val overlayContent = overlayValue as ComposeFunction
+                val overlayContent = overlayValue as Function2<Any?, Any?, Any?>
                 val keys = arrayOf<Any?>(cameraState)
                 val saveLambda = SaverLambda(27)
                 val restoreLambda = ViewportLambda(cameraState, mapStyle, overlayContent, 1)
@@ -1289,7 +1289,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(factoryValue)
                 }
                 // The map state is saved across recreation and keyed on the camera state.
-                val mapState = Saveables.rememberSaveableWithSaver(keys, saver, factoryValue as Function0Like, composer, 0) as MapViewState
+                val mapState = Saveables.rememberSaveableWithSaver(keys, saver, factoryValue as Function0<Any?>, composer, 0) as MapViewState
                 val styleInvalid = composer.changed(mapState) or composer.changed(mapStyle)
                 var styleEffect = composer.rememberedValue()
                 if (styleInvalid || styleEffect === empty) {
@@ -1297,14 +1297,14 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(styleEffect)
                 }
                 // Style changes are pushed to the map after each applied composition.
-                Effects.sideEffect(styleEffect as Function0Like, composer)
+                Effects.sideEffect(styleEffect as Function0<Any?>, composer)
                 val mapChanged = composer.changed(mapState)
                 var disposer = composer.rememberedValue()
                 if (mapChanged || disposer === empty) {
                     disposer = DisposeLambda(mapState, 2)
                     composer.updateRememberedValue(disposer)
                 }
-                Effects.disposableEffect(mapState, disposer as Function1Like, composer)
+                Effects.disposableEffect(mapState, disposer as Function1<Any?, Any?>, composer)
                 val routeChanged1 = routeDirty == 4
                 val effectInvalid = composer.changed(mapState) or routeChanged1
                 var effectValue = composer.rememberedValue()
@@ -1312,7 +1312,7 @@ abstract class ComposeUtils2 {
                     effectValue = EffectBlock(kx, mapState, null, 28)
                     composer.updateRememberedValue(effectValue)
                 }
-                val routeEffect = effectValue as ComposeFunction
+                val routeEffect = effectValue as Function2<Any?, Any?, Any?>
                 // The effect is keyed on kx, so a new route restarts it.
                 Effects.launchedEffect(routeEffect, composer, kx)
                 val gestures = if (gesturesEnabled) GestureSettings.ENABLED else GestureSettings.DISABLED
@@ -1323,7 +1323,7 @@ abstract class ComposeUtils2 {
                     clickValue = ClickLambda(clickCallback, 4)
                     composer.updateRememberedValue(clickValue)
                 }
-                val onClick = clickValue as Function1Like
+                val onClick = clickValue as Function1<Any?, Any?>
                 val settings = GestureSettings(gestures, onClick)
                 MapViews.mapView(
                     MapModifiers.resolveModifier(composer, MapModifiers.applyMapLayout(emptyModifier, MapLayoutScope.INSTANCE, composer, 54))
@@ -1424,7 +1424,7 @@ abstract class ComposeUtils2 {
                     pageCountValue = PageCountLambda(state, 1)
                     composer.updateRememberedValue(pageCountValue)
                 }
-                val pageCount = pageCountValue as Function0Like
+                val pageCount = pageCountValue as Function0<Any?>
                 val shifted = dirty shr 3
                 val stateBits = shifted and 0xe
                 val contentBits = dirty1 shr 15
@@ -1459,7 +1459,7 @@ abstract class ComposeUtils2 {
                     pageCountValue1 = PageCountLambda(state, 2)
                     composer.updateRememberedValue(pageCountValue1)
                 }
-                val pageCount1 = pageCountValue1 as Function0Like
+                val pageCount1 = pageCountValue1 as Function0<Any?>
                 val shifted9 = dirty shr 9
                 val shifted15 = dirty1 shl 15
                 // Realigns the parameter bits so each test below reads the bit group of its own
@@ -1571,7 +1571,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun SelectableList(list: List<*>, xi: Function1Like, xi2: Function1Like, composer: CompositionComposer, changed: Int) {
+        fun SelectableList(list: List<*>, xi: Function1<Any?, Any?>, xi2: Function1<Any?, Any?>, composer: CompositionComposer, changed: Int) {
             composer.startRestartGroup(-829803688)
             val dirty = changed or (if (composer.changed(list)) 4 else 2) or (if (composer.changedInstance(xi)) 32 else 16) or
                 (if (composer.changedInstance(xi2)) 256 else 128)
@@ -1583,7 +1583,7 @@ abstract class ComposeUtils2 {
                     value = ListContentLambda(list, xi, xi2, 1)
                     composer.updateRememberedValue(value)
                 }
-                ComposableLambdas.lazyColumn(null, null, null, null, null, null, false, null, value as Function1Like, composer, 0, 511)
+                ComposableLambdas.lazyColumn(null, null, null, null, null, null, false, null, value as Function1<Any?, Any?>, composer, 0, 511)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1595,7 +1595,7 @@ abstract class ComposeUtils2 {
 
         // Reports eased progress deltas, 1 - (1 - t)^exponent, once per frame until the duration has elapsed.
         @JvmStatic
-        suspend fun animateEasedProgress(period: Long, exponent: Int, meta: Function1Like): Any? {
+        suspend fun animateEasedProgress(period: Long, exponent: Int, meta: Function1<Any?, Any?>): Any? {
             var sectionDelay = DurationValue.toMillis(period)
             // Periods under 1 ms are raised to 1 ms so the division below never divides by zero.
             if (sectionDelay < 1L) {
@@ -1623,7 +1623,7 @@ abstract class ComposeUtils2 {
                 // Stops on the first frame at progress 1, after that frame's delta has been
                 // handled.
                 if (!(progress < 1.0)) {
-                    return UnitObject.INSTANCE
+                    return Unit
                 }
                 previous = eased
             }

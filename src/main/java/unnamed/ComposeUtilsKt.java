@@ -14,6 +14,8 @@ import java.time.LocalDateTime;
 import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -202,7 +204,7 @@ public abstract class ComposeUtilsKt {
      * digit, but got 'x' at position 4 ...". position must be below text.length(), or charAt
      * throws.
      */
-    public static final DateTimeParseError expectCharAt(String text, String expected, int position, ComposeCallback predicate) {
+    public static final DateTimeParseError expectCharAt(String text, String expected, int position, Function1 predicate) {
         char actual = text.charAt(position);
         if (((Boolean) predicate.invoke(Character.valueOf(actual))).booleanValue()) {
             return null;
@@ -362,7 +364,7 @@ public abstract class ComposeUtilsKt {
         return new TweenSpec(duration, delay, usedEasing);
     }
 
-    public static final void renderDayPicker(Callback callback, ComposableLambda composableLambda, ComposeModifier composeModifier, FoldOperation foldOperation, FoldOperation foldOperation2, FoldOperation foldOperation3, FoldOperation foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
+    public static final void renderDayPicker(Callback callback, ComposableLambda composableLambda, ComposeModifier composeModifier, Function2 foldOperation, Function2 foldOperation2, Function2 foldOperation3, Function2 foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
         // The group key identifies this call site across passes. Changing it drops the remembered
         // state held at this position.
         composer.startRestartGroup(94478519);
@@ -371,7 +373,7 @@ public abstract class ComposeUtilsKt {
         int baseDirty = changed | (composer.changedInstance(callback) ? 4 : 2);
         int dirty = baseDirty | 0x180;
         int lastOperationDefault = defaults & 0x40;
-        FoldOperation lastOperation;
+        Function2 lastOperation;
         if (lastOperationDefault != 0) {
             dirty = 0x180180 | baseDirty;
             lastOperation = foldOperation4;
@@ -431,7 +433,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void measuredBox(ComposeModifier composeModifier, float value, ComposeCallback onMeasure, ComposableLambda content, Composer composer, int changed) {
+    public static final void measuredBox(ComposeModifier composeModifier, float value, Function1 onMeasure, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(437378291);
         int dirty;
         // A slot is computed here only when the caller left it at 0. Otherwise the caller's
@@ -488,7 +490,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void feelSelector(Feel feel, ComposeCallback onFeelChange, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void feelSelector(Feel feel, Function1 onFeelChange, ComposeModifier composeModifier, Composer composer, int changed) {
         composer.startRestartGroup(1533827628);
         // feel is compared by ordinal, so two constants count as different only if their positions
         // differ.
@@ -503,13 +505,13 @@ public abstract class ComposeUtilsKt {
                 saveLambda = new SaveStateLambda((byte) 9);
                 composer.updateRememberedValue(saveLambda);
             }
-            FoldOperation save = (FoldOperation) saveLambda;
+            Function2 save = (Function2) saveLambda;
             Object restoreLambda = composer.rememberedValue();
             if (restoreLambda == empty) {
                 restoreLambda = new RestoreStateLambda((byte) 8);
                 composer.updateRememberedValue(restoreLambda);
             }
-            Saver saver = Layouts.saver(save, (ComposeCallback) restoreLambda);
+            Saver saver = Layouts.saver(save, (Function1) restoreLambda);
             Object initLambda = composer.rememberedValue();
             if (initLambda == empty) {
                 initLambda = new InitialStateLambda((byte) 17);
@@ -564,7 +566,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void editorToggleRow(DateFormatters formatters, ActivityDraft draft, ComposeCallback onDraftChange, Composer composer, int changed) {
+    public static final void editorToggleRow(DateFormatters formatters, ActivityDraft draft, Function1 onDraftChange, Composer composer, int changed) {
         composer.startRestartGroup(-1839954815);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(draft) ? 256 : 128) | (composer.changedInstance(onDraftChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -604,7 +606,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void dateTimeField(DateFormatters formatters, LocalDateTime time, int labelRes, ComposeCallback onTimeChange, ComposeModifier composeModifier, boolean showDate, boolean highlighted, Composer composer, int changed,
+    public static final void dateTimeField(DateFormatters formatters, LocalDateTime time, int labelRes, Function1 onTimeChange, ComposeModifier composeModifier, boolean showDate, boolean highlighted, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(787202359);
         int baseDirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changedInstance(time) ? 32 : 16) | (composer.changed(labelRes) ? 256 : 128) | (composer.changedInstance(onTimeChange) ? 2048 : 1024);
@@ -696,7 +698,7 @@ public abstract class ComposeUtilsKt {
                     composer.updateRememberedValue(confirm);
                 }
                 // dirty >> 3 & 0xe moves time's slot to the dialog's argument 0.
-                Pickers.dateTimePickerDialog(time, onDismiss, (ComposeCallback) confirm, composer, dirty >> 3 & 0xe, 0);
+                Pickers.dateTimePickerDialog(time, onDismiss, (Function1) confirm, composer, dirty >> 3 & 0xe, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1025150859);
@@ -830,7 +832,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void durationField(Duration duration, ComposeCallback onDurationChange, boolean highlighted, Composer composer, int changed) {
+    public static final void durationField(Duration duration, Function1 onDurationChange, boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(1922370989);
         int dirty = changed | (composer.changedInstance(duration) ? 4 : 2) | (composer.changedInstance(onDurationChange) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -862,7 +864,7 @@ public abstract class ComposeUtilsKt {
                     confirm = new PickerResultLambda(onDurationChange, showPicker, (byte) 1);
                     composer.updateRememberedValue(confirm);
                 }
-                ComposeCallback onConfirm = (ComposeCallback) confirm;
+                Function1 onConfirm = (Function1) confirm;
                 boolean dismissChanged = composer.changed(showPicker);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -884,7 +886,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityListScreen(AppEnvironment environment, ActivityListViewModel viewModel, ActivityActions actions, Callback onFabClick, ComposeCallback onActivityClick, Callback onTopBarAction, Callback onRecordingClick, ComposeCallback onDayClick, Callback onTopBarNavigate, Composer composer, int changed) {
+    public static final void activityListScreen(AppEnvironment environment, ActivityListViewModel viewModel, ActivityActions actions, Callback onFabClick, Function1 onActivityClick, Callback onTopBarAction, Callback onRecordingClick, Function1 onDayClick, Callback onTopBarNavigate, Composer composer, int changed) {
         composer.startRestartGroup(620890464);
         // 0x10 writes 1 (same) into viewModel's slot, so the view model never by itself causes
         // execution.
@@ -930,7 +932,7 @@ public abstract class ComposeUtilsKt {
                 effect = new EffectLambda(context, shortcutsState, null, (byte) 4);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((FoldOperation) effect, composer, shortcuts);
+            Effects.launchedEffect((Function2) effect, composer, shortcuts);
             TopBarScrollBehavior scrollBehavior = ViewModels.rememberTopBarBehavior(composer);
             NodeUpdater.scaffold(Pickers.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection, null), ComposeRuntime.rememberLambda(-142777060, new SectionLambda(scrollBehavior, onTopBarNavigate, onTopBarAction, (byte) 0), composer), null,
                     ComposeRuntime.rememberLambda(-216361638, new SnackbarLambda(environment, (byte) 3), composer), ComposeRuntime.rememberLambda(1894329721, new FabLambda(onFabClick, (byte) 7), composer), 0, 0L, 0L,
@@ -970,7 +972,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditor(DateFormatters formatters, ActivityDraft draft, ComposeCallback onDraftChange, ActivityDraft original, Callback onSave, Callback onBack, Callback onDelete, Composer composer, int changed) {
+    public static final void activityEditor(DateFormatters formatters, ActivityDraft draft, Function1 onDraftChange, ActivityDraft original, Callback onSave, Callback onBack, Callback onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1648270179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1106,7 +1108,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditorScreen(AppEnvironment environment, Integer activityId, ComposeCallback onSave, Callback onBack, Callback onDelete, DaySelection day, Composer composer, int changed) {
+    public static final void activityEditorScreen(AppEnvironment environment, Integer activityId, Function1 onSave, Callback onBack, Callback onDelete, DaySelection day, Composer composer, int changed) {
         composer.startRestartGroup(-716289277);
         int dirty = changed | (composer.changed(environment) ? 4 : 2) | (composer.changed(activityId) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(day) ? 131072 : 65536);
@@ -1143,7 +1145,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditorContent(AppEnvironment environment, ActivityRecord record, ComposeCallback onSave, Callback onBack, Callback onDelete, DaySelection day, Composer composer, int changed) {
+    public static final void activityEditorContent(AppEnvironment environment, ActivityRecord record, Function1 onSave, Callback onBack, Callback onDelete, DaySelection day, Composer composer, int changed) {
         composer.startRestartGroup(142624089);
         int dirty = changed | (composer.changed(environment) ? 4 : 2) | (composer.changed(record) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(day) ? 131072 : 65536);
@@ -1184,7 +1186,7 @@ public abstract class ComposeUtilsKt {
                 updateLambda = new DraftUpdateLambda(draftState, (byte) 24);
                 composer.updateRememberedValue(updateLambda);
             }
-            ComposeCallback onDraftChange = (ComposeCallback) updateLambda;
+            Function1 onDraftChange = (Function1) updateLambda;
             // Rebuilt when onSave (bits 7..9), draftState or record (bits 4..6) changes.
             boolean saveChanged = (dirty & 0x380) == 256 | composer.changed(draftState) | (dirty & 0x70) == 32;
             Object saveLambda = composer.rememberedValue();
@@ -1219,7 +1221,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValuePair attribute = (ValuePair) list.get(attributeIndex);
             String attributeName = (String) attribute.first;
-            ComposeCallback formatter = (ComposeCallback) attribute.second;
+            Function1 formatter = (Function1) attribute.second;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1349,7 +1351,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void recordingCard(DateFormatters formatters, Recording recording, long now, FoldOperation onSaveComment, Callback onCancel, Callback onFinish, Composer composer, int changed) {
+    public static final void recordingCard(DateFormatters formatters, Recording recording, long now, Function2 onSaveComment, Callback onCancel, Callback onFinish, Composer composer, int changed) {
         RecordingEntry entry = recording.record;
         Date startTime = entry.startTime;
         composer.startRestartGroup(-731876542);
@@ -1552,7 +1554,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityChipRow(DateFormatters formatters, List activities, ComposeCallback onSelect, FoldOperation onToggle, ComposeCallback onEdit, Composer composer, int changed) {
+    public static final void activityChipRow(DateFormatters formatters, List activities, Function1 onSelect, Function2 onToggle, Function1 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-284027676);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(activities) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
@@ -1609,7 +1611,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void todayChip(DateFormatters formatters, List list, DayInfo day, ComposeCallback onSelect, ComposeCallback onEdit, Callback onClick, Composer composer, int changed) {
+    public static final void todayChip(DateFormatters formatters, List list, DayInfo day, Function1 onSelect, Function1 onEdit, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1921449614);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(day) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -1726,7 +1728,7 @@ public abstract class ComposeUtilsKt {
      * defaults are size 48, 12 of padding on every side, and the add/remove icons.
      */
     public static final void zoomButtons(ComposeModifier composeModifier, Callback onZoomIn, Callback onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, IconPainter zoomInIcon, IconPainter zoomOutIcon,
-            ComposeCallback zoomInUpdate, ComposeCallback zoomOutUpdate, Composer composer, int changed) {
+            Function1 zoomInUpdate, Function1 zoomOutUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-83907335);
         int dirty = changed | (composer.changed(composeModifier) ? 4 : 2) | 0x12d925b0;
         Callback zoomOutCallback;
@@ -1735,8 +1737,8 @@ public abstract class ComposeUtilsKt {
         PaddingSpec buttonPadding;
         Callback zoomInCallback;
         IconPainter zoomOutPainter;
-        ComposeCallback zoomInTransform;
-        ComposeCallback zoomOutTransform;
+        Function1 zoomInTransform;
+        Function1 zoomOutTransform;
         IconPainter zoomInPainter;
         String zoomOutText;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -1779,13 +1781,13 @@ public abstract class ComposeUtilsKt {
                     zoomInTransformDefault = new CameraTransformLambda((byte) 28);
                     composer.updateRememberedValue(zoomInTransformDefault);
                 }
-                zoomInTransform = (ComposeCallback) zoomInTransformDefault;
+                zoomInTransform = (Function1) zoomInTransformDefault;
                 Object zoomOutTransformDefault = composer.rememberedValue();
                 if (zoomOutTransformDefault == empty) {
                     zoomOutTransformDefault = new CameraTransformLambda((byte) 29);
                     composer.updateRememberedValue(zoomOutTransformDefault);
                 }
-                zoomOutTransform = (ComposeCallback) zoomOutTransformDefault;
+                zoomOutTransform = (Function1) zoomOutTransformDefault;
                 size = 48.0F;
             }
             composer.endDefaults();
@@ -1833,7 +1835,7 @@ public abstract class ComposeUtilsKt {
             }
             // The effect restarts when readiness or the style changes. The lambda itself is
             // rebuilt only for a new controller.
-            Effects.launchedEffectTwoKeys(ready, mapStyle, (FoldOperation) effect, composer);
+            Effects.launchedEffectTwoKeys(ready, mapStyle, (Function2) effect, composer);
             ComposeModifier sized = SizeModifiers.width(composeModifier, size);
             float elevationValue = ((DpValue) elevationState.getValue()).value;
             RippleFactory shape = buttonStyle.shape;
@@ -1899,7 +1901,7 @@ public abstract class ComposeUtilsKt {
      * targets rather than on the mid-animation camera. Reversing direction starts again from the
      * live camera.
      */
-    public static final void animateCamera(MapController controller, TaskScope coroutineScope, MutableStateHolder pendingState, boolean zoomIn, ComposeCallback transform) {
+    public static final void animateCamera(MapController controller, TaskScope coroutineScope, MutableStateHolder pendingState, boolean zoomIn, Function1 transform) {
         PendingZoom pending = (PendingZoom) pendingState.getValue();
         CameraPosition base;
         // Continue from the pending target while zooming further in the same direction

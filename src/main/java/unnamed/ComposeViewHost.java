@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHost extends y {
     public final za3 content;
@@ -20,7 +21,7 @@ public final class ComposeViewHost extends y {
         // Composes the held content or skips via T(), using the same flag scheme as other
         // composables.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            ((bj1) this.content.getValue()).invoke(composer, 0);
+            ((Function2) this.content.getValue()).invoke(composer, 0);
         } else {
             composer.T();
         }

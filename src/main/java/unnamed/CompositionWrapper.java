@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class CompositionWrapper extends LambdaBase implements Function3 {
     public final Object value;
     public final StateOwner owner;
     public final ContentState state;
-    public final QuadFunction content;
+    public final Function4 content;
 
-    public CompositionWrapper(Object value, StateOwner owner, ContentState state, QuadFunction content) {
+    public CompositionWrapper(Object value, StateOwner owner, ContentState state, Function4 content) {
         super(3);
         this.value = value;
         this.owner = owner;

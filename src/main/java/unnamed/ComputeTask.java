@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ComputeTask extends LambdaBase implements Action {
+public final class ComputeTask extends LambdaBase implements Function0 {
     public final byte kind;
     public final SelectionState owner;
 
@@ -13,7 +15,7 @@ public final class ComputeTask extends LambdaBase implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         SelectionState selectionState = this.owner;
         switch (this.kind) {
             case 0: {
@@ -71,7 +73,7 @@ public final class ComputeTask extends LambdaBase implements Action {
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

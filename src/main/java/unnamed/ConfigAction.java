@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ConfigAction implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigAction implements Function2 {
     public final boolean enabled;
-    public final xi1 onChange;
+    public final Function1 onChange;
     public final et2 style;
     public final boolean animated;
     public final Sextuple axis;
@@ -12,7 +16,7 @@ public final class ConfigAction implements ComposeFunction {
 
     public ConfigAction(
             boolean enabled,
-            xi1 onChange,
+            Function1 onChange,
             et2 style,
             boolean animated,
             Sextuple axis,
@@ -47,6 +51,6 @@ public final class ConfigAction implements ComposeFunction {
                 tooltip,
                 composer,
                 adjustedFlags);
-        return b25.a;
+        return Unit.INSTANCE;
     }
 }

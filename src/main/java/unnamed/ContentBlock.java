@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments for a later ListItemLayout.render call. The constructor's changed argument is
  * not stored.
  */
-public final class ContentBlock implements ComposeFunction {
+public final class ContentBlock implements Function2 {
     public final boolean $enabled;
-    public final Action $header;
+    public final Function0 $header;
     public final Modifier $modifier;
     public final boolean $selected;
-    public final ComposeFunction $content;
+    public final Function2 $content;
     public final long $horizontalPadding;
     public final long $verticalPadding;
 
-    public ContentBlock(boolean enabled, Action header, Modifier modifier, boolean selected, ComposeFunction content, long horizontalPadding, long verticalPadding, int changed) {
+    public ContentBlock(boolean enabled, Function0 header, Modifier modifier, boolean selected, Function2 content, long horizontalPadding, long verticalPadding, int changed) {
         this.$enabled = enabled;
         this.$header = header;
         this.$modifier = modifier;

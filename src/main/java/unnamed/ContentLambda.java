@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentLambda implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final byte id;
     public final ColorPickerState modifier;
     public final byte autostart;
     public final ContentConfig registry;
     public final RippleFactory packet;
-    public final Action playbackConfig;
+    public final Function0 playbackConfig;
     public final Modifier routing;
     public final long handler;
     public final int fileName;
@@ -16,7 +20,7 @@ public final class ContentLambda implements ComposeFunction {
      * The int routing is stored in fileName. The int autostart is narrowed to a byte, so values
      * outside -128..127 wrap; for example, 200 becomes -56.
      */
-    public ContentLambda(Action action, Modifier modifier, RippleFactory factory, long handler, long directories, ContentConfig registry, ColorPickerState colorPickerState, int routing, int autostart, byte id) {
+    public ContentLambda(Function0 action, Modifier modifier, RippleFactory factory, long handler, long directories, ContentConfig registry, ColorPickerState colorPickerState, int routing, int autostart, byte id) {
         this.id = id;
         this.playbackConfig = action;
         this.routing = modifier;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda2 implements bj1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
    public final byte kind;
    public final zw2 state;
 
@@ -35,7 +39,7 @@ public final class ContentLambda2 implements bj1 {
                composer.T();
             }
 
-            return b25.a;
+            return Unit.INSTANCE;
          }
          default: {
             vj1 composer = (vj1)composerValue;
@@ -49,7 +53,7 @@ public final class ContentLambda2 implements bj1 {
                   composer.i0(remembered);
                }
 
-               xi1 properties = (xi1)remembered;
+               Function1 properties = (Function1)remembered;
                et2 modifier = c54.b(bt2.b, false, properties);
                ao2 measurePolicy = ux.c(d6.h, false);
                int hash = xz.D(composer);
@@ -73,12 +77,12 @@ public final class ContentLambda2 implements bj1 {
 
                w64.F(d6.H, composer, materialized);
                // The state must hold a bj1 here, or the cast throws.
-               jk3.n(0, (bj1)this.state.getValue(), composer, true);
+               jk3.n(0, (Function2)this.state.getValue(), composer, true);
             } else {
                composer.T();
             }
 
-            return b25.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The mode picks the layout: 0 is a box, 1 and 2 are a column, 3 is a group, 4 is a surface, and
  * any other value is a row. Every layout wraps $content.
  */
-public final class ContentLambda3 implements ComposeFunction {
+public final class ContentLambda3 implements Function2 {
     public final byte mode;
     public final ColorPickerState $content;
 

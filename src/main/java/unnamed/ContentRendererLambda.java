@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument needed to call ContentRenderer.render again with the same inputs.
  */
-public final class ContentRendererLambda implements ComposeFunction {
+public final class ContentRendererLambda implements Function2 {
     public final ContentLayout layout;
     public final ContentLayer background;
     public final Modifier borderShape;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one ContentComposables.render call and passes them through with the
  * composer.
  */
-public final class ContentRunner implements ComposeFunction {
+public final class ContentRunner implements Function2 {
     public final UiModifier state;
     public final boolean enabled;
     public final boolean selected;
     public final boolean visible;
     public final String label;
-    public final Action first;
-    public final Action second;
-    public final Action third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final TextColors options;
 
     public ContentRunner(
@@ -21,9 +25,9 @@ public final class ContentRunner implements ComposeFunction {
             boolean selected,
             boolean visible,
             String label,
-            Action first,
-            Action second,
-            Action third,
+            Function0 first,
+            Function0 second,
+            Function0 third,
             TextColors builtContent,
             int mask) {
         this.state = modifier;
@@ -49,6 +53,6 @@ public final class ContentRunner implements ComposeFunction {
 
         ContentComposables.render(state, enabled, selected, visible, label, first, second, third, options, composerScope, change);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

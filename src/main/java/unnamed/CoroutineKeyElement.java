@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element whose kind only changes which key it reports. fold, get, plus and minusKey
  * behave the same for every kind.
@@ -19,7 +21,7 @@ public final class CoroutineKeyElement implements Keyed, Key {
     }
 
     @Override
-    public final Object fold(ComposeFunction composeFunction, Object obj) {
+    public final Object fold(Function2 composeFunction, Object obj) {
         switch (this.kind) {
             case 0:
                 return composeFunction.invoke(obj, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineLambda extends SuspendBlock implements SingleArgFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CoroutineLambda extends SuspendBlock implements Function1
 {
 	@Override
 	public final Object invoke(final Object value)
@@ -9,7 +12,7 @@ public final class CoroutineLambda extends SuspendBlock implements SingleArgFunc
 		// Runs a new arity-1 instance synchronously on the given continuation and always returns
 		// Unit.
 		final CoroutineLambda coroutineLambda = new CoroutineLambda(1, continuation);
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		coroutineLambda.invokeSuspend(unit);
 		return unit;
 	}
@@ -19,7 +22,7 @@ public final class CoroutineLambda extends SuspendBlock implements SingleArgFunc
 	{
 		// A failed result is rethrown here instead of being returned.
 		ComposeIntConst.throwOnFailure(result);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public CoroutineLambda(final int arity, final StateSink continuation)

@@ -1,7 +1,7 @@
 package unnamed
 
 // Several coroutine bodies share this class; variant selects the one that runs.
-public class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
+public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Becomes true just before the single suspending call, so the resumed invocation skips
      * straight to the finishing steps.
@@ -41,7 +41,7 @@ public class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
      */
     final override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val scope = o as CoroutineScope2
         val completion = o1 as TaskContinuation
         return when (variant.toInt()) {
@@ -85,7 +85,7 @@ public class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
 
     final override fun invokeSuspend(o: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitResult.INSTANCE
+        var unit: Any? = Unit
         val timeValue = this.timeValue
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val source = this.source

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores through ioDispatcher; any other kind inserts the row and falls back to an update.

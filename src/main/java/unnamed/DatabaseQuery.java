@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one prepared query with positional parameters and returns column 0 of every row as a
  * TimestampValue.
  */
-public final class DatabaseQuery implements Callback1 {
+public final class DatabaseQuery implements Function1 {
     public final boolean $bbox;
     public final int $bboxNext;
     public final ArrayList $ids;

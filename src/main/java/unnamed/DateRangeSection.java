@@ -2,13 +2,16 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for a horizontal pager. Each page index renders one month grid counted from the
  * base month.
  */
-public final class DateRangeSection implements Callback4 {
-    public final Callback1 $dateRange;
+public final class DateRangeSection implements Function4 {
+    public final Function1 $dateRange;
     public final CalendarDay $timeRange;
     public final MonthCalendar $formatter;
     public final MonthInfo $timeZoneHolder;
@@ -17,7 +20,7 @@ public final class DateRangeSection implements Callback4 {
     public final TimestampFilter $styleSet;
     public final Long $startMillis;
 
-    public DateRangeSection(MonthCalendar calendar, MonthInfo month, Callback1 function1, CalendarDay day, Long l, DateFormatterSpec formatterSpec, TimestampFilter timestampFilter, TextColors textColors) {
+    public DateRangeSection(MonthCalendar calendar, MonthInfo month, Function1 function1, CalendarDay day, Long l, DateFormatterSpec formatterSpec, TimestampFilter timestampFilter, TextColors textColors) {
         this.$formatter = calendar;
         this.$timeZoneHolder = month;
         this.$dateRange = function1;
@@ -86,6 +89,6 @@ public final class DateRangeSection implements Callback4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

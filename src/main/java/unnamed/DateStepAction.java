@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DateStepAction implements Action {
+public final class DateStepAction implements Function0 {
     public final byte dayOffset;
-    public final xi1 onDateChanged;
+    public final Function1 onDateChanged;
     public final LocalDate date;
 
-    public DateStepAction(xi1 onDateChanged, LocalDate date, byte dayOffset) {
+    public DateStepAction(Function1 onDateChanged, LocalDate date, byte dayOffset) {
         this.dayOffset = dayOffset;
         this.onDateChanged = onDateChanged;
         this.date = date;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LocalDate newDate;
         // A dayOffset of 0 moves back one day, and any other value moves forward one day.
         // LocalDate is immutable, so date itself never changes.
@@ -31,6 +34,6 @@ public final class DateStepAction implements Action {
                 break;
         }
 
-        return b25.a;
+        return Unit.INSTANCE;
     }
 }

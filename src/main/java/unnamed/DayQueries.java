@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class DayQueries implements Function1 {
     public final byte kind;

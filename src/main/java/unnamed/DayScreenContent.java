@@ -8,13 +8,17 @@ import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable bodies selected by kind. Payload and context are the captured values. The first
  * invoke argument is never read. The third argument is the composer and the fourth holds the
  * change flags.
  */
-public final class DayScreenContent implements QuadFunction {
+public final class DayScreenContent implements Function4 {
     public final Object context;
     public final Object payload;
     public final byte kind;
@@ -128,7 +132,7 @@ public final class DayScreenContent implements QuadFunction {
                             remembered = new UriAction(function1, uri, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Action) remembered, null, false, null, null,
+                        IconButtons.iconButton((Function0) remembered, null, false, null, null,
                                 IconButtons.BUTTON_CONTENT, composer, 1572864, 62);
                         composer.end(true);
                     }
@@ -281,7 +285,7 @@ public final class DayScreenContent implements QuadFunction {
                             remembered = new BoundAction(function1, option, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpers.selectableChip(selected, (Action) remembered,
+                        UiHelpers.selectableChip(selected, (Function0) remembered,
                                 ComposableLambdas.rememberLambda(1293352477, new OptionLabel(option, (byte) 3),
                                         composer),
                                 composer, 384);
@@ -326,7 +330,7 @@ public final class DayScreenContent implements QuadFunction {
                 return unit;
             }
             case 4: {
-                QuadFunction modifierFactory = (QuadFunction) obj6;
+                Function4 modifierFactory = (Function4) obj6;
                 MutableStateValue state = (MutableStateValue) obj5;
                 Uri uri = (Uri) obj2;
                 Composer composer = (Composer) obj3;
@@ -347,7 +351,7 @@ public final class DayScreenContent implements QuadFunction {
                     }
                     // The same shift as kind 3 moves the uri's change bits to the callee's
                     // first-parameter slot.
-                    Images.image(uri, modifier, 0.0F, 0.0F, (Action) remembered, null, null, composer,
+                    Images.image(uri, modifier, 0.0F, 0.0F, (Function0) remembered, null, null, composer,
                             intValue >> 3 & 0xe, 108);
                     composer.end(false);
                 } else {
@@ -358,7 +362,7 @@ public final class DayScreenContent implements QuadFunction {
             }
             case 5: {
                 Day day = (Day) obj6;
-                QuadFunction modifierFactory = (QuadFunction) obj5;
+                Function4 modifierFactory = (Function4) obj5;
                 String str = (String) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DefaultInstanceFactory extends oj1 implements mi1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultInstanceFactory extends oj1 implements Function0 {
     /**
      * Shared instance.
      */
     public static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory(0, ti4.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new ti4, with a set to 1.0f.
         ti4 instance = new ti4();
         instance.a = 1.0f;

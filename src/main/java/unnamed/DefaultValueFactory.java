@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory selected by kind. The ZoneRule constructor ignores its argument and always

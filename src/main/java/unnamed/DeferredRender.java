@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one render call so it can be replayed later against the supplied
  * context.
  */
-public final class DeferredRender implements ComposeFunction {
+public final class DeferredRender implements Function2 {
    public final ImageBinder content;
    public final boolean enabled;
    public final boolean isError;
@@ -40,6 +43,6 @@ public final class DeferredRender implements ComposeFunction {
       int changed = ComposeIntConst.updateChangedFlags(this.$changed | 1);
       this.content.render(this.enabled, this.isError, this.shape, this.colors, this.border, this.tonalElevation, this.shadowElevation, this.secondaryElevation, renderContext, changed, this.$default);
       // The force argument is ignored, and the result is always VoidResult.INSTANCE.
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

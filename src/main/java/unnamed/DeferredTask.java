@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two tasks share this class: kind 0 comes from the first constructor, kind 1 from the second.
  */
-public final class DeferredTask implements Action {
+public final class DeferredTask implements Function0 {
     public final byte kind;
     public final long id;
     public final Object owner;
@@ -16,7 +20,7 @@ public final class DeferredTask implements Action {
         this.callback = payload;
     }
 
-    public DeferredTask(long id, UnaryFunction function, TaggedHolder taggedHolder) {
+    public DeferredTask(long id, Function1 function, TaggedHolder taggedHolder) {
         kind = 1;
         this.id = id;
         this.owner = function;
@@ -24,7 +28,7 @@ public final class DeferredTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 LayerKey layerKey = (LayerKey) ((FetchContext) owner).layer;
@@ -34,17 +38,17 @@ public final class DeferredTask implements Action {
                 if (!layerKey.isReleased() && EngineMapIdentity.valueEquals(requestedId, layerKey.stamp)) {
                     ((LayerHost) ((FetchContext) owner).host).manager.listener.dispatch((LayerKey) ((FetchContext) owner).source, (LayerPayload) this.callback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaggedHolder taggedHolder = (TaggedHolder) this.callback;
                 try {
-                    ((UnaryFunction) owner).invoke(this.id);
+                    ((Function1) owner).invoke(this.id);
                 } finally {
                     // The key is removed even when invoke throws.
                     taggedHolder.removeKey();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the body that invoke runs, and payload is cast to the type that body expects. With
  * the four-argument constructor, the payload must match its case's cast, or invoke throws
  * ClassCastException.
  */
-public final class DelegatingFunction implements ComposeFunction {
+public final class DelegatingFunction implements Function2 {
     public final byte kind;
     public final Object payload;
     public final boolean flag;
@@ -13,7 +18,7 @@ public final class DelegatingFunction implements ComposeFunction {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         boolean isTrusted = this.flag;
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         Object delegate = this.payload;
         switch (kind) {
             case 0: {
@@ -29,7 +34,7 @@ public final class DelegatingFunction implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                ComposeFunction box = (ComposeFunction) delegate;
+                Function2 box = (Function2) delegate;
                 vj1 composer = (vj1) p1;
                 // p2 must be non-null but its value is unused; update flags of 1 are passed
                 // instead.
@@ -38,14 +43,14 @@ public final class DelegatingFunction implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                xi1 action = (xi1) delegate;
+                Function1 action = (Function1) delegate;
                 vj1 composer = (vj1) p1;
                 p2.getClass();
                 CompositionEffects.toggleContent(isTrusted, action, composer, ComposeIntConst.updateFlags(1));
                 return unit;
             }
             case 3: {
-                Action action = (Action) delegate;
+                Function0 action = (Function0) delegate;
                 vj1 composer = (vj1) p1;
                 p2.getClass();
                 CompositionEffects.actionContent(isTrusted, action, composer, ComposeIntConst.updateFlags(1));

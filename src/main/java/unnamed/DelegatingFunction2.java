@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument lambda whose tag, set by the constructor used, picks which composable it
  * re-invokes. Each tag reads the fields as different types.
  */
-public final class DelegatingFunction2 implements Lambda2 {
+public final class DelegatingFunction2 implements Function2 {
     public final byte tag;
     public final int changed;
     public final Object first;
@@ -17,7 +20,7 @@ public final class DelegatingFunction2 implements Lambda2 {
     /**
      * This constructor sets tag 1.
      */
-    public DelegatingFunction2(int changed, Lambda2 first, ColorPickerState owner, Lambda2 second, Lambda2 third, PickerOptions fourth, Lambda2 fifth, int defaults) {
+    public DelegatingFunction2(int changed, Function2 first, ColorPickerState owner, Function2 second, Function2 third, PickerOptions fourth, Function2 fifth, int defaults) {
         this.tag = 1;
         this.changed = changed;
         this.first = first;
@@ -38,7 +41,7 @@ public final class DelegatingFunction2 implements Lambda2 {
                 ((ColorPickerState) this.owner).render(this.first, (Boolean) this.fifth, this.second, this.third, this.fourth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed) | 1);
                 return unit;
             case 1:
-                CoroutineUtils.pickerContent(this.changed, (Lambda2) this.first, (ColorPickerState) this.owner, (Lambda2) this.second, (Lambda2) this.third, (PickerOptions) this.fourth, (Lambda2) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(1));
+                CoroutineUtils.pickerContent(this.changed, (Function2) this.first, (ColorPickerState) this.owner, (Function2) this.second, (Function2) this.third, (PickerOptions) this.fourth, (Function2) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(1));
                 return unit;
             default:
                 FieldLayouts.fieldLayout((Modifier) this.owner, (FieldState) this.first, (FieldStyle) this.second, (ValueProvider) this.third, (ContentSlot) this.fourth, (ContentSlot) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed | 1));

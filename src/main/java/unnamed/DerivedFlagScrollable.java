@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Delegates scrolling and answers two flags from derived values. */
 public final class DerivedFlagScrollable implements DelegatingScrollable {
     public final DelegatingScrollable delegate;
@@ -21,7 +23,7 @@ public final class DerivedFlagScrollable implements DelegatingScrollable {
      * All scrolling calls pass straight to the delegate.
      */
     @Override
-    public final Object runWithPriority(ScrollPriority priority, ComposeFunction composeFunction, ContinuationImpl continuation) {
+    public final Object runWithPriority(ScrollPriority priority, Function2 composeFunction, ContinuationImpl continuation) {
         return this.delegate.runWithPriority(priority, composeFunction, continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DerivedStateValue implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedStateValue implements Function0 {
     public final byte kind;
     public final AnchoredDragState source;
 
@@ -15,7 +17,7 @@ public final class DerivedStateValue implements Action {
      * value.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         Object obj;
         switch (this.kind) {
             case 0:

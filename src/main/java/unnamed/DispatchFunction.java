@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Several one-argument lambda bodies in one class; $id selects the body.
 public final class DispatchFunction implements Function1 {

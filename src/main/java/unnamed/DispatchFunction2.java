@@ -9,13 +9,15 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose single-argument invoke picks its behaviour from caseId. Each case casts
  * receiver and argument to the types that case expects, so pairing a caseId with the wrong
  * receiver fails with ClassCastException.
  */
-public final class DispatchFunction2 extends BoundFunctionReference implements ComposeCallback {
+public final class DispatchFunction2 extends BoundFunctionReference implements Function1 {
     public final byte caseId;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseId) {
@@ -87,14 +89,14 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                     node.hoverInteraction = null;
                     node.onInteractionsDisposed();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 1:
                 ((SubManager) this.receiver).dispatch((SubscriptionEvent) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 2:
                 ((SubManager) this.receiver).dispatch((SubscriptionEvent) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 3: {
                 DispatchMode dispatchMode = (DispatchMode) this.receiver;
                 ReentrantLock lock = dispatchMode.lock;
@@ -112,11 +114,11 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                     ((RegistryListener) iterator.next()).getClass();
                     throw null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 4:
                 ((ErrorSink) this.receiver).onError((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 5: {
                 int status = ((NetworkStatus) obj).value;
                 // Requires the UI thread before the native status is touched.
@@ -126,7 +128,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 // Validation.fail, and result stays null if that call returns.
                 if (status == 1 || status == 2) {
                     NativeResults.check(MaplibreNativeC.mln_network_status_set(status));
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     Validation.fail(CommonHelpers.concat("Unknown network status cannot be used as input: ", status));
                 }
@@ -142,7 +144,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 return ((FeatureQueryHandler) this.receiver).check((FeatureQueryRequest) obj);
             case (byte) 10:
                 ((HandleRegistry) this.receiver).register((HandleToken) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 11: {
                 FrameInput frameInput = (FrameInput) obj;
                 FlowHolder holder = (FlowHolder) this.receiver;
@@ -169,10 +171,10 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                     // cameraState above.
                     frameInput.applyCamera(CameraUpdates.create(CameraOptions.withPadding(pendingCamera, zero), cameraState.transition));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 12: {
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 FrameInput frameInput = (FrameInput) obj;
                 FlowHolder holder = (FlowHolder) this.receiver;
                 // The flag is cleared before rendering, so a render requested during this frame
@@ -214,7 +216,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
             }
             case (byte) 13:
                 ((FlowHolder) this.receiver).render((FrameInput) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 14: {
                 OfflineLogTag tag = OfflineLogTag.INSTANCE;
                 OfflineRegionEvent event = (OfflineRegionEvent) obj;
@@ -307,7 +309,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                     EventLogMessage logMessage = new EventLogMessage(event, (byte) 4);
                     OfflineLogger.log(DebugSeverity.INSTANCE, null, logMessage, tag, null);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 15: {
                 ForwardedEvent event = (ForwardedEvent) obj;
@@ -390,7 +392,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 ArrayList combined = CollectionsHelper.plus(ordered, added);
                 TouchSummary summary = TouchCalculations.compute(touchEvent, tracker.config, 0L, 12);
                 tracker.dispatch(new TouchUpdate(touchEvent, combined, summary));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 17: {
                 ScreenMode mode = (ScreenMode) obj;
@@ -400,7 +402,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 if (value != null && value.mode != mode) {
                     holder.update(ScreenState.copy(value, null, null, null, null, mode, null, 47));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 18: {
                 ScreenSelection selection = (ScreenSelection) obj;
@@ -409,7 +411,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 if (value != null) {
                     holder.update(ScreenState.copy(value, selection, null, null, null, null, null, 62));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 19: {
                 int index = ((Number) obj).intValue();
@@ -434,11 +436,11 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 20:
                 ((StateFlowHolder) this.receiver).onSelection((SearchSelection) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case (byte) 21: {
                 long position = ((PackedOffset) obj).packedValue;
                 TapNode node = (TapNode) this.receiver;
@@ -447,12 +449,12 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                     TapCallback callback = new TapCallback(node, position);
                     Coroutines.launch(node.getCoroutineScope(), null, null, new TapTask(node, position, handler, callback, null), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 22: {
-                ComposeCallback callback = (ComposeCallback) obj;
+                Function1 callback = (Function1) obj;
                 ((CallbackRegistryOwner) this.receiver).callbacks.add(callback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 23: {
                 KeyEvent keyEvent = ((KeyInput) obj).event;
@@ -538,7 +540,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 SettingsHolder holder = (SettingsHolder) this.receiver;
                 SettingsState settingsState = SettingsState.copy(holder.currentState(), null, null, false, option, 7);
                 holder.state.setValue(settingsState);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument function whose {@link #id} selects the body that runs against {@link #target}.
@@ -46,7 +47,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 // is stored.
                 wrapper.getClass();
                 ((DatabaseHolder) this.target).wrapper = wrapper;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 27) {
                 ActivityDb db = (ActivityDb) object;
                 db.getClass();
@@ -85,7 +86,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 int H = (int) Float.intBitsToFloat((int) (((CanvasScope) object).size() >> 32));
                 drawable.setBounds(0, 0, H, (int) Float.intBitsToFloat((int) (((CanvasScope) object).size() & 4294967295L)));
                 drawable.draw(CanvasHelper.nativeCanvas(offsets));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 26) {
                 // DayOfWeek.plus wraps modulo 7, so MONDAY plus 8 is TUESDAY.
                 return ((DayOfWeek) this.target).plus((Long) object);
@@ -100,7 +101,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 recording.getClass();
                 ((DismissibleDialog) this.target).callback.invoke(recording);
                 ((DismissibleDialog) this.target).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 19) {
                 SynchronizedHolder listener = (SynchronizedHolder) this.target;
                 // The listener set is created only once under the lock and stored both on the
@@ -120,7 +121,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                     ListenerSet listenerSet2 = listenerSet;
                     owningListener.register(object, i, obj2, listenerSet2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 28) {
                 Boolean bool = (Boolean) ((Filter) this.target).predicate.invoke((LongBox) object);
                 // A null from the predicate throws here instead of being returned.
@@ -141,7 +142,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                                   new TileUpdateAction(service, it, null, (byte) 24),
                                   3
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 15) {
                 StyleBuilder mutableTextStyle = (StyleBuilder) object;
                 ScaledStyle textRect = (ScaledStyle) this.target;
@@ -150,7 +151,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 mutableTextStyle.setScale(textRect.offsetY);
                 mutableTextStyle.setAlpha(textRect.alpha);
                 mutableTextStyle.setVisibility(textRect.radius);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 21) {
                 ((ListKey) object).getClass();
                 return ((ListItem) this.target).cachedValue;
@@ -190,7 +191,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                     }
                     obj5.add(object);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 2) {
                 String str = "SELECT * FROM recording ORDER BY start_time";
                 ActivityDb roomDb = (ActivityDb) object;
@@ -320,10 +321,10 @@ public final class DispatchFunction3 implements OneArgFunction {
                     props.changed |= 1048576;
                     props.background = background;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 3) {
                 ((SessionHandler) this.target).handle((SessionEvent) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 5) {
                 ValueSaver saver = ((SavedValueHolder) this.target).saver;
                 // Without a saver, every value counts as saveable.
@@ -372,7 +373,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 ViewElement label = (ViewElement) object;
                 LabelHolder config = (LabelHolder) this.target;
                 ViewUtils.applyStyle(label, config.style);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 13) {
                 PairValue entryPair = (PairValue) object;
                 entryPair.getClass();
@@ -390,20 +391,20 @@ public final class DispatchFunction3 implements OneArgFunction {
                     nextInt6 = place.placeId;
                 }
                 listener2.invoke(new PlaceIdWrapper(nextInt6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 9) {
                 TileItem itemList = (TileItem) object;
                 if (((TileFilter) this.target).matches(itemList.key)) {
                     itemList.apply();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 8) {
                 long bla = ((Sampler) this.target).sample(((Sampler) this.target).seed, ((LongBox) object).value, ((Sampler) this.target).mask);
                 return new LongBox(bla);
             } else if (b == 23) {
                 ComposeScope scope = (ComposeScope) this.target;
                 ((OneArgFunction) object).invoke(scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 20) {
                 FilterChange filterParams = (FilterChange) object;
                 filterParams.getClass();
@@ -417,7 +418,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 } else {
                     stats.filterState = filterParams;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (b == 24) {
                 NodeKey obj7 = (NodeKey) object;
                 // Only holder nodes are accepted; any other key raises an error.
@@ -449,7 +450,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                         threeSource.thirdSource.descriptor(),
                         12
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 FloatSupplier instantRef = (FloatSupplier) this.target;
                 ((List) object).add((Float) instantRef.get());

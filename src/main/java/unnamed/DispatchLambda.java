@@ -16,6 +16,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.bytedeco.javacpp.LongPointer;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 whose behaviour is picked by kind. The type and meaning of first and second depend
@@ -95,9 +99,9 @@ public final class DispatchLambda implements Function1 {
             }
             case 5: {
                 ((ValueSink)this.first).accept(object);
-                final ValueCallback callback = (ValueCallback)this.second;
+                final Function1 callback = (Function1)this.second;
                 if (callback != null) {
-                    callback.onValue(object);
+                    callback.invoke(object);
                 }
                 return Unit.INSTANCE;
             }
@@ -527,7 +531,7 @@ public final class DispatchLambda implements Function1 {
                     for (int size4 = list3.size(), index = 0; index < size4; ++index) {
                         final PairEntry pairEntry2 = (PairEntry)list3.get(index);
                         final PlacedItem placeable = (PlacedItem)pairEntry2.first;
-                        final Action action = (Action)pairEntry2.second;
+                        final Function0 action = (Function0)pairEntry2.second;
                         long offset;
                         // Offsets in the second list are computed at placement time by calling the
                         // action. A null action places the item at 0.

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import com.lorvalin.fitnesscalendar.R;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts a Compose view that fills the window. Dismissal only ever goes through onDismissRequest,
@@ -20,7 +21,7 @@ import java.util.UUID;
 public final class EdgeToEdgeDialog extends ComposeDialogBase {
   public zs2 dialogProperties;
 
-  public Action onDismissRequest;
+  public Function0 onDismissRequest;
 
   public final View anchorView;
 
@@ -28,7 +29,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
 
   public long color;
 
-  public EdgeToEdgeDialog(Action action, zs2 dialogProperties, long color, View view, q62 layoutDirection, DensityHolder density, UUID uuid, ContentHolder contentHolder, CoroutineScope2 coroutineScope) {
+  public EdgeToEdgeDialog(Function0 action, zs2 dialogProperties, long color, View view, q62 layoutDirection, DensityHolder density, UUID uuid, ContentHolder contentHolder, CoroutineScope2 coroutineScope) {
     // The wrapped theme is used for the dialog window.
     super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme));
     this.onDismissRequest = action;
@@ -86,7 +87,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
   /**
    * Can be called again after construction to apply new properties, colour and direction.
    */
-  public final void updateDialogState(Action action, zs2 dialogProperties, long color, q62 layoutDirection) {
+  public final void updateDialogState(Function0 action, zs2 dialogProperties, long color, q62 layoutDirection) {
     this.onDismissRequest = action;
     this.dialogProperties = dialogProperties;
     this.color = color;
@@ -129,7 +130,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
   public final boolean onTouchEvent(MotionEvent motionEvent) {
     boolean onTouchEvent = super.onTouchEvent(motionEvent);
     if (onTouchEvent) {
-      this.onDismissRequest.a();
+      this.onDismissRequest.invoke();
     }
     return onTouchEvent;
   }

@@ -11,13 +11,16 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One xi1 whose behaviour is chosen by kind: values 0 to 26 select a branch, and any other value
  * takes the layout-coordinates branch. The three captured values are cast to whatever that branch
  * expects, so a mismatched combination fails with ClassCastException when invoked.
  */
-public final class EditActionLambda implements xi1 {
+public final class EditActionLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -44,7 +47,7 @@ public final class EditActionLambda implements xi1 {
         iq3 consumed = (iq3) this.third;
         ar4 selection = (ar4) p0;
         int ordinal = command.ordinal();
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         vr4 restored = null;
         switch (ordinal) {
             case 0:
@@ -675,7 +678,7 @@ public final class EditActionLambda implements xi1 {
                         if (state.presentation == presentation) {
                             MapAttachment mapAttachment = store.attachments.current();
                             if ((mapAttachment != null ? mapAttachment.presentation : null) == presentation) {
-                                return b25.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (registry.claim(state, presentation)) {
@@ -751,7 +754,7 @@ public final class EditActionLambda implements xi1 {
                         }
                     }
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MapControllerFactory factory = (MapControllerFactory) this.first;
@@ -784,8 +787,8 @@ public final class EditActionLambda implements xi1 {
             }
             case 2: {
                 MapThread mapThread = (MapThread) this.first;
-                xi1 ready = (xi1) this.second;
-                Action fallback = (Action) this.third;
+                Function1 ready = (Function1) this.second;
+                Function0 fallback = (Function0) this.third;
 
                 ((MapFrame) p0).getClass();
                 NativeMap map = mapThread.map;
@@ -804,9 +807,9 @@ public final class EditActionLambda implements xi1 {
                 if (shouldProcess && map != null && mapThread.failure() == null) {
                     ready.invoke(map);
                 } else {
-                    fallback.run();
+                    fallback.invoke();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SessionToken session = (SessionToken) this.first;
@@ -834,7 +837,7 @@ public final class EditActionLambda implements xi1 {
                     mapHandle.setCamera(Geometry.toNative(position, presentation.camera.projection));
                     presentation.camera.applyTo(mapHandle);
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MapPresentation presentation = (MapPresentation) this.first;
@@ -849,7 +852,7 @@ public final class EditActionLambda implements xi1 {
             case 5: {
                 MapPresentation presentation = (MapPresentation) this.first;
                 GestureLease toggle = (GestureLease) this.second;
-                xi1 gestureStart = (xi1) this.third;
+                Function1 gestureStart = (Function1) this.third;
 
                 NativeMap mapHandle = (NativeMap) p0;
                 mapHandle.getClass();
@@ -888,10 +891,10 @@ public final class EditActionLambda implements xi1 {
                         gestureStart.invoke(mapHandle);
                     }
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                xi1 errorHandler = (xi1) this.first;
+                Function1 errorHandler = (Function1) this.first;
                 ScreenshotService screenshotService = (ScreenshotService) this.second;
                 String screenshotFilePath = (String) this.third;
 
@@ -900,10 +903,10 @@ public final class EditActionLambda implements xi1 {
                 Throwable wrapped = screenshotService.wrapError(screenshotFilePath, throwable);
                 eu3 data = new eu3(wrapped);
                 errorHandler.invoke(new fu3(data));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                xi1 readyMapCallback = (xi1) this.first;
+                Function1 readyMapCallback = (Function1) this.first;
                 MapReadyState state = (MapReadyState) this.second;
                 String source = (String) this.third;
 
@@ -918,11 +921,11 @@ public final class EditActionLambda implements xi1 {
             case 8: {
                 tk0 scope = (tk0) this.first;
                 ca4 animator = (ca4) this.second;
-                Action onFinish = (Action) this.third;
+                Function0 onFinish = (Function0) this.third;
 
                 float progress = (Float) p0;
                 tz.L(scope, null, null, new pf0(animator, progress, null), 3).y(new os2(animator, onFinish, (byte) 1));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 rt2 state = (rt2) this.first;
@@ -937,7 +940,7 @@ public final class EditActionLambda implements xi1 {
                 ic1 itemContent = new ic1(items, state, input, entries, (byte) 4);
                 ee0 content = new ee0(802480018, true, itemContent);
                 lazyList.U(size, null, itemKey, content);
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Set keys = (Set) this.first;
@@ -1005,7 +1008,7 @@ public final class EditActionLambda implements xi1 {
                         }
                     }
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String pathCopy = (String) this.first;
@@ -1019,7 +1022,7 @@ public final class EditActionLambda implements xi1 {
                     gn dismiss = new gn(panels, coroutineScope);
                     semanticsScope.a(z44.v, new g1(null, dismiss));
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 kq4 labelSizeState = (kq4) this.first;
@@ -1068,11 +1071,11 @@ public final class EditActionLambda implements xi1 {
                 } else {
                     drawScope.b();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PieChartData entries = (PieChartData) this.first;
-                xi1 onAngle = (xi1) this.second;
+                Function1 onAngle = (Function1) this.second;
                 jg4 chartSize = (zw2) this.third;
                 i43 localOffset = (i43) p0;
                 long position = localOffset.a;
@@ -1132,12 +1135,12 @@ public final class EditActionLambda implements xi1 {
                         offsetDeg = endDeg;
                     }
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ArrayList items = (ArrayList) this.first;
                 ei0 onApply = (ei0) this.second;
-                xi1 onDismiss = (xi1) this.third;
+                Function1 onDismiss = (Function1) this.third;
 
                 ab2 lazyList = (ab2) p0;
                 lazyList.getClass();
@@ -1145,7 +1148,7 @@ public final class EditActionLambda implements xi1 {
                 ng itemKey = new ng(items, (byte) 1);
                 b7 itemContent = new b7(items, onApply, onDismiss, (byte) 2);
                 lazyList.U(size, null, itemKey, new ee0(802480018, true, itemContent));
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScaleGestureState scaleGesture = (ScaleGestureState) this.first;
@@ -1154,7 +1157,7 @@ public final class EditActionLambda implements xi1 {
 
                 double delta = (Double) p0;
                 uz.I(scaleGesture.camera, 0.0, pinchSensitivity.sensitivity * delta, null, toggle, 20);
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 hy3 state = (hy3) this.first;
@@ -1185,7 +1188,7 @@ public final class EditActionLambda implements xi1 {
                     ev.a();
                     consumed.f = true;
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 tk0 scope = (tk0) this.first;
@@ -1194,12 +1197,12 @@ public final class EditActionLambda implements xi1 {
 
                 boolean visible = (Boolean) p0;
                 tz.L(scope, null, null, new d74(state, context, visible, null), 3);
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                Action animation = (Action) this.first;
-                Action palette = (Action) this.second;
-                xi1 callback = (xi1) this.third;
+                Function0 animation = (Function0) this.first;
+                Function0 palette = (Function0) this.second;
+                Function1 callback = (Function1) this.third;
 
                 da4 context = (da4) p0;
                 return new ca4(animation, palette, context, callback);
@@ -1220,7 +1223,7 @@ public final class EditActionLambda implements xi1 {
                 while (true) {
                     Object element = d70.a(channel.q());
                     if (element == null) {
-                        return b25.a;
+                        return Unit.INSTANCE;
                     }
                     entry.invoke(element, throwable);
                 }
@@ -1239,12 +1242,12 @@ public final class EditActionLambda implements xi1 {
                 ee2 polygon = new ee2(copy.a, copy.b);
                 polygonMap.a.add(polygon);
                 new g93(geometryProvider, mapProvider, (byte) 16).invoke(polygonMap.b);
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Report report = (Report) this.first;
-                xi1 categoryFilter = (xi1) this.second;
-                xi1 periodFilter = (xi1) this.third;
+                Function1 categoryFilter = (Function1) this.second;
+                Function1 periodFilter = (Function1) this.third;
 
                 ab2 domain = (ab2) p0;
                 domain.getClass();
@@ -1272,7 +1275,7 @@ public final class EditActionLambda implements xi1 {
                 ab2.T(domain, "DayOfWeekHistogram", null, new ee0(935984371, true, dayOfWeek), 2);
                 ReportSectionLambda timeOfDay = new ReportSectionLambda(report, (byte) 4);
                 ab2.T(domain, "TimeOfDayHistogram", null, new ee0(1238871762, true, timeOfDay), 2);
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 iq3 firstPass = (iq3) this.first;
@@ -1306,7 +1309,7 @@ public final class EditActionLambda implements xi1 {
             }
             case 24: {
                 uw1 placesApi = (uw1) this.first;
-                xi1 onResults = (xi1) this.second;
+                Function1 onResults = (Function1) this.second;
                 nq3 cancellable = (nq3) this.third;
 
                 List predictions = (List) p0;
@@ -1317,7 +1320,7 @@ public final class EditActionLambda implements xi1 {
                     previous.a(null, value);
                 }
                 onResults.invoke(value);
-                return b25.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return applyKeyCommand(p0);
@@ -1397,7 +1400,7 @@ public final class EditActionLambda implements xi1 {
                     iterator.b(new pp4(autofillDrawable, autofillLabel, 0, autofillItem));
                 }
                 scope.a();
-                return b25.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zw2 sizeState = (zw2) this.first;
@@ -1414,7 +1417,7 @@ public final class EditActionLambda implements xi1 {
                 // just stored.
                 long topLeft = ((gp3) boundsState.getValue()).c();
                 offsetState.setValue(new i43(topLeft));
-                return b25.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 forwards an item click. Any other caseId applies a chosen emoji variant to the grid.
  */
-public final class EmojiCompatLambda implements ComposeFunction {
+public final class EmojiCompatLambda implements Function2 {
     public final byte caseId;
     public final EmojiGridAdapter owner;
 

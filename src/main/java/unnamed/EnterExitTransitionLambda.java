@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 maps a transition segment to a motion spec; any other mode maps an EnterExitStage to a
  * PivotPoint.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind selects the message. Kinds 0 to 5 return a String, 6 returns a MessageText and any
  * other kind returns RangeUtil.fromText(str).
  */
-public final class ErrorMessageFactory implements Action {
+public final class ErrorMessageFactory implements Function0 {
 
     public final byte kind;
     public final String $action;

@@ -16,7 +16,7 @@ class FilterHistorySaver {
         return Unit
     }
 
-    suspend fun restoreState(store: FilterHistoryStore, context: ExecutionContext, transform: ComposeFunction): Any? {
+    suspend fun restoreState(store: FilterHistoryStore, context: ExecutionContext, transform: Function2<Any?, Any?, Any?>): Any? {
         val state = store.readState(true)
         // The transform runs on the given context with the freshly read state.
         val result = Coroutines.withContext(context, LambdaBase(transform, state, null, 0))

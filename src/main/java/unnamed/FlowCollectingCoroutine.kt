@@ -12,7 +12,7 @@ class FlowCollectingCoroutine(
     @JvmField val handler: EventHandler,
     @JvmField val callback: OneArgFunction,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendBlock(2, completion), TwoArgFunction {
+) : RestrictedSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 

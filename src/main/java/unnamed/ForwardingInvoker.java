@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays the date-input composable with the captured arguments when Compose invokes it again.
  */
-public final class ForwardingInvoker implements ComposeFunction {
+public final class ForwardingInvoker implements Function2 {
     public final UiModifier modifier;
     public final DateFormatter formatter;
     public final ContentPadding padding;

@@ -11,22 +11,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run grabs the frame at index.g(), saves it as a PNG in the cache directory and appends its
  * Uri, or null, to uris. Once every source item is covered, only the non-null Uris go to the
  * callback.
  */
-public final class FrameCaptureCoroutine extends yl4 implements bj1 {
+public final class FrameCaptureCoroutine extends yl4 implements Function2 {
     public final MediaMetadataRetriever retriever;
     public final h23 source;
-    public final xi1 callback;
+    public final Function1 callback;
     public final wa3 index;
     public final Context context;
     public final zw2 uris;
     public final zw2 isCreatingImage;
 
-    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, h23 source, xi1 callback, wa3 index, Context context, zw2 uris, zw2 pendingState, gj0 completion) {
+    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, h23 source, Function1 callback, wa3 index, Context context, zw2 uris, zw2 pendingState, gj0 completion) {
         super(2, completion);
         this.retriever = retriever;
         this.source = source;
@@ -48,7 +51,7 @@ public final class FrameCaptureCoroutine extends yl4 implements bj1 {
     public final Object invoke(Object obj, Object obj2) {
         tk0 scope = (tk0) obj;
         FrameCaptureCoroutine coroutine = (FrameCaptureCoroutine) q((gj0) obj2, scope);
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -108,7 +111,7 @@ public final class FrameCaptureCoroutine extends yl4 implements bj1 {
                 }
                 this.callback.invoke(arrayList);
             }
-            return b25.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException propagate unwrapped.
             throw sneakyThrow(thrown);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Modifier flags of a function declaration, each exposed as a boolean.
  */
-public interface FunctionModifiers extends Declaration, Operation {
+public interface FunctionModifiers extends Declaration, Function {
     boolean isExternal();
 
     boolean isInfix();

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Build;
 import android.provider.MediaStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches with null input and kind 1 restricts the picker to the zip MIME type. Any other
  * kind builds a photo-and-video pick request.
  */
-public final class GalleryPickerConfig implements Action {
+public final class GalleryPickerConfig implements Function0 {
 
     public final byte kind;
     public final ActivityLauncher $launcher;
@@ -20,7 +22,7 @@ public final class GalleryPickerConfig implements Action {
     @Override
     public final Object invoke() {
         byte i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.$launcher.launch(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GeoJsonSource implements AutoCloseable {
     public final long pointer;
     public final ResourceRegistry guard;

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives one gesture state machine. Events move the state between idle, an ignore-until-up
@@ -27,7 +28,7 @@ public final class GestureHandler {
     public final long longPressTimeout;
     public final CoroutineGroup scope;
     public final InputSource2 inputSource;
-    public final ComposeCallback listener;
+    public final Function1 listener;
     public final PointerTracker pointerTracker;
     public final GestureDispatcher dispatcher;
     public final TapState tapState;
@@ -52,7 +53,7 @@ public final class GestureHandler {
       long longPressTimeout,
       CoroutineGroup scope,
       InputSource2 inputSource,
-      ComposeCallback listener
+      Function1 listener
     ) {
         this.mapView = mapView;
         this.config = config;

@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three behaviours are selected by mode, and all share values, which maps keys to integer counts.
  */
-public final class HourlyLookup implements UnaryFunction {
+public final class HourlyLookup implements Function1 {
     public final byte mode;
 
     public final LinkedHashMap values;
@@ -21,14 +23,14 @@ public final class HourlyLookup implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Mode 0 adds one week built from values by mode 1, then registers the string labels
             // of each hour in range(0, 24) under DayKeys.HOURS.
             case 0: {
                 ScheduleBuilder scheduleBuilder = (ScheduleBuilder) obj;
                 scheduleBuilder.getClass();
-                UnaryFunction weekFunction = new HourlyLookup(values, (byte) 1);
+                Function1 weekFunction = new HourlyLookup(values, (byte) 1);
                 int marker = WeekDefaults.MARKER;
                 WeekBuilder weekBuilder = new WeekBuilder();
                 weekFunction.invoke(weekBuilder);

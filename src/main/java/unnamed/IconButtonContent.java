@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to IconButtonLayout.draw with the captured arguments. The composer invokes it with
  * the composer and an Integer.
  */
-public final class IconButtonContent implements ComposeFunction {
+public final class IconButtonContent implements Function2 {
     public final ModifierSpec colors;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final MotionSpec startOffset;
     public final MotionSpec endOffset;
     public final ShapeSpec shape;
-    public final ComposeFunction containerContent;
+    public final Function2 containerContent;
     public final Callback measurePolicy;
     public final float elevation;
     public final InsetValues contentPadding;
@@ -19,7 +22,7 @@ public final class IconButtonContent implements ComposeFunction {
     public final int flags;
     public final int mask;
 
-    public IconButtonContent(ModifierSpec colors, ComposeFunction content, MotionSpec startOffset, MotionSpec endOffset, ShapeSpec shape, ComposeFunction containerContent, Callback measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
+    public IconButtonContent(ModifierSpec colors, Function2 content, MotionSpec startOffset, MotionSpec endOffset, ShapeSpec shape, Function2 containerContent, Callback measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
         this.colors = colors;
         this.content = content;
         this.startOffset = startOffset;
@@ -45,6 +48,6 @@ public final class IconButtonContent implements ComposeFunction {
         int changed = ChangeFlags.update(flags | 1);
         int changed1 = ChangeFlags.update(mask);
         IconButtonLayout.draw(colors, content, startOffset, endOffset, shape, containerContent, measurePolicy, elevation, contentPadding, typography, modifierChain, composer, changed, changed1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

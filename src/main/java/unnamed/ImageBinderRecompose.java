@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Calls {@link ImageBinder#render} again with the captured arguments. */
-public final class ImageBinderRecompose implements ComposeFunction {
+public final class ImageBinderRecompose implements Function2 {
     public final ImageBinder binder;
     public final boolean firstFlag;
     public final boolean secondFlag;

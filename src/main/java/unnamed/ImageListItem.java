@@ -1,18 +1,23 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one image cell in a lazy list. obj2 is the index into items.images.
  */
-public final class ImageListItem implements QuadFunction {
+public final class ImageListItem implements Function4 {
     public final ImageList items;
     public final float spacing;
     public final Function1 itemContent;
     public final Function1 placeholder;
-    public final ComposeFunction footer;
+    public final Function2 footer;
 
-    public ImageListItem(ImageList imageList, float f, Function1 function1, Function1 function12, ComposeFunction composeFunction) {
+    public ImageListItem(ImageList imageList, float f, Function1 function1, Function1 function12, Function2 composeFunction) {
         this.items = imageList;
         this.spacing = f;
         this.itemContent = function1;
@@ -49,10 +54,10 @@ public final class ImageListItem implements QuadFunction {
                 rememberedValue = new ItemAction(function1, intValue, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             Function1 function12 = this.placeholder;
             // Stays null when no placeholder is given, and ViewportImage then receives null.
-            Action placeholderAction = null;
+            Function0 placeholderAction = null;
             // The two branches open groups with different keys, so the remembered placeholder
             // action lives only in the non-null group. Switching between null and non-null does
             // not reuse its slot.
@@ -67,10 +72,10 @@ public final class ImageListItem implements QuadFunction {
                     rememberedValue2 = new PlaceholderAction(function12, image, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                placeholderAction = (Action) rememberedValue2;
+                placeholderAction = (Function0) rememberedValue2;
                 composer.endNode(false);
             }
-            ComposeFunction composeFunction = this.footer;
+            Function2 composeFunction = this.footer;
             // Also rebuilds the footer action when a different image instance sits at this index.
             boolean changedInstance2 = composer.changed(composeFunction) | composer.changedInstance(image);
             Object rememberedValue3 = composer.rememberedValue();

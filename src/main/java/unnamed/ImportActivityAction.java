@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.lorvalin.fitnesscalendar.ImportActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ImportActivityAction implements Action {
+public final class ImportActivityAction implements Function0 {
   public final ImportActivity activity;
   public final byte mode;
 
@@ -12,7 +13,7 @@ public final class ImportActivityAction implements Action {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Mode 0 calls e(), mode 1 calls g(), and any other byte calls f().
     switch (this.mode) {
       case 0: return activity.e();

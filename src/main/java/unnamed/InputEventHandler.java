@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes layer input into the session store and source sync held by stateHolder. An event reaches
@@ -8,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class InputEventHandler implements InputListener {
     public final InteractionHolder stateHolder;
-    public final ComposeFunction dispatch;
+    public final Function2 dispatch;
 
-    public InputEventHandler(InteractionHolder interactionHolder, ComposeFunction composeFunction) {
+    public InputEventHandler(InteractionHolder interactionHolder, Function2 composeFunction) {
         this.stateHolder = interactionHolder;
         this.dispatch = composeFunction;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelContent implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     public final NoError modifier;
     public final String label;
     public final Modifier style;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerMoveAction implements Function1 {
     public final String layerId;
@@ -21,7 +23,7 @@ public final class LayerMoveAction implements Function1 {
             switch (this.variant) {
                 case 0:
                     ViewUtils.setDescription((ViewElement) obj, this.layerId + ", " + this.beforeLayerId);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     FrameEvent frameEvent = (FrameEvent) obj;
                     frameEvent.getClass();
@@ -47,7 +49,7 @@ public final class LayerMoveAction implements Function1 {
                         throw outerError;
                     }
                     SwitchRow.closeFinally(nativeStringBuffer, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates unchanged without being declared.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places a layer at the tracked offset plus alignment and padding. Offsets pack x in the high 32
  * bits and y in the low 32 bits.
  */
-public final class LayerOffsetUpdater extends LambdaBase implements UnaryFunction {
+public final class LayerOffsetUpdater extends LambdaBase implements Function1 {
     public final SnapshotState state;
     public final StateValue animatedOffset;
     public final long anchorX;
@@ -55,6 +58,6 @@ public final class LayerOffsetUpdater extends LambdaBase implements UnaryFunctio
         // Add the padding component-wise to the packed x/y offset before placing.
         layer.placeAt(PackedOffset.plus((long) ((int) (anchoredOffset >> 32) + (int) (padding >> 32)) << 32
                 | (int) (anchoredOffset & 0xffffffffL) + (int) (padding & 0xffffffffL) & 0xffffffffL, layer.offset), 0.0F, placement);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of oq0.k so that invoke can make the call with a composer.
  */
-public final class LayoutLambda implements bj1 {
-   public final xi1 primaryInput;
+public final class LayoutLambda implements Function2 {
+   public final Function1 primaryInput;
    public final zo0 delegate;
    public final TimestampFilter region;
    public final int flags;
-   public final xi1 secondaryInput;
+   public final Function1 secondaryInput;
    public final long startTime;
    public final gp0 callback;
    public final cg1 renderer;
@@ -16,7 +20,7 @@ public final class LayoutLambda implements bj1 {
    public final Long uid;
    public final n10 options;
 
-   public LayoutLambda(Long uid, long startTime, int flags, xi1 primaryInput, xi1 secondaryInput, n10 options, IndexRange source, gp0 callback, TimestampFilter region, zo0 delegate, cg1 renderer, int changedFlags) {
+   public LayoutLambda(Long uid, long startTime, int flags, Function1 primaryInput, Function1 secondaryInput, n10 options, IndexRange source, gp0 callback, TimestampFilter region, zo0 delegate, cg1 renderer, int changedFlags) {
       this.uid = uid;
       this.startTime = startTime;
       this.flags = flags;
@@ -38,6 +42,6 @@ public final class LayoutLambda implements bj1 {
       // Arguments follow oq0.k's parameter order, not the field order, and must stay aligned with
       // it.
       oq0.k(this.uid, this.startTime, this.flags, this.primaryInput, this.secondaryInput, this.options, this.source, this.callback, this.region, this.delegate, this.renderer, composer, changed);
-      return b25.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorvalin.fitnesscalendar.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column contents picked by kind. Kind 0 shows the legend entries with expandable items, kind 1

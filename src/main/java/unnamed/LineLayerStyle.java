@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes one line layer's settings into the b62 builder. source-layer, minzoom, maxzoom and filter
  * go in the top-level group, and the rest under "layout" or "paint".

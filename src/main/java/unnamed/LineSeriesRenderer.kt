@@ -565,7 +565,7 @@ public open class LineSeriesRenderer(
                 // A null result removes the entry so that no earlier model stays under this key.
                 currentStore.entries.remove(key)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
     }
 }

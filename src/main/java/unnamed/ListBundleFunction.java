@@ -3,12 +3,14 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Six-argument suspend block that copies its first five arguments into a fresh instance and
  * returns them as a ListBundle.
  */
-public final class ListBundleFunction extends CoroutineBlock implements SixArgFunction {
+public final class ListBundleFunction extends CoroutineBlock implements Function6 {
     public List firstList;
     public Map map;
     public List secondList;
@@ -20,7 +22,7 @@ public final class ListBundleFunction extends CoroutineBlock implements SixArgFu
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object serializable) {
         List list = (List) obj;
         Map map = (Map) obj2;
         List list1 = (List) obj3;
@@ -35,7 +37,7 @@ public final class ListBundleFunction extends CoroutineBlock implements SixArgFu
         listBundle.secondList = list1;
         listBundle.thirdList = list2;
         listBundle.fourthList = list3;
-        return listBundle.invokeSuspend(UnitValue.INSTANCE);
+        return listBundle.invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the default for each kind. Kinds 18 to 28, and any value outside 0 to 28, have no
  * default and throw, so those values must be provided.
  */
-public final class LocalProviderFactory implements Action {
+public final class LocalProviderFactory implements Function0 {
     public final byte kind;
 
     public LocalProviderFactory(byte b) {
@@ -28,7 +31,7 @@ public final class LocalProviderFactory implements Action {
             case 5:
                 return null;
             case 6:
-                return b25.a;
+                return Unit.INSTANCE;
             case 7:
                 return RangeUtil.stateOf(null);
             case 8:
@@ -40,9 +43,9 @@ public final class LocalProviderFactory implements Action {
             case 11:
                 return Boolean.TRUE;
             case 12:
-                return b25.a;
+                return Unit.INSTANCE;
             case 13:
-                return b25.a;
+                return Unit.INSTANCE;
             case 14:
                 return new NodeFactory(2);
             case 15:

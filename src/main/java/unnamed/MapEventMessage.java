@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a log message only when invoked. Modes above 3 all produce the offline-storage "Ignoring"
  * text.
  */
-public final class MapEventMessage implements Action {
+public final class MapEventMessage implements Function0 {
     public final byte mode;
     public final ResourceEvent event;
 

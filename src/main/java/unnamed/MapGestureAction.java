@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per frame event. If the scope is active and the guard and checker pass, it marks a
@@ -12,7 +15,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  */
 public final class MapGestureAction implements Function1 {
     public final ValidityCheck checker;
-    public final ComposeFunction executor;
+    public final Function2 executor;
     public final FrameController controller;
     public final GestureGuard guard;
     public final RequestParams params;
@@ -20,7 +23,7 @@ public final class MapGestureAction implements Function1 {
     public final MapScope scope;
     public final Function1 predicate;
 
-    public MapGestureAction(RequestParams requestParams, ValidityCheck validityCheck, GestureGuard gestureGuard, MapScope mapScope, Function1 function1, ComposeFunction composeFunction, ResultCompleter dispatcher, FrameController frameController) {
+    public MapGestureAction(RequestParams requestParams, ValidityCheck validityCheck, GestureGuard gestureGuard, MapScope mapScope, Function1 function1, Function2 composeFunction, ResultCompleter dispatcher, FrameController frameController) {
         this.scope = mapScope;
         this.guard = gestureGuard;
         this.checker = validityCheck;
@@ -44,7 +47,7 @@ public final class MapGestureAction implements Function1 {
             FrameController map = this.controller;
             Function1 predicate = this.predicate;
             RequestParams params = this.params;
-            ComposeFunction executor = this.executor;
+            Function2 executor = this.executor;
             boolean valid = false;
             // A missing guard or a missing checker counts as passing.
             if (guard == null || guard.isAllowed(false)) {

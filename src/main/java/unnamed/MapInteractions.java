@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable map interaction settings: an animation duration, per-gesture camera settings with
@@ -28,7 +30,7 @@ public final class MapInteractions {
      * Seeds a builder from mapInteractions, lets function1 change it, then rebuilds every gesture
      * from the builder. getClass() throws NullPointerException if either argument is null.
      */
-    public MapInteractions(MapInteractions mapInteractions, UnaryFunction function1) {
+    public MapInteractions(MapInteractions mapInteractions, Function1 function1) {
         mapInteractions.getClass();
         function1.getClass();
         MapInteractionsBuilder mapInteractionsBuilder = new MapInteractionsBuilder(mapInteractions);
@@ -74,21 +76,21 @@ public final class MapInteractions {
         // Only gestures with a non-null action get an entry, so the key set toString prints as
         // cameraStartCallbacks lists exactly those gestures.
         CallbackMap callbackMapBuilder = new CallbackMap();
-        Action onPan = (Action) gestureConfig.action;
+        Function0 onPan = (Function0) gestureConfig.action;
         if (onPan != null) {
             // The returned previous value is ignored; each kind is put once, so nothing is
             // overwritten.
-            Action previousPan = (Action) callbackMapBuilder.put(GestureKind.Pan, onPan);
+            Function0 previousPan = (Function0) callbackMapBuilder.put(GestureKind.Pan, onPan);
         }
-        Action onZoom = (Action) gestureConfig2.action;
+        Function0 onZoom = (Function0) gestureConfig2.action;
         if (onZoom != null) {
-            Action previousZoom = (Action) callbackMapBuilder.put(GestureKind.Zoom, onZoom);
+            Function0 previousZoom = (Function0) callbackMapBuilder.put(GestureKind.Zoom, onZoom);
         }
-        Action onRotate = (Action) gestureConfig3.action;
+        Function0 onRotate = (Function0) gestureConfig3.action;
         if (onRotate != null) {
-            Action previousRotate = (Action) callbackMapBuilder.put(GestureKind.Rotate, onRotate);
+            Function0 previousRotate = (Function0) callbackMapBuilder.put(GestureKind.Rotate, onRotate);
         }
-        Action onPitch = (Action) gestureConfig4.action;
+        Function0 onPitch = (Function0) gestureConfig4.action;
         if (onPitch != null) {
             callbackMapBuilder.put(GestureKind.Pitch, onPitch);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a log text on run: kind 0 for camera transitions, any other kind for offline regions.
  */
-public final class MapLogMessage implements Action {
+public final class MapLogMessage implements Function0 {
     public final byte kind;
     public final long id;
 
@@ -13,7 +15,7 @@ public final class MapLogMessage implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return Utils.concatLong(id, "Ignoring the end of unknown camera transition ");

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * id picks the behaviour. Cases 0–8 and 13–18 write fixed values into fields of a native runtime

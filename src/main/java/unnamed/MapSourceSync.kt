@@ -109,7 +109,7 @@ class MapSourceSync {
         g.clear()
     }
 
-    suspend fun fetchAndApply(es: RequestToken, mi: Action): Boolean {
+    suspend fun fetchAndApply(es: RequestToken, mi: Function0<Any?>): Boolean {
         val e = engine as SourceEngine
         val h = ErrorCallback(mi, this, es, 23.toByte())
         // When fetch returns null, nothing is applied and the result is false.

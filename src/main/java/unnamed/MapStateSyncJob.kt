@@ -5,7 +5,7 @@ package unnamed
  * subscribers while holding its mutex. Variant 1 gathers errors from the deferreds and collector
  * closes, then completes the mutex map result.
  */
-class MapStateSyncJob : SuspendLambdaBase, ComposeFunction {
+class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     var stateIndex: Byte = 0
 
@@ -55,7 +55,7 @@ class MapStateSyncJob : SuspendLambdaBase, ComposeFunction {
         value2: Any?
     ): Any? {
         val source = create(value2 as SamplerInput?, value)
-        return (source as MapStateSyncJob).invokeSuspend(UnitValue.INSTANCE)
+        return (source as MapStateSyncJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: SamplerInput?, value: Any?): SamplerInput {
@@ -163,7 +163,7 @@ class MapStateSyncJob : SuspendLambdaBase, ComposeFunction {
                 }
                 if (unchanged) {
                     lock.unlock(null)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 try {
                     val subscribers = mapState.subscribers.values
@@ -200,7 +200,7 @@ class MapStateSyncJob : SuspendLambdaBase, ComposeFunction {
                 throw e
             }
             lock.unlock(null)
-            return UnitValue.INSTANCE
+            return Unit
         } else {
             val mutexMap = this.secondary as MutexMap
             val scope = this.awaitedActivations as TaskScope?
@@ -215,7 +215,7 @@ class MapStateSyncJob : SuspendLambdaBase, ComposeFunction {
                 // remaining collectors still get closed.
                 outcome = try {
                     Wormhole.throwOnFailure(obj)
-                    UnitValue.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
                     FailureValue(e)
                 }
@@ -302,7 +302,7 @@ class MapStateSyncJob : SuspendLambdaBase, ComposeFunction {
                     if (collector.handle.close(this) === suspended) {
                         return suspended
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
                     FailureValue(e)
                 }
@@ -323,7 +323,7 @@ class MapStateSyncJob : SuspendLambdaBase, ComposeFunction {
                     lock.unlock()
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a vertical axis on the Start or End side: line, ticks, labels, guidelines and an optional
@@ -80,7 +81,7 @@ public final class MarkerLabel extends MarkerBase {
         return bounds.translate(textLeft, textTop);
     }
 
-    public MarkerLabel(TextStyle2 side, Guideline line, TextComponent label, Placement placement, VerticalPosition alignment, LabelFormatter valueFormatter, Guideline tick, Guideline guideline, Spacing spacing, TickStyle tickStyle, TextComponent titleComponent, xi1 title, ClipResult clipResult, LayerMode layerMode, Anchor anchor) {
+    public MarkerLabel(TextStyle2 side, Guideline line, TextComponent label, Placement placement, VerticalPosition alignment, LabelFormatter valueFormatter, Guideline tick, Guideline guideline, Spacing spacing, TickStyle tickStyle, TextComponent titleComponent, Function1 title, ClipResult clipResult, LayerMode layerMode, Anchor anchor) {
         // These getClass calls throw NullPointerException for null arguments before super runs.
         // side, the components and the guidelines are not checked here.
         placement.getClass();
@@ -369,7 +370,7 @@ public final class MarkerLabel extends MarkerBase {
         model.getClass();
         Tick extras = model.extras;
 
-        xi1 title = this.title;
+        Function1 title = this.title;
         CharSequence titleText = (CharSequence) title.invoke(extras);
         TextComponent titleComponent = this.titleComponent;
         Anchor anchor = this.anchor;

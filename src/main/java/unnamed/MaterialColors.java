@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the app's Material color scheme from the theme flags, the platform version and the view,
@@ -338,7 +339,7 @@ public abstract class MaterialColors {
                 }
                 // The remembered action runs as a side effect after composition and gets the
                 // current view and theme flag.
-                Effects.sideEffect((Action) remembered, composer);
+                Effects.sideEffect((Function0) remembered, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-665182088);

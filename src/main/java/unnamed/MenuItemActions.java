@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.lorvalin.fitnesscalendar.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument callbacks, and id picks which one runs. Every case casts the
  * first argument to vj1 and unboxes the second as an Integer, so null or a wrong type throws.
- * Every case returns b25.a.
+ * Every case returns b25.INSTANCE.
  */
-public final class MenuItemActions implements bj1 {
+public final class MenuItemActions implements Function2 {
 
     /**
      * Ids 0 to 28 each draw something. Any other id only runs the skip check and draws nothing.
@@ -31,7 +33,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 1:
                 vj1 composer2 = (vj1) obj;
                 int flags2 = (Integer) obj2;
@@ -43,7 +45,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer2.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 2:
                 vj1 composer3 = (vj1) obj;
                 int flags3 = (Integer) obj2;
@@ -54,7 +56,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer3.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 3:
                 vj1 composer4 = (vj1) obj;
                 int flags4 = (Integer) obj2;
@@ -63,7 +65,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer4.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 4:
                 vj1 composer5 = (vj1) obj;
                 int flags5 = (Integer) obj2;
@@ -74,7 +76,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer5.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 5:
                 vj1 composer6 = (vj1) obj;
                 int flags6 = (Integer) obj2;
@@ -83,7 +85,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer6.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 6:
                 vj1 composer7 = (vj1) obj;
                 int flags7 = (Integer) obj2;
@@ -92,7 +94,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer7.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 7:
                 vj1 composer8 = (vj1) obj;
                 int flags8 = (Integer) obj2;
@@ -101,7 +103,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer8.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 8:
                 vj1 composer9 = (vj1) obj;
                 int flags9 = (Integer) obj2;
@@ -110,7 +112,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer9.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 9:
                 vj1 composer10 = (vj1) obj;
                 int flags10 = (Integer) obj2;
@@ -119,7 +121,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer10.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 10:
                 vj1 composer11 = (vj1) obj;
                 int flags11 = (Integer) obj2;
@@ -128,7 +130,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer11.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 11:
                 vj1 composer12 = (vj1) obj;
                 int flags12 = (Integer) obj2;
@@ -137,7 +139,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer12.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 12:
                 vj1 composer13 = (vj1) obj;
                 int flags13 = (Integer) obj2;
@@ -148,7 +150,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer13.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 13:
                 vj1 composer14 = (vj1) obj;
                 int flags14 = (Integer) obj2;
@@ -157,7 +159,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer14.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 14:
                 vj1 composer15 = (vj1) obj;
                 int flags15 = (Integer) obj2;
@@ -166,7 +168,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer15.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 15:
                 vj1 composer16 = (vj1) obj;
                 int flags16 = (Integer) obj2;
@@ -175,7 +177,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer16.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 16:
                 vj1 composer17 = (vj1) obj;
                 int flags17 = (Integer) obj2;
@@ -184,7 +186,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer17.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 17:
                 vj1 composer18 = (vj1) obj;
                 int flags18 = (Integer) obj2;
@@ -193,7 +195,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer18.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 18:
                 vj1 composer19 = (vj1) obj;
                 int flags19 = (Integer) obj2;
@@ -202,7 +204,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer19.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 19:
                 vj1 composer20 = (vj1) obj;
                 int flags20 = (Integer) obj2;
@@ -211,7 +213,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer20.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 20:
                 vj1 composer21 = (vj1) obj;
                 int flags21 = (Integer) obj2;
@@ -222,7 +224,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer21.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 21:
                 vj1 composer22 = (vj1) obj;
                 int flags22 = (Integer) obj2;
@@ -231,7 +233,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer22.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 22:
                 vj1 composer23 = (vj1) obj;
                 int flags23 = (Integer) obj2;
@@ -240,7 +242,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer23.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 23:
                 vj1 composer24 = (vj1) obj;
                 int flags24 = (Integer) obj2;
@@ -249,7 +251,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer24.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 24:
                 vj1 composer25 = (vj1) obj;
                 int flags25 = (Integer) obj2;
@@ -258,7 +260,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer25.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 25:
                 vj1 composer26 = (vj1) obj;
                 int flags26 = (Integer) obj2;
@@ -267,7 +269,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer26.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 26:
                 vj1 composer27 = (vj1) obj;
                 int flags27 = (Integer) obj2;
@@ -276,7 +278,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer27.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 27:
                 vj1 composer28 = (vj1) obj;
                 int flags28 = (Integer) obj2;
@@ -285,7 +287,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer28.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             case 28:
                 vj1 composer29 = (vj1) obj;
                 int flags29 = (Integer) obj2;
@@ -294,7 +296,7 @@ public final class MenuItemActions implements bj1 {
                 } else {
                     composer29.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             // Ids outside 0 to 28 land here. The skip check still runs, but nothing is drawn on
             // either branch.
             default:
@@ -303,7 +305,7 @@ public final class MenuItemActions implements bj1 {
                 if (!composer30.Q(flags30 & 1, (flags30 & 3) != 2)) {
                     composer30.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.lorvalin.fitnesscalendar.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ComposeFunction type whose byte index picks one of 29 fixed content bodies (0 to 28). Any
  * other value, including a negative byte, falls to the default branch and renders the menu icon.
  */
-public final class MenuItemContent implements ComposeFunction {
+public final class MenuItemContent implements Function2 {
     public final byte index;
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.lorvalin.fitnesscalendar.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds several small composable lambdas; the kind picks which one runs.
-public final class MenuItemContent2 implements ComposeFunction {
+public final class MenuItemContent2 implements Function2 {
   public final byte kind;
 
   @Override

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides what invoke emits. The untyped fields hold different types for each kind, and each
  * branch casts them back, so a mismatch throws ClassCastException.
  */
-public final class MetadataFrameFetcher implements ComposeFunction {
+public final class MetadataFrameFetcher implements Function2 {
     public final byte kind;
     public final Object first;
     public final FunctionBase function;
@@ -22,7 +26,7 @@ public final class MetadataFrameFetcher implements ComposeFunction {
      * Fixes kind 1 and stores shown, scope, retriever, frameIndex, context, progress and playback
      * in first through seventh, the order case 1 reads them back in.
      */
-    public MetadataFrameFetcher(CoroutineScope2 scope, xi1 callback, MutableStateHolder shown, MutableStateHolder progress, PlaybackState playback, IntValue frameIndex, Context context, MediaMetadataRetriever retriever) {
+    public MetadataFrameFetcher(CoroutineScope2 scope, Function1 callback, MutableStateHolder shown, MutableStateHolder progress, PlaybackState playback, IntValue frameIndex, Context context, MediaMetadataRetriever retriever) {
         this.kind = (byte) 1;
         this.first = shown;
         this.second = scope;
@@ -40,8 +44,8 @@ public final class MetadataFrameFetcher implements ComposeFunction {
             case 0: {
                 vj1 composer = (vj1) obj;
                 int changed = ComposeIntConst.updateChangedFlags(1);
-                DatePickerLayout.content((Long) first, (xi1) function, (CalendarSource) second, (IndexRange) third, (DateTextFormatter) fourth, (TimestampFilter) fifth, (TextColors) sixth, (ScrollNode) seventh, composer, changed);
-                return b25.a;
+                DatePickerLayout.content((Long) first, (Function1) function, (CalendarSource) second, (IndexRange) third, (DateTextFormatter) fourth, (TimestampFilter) fifth, (TextColors) sixth, (ScrollNode) seventh, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -52,7 +56,7 @@ public final class MetadataFrameFetcher implements ComposeFunction {
                 Context context = (Context) fifth;
                 MutableStateHolder progress = (MutableStateHolder) sixth;
                 PlaybackState playback = (PlaybackState) seventh;
-                xi1 callback = (xi1) function;
+                Function1 callback = (Function1) function;
                 vj1 composer2 = (vj1) obj;
                 // obj2 must be a non-null Integer; unboxing null throws.
                 int intValue = (Integer) obj2;
@@ -66,7 +70,7 @@ public final class MetadataFrameFetcher implements ComposeFunction {
                 } else {
                     composer2.T();
                 }
-                return b25.a;
+                return Unit.INSTANCE;
             }
 
             // Every kind other than 0 and 1 takes this branch and expects first to be the preview
@@ -76,8 +80,8 @@ public final class MetadataFrameFetcher implements ComposeFunction {
                 vj1 composer3 = (vj1) obj;
                 int changed = ComposeIntConst.updateChangedFlags(1);
 
-                UiHelpers.ViewModelScaffold(preview, (Action) function, (Action) second, (Action) third, (Action) fourth, (Action) fifth, (Action) sixth, (Action) seventh, composer3, changed);
-                return b25.a;
+                UiHelpers.ViewModelScaffold(preview, (Function0) function, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, (Function0) sixth, (Function0) seventh, composer3, changed);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on caseId, and each case casts its argument to its own type, so the caseId must match
  * what the caller passes in.
  */
-public final class MultiCaseFunction implements xi1 {
+public final class MultiCaseFunction implements Function1 {
     public final byte caseId;
 
     public MultiCaseFunction(byte b) {
@@ -16,7 +18,7 @@ public final class MultiCaseFunction implements xi1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.caseId;
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         bv0 delta = null;
         switch (b) {
             case 0:

@@ -5,12 +5,16 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * `stateIndex` selects one of six bodies: 0 to 4, with 5 for anything else. The meaning of
  * `context`, `extra`, `extra2` and `receiver` depends on that index.
  */
-public final class MultiSourceCoroutine extends SuspendLambda implements ComposeFunction {
+public final class MultiSourceCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
     public final byte stateIndex;
     public final Object context;
@@ -95,7 +99,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Compose
                 return coroutine;
             }
             case 1:
-                return new MultiSourceCoroutine((MutableStateHolder) this.receiver, (Context) obj2, (Function1) obj3, (Action) obj4, sink, (byte) 1);
+                return new MultiSourceCoroutine((MutableStateHolder) this.receiver, (Context) obj2, (Function1) obj3, (Function0) obj4, sink, (byte) 1);
             case 2: {
                 MultiSourceCoroutine coroutine = new MultiSourceCoroutine((FloatState) obj2, (MutableStateHolder) obj3, (MutableStateHolder) obj4, sink, (byte) 2);
                 coroutine.receiver = obj;
@@ -142,7 +146,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Compose
                             ArrayList uris = value1.uris;
                             Context context = (Context) obj5;
                             Function1 function1 = (Function1) obj3;
-                            Action action = (Action) obj4;
+                            Function0 action = (Function0) obj4;
                             File file = StorageDirs.importDir(context);
                             ArrayList list = new ArrayList<>();
                             int size = uris.size();

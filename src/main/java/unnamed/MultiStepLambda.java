@@ -7,6 +7,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that holds five captured values and a selector. invoke casts the captured
@@ -120,7 +123,7 @@ public final class MultiStepLambda implements Function1 {
                 return unit;
             case 3:
                 PopupView popupView = (PopupView) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 PopupProperties properties = (PopupProperties) third;
                 String tag = (String) fourth;
                 LayoutDirection layoutDirection = (LayoutDirection) fifth;

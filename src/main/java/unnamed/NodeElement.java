@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element whose f() builds an lc0 from the same four fields and whose h() writes them into an
  * existing one. equals, hashCode, f and h must all cover the same fields.
@@ -7,10 +9,10 @@ package unnamed;
 final class NodeElement extends nt2 {
   public final yv2 key;
   public final boolean enabled;
-  public final mi1 start;
-  public final mi1 end;
+  public final Function0 start;
+  public final Function0 end;
 
-  public NodeElement(mi1 start, mi1 end, yv2 key, boolean enabled) {
+  public NodeElement(Function0 start, Function0 end, yv2 key, boolean enabled) {
     this.key = key;
     this.enabled = enabled;
     this.start = start;
@@ -42,8 +44,8 @@ final class NodeElement extends nt2 {
   public final dt2 f() {
     yv2 key = this.key;
     boolean enabled = this.enabled;
-    mi1 start = this.start;
-    mi1 end = this.end;
+    Function0 start = this.start;
+    Function0 end = this.end;
     return new lc0(start, end, key, enabled);
   }
 
@@ -61,7 +63,7 @@ final class NodeElement extends nt2 {
       invalidate = 0;
     }
 
-    mi1 end = this.end;
+    Function0 end = this.end;
     int endMissing;
     if (end == null) {
       endMissing = 1;
@@ -103,7 +105,7 @@ final class NodeElement extends nt2 {
     int startHash = start.hashCode();
     int resultWithStart = 961 * (whenFalseHash + startHash);
 
-    mi1 end = this.end;
+    Function0 end = this.end;
     int endHash = (end != null ? end.hashCode() : 0);
 
     return Boolean.hashCode(true) + 961 * (resultWithStart + endHash);

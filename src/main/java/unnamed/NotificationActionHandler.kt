@@ -17,11 +17,11 @@ class NotificationActionHandler(
     val receiver: NotificationBroadcastReceiver,
     val pendingResult: BroadcastReceiver.PendingResult,
     source: SamplerInput?
-) : SuspendLambdaBase(2, source), ComposeFunction {
+) : SuspendLambdaBase(2, source), Function2<Any?, Any?, Any?> {
     public var stateIndex: Byte = 0
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj2 as SamplerInput?, obj) as NotificationActionHandler).invokeSuspend(UnitValue.INSTANCE)
+        return (create(obj2 as SamplerInput?, obj) as NotificationActionHandler).invokeSuspend(Unit)
     }
 
     override fun create(obj: SamplerInput?, obj2: Any?): SamplerInput {
@@ -80,7 +80,7 @@ class NotificationActionHandler(
                 // Reached only after cancel or save succeeded, so finish runs exactly once on this
                 // path.
                 this.pendingResult.finish()
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -124,6 +124,6 @@ class NotificationActionHandler(
             throw e
         }
         this.pendingResult.finish()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * In both cases a failed outcome, where fu3.a returns non-null, is passed to manager.f.
  */
-public final class OfflinePackCallback implements xi1 {
+public final class OfflinePackCallback implements Function1 {
     public final byte caseId;
     public final jr2 manager;
 
@@ -15,7 +18,7 @@ public final class OfflinePackCallback implements xi1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.caseId;
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         fu3 outcome = (fu3) obj;
         switch (b) {
             case 0:
@@ -23,7 +26,7 @@ public final class OfflinePackCallback implements xi1 {
                 Throwable error = fu3.a(obj2);
                 jr2 manager = this.manager;
                 if (error == null) {
-                    b25 result = (b25) obj2;
+                    Unit result = (Unit) obj2;
                     manager.f.d(unit);
                     // On success, f is signalled and a g43 is published with a list built from
                     // manager.i's values.
@@ -37,7 +40,7 @@ public final class OfflinePackCallback implements xi1 {
                 Throwable error2 = fu3.a(obj3);
                 jr2 manager2 = this.manager;
                 if (error2 == null) {
-                    b25 result2 = (b25) obj3;
+                    Unit result2 = (Unit) obj3;
                     // Starts the listing and chains case 0 as its completion. A false result from
                     // jr2.m is reported as closed storage.
                     if (!jr2.m(manager2, "list the offline packs", new b92((byte) 24), new ba1(manager2, (byte) 11), new OfflinePackCallback(manager2, (byte) 0), 24)) {

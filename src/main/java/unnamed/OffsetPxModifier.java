@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every node built here is RTL-aware, because rtlAware is always set to true.
  */

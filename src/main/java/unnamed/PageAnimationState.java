@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageAnimationState implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class PageAnimationState implements Function0 {
     public final AnimationBound start;
     public final AnimationBound end;
     public final MotionSpec startAlpha;

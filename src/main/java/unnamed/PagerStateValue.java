@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode picks the value: 0 is whether there is at most one item, 1 the item count, 2 the viewport
  * size, any other the layout snapshot index.
  */
-public final class PagerStateValue implements Action {
+public final class PagerStateValue implements Function0 {
     public final PagerModel pagerState;
     public final byte mode;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 and 1 run the same body; any other kind calls vf3.c with the raw color instead of the
  * jk3.e result.
  */
-public final class PaintedSlot implements bj1 {
+public final class PaintedSlot implements Function2 {
     public final byte kind;
     public final long color;
-    public final bj1 content;
+    public final Function2 content;
 
-    public PaintedSlot(long color, bj1 content, byte kind) {
+    public PaintedSlot(long color, Function2 content, byte kind) {
         this.kind = kind;
         this.color = color;
         this.content = content;
@@ -18,8 +21,8 @@ public final class PaintedSlot implements bj1 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        b25 unit = b25.a;
-        bj1 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        Function2 content = this.content;
         long color = this.color;
         switch (kind) {
             case 0:

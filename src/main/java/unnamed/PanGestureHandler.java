@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PanGestureHandler implements PointerInputEventHandler {
     public final MutableStateHolder sizeState;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument so hs4.b can be replayed later with a supplied composer.
  */
-public final class ParamForwarder implements bj1 {
+public final class ParamForwarder implements Function2 {
     public final String text;
     public final et2 modifier;
     public final long fontSize;
@@ -50,6 +53,6 @@ public final class ParamForwarder implements bj1 {
         int changedFlags = re3.D(this.changed | 1);
         int changedFlags1 = re3.D(this.changed1);
         hs4.b(this.text, this.modifier, this.fontSize, this.letterSpacing, this.lineHeight, this.textDecoration, this.baselineShift, this.mode, this.enabled, this.limit, this.wrap ? 1 : 0, this.style, composer, changedFlags, changedFlags1, this.defaults);
-        return b25.a;
+        return Unit.INSTANCE;
     }
 }

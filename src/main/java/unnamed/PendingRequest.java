@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Plain mutable holder; nothing here synchronizes access to its fields.
  */
 public final class PendingRequest {
     public Object value;
-    public ComposeFunction callback;
+    public Function2 callback;
     public RequestTimer timer;
     public boolean isActive;
     public boolean isCancelled;

@@ -11,7 +11,7 @@ class PointerGestureHandler(
     val suspendAction: Callback,
     val onDragStart: Callback2,
     val onDragEnd: Callback2,
-    val onDrag: Action,
+    val onDrag: Function0<Any?>,
     val onFling: Callback2,
     val pointerInput: PointerInput,
     val scrollNode: ScrollNode,

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupCallbacks implements xi1 {
+public final class PopupCallbacks implements Function1 {
     public final byte id;
     public final vi3 popup;
 
@@ -15,19 +18,19 @@ public final class PopupCallbacks implements xi1 {
             case 0:
                 this.popup.setPopupContentSize_fhxjrPA((ny1) obj);
                 this.popup.r();
-                return b25.a;
+                return Unit.INSTANCE;
             case 1:
                 p62 target = ((p62) obj).n();
                 target.getClass();
                 this.popup.q(target);
-                return b25.a;
+                return Unit.INSTANCE;
             default:
-                mi1 action = (mi1) obj;
+                Function0 action = (Function0) obj;
                 vi3 popupView = this.popup;
                 Handler handler = popupView.getHandler();
                 // Run directly on the popup's thread, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    action.a();
+                    action.invoke();
                 } else {
                     Handler handler2 = popupView.getHandler();
                     // If the handler is gone by now, the action is dropped without running.
@@ -35,7 +38,7 @@ public final class PopupCallbacks implements xi1 {
                         handler2.post(new yb(action, (byte) 6));
                     }
                 }
-                return b25.a;
+                return Unit.INSTANCE;
         }
     }
 

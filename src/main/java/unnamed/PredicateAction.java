@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Arity-2 lambda whose kind is fixed by the constructor used. The int argument of the second
  * constructor is ignored.
  */
-public final class PredicateAction extends LambdaBase implements ComposeFunction {
+public final class PredicateAction extends LambdaBase implements Function2 {
     public final byte kind;
     public final Object holder;
     public PredicateAction(SomeFlag someFlag) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProvidedValue {
     public final StateHolder provider;
     public final boolean isConstant;
     public final ImageBinder source;
     public final MutableStateHolder lazyValue;
-    public final UnaryFunction resolver;
+    public final Function1 resolver;
     public final boolean isFinal;
     public final Object rawValue;
 
@@ -17,7 +19,7 @@ public final class ProvidedValue {
             boolean isConstant,
             ImageBinder source,
             MutableStateHolder lazyValue,
-            UnaryFunction resolver,
+            Function1 resolver,
             boolean isFinal
     ) {
         this.provider = provider;

@@ -4,6 +4,8 @@ import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument function whose behaviour is picked by kind; index and payload mean something
@@ -105,7 +107,7 @@ public final class QueryFunction implements OneArgFunction {
                 for (int i = 0; i < count; i++) {
                     rangeCounter.record(this.index + i);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActivityDb activityDb = (ActivityDb) p1;
@@ -173,10 +175,10 @@ public final class QueryFunction implements OneArgFunction {
             }
             default: {
                 // Any kind above 5 lands here, so payload must then be a ComposeFunction.
-                ComposeFunction composeFunction = (ComposeFunction) this.payload;
+                Function2 composeFunction = (Function2) this.payload;
                 TrackGraphProjection trackGraphProjection = (TrackGraphProjection) p1;
                 composeFunction.invoke(this.index, trackGraphProjection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

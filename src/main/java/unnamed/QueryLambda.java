@@ -7,6 +7,9 @@ import java.util.Set;
 
 import org.bytedeco.javacpp.LongPointer;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function selected by kind. value and target are the captured long and object.
@@ -177,7 +180,7 @@ public final class QueryLambda implements Function1 {
                 return unit;
             }
             default: {
-                Action action = (Action) obj2;
+                Function0 action = (Function0) obj2;
                 DrawingScope scope = (DrawingScope) obj;
                 // The action's value is used as returned, with no clamping.
                 float alpha = ((Number) action.invoke()).floatValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 loads the recording with uid = id, or null when no row matches. Every other variant

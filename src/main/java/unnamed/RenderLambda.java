@@ -5,13 +5,18 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves five item renderers, chosen by kind. items, lookup, extra and owner mean
  * different things per kind, so each case's casts must match what its creator passed in. kind 4
  * and any higher value fall into the default case.
  */
-public final class RenderLambda implements dj1 {
+public final class RenderLambda implements Function4 {
    public final byte kind;
    public final List items;
    public final Object lookup;
@@ -27,10 +32,10 @@ public final class RenderLambda implements dj1 {
    }
 
    @Override
-   public final Object l(Object scope, Object index, Object composerRef, Object flags) {
+   public final Object invoke(Object scope, Object index, Object composerRef, Object flags) {
       byte kind = this.kind;
       bt2 modifier = bt2.b;
-      b25 unit = b25.a;
+      Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       h65 emptyValue = bg0.a;
       List items = this.items;
@@ -46,7 +51,7 @@ public final class RenderLambda implements dj1 {
             vj1 composer = (vj1) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
-            xi1 onSelect = (xi1) extra;
+            Function1 onSelect = (Function1) extra;
             List list = (List) lookup;
             int bits;
 
@@ -87,7 +92,7 @@ public final class RenderLambda implements dj1 {
 
                m80.d(
                        contains,
-                       (mi1) value,
+                       (Function0) value,
                        wz.Q(-2030470614,
                                new ItemContent((ColorPickerState) owner, item, (byte) 7),
                                composer),
@@ -114,7 +119,7 @@ public final class RenderLambda implements dj1 {
             int flagsValue = ((Number) flags).intValue();
 
             ChipState chips = (ChipState) owner;
-            xi1 onSelect = (xi1) extra;
+            Function1 onSelect = (Function1) extra;
             int bits;
 
             if ((flagsValue & 6) == 0) {
@@ -145,7 +150,7 @@ public final class RenderLambda implements dj1 {
 
                m80.d(
                        selected,
-                       (mi1) value,
+                       (Function0) value,
                        wz.Q(-688585324, new IconContent(category, (byte) 6), composer),
                        vx2.z(modifier, 4.0F),
                        false,
@@ -169,7 +174,7 @@ public final class RenderLambda implements dj1 {
             vj1 composer = (vj1) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
-            xi1 onSelect = (xi1) extra;
+            Function1 onSelect = (Function1) extra;
             ChipState chips = (ChipState) lookup;
             int bits;
 
@@ -201,7 +206,7 @@ public final class RenderLambda implements dj1 {
 
                m80.d(
                        selected,
-                       (mi1) value,
+                       (Function0) value,
                        wz.Q(1825410909, new ItemContent(entry, (Resources) owner, (byte) 8), composer),
                        vx2.z(modifier, 4.0F),
                        false,
@@ -225,7 +230,7 @@ public final class RenderLambda implements dj1 {
             vj1 composer = (vj1) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
-            bj1 onAction = (bj1) owner;
+            Function2 onAction = (Function2) owner;
             int bits;
 
             if ((flagsValue & 6) == 0) {
@@ -262,7 +267,7 @@ public final class RenderLambda implements dj1 {
                        formatter,
                        row,
                        activityType,
-                       (bj1) value,
+                       (Function2) value,
                        composer,
                        TrackRow.stability << 3 | 0x200
                );
@@ -355,7 +360,7 @@ public final class RenderLambda implements dj1 {
                      composer.i0(value3);
                   }
 
-                  wz.a(frame, (xi1) value3, composer, 6);
+                  wz.a(frame, (Function1) value3, composer, 6);
                   composer.r(false);
                } else {
                   composer.Z(-1702029667);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RenderSessionTask implements Action {
+public final class RenderSessionTask implements Function0 {
     public final byte action;
     public final RenderSession session;
 
@@ -12,7 +14,7 @@ public final class RenderSessionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Action 0 destroys the native session and returns the native result. Every other value
         // releases the session resources and returns Unit.
         switch (this.action) {

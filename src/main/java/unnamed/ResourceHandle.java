@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Owns a nonzero handle. Once constructed, it is registered with CleanerRegistry so that
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ResourceHandle implements AutoCloseable {
     public final long handle;
-    public final ComposeFunction owner;
+    public final Function2 owner;
     public final Releaser releaser;
     public final SignalCallback signal;
     public final TaggedHolder gate;

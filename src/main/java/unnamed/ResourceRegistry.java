@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The six fields serve three roles depending on the constructor used: tint lookup tables,
 // a named closeable handle that tracks child handles, and an entry registry.
@@ -250,7 +252,7 @@ public final class ResourceRegistry
 		} while (! atomicInteger.compareAndSet(prev, next));
 	}
 
-	public void close(final Action release, final Action onReleased)
+	public void close(final Function0 release, final Function0 onReleased)
 	{
 		final String name = (String) this.textFieldDrawableIds;
 		final AtomicInteger closeStatus = (AtomicInteger) this.popupBackgroundDrawableIds;
@@ -512,7 +514,7 @@ public final class ResourceRegistry
 	}
 
 	public ResourceRegistry(CoroutineScope2 command,
-			  ComposeFunction callback,
+			  Function2 callback,
 			  DescriptionSource alternativeDescription)
 	{
 		// Throws NullPointerException if command is null.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resumes the pending result only while it is still Incomplete, so a second invocation does
  * nothing. Kind 0 resumes with null, and every other kind resumes with UnitResult.
  */
-public final class ResultCompleter implements Action {
+public final class ResultCompleter implements Function0 {
 
     public final byte kind;
     public final PendingResult $onFinish;
@@ -18,7 +21,7 @@ public final class ResultCompleter implements Action {
     public final Object invoke() {
         byte i = this.kind;
         PendingResult pending = this.$onFinish;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 if ((pending.getState() instanceof Incomplete)) {

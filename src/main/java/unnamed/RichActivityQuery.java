@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the single activity with the given uid, together with its type, its optional place and its

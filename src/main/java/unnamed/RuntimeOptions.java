@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Options value. resourceProviderFactory is required, and the other fields may be null except
  * cacheFile, which equals and hashCode dereference.
@@ -9,9 +11,9 @@ public final class RuntimeOptions {
 	public final Long maximumCacheSizeBytes;
 	public final ResourceLogger logger;
 	public final MainDispatcher mainDispatcher;
-	public final ComposeFunction resourceProviderFactory;
+	public final Function2 resourceProviderFactory;
 
-	public RuntimeOptions(CacheFile cacheFile, Long maximumCacheSizeBytes, ResourceLogger logger, MainDispatcher mainDispatcher, ComposeFunction resourceProviderFactory) {
+	public RuntimeOptions(CacheFile cacheFile, Long maximumCacheSizeBytes, ResourceLogger logger, MainDispatcher mainDispatcher, Function2 resourceProviderFactory) {
 		// Throws NullPointerException if resourceProviderFactory is null.
 		resourceProviderFactory.getClass();
 		this.cacheFile = cacheFile;

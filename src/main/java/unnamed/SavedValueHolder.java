@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps saved values per key. Each key's content gets its own registry, restored from the entry
@@ -89,7 +90,7 @@ public final class SavedValueHolder implements SavedValueSource
             final Callback effect = (Callback) m;
             // The effect is keyed on a constant, so it is set up once per key group and its
             // dispose runs only when the group leaves composition.
-            Effects.disposableEffect(UnitValue.INSTANCE, effect, composer);
+            Effects.disposableEffect(Unit.INSTANCE, effect, composer);
             // Leave the reusable group opened for this key
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one sf3.d call so it can be replayed later with the composer passed to
  * invoke.
  */
-public final class ScaffoldLambda implements bj1 {
+public final class ScaffoldLambda implements Function2 {
 
     public final et2 modifier;
     public final v74 style;
-    public final bj1 firstContent;
-    public final bj1 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -17,7 +20,7 @@ public final class ScaffoldLambda implements bj1 {
     public final ee0 content;
     public final int changed;
 
-    public ScaffoldLambda(et2 modifier, bj1 firstContent, bj1 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ee0 content, int changed) {
+    public ScaffoldLambda(et2 modifier, Function2 firstContent, Function2 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ee0 content, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -33,8 +36,8 @@ public final class ScaffoldLambda implements bj1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         et2 modifier = this.modifier;
-        bj1 firstContent = this.firstContent;
-        bj1 secondContent = this.secondContent;
+        Function2 firstContent = this.firstContent;
+        Function2 secondContent = this.secondContent;
         long firstColor = this.firstColor;
         long secondColor = this.secondColor;
         long thirdColor = this.thirdColor;
@@ -48,6 +51,6 @@ public final class ScaffoldLambda implements bj1 {
         // NullPointerException. The lowest bit of changed is forced on before re3.D; all other
         // bits pass through unchanged.
         sf3.d(modifier, firstContent, secondContent, style, firstColor, secondColor, thirdColor, fourthColor, content, composer, re3.D(changed | 1));
-        return b25.a;
+        return Unit.INSTANCE;
     }
 }

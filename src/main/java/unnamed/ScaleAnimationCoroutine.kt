@@ -13,7 +13,7 @@ class ScaleAnimationCoroutine(
     @JvmField val offset: Float,
     @JvmField val valueProvider: ValueSupplier,
     completion: Continuation<*>?
-) : SuspendLambdaBase(1, completion), Invokable1 {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
     @JvmField var started: Boolean = false
 

@@ -6,7 +6,7 @@ import android.content.Context
  * One class for two suspend blocks. Kind 0 calls ContextLoader.load, and kind 1 animates the
  * holder's scale.
  */
-class ScaleSuspendLambda private constructor(private val kind: Byte, private val receiver: Any?, private val extra: Any?, private val flag: Boolean, intellijC: StateSink?) : SuspendBlock(2, intellijC), ComposeFunction {
+class ScaleSuspendLambda private constructor(private val kind: Byte, private val receiver: Any?, private val extra: Any?, private val flag: Boolean, intellijC: StateSink?) : SuspendBlock(2, intellijC), Function2<Any?, Any?, Any?> {
 
     constructor(holder: ContentHolder, flag: Boolean, dispatcher: Dispatcher, completion: StateSink?) : this(1, holder, dispatcher, flag, completion)
 

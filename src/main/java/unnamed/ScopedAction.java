@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedAction implements Function1 {
     public final byte variant;
     public final CoroutineScope2 scope;
@@ -24,13 +27,13 @@ public final class ScopedAction implements Function1 {
                 Coroutines.launch(this.scope, null, null, new SuspendAction(this.job, activityEntry, null, (byte) 7), 3);
                 // Called as soon as launch returns.
                 this.onDone.done();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActivityWithDetails activityWithDetails = (ActivityWithDetails) obj;
                 activityWithDetails.getClass();
                 Coroutines.launch(this.scope, null, null, new SuspendAction(this.job, activityWithDetails, null, (byte) 6), 3);
                 this.onDone.done();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

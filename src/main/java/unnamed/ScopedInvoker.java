@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedInvoker implements ComposeFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedInvoker implements Function2
 {
 	public final LayoutModifier dataSource;
 	public final boolean enabled;
@@ -44,6 +47,6 @@ public final class ScopedInvoker implements ComposeFunction
 				launcher,
 				composer,
 				ComposeIntConst.updateChangedFlags(flags | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

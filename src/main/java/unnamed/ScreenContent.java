@@ -5,6 +5,7 @@ import com.lorvalin.fitnesscalendar.R;
 import java.time.LocalDate;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
 
 /**
  * id selects the body. Ids 0 to 15 and the default emit composable content, while 16 and 17 answer

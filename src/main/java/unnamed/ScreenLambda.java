@@ -11,6 +11,10 @@ import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a single Callback whose tag picks one of several composable bodies. The four fields are
@@ -71,7 +75,7 @@ public final class ScreenLambda implements Callback {
                     composer.updateRememberedValue(action);
                     lambda = action;
                 }
-                MenuItems.menuItem(content, (Action) lambda, null, null, false, null, null, composer, 6, 508);
+                MenuItems.menuItem(content, (Function0) lambda, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -86,7 +90,7 @@ public final class ScreenLambda implements Callback {
     private final Object composeHeader(Object receiver, Object composerArg, Object changedArg) {
         StyleState style = (StyleState) this.first;
         Function1 callback = (Function1) this.second;
-        Action action = (Action) this.third;
+        Function0 action = (Function0) this.third;
         Function1 callback2 = (Function1) this.fourth;
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -129,7 +133,7 @@ public final class ScreenLambda implements Callback {
         BooleanState state = (BooleanState) lambda;
         // index is 0 only for a UnitValue whose type is 16, and that case always takes the
         // plain-modifier branch. Any other FillSource, including null, gives 1.
-        int index = chip instanceof UnitValue && ((UnitValue) chip).type == 16L ? 0 : 1;
+        int index = chip instanceof Unit && ((Unit) chip).type == 16L ? 0 : 1;
         ComposeModifier result;
         // The toggle modifier is built only when all four conditions hold. In every other case the
         // bare companion modifier is returned.
@@ -144,7 +148,7 @@ public final class ScreenLambda implements Callback {
                 lambda2 = new StateLambda(state, null, (byte) 19);
                 composer.updateRememberedValue(lambda2);
             }
-            CompositionEffects.provide(color, dp, (FoldOperation) lambda2, composer);
+            CompositionEffects.provide(color, dp, (Function2) lambda2, composer);
             boolean restart = composer.changedInstance(state) | composer.changedInstance(density) | composer.changed(gesture) | composer.changedInstance(brush) | composer.changed(chip);
             Object lambda3 = composer.rememberedValue();
             if (restart || lambda3 == empty) {
@@ -302,7 +306,7 @@ public final class ScreenLambda implements Callback {
                     List list = (List) first;
                     Map map = (Map) second;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) fourth;
-                    FoldOperation onItem = (FoldOperation) third;
+                    Function2 onItem = (Function2) third;
                     Shape padding = (Shape) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -425,7 +429,7 @@ public final class ScreenLambda implements Callback {
                         layoutCached = new PrefetchLambda(state, listState, (byte) 12);
                         composer.updateRememberedValue(layoutCached);
                     }
-                    Typography.lazyLayout(holder, modifier, (FoldOperation) layoutCached, composer, 8);
+                    Typography.lazyLayout(holder, modifier, (Function2) layoutCached, composer, 8);
                     return unit;
                 }
             case 4:
@@ -448,7 +452,7 @@ public final class ScreenLambda implements Callback {
                             factoryCached = new DefaultValueFactory((byte) 22);
                             composer.updateRememberedValue(factoryCached);
                         }
-                        NestedScrollListener categoryState = (NestedScrollListener) ViewModel.viewModel(inputs, (Action) factoryCached, composer, 48);
+                        NestedScrollListener categoryState = (NestedScrollListener) ViewModel.viewModel(inputs, (Function0) factoryCached, composer, 48);
                         ActivityCategory value = (ActivityCategory) categoryState.getValue();
                         boolean listChanged = composer.changed(iterable);
                         // A null category maps to -1, so its key differs from every ordinal.
@@ -612,7 +616,7 @@ public final class ScreenLambda implements Callback {
                 }
             case 6:
                 {
-                    Action callback = (Action) second;
+                    Function0 callback = (Function0) second;
                     ScreenState screen = (ScreenState) third;
                     RichActivity activity = (RichActivity) fourth;
                     NestedScrollListener listener = (NestedScrollListener) first;
@@ -635,7 +639,7 @@ public final class ScreenLambda implements Callback {
                             actionCached = new ActionLambda(callback, screen, activity, (byte) 0);
                             composer.updateRememberedValue(actionCached);
                         }
-                        MenuRows.menuRow(clickableContent, (Action) actionCached, Objects2.clickableLabel, composer, 390);
+                        MenuRows.menuRow(clickableContent, (Function0) actionCached, Objects2.clickableLabel, composer, 390);
                         // The first and last cards show only when the matching section of screen
                         // is non-null. The middle card is always visible.
                         boolean hasFirstSection = screen.firstSection != null;
@@ -657,7 +661,7 @@ public final class ScreenLambda implements Callback {
                             widgetCached = new WidgetLambda(listener, (byte) 1);
                             composer.updateRememberedValue(widgetCached);
                         }
-                        MenuRows.menuRow(secondaryAction, (Action) widgetCached, Objects2.tertiaryAction, composer, 390);
+                        MenuRows.menuRow(secondaryAction, (Function0) widgetCached, Objects2.tertiaryAction, composer, 390);
                         ColumnFinder.spacer(composer, Sizes.height(base, 32.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -741,15 +745,15 @@ public final class ScreenLambda implements Callback {
                         navCached = new NavLambda(holder, (byte) 2);
                         composer.updateRememberedValue(navCached);
                     }
-                    SurfaceHost.showContent(0, (Action) navCached, callback2, composer, formatter);
+                    SurfaceHost.showContent(0, (Function0) navCached, callback2, composer, formatter);
                     return unit;
                 }
             case 9:
                 {
-                    FoldOperation labelProvider = (FoldOperation) first;
+                    Function2 labelProvider = (Function2) first;
                     ContentState content = (ContentState) second;
                     Callback itemContent = (Callback) third;
-                    Action onClick = (Action) fourth;
+                    Function0 onClick = (Function0) fourth;
                     ScopeParams params = (ScopeParams) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -844,7 +848,7 @@ public final class ScreenLambda implements Callback {
                                 clickCached = new ComposeLambdaCapture(listener, (byte) 1);
                                 composer.updateRememberedValue(clickCached);
                             }
-                            Objects2.image(uri, modifier, 0.0F, 0.0F, (Action) clickCached, null, null, composer, 48, 108);
+                            Objects2.image(uri, modifier, 0.0F, 0.0F, (Function0) clickCached, null, null, composer, 48, 108);
                             ValueFactory.divider(null, 0.0F, 0L, composer, 0, 7);
                             composer.endGroup(false);
                         } else {
@@ -901,7 +905,7 @@ public final class ScreenLambda implements Callback {
                             rotateCached = new ProjectionLambda(callback, listener, (byte) 6);
                             composer.updateRememberedValue(rotateCached);
                         }
-                        MenuItems.menuItem(rotateSpec, (Action) rotateCached, null, null, false, null, null, composer, 6, 508);
+                        MenuItems.menuItem(rotateSpec, (Function0) rotateCached, null, null, false, null, null, composer, 6, 508);
                         ValueFactory.divider(null, 0.0F, 0L, composer, 0, 7);
                         // One entry per projection other than the current one
                         for (TrackGraphProjection projection1 : (List<TrackGraphProjection>) list) {
@@ -922,7 +926,7 @@ public final class ScreenLambda implements Callback {
                                 selectCached = new ProjectionAction(callback, projection1, listener, (byte) 6);
                                 composer.updateRememberedValue(selectCached);
                             }
-                            MenuItems.menuItem(content, (Action) selectCached, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.menuItem(content, (Function0) selectCached, null, null, false, null, null, composer, 6, 508);
                             composer.endGroup(false);
                         }
                     } else {
@@ -947,7 +951,7 @@ public final class ScreenLambda implements Callback {
     /**
      * Tag 9: label provider, content, item content and click action.
      */
-    public ScreenLambda(FoldOperation first, ContentState second, Callback third, Action fourth) {
+    public ScreenLambda(Function2 first, ContentState second, Callback third, Function0 fourth) {
         tag = 9;
         this.first = first;
         this.second = second;
@@ -1014,7 +1018,7 @@ public final class ScreenLambda implements Callback {
     /**
      * Tag 2: list, map, formatter and item callback.
      */
-    public ScreenLambda(List first, Map second, DelegatingDateFormatter fourth, FoldOperation third) {
+    public ScreenLambda(List first, Map second, DelegatingDateFormatter fourth, Function2 third) {
         tag = 2;
         this.first = first;
         this.second = second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * id picks the behaviour: 0 shows the screen and returns a handler built with id 1; any other id
  * closes the manager and returns Unit.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode picks the behavior: 0 and 2 build a PlatformElement, while 1 and every other value record a
@@ -26,7 +29,7 @@ public final class SdkAwareLambda implements Function1 {
         DensityHolder density = this.density;
         switch (mode) {
             case 0: {
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 ActionLambda source = new ActionLambda(action, (byte) 10);
                 // The size callback is a mode 1 instance that shares this density and state, so
                 // measurements land in the same holder.
@@ -48,7 +51,7 @@ public final class SdkAwareLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                Action action2 = (Action) obj;
+                Function0 action2 = (Function0) obj;
                 ActionLambda source2 = new ActionLambda(action2, (byte) 12);
                 SdkAwareLambda onSizeChanged2 = new SdkAwareLambda(density, mutableState, (byte) 3);
                 PropertyKey key2 = ElementKeys.KEY;

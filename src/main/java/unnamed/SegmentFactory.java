@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentFactory extends FunctionAdapter implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactory extends FunctionAdapter implements Function2 {
     /**
      * A two-argument function reference to SemaphoreSupport.createSegment, identified by that name
      * and JVM signature.

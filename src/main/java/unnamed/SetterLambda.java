@@ -3,12 +3,15 @@ package unnamed;
 import android.view.View;
 
 import com.lorvalin.fitnesscalendar.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the behaviour. kind 29 and every higher value fall into the default case. Most
  * cases return unit; cases 11 to 14 return their own result.
  */
-public final class SetterLambda implements bj1 {
+public final class SetterLambda implements Function2 {
    public final byte kind;
 
    public SetterLambda(byte kind) {
@@ -25,7 +28,7 @@ public final class SetterLambda implements bj1 {
    @Override
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
-      b25 unit;
+      Unit unit;
 
       switch (kind) {
          case 0: {
@@ -34,7 +37,7 @@ public final class SetterLambda implements bj1 {
 
             jd.a(re3.D(1), composer);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -42,7 +45,7 @@ public final class SetterLambda implements bj1 {
             gv0 density = (gv0) o1;
             sz.D(node).setDensity(density);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -50,7 +53,7 @@ public final class SetterLambda implements bj1 {
             uc2 lifecycleOwner = (uc2) o1;
             sz.D(node).setLifecycleOwner(lifecycleOwner);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 3: {
@@ -58,7 +61,7 @@ public final class SetterLambda implements bj1 {
             wy3 savedStateOwner = (wy3) o1;
             sz.D(node).setSavedStateRegistryOwner(savedStateOwner);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 4: {
@@ -82,49 +85,49 @@ public final class SetterLambda implements bj1 {
             }
 
             view.setLayoutDirection(dirValue);
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 5: {
             j72 node = (j72) o;
-            xi1 block = (xi1) o1;
+            Function1 block = (Function1) o1;
             sz.D(node).setResetBlock(block);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 6: {
             j72 node = (j72) o;
-            xi1 block = (xi1) o1;
+            Function1 block = (Function1) o1;
             sz.D(node).setUpdateBlock(block);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 7: {
             j72 node = (j72) o;
-            xi1 block = (xi1) o1;
+            Function1 block = (Function1) o1;
             sz.D(node).setReleaseBlock(block);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          // Calls the same setter as case 6, so kinds 6 and 8 behave the same. Kinds 7 and 9 do
          // likewise.
          case 8: {
             j72 node = (j72) o;
-            xi1 block = (xi1) o1;
+            Function1 block = (Function1) o1;
             sz.D(node).setUpdateBlock(block);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 9: {
             j72 node = (j72) o;
-            xi1 block = (xi1) o1;
+            Function1 block = (Function1) o1;
             sz.D(node).setReleaseBlock(block);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 10: {
@@ -132,7 +135,7 @@ public final class SetterLambda implements bj1 {
             et2 modifier = (et2) o1;
             sz.D(node).setModifier(modifier);
 
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 11: {
@@ -184,7 +187,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 16: {
@@ -196,7 +199,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 17: {
@@ -209,7 +212,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 18: {
@@ -221,7 +224,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 19: {
@@ -233,7 +236,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 20: {
@@ -245,7 +248,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 21: {
@@ -257,7 +260,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 22: {
@@ -269,7 +272,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 23: {
@@ -281,7 +284,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 24: {
@@ -293,7 +296,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 25: {
@@ -308,7 +311,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 26: {
@@ -320,7 +323,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 27: {
@@ -333,7 +336,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 28: {
@@ -345,7 +348,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
          default: {
@@ -358,7 +361,7 @@ public final class SetterLambda implements bj1 {
             } else {
                composer.T();
             }
-            unit = b25.a;
+            unit = Unit.INSTANCE;
             break;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sheet state held in mutable state objects so readers observe changes. Only the scope, node,
  * spec, density, onDismiss, first-layout flag and time are plain fields.

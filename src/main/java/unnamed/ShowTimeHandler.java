@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of a monthGrid call so the call can be replayed with the same values.
  */
-public final class ShowTimeHandler implements ComposeFunction {
+public final class ShowTimeHandler implements Function2 {
     public final CalendarMonthInfo month;
-    public final xi1 onDateSelected;
+    public final Function1 onDateSelected;
     public final long todayMillis;
     public final Long selectedMillis;
     public final DateTextFormatter formatter;
@@ -18,7 +21,7 @@ public final class ShowTimeHandler implements ComposeFunction {
     /**
      * The trailing int is ignored.
      */
-    public ShowTimeHandler(CalendarMonthInfo month, xi1 onDateSelected, long todayMillis, Long selectedMillis, DateTextFormatter formatter, TimestampFilter selectableDates, TextColors colors, Locale locale, int unused) {
+    public ShowTimeHandler(CalendarMonthInfo month, Function1 onDateSelected, long todayMillis, Long selectedMillis, DateTextFormatter formatter, TimestampFilter selectableDates, TextColors colors, Locale locale, int unused) {
         this.month = month;
         this.onDateSelected = onDateSelected;
         this.todayMillis = todayMillis;
@@ -35,6 +38,6 @@ public final class ShowTimeHandler implements ComposeFunction {
         // The flags come from a fixed constant. obj2 is never read.
         int changed = ComposeIntConst.updateChangedFlags(221185);
         DatePickerMonths.monthGrid(month, onDateSelected, todayMillis, this.selectedMillis, formatter, selectableDates, colors, locale, composer, changed);
-        return b25.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Computes one axis of an offset from a container size. Mode 0 reads back the low float of the
  * packed result, and any other mode reads the high float.
  */
 public final class SizeConverter {
     public final byte mode;
-    public final ComposeFunction combiner;
+    public final Function2 combiner;
 
-    public SizeConverter(ComposeFunction combiner, byte mode) {
+    public SizeConverter(Function2 combiner, byte mode) {
         this.mode = mode;
         this.combiner = combiner;
     }

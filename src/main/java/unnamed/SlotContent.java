@@ -5,12 +5,15 @@ import android.net.Uri;
 import com.lorvalin.fitnesscalendar.R;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The kind byte picks one of four bodies in l; any value other than 0, 1 or 2 takes the default
  * branch, which reads the four arguments as point, float, point, float.
  */
-public final class SlotContent implements dj1 {
+public final class SlotContent implements Function4 {
     public final byte kind;
     public final zw2 stateHolder;
 
@@ -20,10 +23,10 @@ public final class SlotContent implements dj1 {
     }
 
     @Override
-    public final Object l(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
         h65 emptyMarker = bg0.a;
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         zw2 stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
@@ -71,7 +74,7 @@ public final class SlotContent implements dj1 {
                     action = new StateAction(stateHolder, (byte) 19);
                     composer2.i0(action);
                 }
-                aw.k((mi1) action, null, false, null, null, null, null, wz.Q(-218845495, new ComposeLambda2(localDate, (byte) 13), composer2), composer2, 805306368, 510);
+                aw.k((Function0) action, null, false, null, null, null, null, wz.Q(-218845495, new ComposeLambda2(localDate, (byte) 13), composer2), composer2, 805306368, 510);
                 return unit;
             case 2:
                 lj scope3 = (lj) first;
@@ -91,7 +94,7 @@ public final class SlotContent implements dj1 {
                     }
                     // Moves the second argument's bits down for this call, e.g. changed3 = 48
                     // gives (48 >> 3) & 14 = 6.
-                    ValueEncoder.ViewportImage(uri, imageModifier, 0.0f, 0.0f, (mi1) action2, null, null, composer3, (changed3 >> 3) & 14, 108);
+                    ValueEncoder.ViewportImage(uri, imageModifier, 0.0f, 0.0f, (Function0) action2, null, null, composer3, (changed3 >> 3) & 14, 108);
                     composer3.r(false);
                 } else {
                     // The null branch still opens and closes its own group, matching the Z and
@@ -109,7 +112,7 @@ public final class SlotContent implements dj1 {
                 i43 point2 = (i43) third;
                 Float f2 = (Float) fourth;
                 f2.getClass();
-                ((dj1) stateHolder.getValue()).l(point, f, point2, f2);
+                ((Function4) stateHolder.getValue()).l(point, f, point2, f2);
                 return unit;
         }
     }

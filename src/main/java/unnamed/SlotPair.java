@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two callbacks and an enabled flag. There is no equals override, so instances compare by
  * identity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four shared instances differ only in variant, which selects the execute branch. The pops and
  * pushes counts go to the superclass.
@@ -16,7 +18,7 @@ public final class StackOperation extends EmitterSpec {
             // The action's result is stored in the slot before it is inserted first and entered
             // with down().
             case 0 -> {
-                Object value = ((Action) frame.getObject(0)).invoke();
+                Object value = ((Function0) frame.getObject(0)).invoke();
                 Slot slot = (Slot) frame.getObject(1);
                 int typeId = frame.getInt(0);
                 int captureIndex = builder.indexOf(slot);

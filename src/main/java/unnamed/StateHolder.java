@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateHolder
 {
 	public final LazyDefault store;
 
-	public StateHolder(Action validator)
+	public StateHolder(Function0 validator)
 	{
 		store = new LazyDefault(validator);
 	}
@@ -19,7 +22,7 @@ public abstract class StateHolder
 		return store;
 	}
 
-	public final LocalValue newFlowRequest(final SingleArgFunction stateProvider)
+	public final LocalValue newFlowRequest(final Function1 stateProvider)
 	{
 		return new LocalValue(this, null, false, null, null, stateProvider, false);
 	}
@@ -92,7 +95,7 @@ public abstract class StateHolder
 				return new DynamicHeldValue(stateHolder);
 			}
 
-			final SingleArgFunction resolver = req.resolver;
+			final Function1 resolver = req.resolver;
 
 			if (resolver != null)
 			{

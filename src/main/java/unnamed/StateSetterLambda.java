@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per kind. Setter kinds return Unit; kinds 8, 10 and 12 are predicates that

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 derives offset from a TimeSpan. Any other kind copies the animated float into progress.
  */

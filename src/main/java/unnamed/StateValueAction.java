@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the current state value to the callback. The default case sends the negated Boolean, so
  * state must hold a non-null Boolean there.
  */
-public final class StateValueAction implements mi1 {
+public final class StateValueAction implements Function0 {
     public final byte caseId;
     public final jg4 state;
-    public final xi1 callback;
+    public final Function1 callback;
 
-    public StateValueAction(xi1 callback, jg4 state, byte b) {
+    public StateValueAction(Function1 callback, jg4 state, byte b) {
         this.caseId = b;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.caseId;
-        xi1 callback = this.callback;
+        Function1 callback = this.callback;
         jg4 state = this.state;
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 c81 value = (c81) state.getValue();

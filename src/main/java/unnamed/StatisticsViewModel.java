@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class StatisticsViewModel extends CloseableRegistry {
     public static final StatisticsLambda DEFAULT_LAMBDA = new StatisticsLambda((byte) 15);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes `SwitchRow.bind` with the captured arguments, and the supplied composer on each call.
  */
-public final class StyleLambda extends LambdaBase implements ComposeFunction {
+public final class StyleLambda extends LambdaBase implements Function2 {
     public final Mapper mapper;
     public final boolean enabled;
     public final Modifier composer;

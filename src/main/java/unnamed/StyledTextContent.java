@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that draws one padded, clickable text item. Its colour follows the item state and
  * animates when that state changes.
  */
-public final class StyledTextContent implements ComposeFunction {
+public final class StyledTextContent implements Function2 {
     public final String text;
     public final TextColors colors;
     public final boolean isHighlighted;

@@ -8,7 +8,7 @@ class SuspendLambdaInvoker(
     val target: SuspendSource,
     source: SamplerInput?,
     val stateIndex: Byte
-) : SuspendLambdaBase(2, source), ComposeFunction {
+) : SuspendLambdaBase(2, source), Function2<Any?, Any?, Any?> {
 
     var started = false
 
@@ -18,7 +18,7 @@ class SuspendLambdaInvoker(
     ): Any? {
         // A fresh instance per invocation keeps the started flag from carrying over between calls.
         val source = create(value2 as SamplerInput?, value)
-        return (source as SuspendLambdaInvoker).invokeSuspend(UnitValue.INSTANCE)
+        return (source as SuspendLambdaInvoker).invokeSuspend(Unit)
     }
 
     override fun create(completion: SamplerInput?, value: Any?): SamplerInput {
@@ -43,14 +43,14 @@ class SuspendLambdaInvoker(
     private fun callApply(source: Any?, block: () -> Any?): Any? {
         if (this.started) {
             Wormhole.throwOnFailure(source)
-            return UnitValue.INSTANCE
+            return Unit
         } else {
             Wormhole.throwOnFailure(source)
             this.started = true
             val invoke = block.invoke()
             // The suspension marker is passed through so the caller waits. Any other result is
             // replaced by Unit.
-            return if (invoke === MutableStyleState.COROUTINE_SUSPENDED) invoke else UnitValue.INSTANCE
+            return if (invoke === MutableStyleState.COROUTINE_SUSPENDED) invoke else Unit
         }
     }
 }

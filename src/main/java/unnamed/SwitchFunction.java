@@ -13,13 +13,16 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one target and runs one of many behaviours chosen by opcode. Each case casts target and
  * arg to the types it expects, and any opcode without its own case falls through to the marker
  * projection in default.
  */
-public final class SwitchFunction implements xi1 {
+public final class SwitchFunction implements Function1 {
     public final byte opcode;
     public final Object target;
 
@@ -59,7 +62,7 @@ public final class SwitchFunction implements xi1 {
                     for (int i = 0, size = listBuffer.size; i < size; ++i) {
                         ((Releasable) elements[i]).release();
                     }
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final RangeMapper mapper = (RangeMapper) this.target;
@@ -72,7 +75,7 @@ public final class SwitchFunction implements xi1 {
                     final SourceProvider sourceProvider = (SourceProvider) this.target;
                     final MapBuilder mapBuilder = (MapBuilder) arg;
                     mapBuilder.options = on2.d0(((SourceConfig) sourceProvider).source.map);
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final FeatureEncoderTarget featureEncoderTarget = (FeatureEncoderTarget) this.target;
@@ -80,7 +83,7 @@ public final class SwitchFunction implements xi1 {
                     s80.a(encoder, "type", ei4.b, 12);
                     s80.a(encoder, "bbox", featureEncoderTarget.bbox.descriptor(), 12);
                     s80.a(encoder, "geometries", (vo) ((SerializerBox) featureEncoderTarget.features).serializer, 12);
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final DrawHandler drawHandler = (DrawHandler) this.target;
@@ -88,11 +91,11 @@ public final class SwitchFunction implements xi1 {
                     // The subscription is taken before the callback runs and is passed to it
                     // together with the current state.
                     final Subscription subscribe = drawScope.K().subscribe();
-                    final ComposeFunction callback = drawHandler.callback;
+                    final Function2 callback = drawHandler.callback;
                     if (callback != null) {
                         callback.invoke(subscribe, (DrawState) drawScope.K().state);
                     }
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final ChangeNotifier changeNotifier = (ChangeNotifier) this.target;
@@ -100,11 +103,11 @@ public final class SwitchFunction implements xi1 {
                     // The notifier is updated even when no listener is set, and always before the
                     // listener sees the event.
                     changeNotifier.update(changeEvent);
-                    final xi1 listener = changeNotifier.listener;
+                    final Function1 listener = changeNotifier.listener;
                     if (listener != null) {
                         listener.invoke(changeEvent);
                     }
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final DensityHolder densityHolder = (DensityHolder) this.target;
@@ -234,7 +237,7 @@ public final class SwitchFunction implements xi1 {
                     if (list.size == 0) {
                         connectionPool.onEmpty.run();
                     }
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final ObserverA observerA = (ObserverA) this.target;
@@ -268,7 +271,7 @@ public final class SwitchFunction implements xi1 {
                     if (arg instanceof FontKey) {
                         set.add((FontKey) arg);
                     }
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     return ((IndexMapper) this.target).mapIndex((Integer) arg);
@@ -310,7 +313,7 @@ public final class SwitchFunction implements xi1 {
                             }
                             if (page2 != null) {
                                 dragController.applyPage(page2, dragController.reversed, true);
-                                dragController.pendingTrigger.setValue(b25.a);
+                                dragController.pendingTrigger.setValue(Unit.INSTANCE);
                                 // Passes how far pendingScroll moved between being read and now.
                                 dragController.updateOffset(pendingScroll - dragController.pendingScroll, page2);
                             }
@@ -346,7 +349,7 @@ public final class SwitchFunction implements xi1 {
                     if (n9 != null) {
                         ((ScrollTarget) arg).scrollBy(-(float) n9);
                     }
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     // The argument must be an Integer, because unboxing anything else throws
@@ -385,7 +388,7 @@ public final class SwitchFunction implements xi1 {
                             }
                             if (intPage2 != null) {
                                 intDragController.applyPage(intPage2, intDragController.reversed, true);
-                                intDragController.pendingTrigger.setValue(b25.a);
+                                intDragController.pendingTrigger.setValue(Unit.INSTANCE);
                                 intDragController.updateOffset(pendingScroll2 - intDragController.pendingScroll, intPage2);
                             }
                             else {
@@ -422,7 +425,7 @@ public final class SwitchFunction implements xi1 {
                     final Scroller scroller = scrollOwner.scrollState.getScroller();
                     // Adds the delta to the current offset rather than setting it.
                     scroller.update(scroller.offset.get() + delta);
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final TraversalResult continueTraversal = TraversalResult.ContinueTraversal;
@@ -509,7 +512,7 @@ public final class SwitchFunction implements xi1 {
                     s80.a(encoder2, "type", ei4.b, 12);
                     s80.a(encoder2, "bbox", featureEncoderTarget2.bbox.descriptor(), 12);
                     s80.a(encoder2, "features", (vo) ((SerializerBox) featureEncoderTarget2.features).serializer, 12);
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final GeometryEncoderTarget geometryEncoderTarget = (GeometryEncoderTarget) this.target;
@@ -519,7 +522,7 @@ public final class SwitchFunction implements xi1 {
                     s80.a(encoder3, "properties", geometryEncoderTarget.properties.descriptor(), 4);
                     s80.a(encoder3, "id", geometryEncoderTarget.id.descriptor(), 4);
                     s80.a(encoder3, "bbox", geometryEncoderTarget.bbox.descriptor(), 4);
-                    return b25.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final RecordConverters recordConverters = (RecordConverters) this.target;

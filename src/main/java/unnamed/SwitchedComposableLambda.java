@@ -5,13 +5,17 @@ import com.lorvalin.fitnesscalendar.publicApi.CreateRecording;
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose body is chosen by kind. Each case casts first and second to its
  * own types, so a kind paired with the wrong captured values fails with ClassCastException. Any
  * kind without its own case, including negative ones, runs the default branch.
  */
-public final class SwitchedComposableLambda implements ComposeFunction {
+public final class SwitchedComposableLambda implements Function2 {
     // Selects which body of invoke runs.
     public final byte kind;
     public final Object first;
@@ -150,7 +154,7 @@ public final class SwitchedComposableLambda implements ComposeFunction {
                         it4 = new ActivityAction(activityState, activityWithDetails, (byte) 1);
                         composer3.updateRememberedValue(it4);
                     }
-                    ObjectsUtils.showSheet((Action) it4, null, false, null, null, null, null, ValueEncoder.DEFAULT_SPACING, composer3, 805306368, 510);
+                    ObjectsUtils.showSheet((Function0) it4, null, false, null, null, null, null, ValueEncoder.DEFAULT_SPACING, composer3, 805306368, 510);
                 }
                 return unit;
             case 3:
@@ -181,7 +185,7 @@ public final class SwitchedComposableLambda implements ComposeFunction {
                 return unit;
             case 6:
                 Modifier modifier2 = (Modifier) obj4;
-                ComposeFunction composeFunction = (ComposeFunction) obj3;
+                Function2 composeFunction = (Function2) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Typography.styled(modifier2, composeFunction, composer6, ComposeIntConst.constant(1));
@@ -214,7 +218,7 @@ public final class SwitchedComposableLambda implements ComposeFunction {
                         it5 = new ActionListener(content, mutableStateHolder3, (byte) 1);
                         composer9.updateRememberedValue(it5);
                     }
-                    ObjectsUtils.showSheet((Action) it5, null, false, null, null, null, null, UiUtils.ExpandSpec, composer9, 805306368, 510);
+                    ObjectsUtils.showSheet((Function0) it5, null, false, null, null, null, null, UiUtils.ExpandSpec, composer9, 805306368, 510);
                 }
                 return unit;
             case 10:
@@ -398,7 +402,7 @@ public final class SwitchedComposableLambda implements ComposeFunction {
                         it7 = new StateValueAction(function12, stateValue2, (byte) 0);
                         composer19.updateRememberedValue(it7);
                     }
-                    CoroutineLauncher.launch((Action) it7, composer19, 0);
+                    CoroutineLauncher.launch((Function0) it7, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance holds up to three captured values and a switchId that picks which body invoke
  * runs. Every case casts arg1, arg2 and arg3 to its own types, so an id paired with the wrong
  * values fails with ClassCastException when invoked.
  */
-public final class SwitchedLambda implements ComposeFunction {
+public final class SwitchedLambda implements Function2 {
     public final byte switchId;
     public final Object arg1;
     public final Object arg2;
@@ -37,7 +41,7 @@ public final class SwitchedLambda implements ComposeFunction {
      * Unlike the other constructors, obj2 goes to arg3 and the action goes to arg2. The cases that
      * read an action from arg2 depend on this order.
      */
-    public SwitchedLambda(Object obj, Object obj2, Action action, int i, byte b) {
+    public SwitchedLambda(Object obj, Object obj2, Function0 action, int i, byte b) {
         this.switchId = b;
         arg1 = obj;
         arg3 = obj2;
@@ -47,7 +51,7 @@ public final class SwitchedLambda implements ComposeFunction {
     /**
      * This always builds case 22, where arg2 must be the action and arg3 the mutable holder.
      */
-    public SwitchedLambda(StateHolder3 stateHolder3, MutableStateHolder mutableStateHolder, Action action) {
+    public SwitchedLambda(StateHolder3 stateHolder3, MutableStateHolder mutableStateHolder, Function0 action) {
         this.switchId = (byte) 22;
         this.arg1 = stateHolder3;
         this.arg3 = mutableStateHolder;
@@ -66,8 +70,8 @@ public final class SwitchedLambda implements ComposeFunction {
         switch (this.switchId) {
             case 0:
                 final ColorScheme colorScheme = (ColorScheme) this.arg1;
-                final Action action = (Action) this.arg2;
-                final Action action2 = (Action) this.arg3;
+                final Function0 action = (Function0) this.arg2;
+                final Function0 action2 = (Function0) this.arg3;
                 final Composer composer = (Composer) obj;
                 final int intValue = ((Integer) obj2).intValue();
                 // The low bit, and whether the low two bits differ from 2, are passed to
@@ -114,7 +118,7 @@ public final class SwitchedLambda implements ComposeFunction {
             case 4:
                 ImageSource imageSource = (ImageSource) this.arg1;
                 Function1 function13 = (Function1) this.arg3;
-                Action action3 = (Action) this.arg2;
+                Function0 action3 = (Function0) this.arg2;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ValueEncoder.AddImageButton(imageSource, function13, action3, composer5, ComposeIntConst.key(7));
@@ -146,7 +150,7 @@ public final class SwitchedLambda implements ComposeFunction {
             case 7:
                 Modifier modifier2 = (Modifier) this.arg1;
                 String str = (String) this.arg3;
-                Action action4 = (Action) this.arg2;
+                Function0 action4 = (Function0) this.arg2;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ObjectsUtils.text(modifier2, str, action4, composer7, ComposeIntConst.key(1));
@@ -301,8 +305,8 @@ public final class SwitchedLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             case 17:
                 DateFilter dateFilter2 = (DateFilter) this.arg1;
-                Action action5 = (Action) this.arg2;
-                Action action6 = (Action) this.arg3;
+                Function0 action5 = (Function0) this.arg2;
+                Function0 action6 = (Function0) this.arg3;
                 Composer composer14 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -339,7 +343,7 @@ public final class SwitchedLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             case 21:
                 StateHolder3 stateHolder3 = (StateHolder3) this.arg1;
-                Action action7 = (Action) this.arg2;
+                Function0 action7 = (Function0) this.arg2;
                 Function1 function110 = (Function1) this.arg3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -348,7 +352,7 @@ public final class SwitchedLambda implements ComposeFunction {
             case 22:
                 StateHolder3 stateHolder32 = (StateHolder3) this.arg1;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.arg3;
-                Action action8 = (Action) this.arg2;
+                Function0 action8 = (Function0) this.arg2;
                 Composer composer19 = (Composer) obj;
                 final int intValue7 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -362,7 +366,7 @@ public final class SwitchedLambda implements ComposeFunction {
                         rememberedValue = new StateLambda(stateHolder32, action8, mutableStateHolder2, (byte) 5);
                         composer19.updateRememberedValue(rememberedValue);
                     }
-                    Dialog.show((Action) rememberedValue, null, false, null, null, Dialog.defaultTheme, composer19, 1572864, 62);
+                    Dialog.show((Function0) rememberedValue, null, false, null, null, Dialog.defaultTheme, composer19, 1572864, 62);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -386,14 +390,14 @@ public final class SwitchedLambda implements ComposeFunction {
                         rememberedValue2 = new ScopeLambda(layoutState, null, (byte) 0);
                         composer20.updateRememberedValue(rememberedValue2);
                     }
-                    CompositionEffects.apply((ComposeFunction) rememberedValue2, composer20, insetsValue);
+                    CompositionEffects.apply((Function2) rememberedValue2, composer20, insetsValue);
                     boolean changed3 = composer20.changedInstance(layoutState);
                     Object rememberedValue3 = composer20.rememberedValue();
                     if (changed3 || rememberedValue3 == composerState) {
                         rememberedValue3 = new ScopeLambda(layoutState, null, (byte) 1);
                         composer20.updateRememberedValue(rememberedValue3);
                     }
-                    CompositionEffects.apply((ComposeFunction) rememberedValue3, composer20, insetsValue);
+                    CompositionEffects.apply((Function2) rememberedValue3, composer20, insetsValue);
                     // Both effects are registered with the same insets before the renderer draws
                     // with them.
                     renderer.render(insetsValue, colorPickerState3, composer20, 0);

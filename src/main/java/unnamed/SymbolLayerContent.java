@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for one destination. mode picks the route type read from the entry: 0 DefaultRoute, 1
  * EnumHolder, 2 IntWrapper, any other value IntHolder.
  */
-public final class SymbolLayerContent implements QuadFunction {
+public final class SymbolLayerContent implements Function4 {
     public final byte mode;
-    public final UnaryFunction mapHandle;
+    public final Function1 mapHandle;
     public final ScreenScope scope;
     public final ScreenNavigator content;
     public final NavState state;
 
-    public SymbolLayerContent(UnaryFunction function, ScreenScope screenScope, ScreenNavigator navigator, NavState navState, byte b) {
+    public SymbolLayerContent(Function1 function, ScreenScope screenScope, ScreenNavigator navigator, NavState navState, byte b) {
         this.mode = b;
         this.mapHandle = function;
         this.scope = screenScope;
@@ -22,11 +26,11 @@ public final class SymbolLayerContent implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         byte b = this.mode;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         NavState navState = this.state;
         ScreenNavigator navigator = this.content;
         ScreenScope screenScope = this.scope;
-        UnaryFunction function = this.mapHandle;
+        Function1 function = this.mapHandle;
         TransitionScope transitionScope = (TransitionScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles one callback. It either starts a sync coroutine or launches the fallback action with the
  * callback and onComplete.
  */
-public final class SyncFlowAction implements UnaryFunction {
+public final class SyncFlowAction implements Function1 {
     public final BooleanHolder firstLoad;
     public final MutableStateHolder offlineSource;
     public final MutableStateHolder onlineSource;
@@ -58,6 +61,6 @@ public final class SyncFlowAction implements UnaryFunction {
             JobHandle job = Coroutines.launch(scope, null, null, new SyncCoroutine(stateValue, syncing, this.pending, this.pendingJob, scope, fallbackJob, callback, onComplete, null), 3);
             this.syncJob.value = job;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

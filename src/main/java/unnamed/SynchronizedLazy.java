@@ -3,16 +3,17 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
-    public Action initializer;
+    public Function0 initializer;
     /**
      * volatile, so the unlocked read in getValue sees a fully stored value.
      */
     public volatile Object _value;
     public final Object lock;
 
-    public SynchronizedLazy(Action action) {
+    public SynchronizedLazy(Function0 action) {
         this.initializer = action;
         this._value = ImageBinder.UNINITIALIZED;
         // The lock is the instance itself, so outside code synchronizing on this object contends
@@ -37,7 +38,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         synchronized (this.lock) {
             obj = this._value;
             if (obj == imageBinder) {
-                Action action = this.initializer;
+                Function0 action = this.initializer;
                 obj = action.invoke();
                 this._value = obj;
                 // Dropping the initializer after storing the value releases what it captured.

@@ -11,12 +11,14 @@ import android.view.Choreographer;
 import java.util.UUID;
 
 import org.maplibre.compose.mlnffi.AndroidContextProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by id. Each call builds it anew, so the UUID and random ids give a fresh
  * value every time. Ids 12 to 16 never return a value.
  */
-public final class SystemValueSupplier implements Action {
+public final class SystemValueSupplier implements Function0 {
     public final byte id;
 
     public SystemValueSupplier(byte id) {
@@ -24,7 +26,7 @@ public final class SystemValueSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 return RangeUtil.wrap(Boolean.FALSE);
@@ -133,13 +135,13 @@ public final class SystemValueSupplier implements Action {
                 return StorageDirs.combine(dispatcher, dispatcher.frameClock);
             }
             case 22: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 float scale = AnimationScale.current();

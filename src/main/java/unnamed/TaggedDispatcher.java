@@ -25,9 +25,11 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 
 import org.maplibre.nativeffi.internal.rustlsplatformverifier.CertificateVerifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs one of several small actions on {@link #data}, selected by {@link #kind}. */
-public final class TaggedDispatcher implements Action {
+public final class TaggedDispatcher implements Function0 {
     /**
      * Selects the branch in compute(); 0 to 28 have their own case, and any other value falls to
      * the default, which treats data as a File.
@@ -45,7 +47,7 @@ public final class TaggedDispatcher implements Action {
      * ClassCastException. Anything thrown, checked or not, is rethrown unchanged.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
             Context foundContext = null;
@@ -70,14 +72,14 @@ public final class TaggedDispatcher implements Action {
                     return ((DensityHolder) this.data).toPx(125.0F);
                 case 3:
                     ScopeUtils.cancel(((ScopeOwner) this.data).scope, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     Coroutines.release((DataSink) this.data);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     return ((ValueProvider) this.data).provide();
                 case 6:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     {
                         Object[] values = (Object[]) this.data;
@@ -482,15 +484,15 @@ public final class TaggedDispatcher implements Action {
                     {
                         ScopedComponent screen = (ScopedScreen) this.data;
                         Coroutines.launch(screen.launchScope(), null, null, new ScreenTask(screen, null, (byte) 0), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         // A nested action may be absent; its result is discarded, and this branch
                         // always returns TRUE.
-                        Action action = ((ActionHolder) this.data).action;
+                        Function0 action = ((ActionHolder) this.data).action;
                         if (action != null) {
-                            action.compute();
+                            action.invoke();
                         }
                         return Boolean.TRUE;
                     }
@@ -563,11 +565,11 @@ public final class TaggedDispatcher implements Action {
                         int mode = CreateRecording.MODE;
                         // Finishes the activity and removes its task from the recent-tasks list.
                         activity.finishAndRemoveTask();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     ((ResourceHandle) this.data).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     {
                         ChangeTracker tracker = (ChangeTracker) this.data;
@@ -622,7 +624,7 @@ public final class TaggedDispatcher implements Action {
                         synchronized (FileLocks.LOCK) {
                             FileLocks.activeFiles.remove(file.getAbsolutePath());
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -6,12 +6,14 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind. The meaning and types of first and second depend on kind, so a wrong pair
  * fails with ClassCastException at the casts below.
  */
-public final class TaggedFunction implements ComposeCallback {
+public final class TaggedFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -97,7 +99,7 @@ public final class TaggedFunction implements ComposeCallback {
                 synchronized (IdCounter.lock) {
                     id = IdCounter.next++;
                 }
-                return new TransformRecord(id, selected, (ComposeCallback) this.first, (ComposeCallback) this.second);
+                return new TransformRecord(id, selected, (Function1) this.first, (Function1) this.second);
             case 7:
                 String descriptor = ((ParcelableText) obj).text;
                 // A null text throws NullPointerException here.
@@ -126,7 +128,7 @@ public final class TaggedFunction implements ComposeCallback {
                 FrameEvent frameEvent = (FrameEvent) obj;
                 frameEvent.getClass();
                 DeferredHolder deferred = (DeferredHolder) this.first;
-                ComposeCallback onFrame = (ComposeCallback) this.second;
+                Function1 onFrame = (Function1) this.second;
                 Object frameResult;
                 // Any Throwable from onFrame is wrapped in FailureResult and emitted, so the
                 // deferred always receives either the value or the failure.
@@ -144,7 +146,7 @@ public final class TaggedFunction implements ComposeCallback {
                 // The callback runs only while the continuation's result is a SuccessMarker.
                 // Otherwise the frame is ignored.
                 if (continuation.getResult() instanceof SuccessMarker) {
-                    ComposeCallback onFrame2 = (ComposeCallback) this.second;
+                    Function1 onFrame2 = (Function1) this.second;
                     Object frameResult2;
                     try {
                         frameResult2 = onFrame2.invoke(event2);
@@ -159,7 +161,7 @@ public final class TaggedFunction implements ComposeCallback {
                 return ((TransformFunction) this.first).invoke(((List) this.second).get(n2));
             case 12:
                 int n3 = ((Number) obj).intValue();
-                ((ConsumerFunction) this.first).invoke(((List) this.second).get(n3));
+                ((Function1) this.first).invoke(((List) this.second).get(n3));
                 // Returns ItemType.Activity whatever the list item was.
                 return ItemType.Activity;
             default:
@@ -193,7 +195,7 @@ public final class TaggedFunction implements ComposeCallback {
     }
 
     // The second argument is ignored; the callback takes its place.
-    public TaggedFunction(Object arg1, Object arg2, ComposeCallback callback, byte kind) {
+    public TaggedFunction(Object arg1, Object arg2, Function1 callback, byte kind) {
         this.kind = kind;
         this.first = arg1;
         this.second = callback;

@@ -20,6 +20,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder whose value type depends on the tag. Each method casts value to the type its tag set
@@ -140,7 +141,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
     public static RenderResult resolveValue(TaggedHolder taggedHolder, int i) {
         ComposeHolder holder = (ComposeHolder) taggedHolder.value;
         SnapshotHandle snapshotHandle = Snapshots.currentSnapshot();
-        UnaryFunction function1 = snapshotHandle != null ? snapshotHandle.getCallback() : null;
+        Function1 function1 = snapshotHandle != null ? snapshotHandle.getCallback() : null;
         SnapshotHandle snapshotHandle2 = Snapshots.enter(snapshotHandle);
         ComposeResult composeResult;
         // The result is read inside an entered snapshot, and the previous snapshot is restored
@@ -478,7 +479,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
         SubscriptionManager active = (SubscriptionManager) this.value;
         // The block runs in a nested snapshot that reports reads to the observer. Commit happens
         // only if the block returns normally.
-        UnaryFunction observer = active.observerFor(source);
+        Function1 observer = active.observerFor(source);
         SnapshotHandle snapshot = SnapshotRoots.global().createNested(observer);
         active.begin(source);
         Object result;
@@ -500,7 +501,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
         ArrayList list = new ArrayList();
         PrefetchState state = (PrefetchState) this.value;
         SnapshotHandle snapshotHandle = Snapshots.currentSnapshot();
-        UnaryFunction function1;
+        Function1 function1;
         if (snapshotHandle != null) {
             function1 = snapshotHandle.getCallback();
         } else {

@@ -18,6 +18,8 @@ import androidx.emoji2.emojipicker.EmojiView;
 import com.lorvalin.fitnesscalendar.R;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable type for several small tasks. The tag picks the task, and the expected types of
@@ -133,10 +135,10 @@ public final class TaggedRunnable implements Runnable {
                 return;
             case 5:
                 Latch latch = (Latch) target;
-                Action action = (Action) argument;
+                Function0 action = (Function0) argument;
                 // The latch is released before the action runs.
                 latch.release();
-                action.perform();
+                action.invoke();
                 return;
             case 6:
                 ((ResumableContinuation) target).resumeUndispatched((Dispatcher) argument, Unit.INSTANCE);

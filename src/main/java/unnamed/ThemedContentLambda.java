@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share one class: variant 0 hosts animated content, and any other value
  * renders a toggle row. Both depend only on enabled.
  */
-public final class ThemedContentLambda implements FoldOperation {
+public final class ThemedContentLambda implements Function2 {
     public final byte variant;
     public final boolean enabled;
 

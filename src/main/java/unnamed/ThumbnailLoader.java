@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a background thumbnail capture, with at most one capture started while isLoading stays
  * true.
  */
-public final class ThumbnailLoader implements Action {
+public final class ThumbnailLoader implements Function0 {
     public final CoroutineScope2 scope;
     public final MutableStateHolder isLoading;
     public final MediaMetadataRetriever retriever;
@@ -29,7 +32,7 @@ public final class ThumbnailLoader implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableStateHolder mutableStateHolder = this.isLoading;
         // While a load is in progress, further runs return without launching anything.
         if ((Boolean) mutableStateHolder.getValue()) {

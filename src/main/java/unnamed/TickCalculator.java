@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class TickCalculator {
     public final boolean includeEdges;
-    public final xi1 spacingProvider;
-    public final xi1 offsetProvider;
+    public final Function1 spacingProvider;
+    public final Function1 offsetProvider;
     public final boolean includeEdgesCopy;
     public final boolean scalable;
 
-    public TickCalculator(xi1 spacingProvider, xi1 offsetProvider, boolean includeEdges, boolean scalable) {
+    public TickCalculator(Function1 spacingProvider, Function1 offsetProvider, boolean includeEdges, boolean scalable) {
         this.includeEdges = includeEdges;
         this.spacingProvider = spacingProvider;
         this.offsetProvider = offsetProvider;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the track graph screen: a projection dropdown, the chart itself and the
@@ -67,7 +68,7 @@ public abstract class TrackGraphContent {
                 factory = new StateFactory((byte) 26);
                 composer.updateRememberedValue(factory);
             }
-            final MutableValue expanded = (MutableValue) StateUtils.rememberSaveable(inputs, (Action) factory, composer, 48);
+            final MutableValue expanded = (MutableValue) StateUtils.rememberSaveable(inputs, (Function0) factory, composer, 48);
             // The click handler is rebuilt only when the state holder itself changes, so it always
             // toggles the current holder.
             final boolean expandedChanged = composer.changed(expanded);
@@ -77,7 +78,7 @@ public abstract class TrackGraphContent {
                 composer.updateRememberedValue(onClick);
             }
             // The button label is built from the secondary projection, which may be null.
-            ComposeWidgets.button((Action) onClick, null, false, null, null, null, null,
+            ComposeWidgets.button((Function0) onClick, null, false, null, null, null, null,
                     ComposeUtils.composableLambda(983163188, new ButtonLabel(trackGraphProjection2, (byte) 27), composer), composer,
                     805306368, 510);
             // Reading the value here makes this scope recompose whenever the menu opens or closes.
@@ -90,7 +91,7 @@ public abstract class TrackGraphContent {
             }
             // The menu items get the filtered list and the current primary projection. They write
             // through onSelect and the expanded holder.
-            Menus.dropdownMenu(isExpanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeUtils.composableLambda(-516132452,
                             new MenuItems(expanded, onSelect, projections, trackGraphProjection, (byte) 16), composer),
                     composer, 0, 2044);
@@ -353,7 +354,7 @@ public abstract class TrackGraphContent {
         final TrackDataSource source,
         final int id,
         final TrackGraphProjection trackGraphProjection,
-        final Action onBack,
+        final Function0 onBack,
         final UiComposer composer,
         final int n
     ) {
@@ -385,7 +386,7 @@ public abstract class TrackGraphContent {
             }
             // rememberSaveable with no inputs keeps this selection across recompositions and
             // saved-state restoration. The factory runs only once.
-            final MutableValue selection = (MutableValue) StateUtils.rememberSaveable(inputs, (Action) factory, composer, 48);
+            final MutableValue selection = (MutableValue) StateUtils.rememberSaveable(inputs, (Function0) factory, composer, 48);
             final ScrollBehavior scrollBehavior = TopBarDefaults.rememberScrollBehavior(composer);
             // nestedScroll links the content's scrolling to the top bar's scroll behavior.
             ComposeBuilders.scaffold(ScrollModifiers.nestedScroll(ModifierRoot.INSTANCE, scrollBehavior.nestedScrollConnection, null),

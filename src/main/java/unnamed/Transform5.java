@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Transform5 extends ComposeFunction2 {
+import kotlin.Function;
+
+public interface Transform5 extends Function {
     /**
      * Five-argument function; arguments arrive untyped and callers must cast them.
      */

@@ -9,12 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte selects one transform; kinds 4 and 5, 6 and 7, and 21 and 22 share bodies, and
  * kinds above 28 return the input unchanged.
  */
-public final class TransformFunction implements xi1 {
+public final class TransformFunction implements Function1 {
     public final byte kind;
 
     // Always uses kind 26, whose invoke throws.
@@ -31,7 +33,7 @@ public final class TransformFunction implements xi1 {
         byte kind = this.kind;
         // Used only as the loop index in kind 15.
         int i = 0;
-        b25 unit = b25.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 zc3 slotState = (zc3) input;

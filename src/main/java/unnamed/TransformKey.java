@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keys are equal only when they hold the very same function instance. A new lambda instance
  * therefore gives a different key.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Two two-argument lambda bodies in one class; $id selects the body.
 public final class TwoArgDispatch implements Function2 {
     /**
@@ -20,7 +25,7 @@ public final class TwoArgDispatch implements Function2 {
         // Id 0 renders ActionContent; every other id runs the layout body.
         switch (this.$id) {
             case 0: {
-                Action action = (Action) this.capture0;
+                Function0 action = (Function0) this.capture0;
                 RippleFactory rippleFactory = (RippleFactory) this.capture1;
                 ContentStyle contentStyle = (ContentStyle) this.capture2;
                 ScrollPolicy scrollPolicy = (ScrollPolicy) this.capture3;
@@ -48,7 +53,7 @@ public final class TwoArgDispatch implements Function2 {
         }
     }
 
-    public TwoArgDispatch(Action action, Modifier modifier, boolean flag, RippleFactory rippleFactory, ContentStyle contentStyle, ScrollPolicy scrollPolicy, Shape shape, ColorPickerState colorPickerState, int changed) {
+    public TwoArgDispatch(Function0 action, Modifier modifier, boolean flag, RippleFactory rippleFactory, ContentStyle contentStyle, ScrollPolicy scrollPolicy, Shape shape, ColorPickerState colorPickerState, int changed) {
         this.$id = 0;
         this.capture0 = action;
         this.modifier = modifier;

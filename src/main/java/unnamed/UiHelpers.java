@@ -18,6 +18,8 @@ import java.util.Set;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
 
@@ -144,15 +146,15 @@ public abstract class UiHelpers {
 		return null;
 	}
 
-	public static final UiModifier onPointerTap(UiModifier modifier, ValueCallback handler) {
+	public static final UiModifier onPointerTap(UiModifier modifier, Function1 handler) {
 		return modifier.then(new PointerTapCallback(handler));
 	}
 
-	public static final UiModifier onPointerPress(UiModifier modifier, ValueCallback handler) {
+	public static final UiModifier onPointerPress(UiModifier modifier, Function1 handler) {
 		return modifier.then(new PointerPressListener(handler, null));
 	}
 
-	public static final UiModifier onPointerRelease(UiModifier modifier, ValueCallback handler) {
+	public static final UiModifier onPointerRelease(UiModifier modifier, Function1 handler) {
 		return modifier.then(new PointerPressListener(null, handler));
 	}
 
@@ -385,7 +387,7 @@ public abstract class UiHelpers {
 	 * marks parameters to be replaced by defaults. The restart block at the end re-invokes it with
 	 * the same changed and defaults.
 	 */
-	public static final void ActivitySelector(ParcelableDate state, UiModifier modifier, long color, ValueCallback onSelect, Action onDismiss, UiComposer composer, int changed, int defaults) {
+	public static final void ActivitySelector(ParcelableDate state, UiModifier modifier, long color, Function1 onSelect, Function0 onDismiss, UiComposer composer, int changed, int defaults) {
 		state.getClass();
 		ActivityType selected = state.selected;
 		onSelect.getClass();
@@ -393,7 +395,7 @@ public abstract class UiHelpers {
 		int dirty = changed | (composer.changed(state) ? 4 : 2) | 0xb0 | (composer.changed(onSelect) ? 2048 : 1024);
 		int dismissDefault = defaults & 0x10;
 		int flags;
-		Action dismissAction;
+		Function0 dismissAction;
 		if (dismissDefault != 0) {
 			flags = dirty | 0x6000;
 			dismissAction = onDismiss;
@@ -525,7 +527,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void BackHandler(boolean enabled, Action onBack, UiComposer composer, int changed, int defaults) {
+	public static final void BackHandler(boolean enabled, Function0 onBack, UiComposer composer, int changed, int defaults) {
 		composer.startReplaceGroup(-361453782);
 		int enabledDefault = defaults & 1;
 		int dirty;
@@ -593,7 +595,7 @@ public abstract class UiHelpers {
 			}
 			// onBack is pushed into the holder after every successful composition, so the
 			// registered callback always calls the latest lambda.
-			SideEffects.sideEffect((Action) effect, composer);
+			SideEffects.sideEffect((Function0) effect, composer);
 			Boolean enabledKey = enabled;
 			boolean holderChanged = composer.changed(callbackHolder);
 			int enabledBits = dirty & 0xe;
@@ -604,7 +606,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(enableEffect);
 			}
 			// Keyed on enabled and the holder, the effect reruns whenever either changes.
-			Coroutines.launchedEffect(enabledKey, callbackHolder, null, (ValueCallback) enableEffect, composer, enabledBits);
+			Coroutines.launchedEffect(enabledKey, callbackHolder, null, (Function1) enableEffect, composer, enabledBits);
 			boolean registrationChanged = composer.changed(handlerState) | composer.changed(callbackHolder);
 			Object registration = composer.rememberedValue();
 			if (registrationChanged || registration == empty) {
@@ -613,7 +615,7 @@ public abstract class UiHelpers {
 			}
 			// Registration is tied to handlerState and the holder. The disposable effect detaches
 			// the old callback when either is replaced.
-			SideEffects.disposableEffect(handlerState, callbackHolder, (ValueCallback) registration, composer);
+			SideEffects.disposableEffect(handlerState, callbackHolder, (Function1) registration, composer);
 			composer.endReplaceableGroup(false);
 		} else {
 			composer.skipCurrentGroup();
@@ -624,7 +626,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ContentBox(ColorPickerState leading, Action onClick, ColorPickerState trailing, UiComposer composer, int changed) {
+	public static final void ContentBox(ColorPickerState leading, Function0 onClick, ColorPickerState trailing, UiComposer composer, int changed) {
 		onClick.getClass();
 		composer.startReplaceGroup(-1985109194);
 		int dirty = (composer.changed(onClick) ? 32 : 16) | changed;
@@ -704,7 +706,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void FilterList(PlaceRow row, ValueCallback onSelect, Action onDismiss, ValueCallback filter, UiComposer composer, int changed) {
+	public static final void FilterList(PlaceRow row, Function1 onSelect, Function0 onDismiss, Function1 filter, UiComposer composer, int changed) {
 		composer.startReplaceGroup(1412098253);
 		int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128)
 				| (composer.changed(filter) ? 2048 : 1024);
@@ -734,7 +736,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(menuFactory);
 			}
 			// rememberSaveable keeps the menu's open flag across configuration changes.
-			MutableStateHolder menuExpanded = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Action) menuFactory, composer, 48);
+			MutableStateHolder menuExpanded = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Function0) menuFactory, composer, 48);
 			ButtonDefaultsSet buttonDefaults = DataSourceDefaults.DEFAULTS;
 			ColorSet buttonColors = DataSourceDefaults.colors(CoroutineFailures.getFlagsLong(composer), 0L, composer, 14);
 			ShapeValue buttonShape = ((ShapeSet) composer.consume(LocalShapeSet.KEY)).small;
@@ -745,7 +747,7 @@ public abstract class UiHelpers {
 				openMenu = new MenuToggle(menuExpanded, (byte) 4);
 				composer.updateRememberedValue(openMenu);
 			}
-			Indicator.filledButton((Action) openMenu, fillWidth, false, buttonShape, buttonColors, null, null,
+			Indicator.filledButton((Function0) openMenu, fillWidth, false, buttonShape, buttonColors, null, null,
 					ComposeRemember.rememberLambda(-273456080, new LabelContent(row, (byte) 5), composer), composer, 805306416, 484);
 			boolean expanded = (Boolean) menuExpanded.getValue();
 			boolean closeChanged = composer.changedInstance(menuExpanded);
@@ -755,7 +757,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(closeMenu);
 			}
 			// heightIn caps the dropdown at 300.
-			DropdownMenus.dropdownMenu(expanded, (Action) closeMenu, SizeModifiers.heightIn(fillWidth, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F,
+			DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu, SizeModifiers.heightIn(fillWidth, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F,
 					ComposeRemember.rememberLambda(1084038344, new FilterListContent(row, menuExpanded, onSelect, onDismiss, filteredItems, (byte) 0), composer),
 					composer, 384, 2040);
 		} else {
@@ -785,7 +787,7 @@ public abstract class UiHelpers {
 				dialogFactory = new DialogStateFactory((byte) 16);
 				composer.updateRememberedValue(dialogFactory);
 			}
-			MutableStateHolder dialogVisible = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Action) dialogFactory, composer, 48);
+			MutableStateHolder dialogVisible = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Function0) dialogFactory, composer, 48);
 			ObservableValue value = setting.collectState(composer);
 			boolean dialogChanged = composer.changedInstance(dialogVisible);
 			Object openDialog = composer.rememberedValue();
@@ -793,7 +795,7 @@ public abstract class UiHelpers {
 				openDialog = new DialogToggle(dialogVisible, (byte) 10);
 				composer.updateRememberedValue(openDialog);
 			}
-			Action onClick = (Action) openDialog;
+			Function0 onClick = (Function0) openDialog;
 			UiModifier rowModifier = PaddingModifiers.paddingSymmetric(
 					SideEffects.clickable(BaseModifier.INSTANCE, false, null, null, onClick, 15).then(SizeModifiers.FILL_WIDTH), 0.0F, 4.0F, 1);
 			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
@@ -834,7 +836,7 @@ public abstract class UiHelpers {
 					composer.updateRememberedValue(saveAction);
 					rememberedSave = saveAction;
 				}
-				ValueCallback onSave = (ValueCallback) rememberedSave;
+				Function1 onSave = (Function1) rememberedSave;
 				// rememberSaveable is keyed on currentValue, so when the stored value changes, the
 				// field state is recreated from it instead of keeping restored text.
 				Object[] inputs = {currentValue};
@@ -844,14 +846,14 @@ public abstract class UiHelpers {
 					fieldFactory = new TextFieldStateFactory(currentValue, (byte) 7);
 					composer.updateRememberedValue(fieldFactory);
 				}
-				MutableStateHolder fieldState = (MutableStateHolder) CompositionWrapper.rememberSaveable(inputs, (Action) fieldFactory, composer, 0);
+				MutableStateHolder fieldState = (MutableStateHolder) CompositionWrapper.rememberSaveable(inputs, (Function0) fieldFactory, composer, 0);
 				boolean confirmChanged = composer.changedInstance(onSave) | composer.changedInstance(fieldState);
 				Object confirm = composer.rememberedValue();
 				if (confirmChanged || confirm == empty) {
 					confirm = new ValueConfirmAction(onSave, fieldState, (byte) 4);
 					composer.updateRememberedValue(confirm);
 				}
-				LayoutArrangements.textButton((Action) confirm, null,
+				LayoutArrangements.textButton((Function0) confirm, null,
 						ComposeRemember.rememberLambda(-824987261, new ValueEditorContent(fieldState, setting, (byte) 1), composer), composer, 384, 2);
 				composer.endReplaceableGroup(false);
 			} else {
@@ -912,7 +914,7 @@ public abstract class UiHelpers {
 				rememberedToggle = new ToggleSettingAction(scope, setting, context, (byte) 18);
 				composer.updateRememberedValue(rememberedToggle);
 			}
-			ValueCallback onToggle = (ValueCallback) rememberedToggle;
+			Function1 onToggle = (Function1) rememberedToggle;
 			VerticalAlignment alignment = EmojiUtils.ALIGN_CENTER_VERTICALLY;
 			UiModifier paddedRow = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 8.0F, 1);
 			boolean clickChanged = composer.changedInstance(onToggle) | composer.changedInstance(value);
@@ -921,7 +923,7 @@ public abstract class UiHelpers {
 				rememberedClick = new ToggleClick(onToggle, value, (byte) 2);
 				composer.updateRememberedValue(rememberedClick);
 			}
-			UiModifier clickableRow = SideEffects.clickable(paddedRow, false, null, null, (Action) rememberedClick, 15);
+			UiModifier clickableRow = SideEffects.clickable(paddedRow, false, null, null, (Function0) rememberedClick, 15);
 			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.START, alignment, composer, 48);
 			int rowKeyHash = Long.hashCode(composer.compositionKey);
 			SlotState rowLocals = composer.currentSlotState();
@@ -994,7 +996,7 @@ public abstract class UiHelpers {
 				menuFactory = new DialogStateFactory((byte) 15);
 				composer.updateRememberedValue(menuFactory);
 			}
-			MutableStateHolder menuExpanded = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Action) menuFactory, composer, 48);
+			MutableStateHolder menuExpanded = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Function0) menuFactory, composer, 48);
 			int stability = StatisticSetting.STABILITY;
 			MutableStateHolder selection = setting.collectSelection(composer);
 			Object rememberedScope = composer.rememberedValue();
@@ -1057,7 +1059,7 @@ public abstract class UiHelpers {
 				openMenu = new DialogToggle(menuExpanded, (byte) 8);
 				composer.updateRememberedValue(openMenu);
 			}
-			Indicator.filledButton((Action) openMenu, null, false, null, null, null, null,
+			Indicator.filledButton((Function0) openMenu, null, false, null, null, null, null,
 					ComposeRemember.rememberLambda(44011667, new LabelContent(selection, (byte) 23), composer), composer, 805306368, 510);
 			// Closes the row. The dropdown is emitted after it, outside the row layout.
 			composer.endReplaceableGroup(true);
@@ -1068,7 +1070,7 @@ public abstract class UiHelpers {
 				closeMenu = new DialogToggle(menuExpanded, (byte) 9);
 				composer.updateRememberedValue(closeMenu);
 			}
-			DropdownMenus.dropdownMenu(expanded, (Action) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+			DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
 					ComposeRemember.rememberLambda(-334919601, new StatisticsContent(menuExpanded, scope, setting, context), composer), composer, 0, 2044);
 		} else {
 			composer.skipCurrentGroup();
@@ -1079,7 +1081,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void TextSection(String text, Action onClick, UiComposer composer, int changed) {
+	public static final void TextSection(String text, Function0 onClick, UiComposer composer, int changed) {
 		composer.startReplaceGroup(-549189824);
 		int dirty = (composer.changedInstance(text) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1094,8 +1096,8 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ViewModelScaffold(ViewModelHolder viewModel, Action onBack, Action onFirstItem, Action onSecondItem, Action onThirdItem,
-			Action onFourthItem, Action onFifthItem, Action onSixthItem, UiComposer composer, int changed) {
+	public static final void ViewModelScaffold(ViewModelHolder viewModel, Function0 onBack, Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem,
+			Function0 onFourthItem, Function0 onFifthItem, Function0 onSixthItem, UiComposer composer, int changed) {
 		onBack.getClass();
 		onFirstItem.getClass();
 		onSecondItem.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function0;
 
-public final class UniqueIdSource implements Action {
+public final class UniqueIdSource implements Function0 {
     public final byte kind;
     public final IdCounter counter;
 
@@ -13,7 +14,7 @@ public final class UniqueIdSource implements Action {
 
     // Hands out the next counter value, skipping 0.
     @Override
-    public final Object nextId() {
+    public final Object invoke() {
         byte kind = this.kind;
         long id;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UriAction implements Action {
+public final class UriAction implements Function0 {
     public final byte kind;
     public final Function1 callback;
     public final Uri uri;
@@ -14,7 +17,7 @@ public final class UriAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every kind behaves alike: the uri is passed to the callback and the result is discarded.
         switch (kind) {
             case 0: {

@@ -3,11 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 forwards to w64.w. Any other case first requires a non-null set, then calls w64.B.
  */
-public final class UriSetFunction implements xi1 {
+public final class UriSetFunction implements Function1 {
     public final byte caseId;
     public final Uri uri;
 

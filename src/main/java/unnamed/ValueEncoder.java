@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ValueEncoder {
     public static final int NONE = 0;
@@ -234,7 +237,7 @@ public abstract class ValueEncoder {
             rememberedEffect = new ny4((byte) 3, parent, child, false);
             composer.i0(rememberedEffect);
         }
-        sz.h(child, (xi1) rememberedEffect, composer);
+        sz.h(child, (Function1) rememberedEffect, composer);
         if (parent.g()) {
             child.k(initialState, targetState);
             return child;
@@ -264,7 +267,7 @@ public abstract class ValueEncoder {
             rememberedEffect = new ny4((byte) 4, transition, animation, false);
             composer.i0(rememberedEffect);
         }
-        sz.h(animation, (xi1) rememberedEffect, composer);
+        sz.h(animation, (Function1) rememberedEffect, composer);
         // The current value is refreshed only while transition.g() holds, and a null value is
         // skipped.
         if (transition.g()) {
@@ -377,7 +380,7 @@ public abstract class ValueEncoder {
 
         if (transitionChanged || remembered == empty) {
             wd4 snapshot = zf3.w();
-            xi1 observer = snapshot != null ? snapshot.e() : null;
+            Function1 observer = snapshot != null ? snapshot.e() : null;
             wd4 previous = zf3.K(snapshot);
             // Whatever zf3.K puts in place stays only for construction. The finally block hands it
             // back to zf3.P even if the converter throws.
@@ -417,7 +420,7 @@ public abstract class ValueEncoder {
             composer.i0(rememberedEffect);
         }
 
-        sz.h(animation, (xi1) rememberedEffect, composer);
+        sz.h(animation, (Function1) rememberedEffect, composer);
         return animation;
     }
 
@@ -436,9 +439,9 @@ public abstract class ValueEncoder {
     }
 
     public static final void ViewportImage(
-            Uri uri, et2 modifier, float horizontalBias, float verticalBias, mi1 onClick,
-            mi1 onLongClick,
-            xi1 onState,
+            Uri uri, et2 modifier, float horizontalBias, float verticalBias, Function0 onClick,
+            Function0 onLongClick,
+            Function1 onState,
             vj1 composer, int changed, int defaults) {
 
         // uri must be non-null; getClass() throws NullPointerException before anything is
@@ -475,7 +478,7 @@ public abstract class ValueEncoder {
         }
 
         int clickDefault = defaults & 0x10;
-        mi1 clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             clickAction = onClick;
@@ -487,7 +490,7 @@ public abstract class ValueEncoder {
         }
 
         int longClickDefault = defaults & 0x20;
-        mi1 longClickAction;
+        Function0 longClickAction;
         if (longClickDefault != 0) {
             dirty |= 0x30000;
             longClickAction = onLongClick;
@@ -499,7 +502,7 @@ public abstract class ValueEncoder {
         }
 
         int stateDefault = defaults & 0x40;
-        xi1 stateCallback;
+        Function1 stateCallback;
         if (stateDefault != 0) {
             dirty |= 0x180000;
             stateCallback = onState;
@@ -559,7 +562,7 @@ public abstract class ValueEncoder {
                 // Each branch opens a group with its own key and closes it with r(false) before
                 // leaving. The keys must stay distinct and every opened group must be closed.
                 composer.Z(-1600789768);
-                mi1 click;
+                Function0 click;
                 // With only a long-click handler, a remembered d31 instance fills the click
                 // argument, so sz.u always receives a non-null click.
                 if (clickAction == null) {
@@ -570,7 +573,7 @@ public abstract class ValueEncoder {
                         composer.i0(remembered);
                     }
 
-                    click = (mi1) remembered;
+                    click = (Function0) remembered;
                     composer.r(false);
                 } else {
                     composer.Z(1749478392);
@@ -621,9 +624,9 @@ public abstract class ValueEncoder {
             PhotoGalleryItem gallery,
             et2 modifier,
             lb2 pagerState,
-            xi1 onImageClick,
-            xi1 onImageLongClick,
-            bj1 overlay,
+            Function1 onImageClick,
+            Function1 onImageLongClick,
+            Function2 overlay,
             vj1 composer,
             int changed,
             int defaults) {
@@ -653,7 +656,7 @@ public abstract class ValueEncoder {
         dirty |= stateFlags;
 
         int clickDefault = defaults & 8;
-        xi1 click;
+        Function1 click;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             click = onImageClick;
@@ -663,7 +666,7 @@ public abstract class ValueEncoder {
         }
 
         int longClickDefault = defaults & 0x10;
-        xi1 longClick;
+        Function1 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x6000;
             longClick = onImageLongClick;
@@ -673,7 +676,7 @@ public abstract class ValueEncoder {
         }
 
         int overlayDefault = defaults & 0x20;
-        bj1 overlayContent;
+        Function2 overlayContent;
         if (overlayDefault != 0) {
             dirty |= 0x30000;
             overlayContent = overlay;
@@ -704,7 +707,7 @@ public abstract class ValueEncoder {
                         remembered = new zf1((byte) 14);
                         composer.i0(remembered);
                     }
-                    click = (xi1) remembered;
+                    click = (Function1) remembered;
                 }
 
                 if (longClickDefault != 0) {
@@ -748,8 +751,8 @@ public abstract class ValueEncoder {
     }
 
     public static final void ImageCropper(
-            UserImage image, xi1 onChange, mi1 onConfirm,
-            mi1 onBack,
+            UserImage image, Function1 onChange, Function0 onConfirm,
+            Function0 onBack,
             et2 modifier,
             vj1 composer,
             int changed) {
@@ -840,7 +843,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedBack);
             }
 
-            rm2.c(false, (mi1) rememberedBack, composer, 0, 1);
+            rm2.c(false, (Function0) rememberedBack, composer, 0, 1);
 
             vb1 fillWidth = nb4.a;
             et2 columnModifier = modifier.d(fillWidth);
@@ -903,7 +906,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedSizeListener);
             }
 
-            et2 sized = b02.m0(bordered, (xi1) rememberedSizeListener);
+            et2 sized = b02.m0(bordered, (Function1) rememberedSizeListener);
 
             // These three keys make the pointer handler restart whenever the uri, the measured
             // bounds or the measured size changes.
@@ -944,7 +947,7 @@ public abstract class ValueEncoder {
                     uri,
                     description,
                     withInput,
-                    (xi1) rememberedState,
+                    (Function1) rememberedState,
                     alignment,
                     composer,
                     1572864,
@@ -1170,7 +1173,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedDispose);
             }
 
-            sz.h(state, (xi1) rememberedDispose, composer);
+            sz.h(state, (Function1) rememberedDispose, composer);
 
         } else {
             composer.T();
@@ -1188,9 +1191,9 @@ public abstract class ValueEncoder {
     }
 
     public static final void PhotoGallery(
-            PhotoGalleryItem gallery, xi1 onChange, xi1 onImageClick,
+            PhotoGalleryItem gallery, Function1 onChange, Function1 onImageClick,
             et2 modifier,
-            bj1 overlay,
+            Function2 overlay,
             vj1 composer,
             int changed,
             int defaults) {
@@ -1209,7 +1212,7 @@ public abstract class ValueEncoder {
                 | (composer.h(modifier) ? 2048 : 1024);
 
         int overlayDefault = defaults & 0x10;
-        bj1 overlayContent;
+        Function2 overlayContent;
         if (overlayDefault != 0) {
             dirty |= 0x6000;
             overlayContent = overlay;
@@ -1236,7 +1239,7 @@ public abstract class ValueEncoder {
             }
 
             zw2 editingState = (zw2) th3.z(
-                    inputs, (mi1) remembered, composer, 48);
+                    inputs, (Function0) remembered, composer, 48);
 
             lb2 pagerState = mb2.a(0, 3, composer);
 
@@ -1254,7 +1257,7 @@ public abstract class ValueEncoder {
                     null,
                     null,
                     null,
-                    (xi1) rememberedKey,
+                    (Function1) rememberedKey,
                     wz.Q(1722520484,
                             new PhotoGalleryContent(editingState, onChange, modifier, gallery, pagerState, onImageClick,
                                     overlayContent), composer),
@@ -1307,7 +1310,7 @@ public abstract class ValueEncoder {
         array.i = count;
     }
 
-    public static final void ImageThumbnail(PhotoGalleryItem gallery, xi1 onDismiss, vj1 composer, int changed) {
+    public static final void ImageThumbnail(PhotoGalleryItem gallery, Function1 onDismiss, vj1 composer, int changed) {
         composer.a0(1052172949);
 
         int dirty = (composer.h(gallery) ? 4 : 2) | changed
@@ -1336,7 +1339,7 @@ public abstract class ValueEncoder {
             }
 
             zw2 selectionState = (zw2) th3.z(
-                    noInputs, (mi1) rememberedSelection, composer, 48);
+                    noInputs, (Function0) rememberedSelection, composer, 48);
 
             Object[] galleryInputs = {gallery};
 
@@ -1347,7 +1350,7 @@ public abstract class ValueEncoder {
             }
 
             zw2 processedState = (zw2) th3.z(
-                    galleryInputs, (mi1) rememberedProcessed, composer, 48);
+                    galleryInputs, (Function0) rememberedProcessed, composer, 48);
 
             // The uri at the index equal to the processed count is the next one handled.
             // processedState must therefore stay shorter than gallery.uris, or get throws
@@ -1393,7 +1396,7 @@ public abstract class ValueEncoder {
             }
 
             wa3 frameIndexState = (wa3) th3.z(
-                    frameInputs, (mi1) rememberedIndex, composer, 48);
+                    frameInputs, (Function0) rememberedIndex, composer, 48);
 
             Object[] previewInputs = {uri};
 
@@ -1405,7 +1408,7 @@ public abstract class ValueEncoder {
             }
 
             zw2 previewState = (zw2) th3.z(
-                    previewInputs, (mi1) rememberedPreview, composer, 48);
+                    previewInputs, (Function0) rememberedPreview, composer, 48);
 
             Object[] statusInputs = {uri};
 
@@ -1416,7 +1419,7 @@ public abstract class ValueEncoder {
             }
 
             zw2 statusState = (zw2) th3.z(
-                    statusInputs, (mi1) rememberedStatus, composer, 48);
+                    statusInputs, (Function0) rememberedStatus, composer, 48);
 
             // The effect is rebuilt when any of the three states or the retriever instance
             // changes. The uri key passed to sz.l restarts it per uri.
@@ -1431,7 +1434,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedEffect);
             }
 
-            sz.l((bj1) rememberedEffect, composer, uri);
+            sz.l((Function2) rememberedEffect, composer, uri);
             og.b(
                     null,
                     null,
@@ -1514,7 +1517,7 @@ public abstract class ValueEncoder {
 
     public static final void ActionButton(
             e92 rowScope, ee0 label, ee0 icon,
-            mi1 onClick,
+            Function0 onClick,
             vj1 composer,
             int changed) {
 
@@ -1645,7 +1648,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final void FilterChipList(LabelSelection selection, xi1 onChange, vj1 composer, int changed) {
+    public static final void FilterChipList(LabelSelection selection, Function1 onChange, vj1 composer, int changed) {
         selection.getClass();
         onChange.getClass();
 
@@ -1711,7 +1714,7 @@ public abstract class ValueEncoder {
             }
 
             // The scroll effect restarts whenever the selected list changes.
-            sz.l((bj1) rememberedScroll, composer, selected);
+            sz.l((Function2) rememberedScroll, composer, selected);
 
             et2 modifier = mg3.Q(nb4.a, o84.a, composer, 54);
 
@@ -1740,7 +1743,7 @@ public abstract class ValueEncoder {
                     null,
                     false,
                     null,
-                    (xi1) rememberedContent,
+                    (Function1) rememberedContent,
                     composer,
                     0,
                     508);
@@ -2041,7 +2044,7 @@ public abstract class ValueEncoder {
         objectEquals(descriptor.c(), qi4.c);
     }
 
-    public static final void AddImageButton(ImagePickMode mode, xi1 onImagesAdded, mi1 onDismiss, vj1 composer, int changed) {
+    public static final void AddImageButton(ImagePickMode mode, Function1 onImagesAdded, Function0 onDismiss, vj1 composer, int changed) {
         // onImagesAdded and onDismiss must be non-null.
         onImagesAdded.getClass();
         onDismiss.getClass();
@@ -2064,7 +2067,7 @@ public abstract class ValueEncoder {
             }
 
             zw2 pickedState = (zw2) th3.z(
-                    inputs, (mi1) remembered, composer, 48);
+                    inputs, (Function0) remembered, composer, 48);
 
             UserImage2 picked = (UserImage2) pickedState.getValue();
 
@@ -2083,7 +2086,7 @@ public abstract class ValueEncoder {
                 rememberedEffect = effect;
             }
 
-            sz.l((bj1) rememberedEffect, composer, picked);
+            sz.l((Function2) rememberedEffect, composer, picked);
 
             int ordinal = mode.ordinal();
 
@@ -2109,7 +2112,7 @@ public abstract class ValueEncoder {
                     composer.i0(rememberedResult);
                 }
 
-                xi1 onResult = (xi1) rememberedResult;
+                Function1 onResult = (Function1) rememberedResult;
 
                 c6 contract = new c6();
 
@@ -2121,7 +2124,7 @@ public abstract class ValueEncoder {
                     composer.i0(rememberedCallback);
                 }
 
-                launcher = a05.L(contract, (xi1) rememberedCallback, composer, 0);
+                launcher = a05.L(contract, (Function1) rememberedCallback, composer, 0);
                 composer.r(false);
             } else {
 
@@ -2135,7 +2138,7 @@ public abstract class ValueEncoder {
                     composer.i0(rememberedResult);
                 }
 
-                xi1 onResult = (xi1) rememberedResult;
+                Function1 onResult = (Function1) rememberedResult;
 
                 b6 contract = new b6((byte) 2);
 
@@ -2147,7 +2150,7 @@ public abstract class ValueEncoder {
                     composer.i0(rememberedCallback);
                 }
 
-                launcher = a05.L(contract, (xi1) rememberedCallback, composer, 0);
+                launcher = a05.L(contract, (Function1) rememberedCallback, composer, 0);
                 composer.r(false);
             }
 
@@ -2177,7 +2180,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedClick);
             }
 
-            cf.b(label, (mi1) rememberedClick, null, rm2.l, false, null, null, composer, 3078, 500);
+            cf.b(label, (Function0) rememberedClick, null, rm2.l, false, null, null, composer, 3078, 500);
 
             UserImage2 pickedValue = (UserImage2) pickedState.getValue();
             PhotoGalleryItem gallery;
@@ -2200,7 +2203,7 @@ public abstract class ValueEncoder {
                     composer.i0(rememberedDismiss);
                 }
 
-                ImageThumbnail(gallery, (xi1) rememberedDismiss, composer, 0);
+                ImageThumbnail(gallery, (Function1) rememberedDismiss, composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(17742320);
@@ -2222,7 +2225,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final et2 withFocusListener(et2 modifier, xi1 listener) {
+    public static final et2 withFocusListener(et2 modifier, Function1 listener) {
         return modifier.d(new fw3(listener));
     }
 
@@ -2318,7 +2321,7 @@ public abstract class ValueEncoder {
                 composer.i0(remembered);
             }
 
-            et2 semanticsModifier = c54.b(modifier, false, (xi1) remembered);
+            et2 semanticsModifier = c54.b(modifier, false, (Function1) remembered);
 
             j65 viewConfiguration = (j65) composer.l(vg0.t);
 
@@ -2354,7 +2357,7 @@ public abstract class ValueEncoder {
         return ((ab0) composer.l(cb0.a)).F;
     }
 
-    public static final void HighlightedBox(et2 modifier, mi1 offsetProvider, boolean isStartHandle, vj1 composer,
+    public static final void HighlightedBox(et2 modifier, Function0 offsetProvider, boolean isStartHandle, vj1 composer,
                                             int changed) {
         composer.a0(2111672474);
 
@@ -2399,7 +2402,7 @@ public abstract class ValueEncoder {
 
         if (invalid != 0 || remembered == empty) {
             wd4 snapshot = zf3.w();
-            xi1 observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.e();
             } else {
@@ -2451,7 +2454,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedEffect);
             }
 
-            sz.h(coroutineScope, (xi1) rememberedEffect, composer);
+            sz.h(coroutineScope, (Function1) rememberedEffect, composer);
 
             r24 seekable = (r24) transitionState;
             Object value = seekable.c.getValue();
@@ -2469,7 +2472,7 @@ public abstract class ValueEncoder {
             }
 
             // The launch restarts whenever either value of the r24 state changes.
-            sz.m(value, value1, (bj1) rememberedLaunch, composer);
+            sz.m(value, value1, (Function2) rememberedLaunch, composer);
 
             composer.r(false);
         } else {
@@ -2486,12 +2489,12 @@ public abstract class ValueEncoder {
             composer.i0(rememberedDispose);
         }
 
-        sz.h(transition, (xi1) rememberedDispose, composer);
+        sz.h(transition, (Function1) rememberedDispose, composer);
 
         return transition;
     }
 
-    public static final void TextTag(e92 rowScope, ee0 label, mi1 onClick, vj1 composer, int changed) {
+    public static final void TextTag(e92 rowScope, ee0 label, Function0 onClick, vj1 composer, int changed) {
         composer.a0(-1795432021);
 
         int dirty;
@@ -2608,7 +2611,7 @@ public abstract class ValueEncoder {
                 composer.i0(remembered);
             }
 
-            og.a(positionProvider, (mi1) remembered, new zi3(focusable),
+            og.a(positionProvider, (Function0) remembered, new zi3(focusable),
                     wz.Q(-1287705660,
                             new e9(description, tooltip, (byte) 1), composer),
                     composer,
@@ -2687,7 +2690,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final et2 createDrawModifier(bj1 block) {
+    public static final et2 createDrawModifier(Function2 block) {
         return new lp4(block);
     }
 
@@ -2859,7 +2862,7 @@ public abstract class ValueEncoder {
             rememberedDispose = new vy4(transition, (byte) 0);
             composer.i0(rememberedDispose);
         }
-        sz.h(transition, (xi1) rememberedDispose, composer);
+        sz.h(transition, (Function1) rememberedDispose, composer);
         return transition;
     }
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable item that shows a title for the index and a frame loaded through the shared
  * retriever. The result is reported via onResult.
  */
-public final class VideoFrameThumbnail implements ComposeFunction {
+public final class VideoFrameThumbnail implements Function2 {
     public final IntValue indexValue;
     public final int index;
     public final MutableStateHolder primaryState;

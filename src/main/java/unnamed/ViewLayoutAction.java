@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles repositioning and kind 1 attaching to an owner. Other kinds re-run attach on
  * placement.
  */
-public final class ViewLayoutAction implements ComposeCallback {
+public final class ViewLayoutAction implements Function1 {
     public final byte kind;
     public final AndroidViewHolder view;
     public final NodeFactory holder;

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type byte selects the host operation that invoke performs. Types 0 to 4 are distinct, and
  * every other value releases the view.
  */
-public final class ViewLifecycleAction implements Action {
+public final class ViewLifecycleAction implements Function0 {
     public final byte type;
     public final ViewHolderHost fragment;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object stands for several bound references. The variant byte picks the action run

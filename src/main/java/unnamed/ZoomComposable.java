@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body: a surface with a selectable ripple around a box laid out from top-start, whose
  * content is run from clipShape. Field names do not match their roles; duration is passed as a
  * color input, for example.
  */
-public final class ZoomComposable implements ComposeFunction {
+public final class ZoomComposable implements Function2 {
     public final Modifier modifier;
     public final RippleFactory origin;
     public final long duration;
@@ -14,11 +18,11 @@ public final class ZoomComposable implements ComposeFunction {
     public final boolean smoothing;
     public final FlingCallback padding;
     public final boolean enabled;
-    public final Action alignment;
+    public final Function0 alignment;
     public final float pivotScale;
     public final ColorPickerState clipShape;
 
-    public ZoomComposable(Modifier modifier2, RippleFactory rippleFactory, long j, float f, ScrollPolicy polygon, boolean z, FlingCallback polygon2, boolean z2, Action action, float f2, ColorPickerState colorPickerState) {
+    public ZoomComposable(Modifier modifier2, RippleFactory rippleFactory, long j, float f, ScrollPolicy polygon, boolean z, FlingCallback polygon2, boolean z2, Function0 action, float f2, ColorPickerState colorPickerState) {
         this.modifier = modifier2;
         this.origin = rippleFactory;
         this.duration = j;
@@ -52,7 +56,7 @@ public final class ZoomComposable implements ComposeFunction {
             Modifier surfaceModifier = SurfaceStyles.surface(markedModifier, this.origin, color, this.transform, shadow);
             RippleIndication ripple = Ripples.ripple(0.0f, 7, 0L, false);
             boolean z2 = this.enabled;
-            Action action = this.alignment;
+            Function0 action = this.alignment;
             Modifier childModifier = ComposeSupport.childModifier(Selection.selectable(surfaceModifier, this.smoothing, this.padding, ripple, z2, null, action));
             ValueProvider measurePolicy = BoxPolicies.rememberPolicy(EmojiUtils.TOP_START, true);
             int keyHash = ComposeSupport.currentKeyHash(composer);
@@ -80,6 +84,6 @@ public final class ZoomComposable implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

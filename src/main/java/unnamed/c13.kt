@@ -4,7 +4,7 @@ class c13 {
     var a: g13? = null
     var b: g13? = null
     var d: CoroutineScope2? = null
-    var c: Action = ProviderLambda(this, 5.toByte())
+    var c: Function0<Any?> = ProviderLambda(this, 5.toByte())
 
     // Dispatches to the parent of a, or to b when a has no parent.
     suspend fun a(l: Long, l1: Long): s45 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class ScopedFlow implements FlowProducer {
     public final FlowProducer upstream;
 

@@ -7,7 +7,7 @@ import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
 import android.view.Surface;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeIntConst;
 import unnamed.ComposeUtils2;
 import unnamed.EglChecks;
@@ -23,7 +23,7 @@ import unnamed.RenderConfig;
  * Creates the render resources of the configured backend for an Android surface.
  */
 public final class a
-        implements Action {
+        implements Function0 {
     public final RenderConfig f;
     public final Surface g;
 
@@ -33,7 +33,7 @@ public final class a
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         final RenderBackend backend = f.backend;
 
         final Surface surface = this.g;

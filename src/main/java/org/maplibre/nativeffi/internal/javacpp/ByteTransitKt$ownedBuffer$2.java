@@ -1,11 +1,11 @@
 package org.maplibre.nativeffi.internal.javacpp;
 
 import unnamed.NamedFunctionRef;
-import unnamed.b25;
-import unnamed.xi1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Function reference to {@code MaplibreNativeC.mln_buffer_destroy}. */
-final class ByteTransitKt$ownedBuffer$2 extends NamedFunctionRef implements xi1 {
+final class ByteTransitKt$ownedBuffer$2 extends NamedFunctionRef implements Function1 {
   public static final ByteTransitKt$ownedBuffer$2 INSTANCE = new ByteTransitKt$ownedBuffer$2();
 
   public ByteTransitKt$ownedBuffer$2() {
@@ -17,7 +17,7 @@ final class ByteTransitKt$ownedBuffer$2 extends NamedFunctionRef implements xi1 
   public Object invoke(Object handle) {
     // The native call returns nothing, but the generic invoke still has to return an Object.
     invoke(((Number) handle).longValue());
-    return b25.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(long handle) {

@@ -2,18 +2,18 @@ package org.maplibre.nativeffi.internal.javacpp;
 
 import org.bytedeco.javacpp.BytePointer;
 
-import unnamed.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.Preconditions;
 import unnamed.RangeUtil;
 import unnamed.SwitchRow;
-import unnamed.xi1;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteTransitKt {
   /** Copies the bytes of a native buffer; the buffer is destroyed afterwards, also on failure. */
   public static final byte[] ownedBuffer(
       final long handle,
-      final ComposeFunction captureFn,
-      final xi1 destroy) {
+      final Function2 captureFn,
+      final Function1 destroy) {
     // A zero handle fails here, before the try, so destroy is never called for it.
     if (handle == 0L) {
       Preconditions.requireFailed("native buffer handle is null");

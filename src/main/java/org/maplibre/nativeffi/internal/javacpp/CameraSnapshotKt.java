@@ -5,11 +5,11 @@ import unnamed.DefaultCamera;
 import unnamed.LatLng;
 import unnamed.Point2;
 import unnamed.RangeUtil;
-import unnamed.xi1;
+import kotlin.jvm.functions.Function1;
 
 public final class CameraSnapshotKt {
   /** Reads a snapshot whose first value is a bit mask of the fields that follow. */
-  public static final CameraSnapshot readCameraSnapshot(final xi1 reader) {
+  public static final CameraSnapshot readCameraSnapshot(final Function1 reader) {
     // Slot 0 holds the field mask and slots 1 to 14 hold the values at fixed positions. Each value
     // is read only when its bit is set.
     double[] snapshot = new double[15];

@@ -1,0 +1,429 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose ui's LayoutNode: the tree node that the applier builds. It keeps its modifier
+ * (whose elements stay in order), measure policy, composition locals, key hash, children and, for
+ * text nodes, the text. Measuring calls the code's own measure policy with the constraints it is
+ * given (the root gets the window's size) and placing runs the policy's placement block, which
+ * places the children. Nothing is drawn.
+ */
+public final class j72 {
+    /** The ComposeUiNode.Constructor that createNode gets (ms1 kind 26 builds a j72). */
+    public static final ms1 Y = new ms1((byte) 26);
+
+    /** A modifier element (or its node) that carries the text of a text node. */
+    public interface TextSource {
+        String nodeText();
+    }
+
+    /** A modifier element that handles a click itself (clickable, toggleable, selectable). */
+    public interface ClickSource {
+        void performClick();
+    }
+
+    /** A modifier element that adds to the parent data a parent's policy reads (weight, align). */
+    public interface ParentData {
+        Object modifyParentData(Object parentData);
+    }
+
+    public j72 parent;
+    public final ArrayList<j72> children = new ArrayList<>();
+    public unnamed.Modifier modifier = ModifierCompanion.INSTANCE;
+    public MeasurePolicy measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public DensityHolder density = new DensityValues(1.0F, 1.0F);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    // Set by text nodes that are given their text directly.
+    public String text;
+    public boolean attached;
+    public boolean needsMeasure = true;
+    public boolean needsLayout = true;
+    public long constraints;
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+    public boolean placed;
+    public MeasureResult result;
+    public final Delegate delegate = new Delegate();
+
+    public j72() {
+    }
+
+    // ---- tree, as the applier changes it
+
+    public final void insertAt(int index, j72 child) {
+        child.parent = this;
+        children.add(index, child);
+        if (attached) {
+            child.attach();
+        }
+        needsMeasure = true;
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            j72 child = children.remove(index);
+            child.parent = null;
+            child.detach();
+        }
+        needsMeasure = true;
+    }
+
+    public final void move(int from, int to, int count) {
+        List<j72> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int target = from < to ? to - count : to;
+        children.addAll(target, moved);
+        needsMeasure = true;
+    }
+
+    public final void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    /** Marks this subtree as in a window (the host's root calls it). */
+    public final void attach() {
+        attached = true;
+        for (j72 child : children) {
+            child.attach();
+        }
+    }
+
+    public final void detach() {
+        attached = false;
+        for (j72 child : children) {
+            child.detach();
+        }
+    }
+
+    public final j72 parent() {
+        return parent;
+    }
+
+    // ---- properties the ComposeUiNode setters write
+
+    public final void setModifier(unnamed.Modifier modifier) {
+        this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        needsMeasure = true;
+    }
+
+    public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        needsMeasure = true;
+    }
+
+    public final void setCompositionLocalMap(Object locals) {
+        this.locals = locals;
+    }
+
+    public final void setCompositeKeyHash(int keyHash) {
+        this.keyHash = keyHash;
+    }
+
+    public final void setDensity(DensityHolder density) {
+        this.density = density;
+    }
+
+    public final void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** The modifier's elements, outermost first. */
+    public final List<unnamed.Modifier> elements() {
+        return unnamed.Modifier.elements(modifier);
+    }
+
+    /** The node's text: set directly, or carried by one of its elements. */
+    public final String textOf() {
+        if (text != null) {
+            return text;
+        }
+        for (Object element : elements()) {
+            if (element instanceof TextSource) {
+                return ((TextSource) element).nodeText();
+            }
+        }
+        return null;
+    }
+
+    // ---- obfuscated LayoutNode members the interop (AndroidView) code calls
+
+    /** isAttached. */
+    public final boolean J() {
+        return attached;
+    }
+
+    /** invalidateLayer: there is no layer to redraw. */
+    public final void H() {
+    }
+
+    /** requestRemeasure. */
+    public final void Y(boolean forceRequest) {
+        needsMeasure = true;
+    }
+
+    /** requestRelayout. */
+    public final void W(boolean forceRequest) {
+        needsLayout = true;
+    }
+
+    /** requestRemeasure with its defaults (mask 7). */
+    public static void X(j72 node, boolean forceRequest, int mask) {
+        node.Y(forceRequest);
+    }
+
+    /** requestLookaheadRemeasure with its defaults; there is no lookahead pass, so a plain remeasure. */
+    public static void Z(j72 node, boolean forceRequest, int mask) {
+        node.Y(forceRequest);
+    }
+
+    // ---- measuring and placing
+
+    /** Measures and places the tree from the window's size (fixed constraints, as Compose's root). */
+    public final void measureRoot(int windowWidth, int windowHeight) {
+        measure(ConstraintsOps.pack(windowWidth, windowWidth, windowHeight, windowHeight));
+        place(0, 0);
+    }
+
+    /** Measures this node with the code's own measure policy; a node without one takes the minimum size. */
+    public final Delegate measure(long constraints) {
+        this.constraints = constraints;
+        MeasurePolicy policy = measurePolicy;
+        if (policy == null) {
+            result = null;
+            width = ConstraintsOps.getMinWidth(constraints);
+            height = ConstraintsOps.getMinHeight(constraints);
+        } else {
+            List<Object> measurables = new ArrayList<>(children.size());
+            for (j72 child : children) {
+                measurables.add(child.delegate);
+            }
+            result = policy.measure(new Scope(), measurables, constraints);
+            width = result.getWidth();
+            height = result.getHeight();
+        }
+        needsMeasure = false;
+        delegate.width = width;
+        delegate.height = height;
+        return delegate;
+    }
+
+    /** Places this node at x, y of its parent and runs its policy's placement block. */
+    public final void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+        placed = true;
+        needsLayout = false;
+        if (result != null) {
+            result.placeChildren();
+        }
+    }
+
+    /** The parent data its elements give (Row/Column weights, Box alignment). */
+    public final Object parentData() {
+        Object data = null;
+        List<unnamed.Modifier> elements = elements();
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i) instanceof ParentData) {
+                data = ((ParentData) elements.get(i)).modifyParentData(data);
+            }
+        }
+        return data;
+    }
+
+    // ---- finding and clicking, for the start and the tests
+
+    /** The first node, depth first, whose text contains the given text. */
+    public static j72 findByText(j72 root, String wanted) {
+        String own = root.textOf();
+        if (own != null && own.contains(wanted)) {
+            return root;
+        }
+        for (j72 child : root.children) {
+            j72 found = findByText(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** All texts of the tree, depth first (what the start prints). */
+    public static void collectTexts(j72 root, List<String> out) {
+        String own = root.textOf();
+        if (own != null) {
+            out.add(own);
+        }
+        for (j72 child : root.children) {
+            collectTexts(child, out);
+        }
+    }
+
+    /**
+     * Clicks the nearest node, this one or an ancestor, that has a click handler: an element that is
+     * a ClickSource, or else an element holding an onClick-like Function0 field.
+     */
+    public static boolean performClick(j72 node) {
+        for (j72 current = node; current != null; current = current.parent) {
+            for (Object element : current.elements()) {
+                if (element instanceof ClickSource) {
+                    ((ClickSource) element).performClick();
+                    return true;
+                }
+                Function0 handler = clickHandlerOf(element);
+                if (handler != null) {
+                    handler.invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The decompiled elements keep their handler in a plain field; the first Function0 one is it.
+    private static Function0 clickHandlerOf(Object element) {
+        for (Class<?> type = element.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || !Function0.class.isAssignableFrom(field.getType())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(element);
+                    if (value != null) {
+                        return (Function0) value;
+                    }
+                } catch (IllegalAccessException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- the node as its parent's policy sees it, and the scopes it hands out
+
+    /** The node as a Measurable (measure gives back this Placeable) and as the Placeable placed. */
+    public final class Delegate extends Placeable implements Measurable {
+        public final j72 node() {
+            return j72.this;
+        }
+
+        @Override
+        public final Placeable measure(long constraints) {
+            return j72.this.measure(constraints);
+        }
+
+        @Override
+        public final Object getParentData() {
+            return parentData();
+        }
+
+        @Override
+        public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+            place((int) (position >> 32), (int) position);
+        }
+    }
+
+    /** The MeasureScope a policy measures in: the node's density and layout direction. */
+    public final class Scope implements DensityScope {
+        @Override
+        public final float getDensity() {
+            return density.getDensity();
+        }
+
+        @Override
+        public final float getFontScale() {
+            return density.getFontScale();
+        }
+
+        @Override
+        public final LayoutDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+
+    /** The MeasureResult layout() returns: its size, and the block that places the children. */
+    public static final class Result implements MeasureResult {
+        public final DensityScope scope;
+        public final int width;
+        public final int height;
+        public final Map alignmentLines;
+        public final Function1 placementBlock;
+
+        public Result(DensityScope scope, int width, int height, Map alignmentLines, Function1 placementBlock) {
+            this.scope = scope;
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+
+        @Override
+        public final int getWidth() {
+            return width;
+        }
+
+        @Override
+        public final int getHeight() {
+            return height;
+        }
+
+        @Override
+        public final Map getAlignmentLines() {
+            return alignmentLines;
+        }
+
+        @Override
+        public final void placeChildren() {
+            placementBlock.invoke(new Placing(scope, width));
+        }
+    }
+
+    /** The PlacementScope the placement block gets. */
+    public static final class Placing extends AlignedPainter {
+        public final DensityScope scope;
+        public final int parentWidth;
+
+        public Placing(DensityScope scope, int parentWidth) {
+            this.scope = scope;
+            this.parentWidth = parentWidth;
+        }
+
+        @Override
+        public final float a() {
+            return scope.getDensity();
+        }
+
+        @Override
+        public final float q() {
+            return scope.getFontScale();
+        }
+
+        /** The coordinates of the parent: the stand-in keeps no coordinates objects. */
+        @Override
+        public final p62 getIntrinsicSize() {
+            return null;
+        }
+
+        @Override
+        public final LayoutDirection getLayoutDirection() {
+            return scope.getLayoutDirection();
+        }
+
+        @Override
+        public final int getMeasuredWidth() {
+            return parentWidth;
+        }
+    }
+}
