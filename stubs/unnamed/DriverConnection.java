@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Room's SupportSQLiteConnection: the connection that runs every statement on one SQLite database. */
-public final class DriverConnection implements ActivityDb {
+public final class DriverConnection implements SqlConnection {
     public final DatabaseWrapper connection;
 
     public DriverConnection(DatabaseWrapper connection) {

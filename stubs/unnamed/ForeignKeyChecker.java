@@ -5,7 +5,7 @@ package unnamed;
  * the violations that PRAGMA foreign_key_check reports for it.
  */
 public final class ForeignKeyChecker {
-    public static void check(ActivityDb connection, String tableName) {
+    public static void check(SqlConnection connection, String tableName) {
         DatabaseStatement statement = connection.prepare("PRAGMA foreign_key_check(`" + tableName + "`)");
         try {
             if (!statement.step()) {

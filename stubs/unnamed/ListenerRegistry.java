@@ -34,7 +34,7 @@ public final class ListenerRegistry {
         }
     }
 
-    public final void start(ActivityDb connection) {
+    public final void start(SqlConnection connection) {
         execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
             DatabaseStatement insert = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
@@ -49,7 +49,7 @@ public final class ListenerRegistry {
         }
     }
 
-    public static void execute(ActivityDb connection, String sql) {
+    public static void execute(SqlConnection connection, String sql) {
         DatabaseStatement statement = connection.prepare(sql);
         statement.step();
         statement.close();
@@ -73,7 +73,7 @@ public final class ListenerRegistry {
     }
 
     /** Reads and clears the marked tables, then runs every observer of one of them. */
-    public final void refresh(ActivityDb connection) {
+    public final void refresh(SqlConnection connection) {
         ArrayList changed = new ArrayList();
         DatabaseStatement query = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
         while (query.step()) {

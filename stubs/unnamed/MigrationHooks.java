@@ -6,6 +6,6 @@ package unnamed;
  * nothing more to run.
  */
 public final class MigrationHooks {
-    public static void afterMigrate(ActivityDb connection) {
+    public static void afterMigrate(SqlConnection connection) {
     }
 }

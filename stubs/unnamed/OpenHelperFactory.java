@@ -12,8 +12,8 @@ public abstract class OpenHelperFactory {
     }
 
     /** Creates every table and index of the current schema in an empty file. */
-    public abstract void createAllTables(ActivityDb connection);
+    public abstract void createAllTables(SqlConnection connection);
 
     /** Runs once the schema is current, outside the creating or migrating transaction. */
-    public abstract void onOpen(ActivityDb connection);
+    public abstract void onOpen(SqlConnection connection);
 }

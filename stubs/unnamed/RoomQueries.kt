@@ -8,7 +8,7 @@ suspend fun <R> runSuspending(
     db: ActivityDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean,
-    block: (ActivityDb) -> R,
+    block: (SqlConnection) -> R,
 ): R = performSuspending(db, isReadOnly, inTransaction, block)
 
 /** Index of the named result column, or -1. */

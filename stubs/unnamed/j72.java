@@ -15,9 +15,18 @@ import kotlin.jvm.functions.Function1;
  * given (the root gets the window's size) and placing runs the policy's placement block, which
  * places the children. Nothing is drawn.
  */
-public final class j72 {
+public final class j72 implements CompositionCompanion {
     /** The ComposeUiNode.Constructor that createNode gets (ms1 kind 26 builds a j72). */
     public static final ms1 Y = new ms1((byte) 26);
+    // The humanized callers' names for the same Constructor.
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.factory;
+    public static final NodeConstructor CREATE = CONSTRUCTOR;
+    public static final NodeConstructor DEFAULT = CONSTRUCTOR;
+    public static final NodeConstructor LAYOUT = CONSTRUCTOR;
+    public static final NodeConstructor NODE_CONSTRUCTOR = CONSTRUCTOR;
+    public static final NodeConstructor FACTORY = CONSTRUCTOR;
+    /** LayoutNode.Companion, which the code only null-checks. */
+    public static final ComposeKey KEY = new ComposeKey();
 
     /** A modifier element (or its node) that carries the text of a text node. */
     public interface TextSource {
@@ -55,8 +64,17 @@ public final class j72 {
     public boolean placed;
     public MeasureResult result;
     public final Delegate delegate = new Delegate();
+    // The resolved composition locals the SetResolvedCompositionLocals setter stores.
+    public SlotStateHolder slotStateHolder;
+    // The Owner (the host view) of an attached tree; the stand-in's host sets it on the root.
+    public Invalidatable owner;
+    public final Nodes nodes = new Nodes();
 
     public j72() {
+    }
+
+    /** LayoutNode(isVirtual, semanticsId) with Kotlin's default mask; no argument changes this node. */
+    public j72(int mask) {
     }
 
     // ---- tree, as the applier changes it
@@ -110,6 +128,10 @@ public final class j72 {
         return parent;
     }
 
+    public final j72 getParent() {
+        return parent;
+    }
+
     // ---- properties the ComposeUiNode setters write
 
     public final void setModifier(unnamed.Modifier modifier) {
@@ -120,6 +142,11 @@ public final class j72 {
     public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
         needsMeasure = true;
+    }
+
+    /** SetMeasurePolicy under the humanized setter's name. */
+    public final void setProvider(ValueProvider provider) {
+        setMeasurePolicy(provider);
     }
 
     public final void setCompositionLocalMap(Object locals) {
@@ -165,6 +192,18 @@ public final class j72 {
 
     /** invalidateLayer: there is no layer to redraw. */
     public final void H() {
+    }
+
+    public final void requestRemeasure() {
+        needsMeasure = true;
+    }
+
+    public final void invalidateMeasurements() {
+        needsMeasure = true;
+    }
+
+    /** invalidateLayer: there is no layer to redraw. */
+    public final void invalidateLayer() {
     }
 
     /** requestRemeasure. */
@@ -213,8 +252,8 @@ public final class j72 {
             height = result.getHeight();
         }
         needsMeasure = false;
-        delegate.width = width;
-        delegate.height = height;
+        delegate.setSize(width, height);
+        delegate.layoutData = parentData();
         return delegate;
     }
 
@@ -223,6 +262,7 @@ public final class j72 {
         this.x = x;
         this.y = y;
         placed = true;
+        nodes.outerCoordinator = new Coordinator();
         needsLayout = false;
         if (result != null) {
             result.placeChildren();
@@ -332,6 +372,48 @@ public final class j72 {
         @Override
         public final void placeAt(long position, float zIndex, Function1 layerBlock) {
             place((int) (position >> 32), (int) position);
+        }
+    }
+
+    /** The node's modifier-node chain as the code reads it: its outer coordinator. */
+    public static final class Nodes {
+        public MeasureResult outerCoordinator;
+    }
+
+    /** The outer coordinator of a placed node: its size, and its position in the root. */
+    public final class Coordinator implements MeasureResult {
+        @Override
+        public final int getWidth() {
+            return width;
+        }
+
+        @Override
+        public final int getHeight() {
+            return height;
+        }
+
+        @Override
+        public final Map getAlignmentLines() {
+            return result == null ? java.util.Collections.emptyMap() : result.getAlignmentLines();
+        }
+
+        @Override
+        public final void placeChildren() {
+            if (result != null) {
+                result.placeChildren();
+            }
+        }
+
+        /** Adds the positions of this node and its ancestors (packed float x/y, as Offset). */
+        @Override
+        public final long localToRoot(long relative) {
+            float rootX = Float.intBitsToFloat((int) (relative >> 32));
+            float rootY = Float.intBitsToFloat((int) relative);
+            for (j72 node = j72.this; node != null; node = node.parent) {
+                rootX += node.x;
+                rootY += node.y;
+            }
+            return gv0.packFloats(rootX, rootY);
         }
     }
 

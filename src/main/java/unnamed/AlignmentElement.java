@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element pairing an alignment with a callback. equals compares both by reference, and
  * hashCode covers the same two fields.
@@ -7,9 +9,9 @@ package unnamed;
 final class AlignmentElement extends AbstractKey
 {
     public final AlignmentValue alignment;
-    public final Callback modifier;
+    public final Function2 modifier;
     
-    public AlignmentElement(final AlignmentValue alignment, final Callback modifier) {
+    public AlignmentElement(final AlignmentValue alignment, final Function2 modifier) {
         this.alignment = alignment;
         this.modifier = modifier;
     }

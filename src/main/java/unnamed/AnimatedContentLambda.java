@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedContentLambda implements Callback {
+public final class AnimatedContentLambda implements Function3 {
     public final ContentState state;
     public final boolean reverse;
     public final SlideSpec slide;

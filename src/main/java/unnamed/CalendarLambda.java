@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Callback serves many closures. kind picks the body in render, and capture1 and capture2 hold
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * types it expects, so a kind paired with the wrong captures fails with ClassCastException when
  * rendered.
  */
-public final class CalendarLambda implements Callback {
+public final class CalendarLambda implements Function3 {
 
     public final Object capture1;
     public final Object capture2;
@@ -186,7 +187,7 @@ public final class CalendarLambda implements Callback {
     }
 
     @Override
-    public Object render(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         // Kinds 0 to 16 are handled inline and 17 to 19 by the private helpers. Any other value
         // falls to the default body, including the 20 that favoriteContent builds.
         switch (this.kind) {

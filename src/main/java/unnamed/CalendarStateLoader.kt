@@ -137,7 +137,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             activities.groupBy { SupportFunctions.localDateOf(it.activity.startTime, weekdayZone).dayOfWeek }
                 .mapValues { ActivityStatistics(it.value) }
         ).mapValues { it.value.count() }
-        formatDuration.deliver(WeekdayCounts(weekdayLocale, countsByWeekday, 17))
+        formatDuration.invoke(WeekdayCounts(weekdayLocale, countsByWeekday, 17))
 
         val hourZone = ZoneId.systemDefault()
         // Keys are hours 0 to 23 in ascending order. Hours with no activities are left out.
@@ -145,7 +145,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             activityStats.activities.groupBy { SupportFunctions.localDateTimeOf(it.activity.startTime, hourZone).hour }
                 .mapValues { ActivityStatistics(it.value) }
         ).mapValues { it.value.count() }
-        formatCount.deliver(HourCounts(countsByHour, 0))
+        formatCount.invoke(HourCounts(countsByHour, 0))
 
         return StatisticsState(
             activityStats,

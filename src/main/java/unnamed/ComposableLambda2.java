@@ -373,7 +373,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // The itemsState value must be a List and the colorState value a ta0, or
                         // these casts throw ClassCastException.
-                        chart.l((List) itemsState.getValue(),
+                        chart.invoke((List) itemsState.getValue(),
                                 gt4.a(style.c, ((ta0) colorState.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 0);
                     } else {

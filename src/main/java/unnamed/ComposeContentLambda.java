@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many composable bodies. Kind picks the body, and the six untyped slots mean
@@ -73,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
      * and the holder from first. Content and extra are cast differently per kind: a formatter and
      * an action for 3, an action and an edit state for 6.
      */
-    public ComposeContentLambda(ThemeColors colors, StateValue stateValue, Object content, Object extra, Callback callback, MutableStateHolder mutableStateHolder, byte kind) {
+    public ComposeContentLambda(ThemeColors colors, StateValue stateValue, Object content, Object extra, Function1 callback, MutableStateHolder mutableStateHolder, byte kind) {
         this.kind = kind;
         this.second = colors;
         this.third = stateValue;
@@ -86,7 +87,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 9 keeps the plain parameter order in the slots.
      */
-    public ComposeContentLambda(ThemeColors colors, Function0 action, StyleState styleState, Callback callback, Function0 action2, Callback callback2) {
+    public ComposeContentLambda(ThemeColors colors, Function0 action, StyleState styleState, Function1 callback, Function0 action2, Function1 callback2) {
         this.kind = 9;
         this.first = colors;
         this.second = action;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda implements Function2 {
                             nameSetter = new StateSetterLambda(nameState, (byte) 29);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        TextFields.TextField(name, (Callback) nameSetter, nameModifier, false, null, FlexBox.WobbleSpec, FlexBox.ElasticSpec, null, false, null, config, null, true, 0, 0,
+                        TextFields.TextField(name, (Function1) nameSetter, nameModifier, false, null, FlexBox.WobbleSpec, FlexBox.ElasticSpec, null, false, null, config, null, true, 0, 0,
                                 null, colors, composer, 113246592, 12779520, 4030072);
                         String colorTitle = ColumnFinder.stringResource(R.string.select_color, composer);
                         ActivityColor activityColor = (ActivityColor) colorState.getValue();
@@ -204,7 +205,7 @@ public final class ComposeContentLambda implements Function2 {
                             descriptionSetter = new HintChangeLambda(descriptionState, (byte) 0);
                             composer.updateRememberedValue(descriptionSetter);
                         }
-                        FieldLayout.SingleLineField(description, (Callback) descriptionSetter, descriptionModifier, 3, false, composer, 3456, 16);
+                        FieldLayout.SingleLineField(description, (Function1) descriptionSetter, descriptionModifier, 3, false, composer, 3456, 16);
                         // This closes the node started above.
                         composer.endBlock(true);
                     } else {
@@ -232,7 +233,7 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedSelect = new EmojiSelectionLambda(pickerCallbacks, coroutineScope, pickerState, (byte) 6);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Callback onSelect = (Callback) rememberedSelect;
+                        Function1 onSelect = (Function1) rememberedSelect;
                         // Like the other rememberComposable calls, each integer key is tied to one
                         // call site and must stay fixed across recompositions.
                         ColorPickerState content = ComposeRemember.rememberComposable(100316694, new ComposableLambda2(formatter, pickerCallbacks, action, selectionState, (byte) 8), composer);
@@ -252,7 +253,7 @@ public final class ComposeContentLambda implements Function2 {
                     StateValue stateValue = (StateValue) this.third;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) this.fourth;
                     Function0 action = (Function0) this.fifth;
-                    Callback callback = (Callback) this.sixth;
+                    Function1 callback = (Function1) this.sixth;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
                     UiComposer composer = (UiComposer) composerObject;
                     int changedFlags = (Integer) flagsObject;
@@ -269,11 +270,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Callback) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Callback) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
                 {
@@ -281,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
                     StateValue stateValue = (StateValue) this.third;
                     Function0 action = (Function0) this.fourth;
                     ActivityEditState activityEditState = (ActivityEditState) this.fifth;
-                    Callback callback = (Callback) this.sixth;
+                    Function1 callback = (Function1) this.sixth;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
                     UiComposer composer = (UiComposer) composerObject;
                     int changedFlags = (Integer) flagsObject;
@@ -300,20 +301,20 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) flagsObject).intValue();
                 // This case and kind 10 pass different fixed flags from the other delegating
                 // cases.
-                ComposeUtils2.FilterSection((String) this.first, (Callback) this.second, (List) this.third, (List) this.fourth, (Callback) this.fifth, (ColorPickerState) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(196609));
+                ComposeUtils2.FilterSection((String) this.first, (Function1) this.second, (List) this.third, (List) this.fourth, (Function1) this.fifth, (ColorPickerState) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(196609));
                 return unit;
             case 8:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Callback) this.fourth, (Callback) this.fifth, (Function0) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 9:
                 {
                     ThemeColors colors = (ThemeColors) this.first;
                     Function0 action = (Function0) this.second;
                     StyleState styleState = (StyleState) this.third;
-                    Callback callback = (Callback) this.fourth;
+                    Function1 callback = (Function1) this.fourth;
                     Function0 action2 = (Function0) this.fifth;
-                    Callback callback2 = (Callback) this.sixth;
+                    Function1 callback2 = (Function1) this.sixth;
                     UiComposer composer = (UiComposer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -329,12 +330,12 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 10:
                 ((Integer) flagsObject).intValue();
-                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Function0) this.third, (Function0) this.fourth, (Callback) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(65));
+                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(65));
                 return unit;
             // Every kind not listed above, including values above 10, lands here.
             default:
                 ((Integer) flagsObject).intValue();
-                FlexBox.DayDetailsPanel((StateHolder3) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Callback) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                FlexBox.DayDetailsPanel((StateHolder3) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

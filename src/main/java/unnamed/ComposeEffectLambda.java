@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of ScreenContent.Content so the call can be replayed later with whichever
@@ -16,11 +17,11 @@ public final class ComposeEffectLambda implements Function2 {
     public final StateValue onPlayerColorProp;
     public final StateValue onPlayerColorText;
     public final float alpha;
-    public final Callback textAlpha;
+    public final Function0 textAlpha;
     public final int changed;
     public final short changed1;
 
-    public ComposeEffectLambda(ContentModel difficulty, ContentController controller, Modifier modifier, PageAnimation onPlayerColor, ContentInsets contentPadding, StateValue onPlayerColorProp, StateValue onPlayerColorText, float alpha, Callback textAlpha, int changed, int changed1) {
+    public ComposeEffectLambda(ContentModel difficulty, ContentController controller, Modifier modifier, PageAnimation onPlayerColor, ContentInsets contentPadding, StateValue onPlayerColorProp, StateValue onPlayerColorText, float alpha, Function0 textAlpha, int changed, int changed1) {
         this.difficulty = difficulty;
         this.controller = controller;
         this.modifier = modifier;

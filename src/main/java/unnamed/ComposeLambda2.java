@@ -14,13 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Callback serves many render targets: kind selects a branch of render, and that branch fixes
  * the runtime types of target and of the three arguments. A mismatch fails with ClassCastException
  * inside the branch.
  */
-public final class ComposeLambda2 implements Callback {
+public final class ComposeLambda2 implements Function3 {
     public final byte kind;
     public final Object target;
 
@@ -34,7 +35,7 @@ public final class ComposeLambda2 implements Callback {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ActivityCount activityCount = (ActivityCount) this.target;
@@ -291,7 +292,7 @@ public final class ComposeLambda2 implements Callback {
                 errorHandler.invoke(throwable);
                 return Unit.INSTANCE;
             case 8:
-                Callback callback = (Callback) this.target;
+                Function3 callback = (Function3) this.target;
                 RowItem rowItem = (RowItem) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
@@ -302,7 +303,7 @@ public final class ComposeLambda2 implements Callback {
                     intValue8 |= !composer8.changed(rowItem) ? 2 : 4;
                 }
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
-                    callback.render(rowItem, composer8, intValue8 & 14);
+                    callback.invoke(rowItem, composer8, intValue8 & 14);
                 } else {
                     composer8.skipToGroupEnd();
                 }

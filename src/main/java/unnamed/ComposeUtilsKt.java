@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -364,7 +365,7 @@ public abstract class ComposeUtilsKt {
         return new TweenSpec(duration, delay, usedEasing);
     }
 
-    public static final void renderDayPicker(Callback callback, ComposableLambda composableLambda, ComposeModifier composeModifier, Function2 foldOperation, Function2 foldOperation2, Function2 foldOperation3, Function2 foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
+    public static final void renderDayPicker(Function0 callback, ComposableLambda composableLambda, ComposeModifier composeModifier, Function2 foldOperation, Function2 foldOperation2, Function2 foldOperation3, Function2 foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
         // The group key identifies this call site across passes. Changing it drops the remembered
         // state held at this position.
         composer.startRestartGroup(94478519);
@@ -519,7 +520,7 @@ public abstract class ComposeUtilsKt {
             }
             // Restored through saver, so the picker state survives recreation. With no inputs it
             // is never reset by argument changes.
-            FeelPickerState pickerState = (FeelPickerState) StateHelpers.rememberSaveableWithSaver(noInputs, saver, (Callback) initLambda, composer, 384);
+            FeelPickerState pickerState = (FeelPickerState) StateHelpers.rememberSaveableWithSaver(noInputs, saver, (Function0) initLambda, composer, 384);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -553,7 +554,7 @@ public abstract class ComposeUtilsKt {
                     dismiss = new DismissPickerLambda(pickerState, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                Popups.popup(alignment, (Callback) dismiss, new PopupConfig(30), ComposeRuntime.rememberLambda(1138122874, new SectionLambda(pickerState, feel, onFeelChange, (byte) 2), composer), composer, 27654, 2);
+                Popups.popup(alignment, (Function0) dismiss, new PopupConfig(30), ComposeRuntime.rememberLambda(1138122874, new SectionLambda(pickerState, feel, onFeelChange, (byte) 2), composer), composer, 27654, 2);
                 composer.end(false);
             }
             composer.end(true);
@@ -596,7 +597,7 @@ public abstract class ComposeUtilsKt {
                 onClick = new ToggleLaunchLambda(coroutineScope, context, enabled);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.iconButton((Callback) onClick, null, false, null, null, ComposeRuntime.rememberLambda(136071331, new ToggleIconLambda((byte) 0, enabled), composer), composer, 1572864, 62);
+            Buttons.iconButton((Function0) onClick, null, false, null, null, ComposeRuntime.rememberLambda(136071331, new ToggleIconLambda((byte) 0, enabled), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -669,7 +670,7 @@ public abstract class ComposeUtilsKt {
                 initLambda = new InitialStateLambda((byte) 0);
                 composer.updateRememberedValue(initLambda);
             }
-            MutableStateHolder showPicker = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Callback) initLambda, composer, 48);
+            MutableStateHolder showPicker = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
             boolean pickerChanged = composer.changed(showPicker);
             Object open = composer.rememberedValue();
             if (pickerChanged || open == empty) {
@@ -679,7 +680,7 @@ public abstract class ComposeUtilsKt {
             // highlighted's slot (bits 19..21) >> 15 lands at argument 1, and modifier's slot
             // (bits 13..15) >> 6 lands at argument 2. 0xc00 marks the remembered content lambda
             // static at argument 3. onClick's slot stays 0, so selectableCard checks it itself.
-            selectableCard((Callback) open, highlighted, modifier, ComposeRuntime.rememberLambda(941279658, new DateTimeLabelLambda(labelRes, texts), composer), composer, dirty >> 15 & 0x70 | 0xc00 | dirty >> 6 & 0x380, 0);
+            selectableCard((Function0) open, highlighted, modifier, ComposeRuntime.rememberLambda(941279658, new DateTimeLabelLambda(labelRes, texts), composer), composer, dirty >> 15 & 0x70 | 0xc00 | dirty >> 6 & 0x380, 0);
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(1024927907);
                 boolean dismissChanged = composer.changed(showPicker);
@@ -688,7 +689,7 @@ public abstract class ComposeUtilsKt {
                     dismiss = new PickerVisibilityLambda(showPicker, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismiss = (Callback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // Rebuilt when onTimeChange's slot reads different (bits 10..12 equal to 2) or
                 // when showPicker changes.
                 boolean confirmChanged = ((dirty & 0x1c00) != 2048 ? false : trueFlag) | composer.changed(showPicker);
@@ -719,7 +720,7 @@ public abstract class ComposeUtilsKt {
      * Clickable card that draws a 1-unit border only when highlighted. Bit 4 of defaults marks the
      * modifier as omitted.
      */
-    public static final void selectableCard(Callback onClick, boolean highlighted, ComposeModifier composeModifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void selectableCard(Function0 onClick, boolean highlighted, ComposeModifier composeModifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-142614701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,7 +844,7 @@ public abstract class ComposeUtilsKt {
                 initLambda = new InitialStateLambda((byte) 1);
                 composer.updateRememberedValue(initLambda);
             }
-            MutableStateHolder showPicker = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Callback) initLambda, composer, 48);
+            MutableStateHolder showPicker = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
             boolean pickerChanged = composer.changed(showPicker);
             Object open = composer.rememberedValue();
             if (pickerChanged || open == empty) {
@@ -853,7 +854,7 @@ public abstract class ComposeUtilsKt {
             // modifier is passed as null with defaults 4, so selectableCard substitutes its own.
             // highlighted's slot (bits 7..9) >> 3 becomes argument 1, and 0xc00 marks the content
             // static.
-            selectableCard((Callback) open, highlighted, null, ComposeRuntime.rememberLambda(-131360550, new ValueLambda(duration, (byte) 28), composer), composer, dirty >> 3 & 0x70 | 0xc00, 4);
+            selectableCard((Function0) open, highlighted, null, ComposeRuntime.rememberLambda(-131360550, new ValueLambda(duration, (byte) 28), composer), composer, dirty >> 3 & 0x70 | 0xc00, 4);
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(260540540);
                 // Rebuilt when onDurationChange's slot reads different (bits 4..6 equal to 2) or
@@ -871,7 +872,7 @@ public abstract class ComposeUtilsKt {
                     dismiss = new PickerVisibilityLambda(showPicker, (byte) 3);
                     composer.updateRememberedValue(dismiss);
                 }
-                DurationPickers.dialog(duration, onConfirm, (Callback) dismiss, composer, dirty & 0xe);
+                DurationPickers.dialog(duration, onConfirm, (Function0) dismiss, composer, dirty & 0xe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(260749077);
@@ -886,7 +887,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityListScreen(AppEnvironment environment, ActivityListViewModel viewModel, ActivityActions actions, Callback onFabClick, Function1 onActivityClick, Callback onTopBarAction, Callback onRecordingClick, Function1 onDayClick, Callback onTopBarNavigate, Composer composer, int changed) {
+    public static final void activityListScreen(AppEnvironment environment, ActivityListViewModel viewModel, ActivityActions actions, Function0 onFabClick, Function1 onActivityClick, Function0 onTopBarAction, Function0 onRecordingClick, Function1 onDayClick, Function0 onTopBarNavigate, Composer composer, int changed) {
         composer.startRestartGroup(620890464);
         // 0x10 writes 1 (same) into viewModel's slot, so the view model never by itself causes
         // execution.
@@ -972,7 +973,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditor(DateFormatters formatters, ActivityDraft draft, Function1 onDraftChange, ActivityDraft original, Callback onSave, Callback onBack, Callback onDelete, Composer composer, int changed) {
+    public static final void activityEditor(DateFormatters formatters, ActivityDraft draft, Function1 onDraftChange, ActivityDraft original, Function0 onSave, Function0 onBack, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1648270179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,7 +1009,7 @@ public abstract class ComposeUtilsKt {
                 initLambda = new InitialStateLambda((byte) 2);
                 composer.updateRememberedValue(initLambda);
             }
-            MutableStateHolder showDiscardDialog = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Callback) initLambda, composer, 48);
+            MutableStateHolder showDiscardDialog = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
             Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
             int draftBits = dirty & 0x70;
             int draftChanged = draftBits == 32 ? 1 : 0;
@@ -1027,14 +1028,14 @@ public abstract class ComposeUtilsKt {
                 menuInit = new InitialStateLambda((byte) 3);
                 composer.updateRememberedValue(menuInit);
             }
-            MutableStateHolder menuExpanded = (MutableStateHolder) StateHelpers.rememberSaveable(menuInputs, (Callback) menuInit, composer, 48);
+            MutableStateHolder menuExpanded = (MutableStateHolder) StateHelpers.rememberSaveable(menuInputs, (Function0) menuInit, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
                 pickerInit = new InitialStateLambda((byte) 4);
                 composer.updateRememberedValue(pickerInit);
             }
-            MutableStateHolder pickerOpen = (MutableStateHolder) StateHelpers.rememberSaveable(pickerInputs, (Callback) pickerInit, composer, 48);
+            MutableStateHolder pickerOpen = (MutableStateHolder) StateHelpers.rememberSaveable(pickerInputs, (Function0) pickerInit, composer, 48);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             WeakHashMap insetsCache = InsetsHolders.INSTANCES;
             boolean expandedLayout = (Boolean) ComposeResources.windowState(composer).layout.expanded.getValue();
@@ -1056,7 +1057,7 @@ public abstract class ComposeUtilsKt {
                 showDialog = new PickerVisibilityLambda(showDiscardDialog, (byte) 4);
                 composer.updateRememberedValue(showDialog);
             }
-            BackHandlers.backHandler(differs, (Callback) showDialog, composer, 0, 0);
+            BackHandlers.backHandler(differs, (Function0) showDialog, composer, 0, 0);
             // Rebuilt when draft (bits 4..6) or original (bits 10..12) reads different.
             int backChanged = (draftBits == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object backLambda = composer.rememberedValue();
@@ -1068,7 +1069,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(created);
                 backLambda = created;
             }
-            Callback onBackPressed = (Callback) backLambda;
+            Function0 onBackPressed = (Function0) backLambda;
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-742596604);
                 boolean dismissChanged = composer.changed(dialogState);
@@ -1077,7 +1078,7 @@ public abstract class ComposeUtilsKt {
                     dismiss = new PickerVisibilityLambda(dialogState, (byte) 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback onDismissDialog = (Callback) dismiss;
+                Function0 onDismissDialog = (Function0) dismiss;
                 // Rebuilt when the dialog state changes or when onBack reads different (bits
                 // 16..18 equal to 2).
                 boolean confirmChanged = composer.changed(dialogState) | (dirty & 0x70000) == 131072;
@@ -1086,7 +1087,7 @@ public abstract class ComposeUtilsKt {
                     confirm = new DiscardConfirmLambda(onBack, dialogState, (byte) 0);
                     composer.updateRememberedValue(confirm);
                 }
-                Dialogs.confirmDialog(onDismissDialog, (Callback) confirm, null, Effects.DIALOG_CONTENT, composer, 3072, 4);
+                Dialogs.confirmDialog(onDismissDialog, (Function0) confirm, null, Effects.DIALOG_CONTENT, composer, 3072, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-742324641);
@@ -1108,7 +1109,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditorScreen(AppEnvironment environment, Integer activityId, Function1 onSave, Callback onBack, Callback onDelete, DaySelection day, Composer composer, int changed) {
+    public static final void activityEditorScreen(AppEnvironment environment, Integer activityId, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
         composer.startRestartGroup(-716289277);
         int dirty = changed | (composer.changed(environment) ? 4 : 2) | (composer.changed(activityId) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(day) ? 131072 : 65536);
@@ -1145,7 +1146,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditorContent(AppEnvironment environment, ActivityRecord record, Function1 onSave, Callback onBack, Callback onDelete, DaySelection day, Composer composer, int changed) {
+    public static final void activityEditorContent(AppEnvironment environment, ActivityRecord record, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
         composer.startRestartGroup(142624089);
         int dirty = changed | (composer.changed(environment) ? 4 : 2) | (composer.changed(record) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(day) ? 131072 : 65536);
@@ -1178,7 +1179,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(initLambda);
             }
             // The editable draft starts as original and survives recreation.
-            MutableStateHolder draftState = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Callback) initLambda, composer, 48);
+            MutableStateHolder draftState = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
             ActivityDraft currentDraft = (ActivityDraft) draftState.getValue();
             boolean stateChanged = composer.changed(draftState);
             Object updateLambda = composer.rememberedValue();
@@ -1194,7 +1195,7 @@ public abstract class ComposeUtilsKt {
                 saveLambda = new StateActionLambda(onSave, record, draftState, (byte) 13);
                 composer.updateRememberedValue(saveLambda);
             }
-            Callback onSaveDraft = (Callback) saveLambda;
+            Function0 onSaveDraft = (Function0) saveLambda;
             int shifted = dirty << 6;
             // environment's slot stays at 0, and 0xc00 marks original static at argument 3. The <<
             // 6 moves onBack (bits 10..12) to slot 5 and onDelete (bits 13..15) to slot 6.
@@ -1351,7 +1352,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void recordingCard(DateFormatters formatters, Recording recording, long now, Function2 onSaveComment, Callback onCancel, Callback onFinish, Composer composer, int changed) {
+    public static final void recordingCard(DateFormatters formatters, Recording recording, long now, Function2 onSaveComment, Function0 onCancel, Function0 onFinish, Composer composer, int changed) {
         RecordingEntry entry = recording.record;
         Date startTime = entry.startTime;
         composer.startRestartGroup(-731876542);
@@ -1402,14 +1403,14 @@ public abstract class ComposeUtilsKt {
                 commentInit = new InitialStateLambda((byte) 18);
                 composer.updateRememberedValue(commentInit);
             }
-            StateValue commentState = (MutableStateHolder) StateHelpers.rememberSaveable(commentInputs, (Callback) commentInit, composer, 48);
+            StateValue commentState = (MutableStateHolder) StateHelpers.rememberSaveable(commentInputs, (Function0) commentInit, composer, 48);
             Object[] editInputs = new Object[0];
             Object editInit = composer.rememberedValue();
             if (editInit == empty) {
                 editInit = new InitialStateLambda((byte) 19);
                 composer.updateRememberedValue(editInit);
             }
-            MutableStateHolder editState = (MutableStateHolder) StateHelpers.rememberSaveable(editInputs, (Callback) editInit, composer, 48);
+            MutableStateHolder editState = (MutableStateHolder) StateHelpers.rememberSaveable(editInputs, (Function0) editInit, composer, 48);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = Effects.createScope(CoroutineContexts.EMPTY, composer);
@@ -1438,7 +1439,7 @@ public abstract class ComposeUtilsKt {
                     confirm = new CommentSaveLambda(coroutineScope, onSaveComment, entry, editedComment = comment, commentState, (byte) 6);
                     composer.updateRememberedValue(confirm);
                 }
-                Arrangements.dialog((Callback) confirm, null, ComposeRuntime.rememberLambda(774060247, new CommentDialogLambda(editedComment, commentState, (byte) 4), composer), composer, 384, 2);
+                Arrangements.dialog((Function0) confirm, null, ComposeRuntime.rememberLambda(774060247, new CommentDialogLambda(editedComment, commentState, (byte) 4), composer), composer, 384, 2);
                 composer.end(false);
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1531,7 +1532,7 @@ public abstract class ComposeUtilsKt {
                 editAction = new StateActionLambda(entry, commentState, editState, (byte) 16);
                 composer.updateRememberedValue(editAction);
             }
-            Buttons.iconButton((Callback) editAction, null, false, null, null, Objects2.RECORDING_EDIT_CONTENT, composer, 1572864, 62);
+            Buttons.iconButton((Function0) editAction, null, false, null, null, Objects2.RECORDING_EDIT_CONTENT, composer, 1572864, 62);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -1570,7 +1571,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void categoryChip(String label, Category category, Callback onClick, Composer composer, int changed) {
+    public static final void categoryChip(String label, Category category, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1440116052);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(category) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1587,7 +1588,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void optionalCategoryChip(String label, Category category, Callback onClick, Composer composer, int changed) {
+    public static final void optionalCategoryChip(String label, Category category, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1243230169);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(category) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1611,7 +1612,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void todayChip(DateFormatters formatters, List list, DayInfo day, Function1 onSelect, Function1 onEdit, Callback onClick, Composer composer, int changed) {
+    public static final void todayChip(DateFormatters formatters, List list, DayInfo day, Function1 onSelect, Function1 onEdit, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1921449614);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(day) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -1623,7 +1624,7 @@ public abstract class ComposeUtilsKt {
                 initLambda = new InitialStateLambda((byte) 16);
                 composer.updateRememberedValue(initLambda);
             }
-            MutableStateHolder imageDialog = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Callback) initLambda, composer, 48);
+            MutableStateHolder imageDialog = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
             ChipColorSet colors = Surfaces.chipColors(ComposeRuntime.compositeColors(day.color(composer), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).todayColor), 0L, composer, 24576, 14);
             MutableStateHolder dialogState;
             // onClick's slot (bits 16..18) >> 15 lands at argument 0.
@@ -1652,7 +1653,7 @@ public abstract class ComposeUtilsKt {
                     dismiss = new PickerVisibilityLambda(dialogState, (byte) 16);
                     composer.updateRememberedValue(dismiss);
                 }
-                Paddings.imageViewer(image, 0, (Callback) dismiss, null, composer, 48, 8);
+                Paddings.imageViewer(image, 0, (Function0) dismiss, null, composer, 48, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1423643312);
@@ -1667,7 +1668,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void zoomButton(Callback onClick, InteractionSource interactionSource, String description, IconPainter icon, long tint, float size, PaddingSpec padding, Composer composer, int changed) {
+    public static final void zoomButton(Function0 onClick, InteractionSource interactionSource, String description, IconPainter icon, long tint, float size, PaddingSpec padding, Composer composer, int changed) {
         composer.startRestartGroup(82791126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1727,15 +1728,15 @@ public abstract class ComposeUtilsKt {
      * Zoom-in and zoom-out buttons stacked in a shadowed column with a divider between them. The
      * defaults are size 48, 12 of padding on every side, and the add/remove icons.
      */
-    public static final void zoomButtons(ComposeModifier composeModifier, Callback onZoomIn, Callback onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, IconPainter zoomInIcon, IconPainter zoomOutIcon,
+    public static final void zoomButtons(ComposeModifier composeModifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, IconPainter zoomInIcon, IconPainter zoomOutIcon,
             Function1 zoomInUpdate, Function1 zoomOutUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-83907335);
         int dirty = changed | (composer.changed(composeModifier) ? 4 : 2) | 0x12d925b0;
-        Callback zoomOutCallback;
+        Function0 zoomOutCallback;
         ZoomButtonStyle buttonStyle;
         String zoomInText;
         PaddingSpec buttonPadding;
-        Callback zoomInCallback;
+        Function0 zoomInCallback;
         IconPainter zoomOutPainter;
         Function1 zoomInTransform;
         Function1 zoomOutTransform;
@@ -1762,13 +1763,13 @@ public abstract class ComposeUtilsKt {
                     zoomInDefault = new ZoomDefaultLambda((byte) 9);
                     composer.updateRememberedValue(zoomInDefault);
                 }
-                zoomInCallback = (Callback) zoomInDefault;
+                zoomInCallback = (Function0) zoomInDefault;
                 Object zoomOutDefault = composer.rememberedValue();
                 if (zoomOutDefault == empty) {
                     zoomOutDefault = new ZoomDefaultLambda((byte) 10);
                     composer.updateRememberedValue(zoomOutDefault);
                 }
-                zoomOutCallback = (Callback) zoomOutDefault;
+                zoomOutCallback = (Function0) zoomOutDefault;
                 float elevation = ZoomDefaults.ELEVATION;
                 buttonStyle = new ZoomButtonStyle();
                 zoomInText = ResourceStrings.get((StringRes) MapStrings.ZOOM_IN.getValue(), composer);
@@ -1864,17 +1865,17 @@ public abstract class ComposeUtilsKt {
                 zoomInAction = new ZoomActionLambda(zoomInTransform, zoomInCallback, controller, coroutineScope, pendingZoom, (byte) 0);
                 composer.updateRememberedValue(zoomInAction);
             }
-            zoomButton((Callback) zoomInAction, zoomInInteraction, zoomInText, zoomInPainter, buttonStyle.iconColor, size, buttonPadding, composer, 1773616);
+            zoomButton((Function0) zoomInAction, zoomInInteraction, zoomInText, zoomInPainter, buttonStyle.iconColor, size, buttonPadding, composer, 1773616);
             BoxLayouts.spacer(withShadow(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, buttonStyle.dividerThickness), buttonStyle.dividerColor, UiBlocks.RECTANGLE_SHAPE), composer, 0);
             boolean zoomOutChanged = composer.changed(controller) | composer.changedInstance(coroutineScope);
             Object zoomOutAction = composer.rememberedValue();
             if (zoomOutChanged || zoomOutAction == empty) {
-                Callback callback;
+                Function0 callback;
                 zoomOutAction = new ZoomActionLambda(zoomOutTransform, callback = zoomOutCallback, controller, coroutineScope, pendingZoom, (byte) 1);
                 zoomOutCallback = callback;
                 composer.updateRememberedValue(zoomOutAction);
             }
-            zoomButton((Callback) zoomOutAction, zoomOutInteraction, zoomOutText, zoomOutPainter, buttonStyle.iconColor, size, buttonPadding, composer, 1773616);
+            zoomButton((Function0) zoomOutAction, zoomOutInteraction, zoomOutText, zoomOutPainter, buttonStyle.iconColor, size, buttonPadding, composer, 1773616);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory selected by kind. The ZoneRule constructor ignores its argument and always
  * selects kind 12.
  */
-public final class DefaultValueFactory implements Callback {
+public final class DefaultValueFactory implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory(final ZoneRule zoneRule) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * kind selects the body that invoke runs, and payload is cast to the type that body expects. With
@@ -100,7 +101,7 @@ public final class DelegatingFunction implements Function2 {
      * Unlike the other constructors, the caller chooses kind here, so it should be 1, 2 or 3 to
      * match a Callback payload.
      */
-    public DelegatingFunction(boolean flag, Callback callback, int dummy, byte kind) {
+    public DelegatingFunction(boolean flag, Function callback, int dummy, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.payload = callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred call to IconButtonLayout.draw with the captured arguments. The composer invokes it with
@@ -14,7 +15,7 @@ public final class IconButtonContent implements Function2 {
     public final MotionSpec endOffset;
     public final ShapeSpec shape;
     public final Function2 containerContent;
-    public final Callback measurePolicy;
+    public final Function3 measurePolicy;
     public final float elevation;
     public final InsetValues contentPadding;
     public final ScrollState2 typography;
@@ -22,7 +23,7 @@ public final class IconButtonContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public IconButtonContent(ModifierSpec colors, Function2 content, MotionSpec startOffset, MotionSpec endOffset, ShapeSpec shape, Function2 containerContent, Callback measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
+    public IconButtonContent(ModifierSpec colors, Function2 content, MotionSpec startOffset, MotionSpec endOffset, ShapeSpec shape, Function2 containerContent, Function3 measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
         this.colors = colors;
         this.content = content;
         this.startOffset = startOffset;

@@ -3,12 +3,13 @@ package unnamed;
 import com.lorvalin.fitnesscalendar.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column contents picked by kind. Kind 0 shows the legend entries with expandable items, kind 1
  * shows a switch row for feels, and any other kind shows a labelled feels section.
  */
-public final class LegendContent implements Callback {
+public final class LegendContent implements Function3 {
     public final byte kind;
     public final LegendState owner;
     public final Function1 callback;
@@ -20,7 +21,7 @@ public final class LegendContent implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object content(Object content, Object innerPadding, Object $changed) {
+    public final Object invoke(Object content, Object innerPadding, Object $changed) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         LegendState legendState = this.owner;

@@ -8,7 +8,7 @@ class NestedFlingLambda(
     val connection: MutableStateHolder,
     val flingCallback: FlingCallback,
     gj: Continuation<Any?>?
-) : yl4(3, gj), Callback {
+) : yl4(3, gj), Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     lateinit var flingSource: DelegatingDensity
     var velocity: Long = 0L

@@ -15,7 +15,7 @@ public final class OpenHelperImpl extends OpenHelperFactory {
     }
 
     @Override
-    public final void createAllTables(ActivityDb connection) {
+    public final void createAllTables(SqlConnection connection) {
         SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `ActivityType` (`uid` INTEGER, `activity_category` TEXT NOT NULL, `name` TEXT NOT NULL, `emoji` TEXT NOT NULL, `color` TEXT NOT NULL, `archived` INTEGER NOT NULL DEFAULT false, `has_place` INTEGER NOT NULL DEFAULT false, `limit_places_by_color` TEXT DEFAULT NULL, `has_vehicle` INTEGER NOT NULL, `has_duration` INTEGER NOT NULL, `has_distance` INTEGER NOT NULL DEFAULT false, `has_intensity` INTEGER NOT NULL DEFAULT false, PRIMARY KEY(`uid`))");
         SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `Place` (`uid` INTEGER, `name` TEXT NOT NULL, `color` TEXT NOT NULL, `image_name` TEXT DEFAULT NULL, `description` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`uid`))");
         SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `Activity` (`uid` INTEGER, `type_id` INTEGER NOT NULL, `place_id` INTEGER, `vehicle` TEXT, `description` TEXT NOT NULL, `favorite` INTEGER NOT NULL DEFAULT false, `feel` TEXT NOT NULL, `intensity` INTEGER, `start_time` INTEGER NOT NULL, `end_time` INTEGER NOT NULL, `distance` REAL, `moving_duration` INTEGER, `temperature` REAL, `average_heart_rate` REAL, `maximal_heart_rate` REAL, `total_ascent` REAL, `total_descent` REAL, `track_preview` TEXT, PRIMARY KEY(`uid`), FOREIGN KEY(`type_id`) REFERENCES `ActivityType`(`uid`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`place_id`) REFERENCES `Place`(`uid`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
@@ -41,7 +41,7 @@ public final class OpenHelperImpl extends OpenHelperFactory {
 
     /** The keys above are enforced only with this pragma, set outside any transaction. */
     @Override
-    public final void onOpen(ActivityDb connection) {
+    public final void onOpen(SqlConnection connection) {
         SqlStatements.execute(connection, "PRAGMA foreign_keys = ON");
     }
 }

@@ -8,7 +8,7 @@ class PointerGestureHandler(
     val layer: FrameController,
     val nodeState: MapState,
     val styleParams: DensityHolder,
-    val suspendAction: Callback,
+    val suspendAction: Function2<Any?, Any?, Any?>,
     val onDragStart: Callback2,
     val onDragEnd: Callback2,
     val onDrag: Function0<Any?>,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResumeContinuation extends Continuation2 {
     public final FlowMerger outer;
     public Flow upstream;
-    public Callback downstream;
+    public Function2 downstream;
     public float progress;
     public Object result;
     public int label;

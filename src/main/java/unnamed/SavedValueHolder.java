@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps saved values per key. Each key's content gets its own registry, restored from the entry
@@ -87,7 +88,7 @@ public final class SavedValueHolder implements SavedValueSource
                 m = new SaveLambda(this, key, holder, (byte) 16);
                 composer.updateRememberedValue(m);
             }
-            final Callback effect = (Callback) m;
+            final Function1 effect = (Function1) m;
             // The effect is keyed on a constant, so it is set up once per key group and its
             // dispose runs only when the group leaves composition.
             Effects.disposableEffect(Unit.INSTANCE, effect, composer);

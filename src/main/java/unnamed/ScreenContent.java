@@ -6,13 +6,14 @@ import java.time.LocalDate;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * id selects the body. Ids 0 to 15 and the default emit composable content, while 16 and 17 answer
  * native map callbacks. The three arguments change type per case, and a wrong type throws
  * ClassCastException at the cast.
  */
-public final class ScreenContent implements Callback {
+public final class ScreenContent implements Function3 {
     public final byte id;
 
     public ScreenContent(byte id) {

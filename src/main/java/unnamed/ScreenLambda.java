@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a single Callback whose tag picks one of several composable bodies. The four fields are
  * untyped, and each body casts them to the types its tag expects. A mismatch between tag and
  * argument types throws ClassCastException only when compose runs.
  */
-public final class ScreenLambda implements Callback {
+public final class ScreenLambda implements Function3 {
     /**
      * The tag is fixed at construction. Values 0 to 15 have their own bodies, and any other value
      * runs the default body.
@@ -172,7 +173,7 @@ public final class ScreenLambda implements Callback {
     }
 
     @Override
-    public final Object compose(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Fields and shared constants are copied into locals once, so every case reads the same
         // values.
         byte tag = this.tag;
@@ -752,7 +753,7 @@ public final class ScreenLambda implements Callback {
                 {
                     Function2 labelProvider = (Function2) first;
                     ContentState content = (ContentState) second;
-                    Callback itemContent = (Callback) third;
+                    Function3 itemContent = (Function3) third;
                     Function0 onClick = (Function0) fourth;
                     ScopeParams params = (ScopeParams) receiver;
                     Composer composer = (Composer) composerArg;
@@ -951,7 +952,7 @@ public final class ScreenLambda implements Callback {
     /**
      * Tag 9: label provider, content, item content and click action.
      */
-    public ScreenLambda(Function2 first, ContentState second, Callback third, Function0 fourth) {
+    public ScreenLambda(Function2 first, ContentState second, Function3 third, Function0 fourth) {
         tag = 9;
         this.first = first;
         this.second = second;

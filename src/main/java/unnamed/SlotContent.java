@@ -112,7 +112,7 @@ public final class SlotContent implements Function4 {
                 i43 point2 = (i43) third;
                 Float f2 = (Float) fourth;
                 f2.getClass();
-                ((Function4) stateHolder.getValue()).l(point, f, point2, f2);
+                ((Function4) stateHolder.getValue()).invoke(point, f, point2, f2);
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SqliteStatementFactory implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class SqliteStatementFactory implements Function0 {
     public final byte kind;
     public final Database database;
     public final String sql;

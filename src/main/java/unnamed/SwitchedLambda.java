@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance holds up to three captured values and a switchId that picks which body invoke
@@ -298,7 +299,7 @@ public final class SwitchedLambda implements Function2 {
             case 16:
                 ColumnSpec columnSpec = (ColumnSpec) this.arg1;
                 Modifier modifier4 = (Modifier) this.arg2;
-                Callback callback = (Callback) this.arg3;
+                Function3 callback = (Function3) this.arg3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ColumnFinder.render(columnSpec, modifier4, callback, composer13, ComposeIntConst.key(1));

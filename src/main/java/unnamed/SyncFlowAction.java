@@ -38,7 +38,7 @@ public final class SyncFlowAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Callback callback = (Callback) obj;
+        Function1 callback = (Function1) obj;
         callback.getClass();
         BooleanHolder firstLoad = this.firstLoad;
         // Only on the first call, and only when the settings state holds no value, the offline

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces of the track graph screen: a projection dropdown, the chart itself and the
@@ -25,7 +27,7 @@ public abstract class TrackGraphContent {
         final Map map,
         final TrackGraphProjection trackGraphProjection,
         final TrackGraphProjection trackGraphProjection2,
-        final Callback onSelect,
+        final Function1 onSelect,
         final UiComposer composer,
         final int n
     ) {
@@ -214,7 +216,7 @@ public abstract class TrackGraphContent {
                 startTitleText = new LabelFormatter(stringResource, (byte) 25);
                 composer.updateRememberedValue(startTitleText);
             }
-            final ChartAxis startAxis = ComposeBuilders.rememberStartAxis(null, startTitle, (Callback) startTitleText, composer, 59383);
+            final ChartAxis startAxis = ComposeBuilders.rememberStartAxis(null, startTitle, (Function3) startTitleText, composer, 59383);
             final ChartAxis endAxis;
             // Each branch opens its own replace group with a distinct key. Switching between one
             // and two axes therefore never reuses the other branch's remembered slots.
@@ -232,7 +234,7 @@ public abstract class TrackGraphContent {
                     endTitleText = new LabelFormatter(stringResource2, (byte) 26);
                     composer.updateRememberedValue(endTitleText);
                 }
-                final Callback title = (Callback) endTitleText;
+                final Function3 title = (Function3) endTitleText;
                 final StrokeComponent axisLine = AxisDefaults.rememberAxisLine(composer);
                 final LabelComponent axisLabel = AxisDefaults.rememberAxisLabel(composer);
                 Object formatterValue = composer.rememberedValue();
@@ -304,7 +306,7 @@ public abstract class TrackGraphContent {
                 composer.updateRememberedValue(bottomTitleText);
             }
             final BottomAxis bottomAxis = ChartBuilders.rememberBottomAxis(distanceFormatter, bottomPlacer, bottomTitle,
-                    (Callback) bottomTitleText, composer, 14647);
+                    (Function3) bottomTitleText, composer, 14647);
             final LabelComponent markerLabel = ComponentFactory.rememberTextComponent(
                     new TextAppearance(((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
                             0L, 0L, null, 0, 0L, 16777214),

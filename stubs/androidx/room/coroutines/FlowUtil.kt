@@ -7,13 +7,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ActivityDatabase
-import unnamed.ActivityDb
+import unnamed.SqlConnection
 
 fun <R> createFlow(
     db: ActivityDatabase,
     inTransaction: Boolean,
     tableNames: Array<String>,
-    block: (ActivityDb) -> R,
+    block: (SqlConnection) -> R,
 ): Flow<R> = flow {
     // Conflated: several writes before the next read give one more emission, not one each.
     val changes = Channel<Unit>(Channel.CONFLATED)

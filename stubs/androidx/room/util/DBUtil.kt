@@ -4,7 +4,7 @@ package androidx.room.util
 
 import kotlinx.coroutines.withContext
 import unnamed.ActivityDatabase
-import unnamed.ActivityDb
+import unnamed.SqlConnection
 
 /** Runs block with the connection on the database thread, in a transaction when asked. */
 @Suppress("UNCHECKED_CAST")
@@ -12,7 +12,7 @@ suspend fun <R> performSuspending(
     db: ActivityDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean,
-    block: (ActivityDb) -> R,
+    block: (SqlConnection) -> R,
 ): R = withContext(db.dispatcher) { db.run(isReadOnly, inTransaction, block) as R }
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.sqlite's SQLiteConnection: one connection that prepares statements. The
  * other prepare names are the ones the app's queries call.
  */
-public interface ActivityDb {
+public interface SqlConnection {
     DatabaseStatement prepare(String sql);
 
     default DatabaseStatement J(String sql) {

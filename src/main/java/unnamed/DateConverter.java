@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.Date;
+
+/**
+ * The database's date converters (dates are stored as epoch milliseconds) and today's epoch day.
+ * An instance is an identity key: the DAOs hold one as their converter, and kinds 24 and the
+ * chart keys are looked up by identity in maps.
+ */
+public final class DateConverter {
+    public final byte kind;
+
+    public DateConverter(byte kind) {
+        this.kind = kind;
+    }
+
+    public static Long dateToTimestamp(Date date) {
+        return date == null ? null : date.getTime();
+    }
+
+    public static Date fromTimestamp(Long millis) {
+        return millis == null ? null : new Date(millis);
+    }
+
+    public static Date toDate(Long millis) {
+        return fromTimestamp(millis);
+    }
+
+    /** Today's epoch day; the app's day starts at 02:00, so the hours before belong to the day before. */
+    public static long now() {
+        return LocalDateTime.now().minusHours(2).toLocalDate().toEpochDay();
+    }
+}

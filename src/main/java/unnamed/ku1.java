@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's generated injector of ImportActivity; ActivityMembersInjector does its injection. */
+public interface ku1 {
+}

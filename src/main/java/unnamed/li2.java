@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's generated injector of MainActivity; ActivityMembersInjector does its injection. */
+public interface li2 {
+}
