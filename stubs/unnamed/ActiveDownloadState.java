@@ -1,5 +1,11 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ActiveDownloadState {
+/** Stand-in for MapLibre compose's offline download state "active". */
+public final class ActiveDownloadState extends DownloadState {
+    public static final ActiveDownloadState INSTANCE = new ActiveDownloadState();
+
+    @Override
+    public String toString() {
+        return "Active";
+    }
 }

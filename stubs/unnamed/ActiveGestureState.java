@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ActiveGestureState {
+import java.util.List;
+
+/** Stand-in for the map touch tracker's active state: the ids of the pointers being followed, in order. */
+public final class ActiveGestureState extends GestureState {
+    public final List pointerIds;
+
+    public ActiveGestureState(List pointerIds) {
+        this.pointerIds = pointerIds;
+    }
 }

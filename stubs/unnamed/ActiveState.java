@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ActiveState {
+/** Stand-in for a map scope/session state meaning "active". */
+public final class ActiveState {
+    public static final ActiveState INSTANCE = new ActiveState();
 }

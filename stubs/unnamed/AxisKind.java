@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for the kind of handler a gesture rule selects (idle, pan, scale, linear). */
 public class AxisKind {
 }

@@ -1,5 +1,27 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class Bearings {
+import java.util.List;
+
+/** Stand-in for MapLibre compose's sorted, distinct, normalized list of bearings (degrees). */
+public final class Bearings {
+    public final List values;
+
+    public Bearings(List values) {
+        this.values = values;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Bearings && ((Bearings) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Bearings(" + values + ")";
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class BindingSlot {
+/** Stand-in for the map render pipeline's binding slot: the draw target and options of the current frame. */
+public final class BindingSlot {
+    public Object target;
+    public Object options;
 }

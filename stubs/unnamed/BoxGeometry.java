@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class BoxGeometry {
+/** Stand-in for a rendered-feature query geometry covering a screen box. */
+public final class BoxGeometry extends QueryGeometry {
+    public final ScreenBox box;
+
+    public BoxGeometry(ScreenBox box) {
+        this.box = box;
+    }
 }

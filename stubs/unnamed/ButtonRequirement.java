@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ButtonRequirement {
+/** Stand-in for the map pointer filter's button requirement. */
+public enum ButtonRequirement {
+    ANY, NONE, PRIMARY, SECONDARY
 }

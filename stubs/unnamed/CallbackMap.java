@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CallbackMap {
+import java.util.LinkedHashMap;
+
+/** Stand-in for MapLibre compose's gesture-start callback map (gesture kind to callback), built once. */
+public final class CallbackMap extends LinkedHashMap {
+    public final CallbackMap build() {
+        return this;
+    }
 }

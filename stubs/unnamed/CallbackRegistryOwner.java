@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CallbackRegistryOwner {
+import java.util.ArrayList;
+
+/** Stand-in for an owner of a map callback registry. */
+public final class CallbackRegistryOwner {
+    public final ArrayList callbacks = new ArrayList();
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CameraConstraintsBuilder {
+/** Stand-in for the camera constraints builder: zoom and pitch limits and an optional bounding box. */
+public final class CameraConstraintsBuilder {
+    public double minZoom;
+    public double maxZoom;
+    public double minPitch;
+    public double maxPitch;
+    public BoundingBox boundingBox;
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CameraDefaults {
+/** Stand-in for MapLibre compose's default camera position: the whole world at zoom 1. */
+public final class CameraDefaults {
+    public static final CameraPosition DEFAULT = new CameraPosition(new GeoPosition(0.0, 0.0), 1.0, 0.0, 0.0, CameraPadding.ZERO);
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CameraFlags {
+/** Stand-in for camera state flags (NONE: no tracking). */
+public final class CameraFlags {
+    public static final CameraFlags NONE = new CameraFlags(0);
+
+    public final int bits;
+
+    public CameraFlags(int bits) {
+        this.bits = bits;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CameraStateCache {
+import java.util.concurrent.locks.ReentrantLock;
+
+/** Stand-in for the camera state shared by every route map outside inspection mode, created once under the lock. */
+public final class CameraStateCache {
+    public static final ReentrantLock LOCK = new ReentrantLock();
+    public static MapCameraState cached;
 }

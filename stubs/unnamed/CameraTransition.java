@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CameraTransition {
+/** Stand-in for the transition a camera change takes (NONE: instant). */
+public final class CameraTransition {
+    public static final CameraTransition NONE = new CameraTransition(0L);
+
+    public final long duration;
+
+    public CameraTransition(long duration) {
+        this.duration = duration;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CleanupAction {
+/** Stand-in for the cleanup action of a resource registry: a release action run when the owner is collected. */
+public final class CleanupAction extends ReleaseAction {
+    public CleanupAction(Object target) {
+        super(target, (byte) 0);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CompleteDownloadState {
+/** Stand-in for MapLibre compose's offline download state "complete". */
+public final class CompleteDownloadState extends DownloadState {
+    public static final CompleteDownloadState INSTANCE = new CompleteDownloadState();
+
+    @Override
+    public String toString() {
+        return "Complete";
+    }
 }

@@ -377,8 +377,15 @@ public final class Composer {
 
     // ---- slots
 
+    /**
+     * The next slot's value. While a new group is inserted nothing is read (Empty), and the update
+     * that follows appends; otherwise the read moves on and the update writes over what was read.
+     */
     public final Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return ComposeDefaults.EMPTY;
+        }
         List<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
@@ -389,16 +396,30 @@ public final class Composer {
     }
 
     public final void updateRememberedValue(Object value) {
-        Frame frame = top();
-        int at = frame.slot - 1;
-        Object previous = frame.group.slots.set(at, value);
+        Object previous = write(value, true);
         if (previous != value) {
-            if (frame.group.remembered.get(at)) {
-                composition.forgetValue(previous);
-            }
             composition.rememberValue(value);
         }
-        frame.group.remembered.set(at);
+    }
+
+    /** Puts a value in the slot just read (or appends it while inserting); returns what was there. */
+    private Object write(Object value, boolean remember) {
+        Frame frame = top();
+        Group group = frame.group;
+        Object previous = ComposeDefaults.EMPTY;
+        int at;
+        if (frame.inserting) {
+            at = frame.slot++;
+            group.slots.add(at, value);
+        } else {
+            at = frame.slot - 1;
+            previous = group.slots.set(at, value);
+            if (previous != value && group.remembered.get(at)) {
+                composition.forgetValue(previous);
+            }
+        }
+        group.remembered.set(at, remember);
+        return previous;
     }
 
     public final Object nextSlot() {
@@ -435,13 +456,7 @@ public final class Composer {
 
     /** A checked value is kept without the remember callbacks a remembered one gets. */
     private void updateCheck(Object value) {
-        Frame frame = top();
-        int at = frame.slot - 1;
-        Object previous = frame.group.slots.set(at, value);
-        if (frame.group.remembered.get(at)) {
-            frame.group.remembered.clear(at);
-            composition.forgetValue(previous);
-        }
+        write(value, false);
     }
 
     public final boolean changed(int value) {

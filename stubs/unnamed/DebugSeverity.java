@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class DebugSeverity {
+/** Stand-in for log severity "debug". */
+public final class DebugSeverity {
+    public static final DebugSeverity INSTANCE = new DebugSeverity();
 }

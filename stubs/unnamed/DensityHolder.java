@@ -53,6 +53,11 @@ public interface DensityHolder extends gv0 {
         return k0(dpSize);
     }
 
+    /** toDpSize(Size). */
+    default long toDpSize(long size) {
+        return C(size);
+    }
+
     /** toSize(DpSize), as the magnifier code names it. */
     default long toPxSize(long dpSize) {
         return k0(dpSize);

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class DoubleTapGesture {
+/** Stand-in for the map gesture "double tap". */
+public final class DoubleTapGesture extends GestureEvent {
+    public static final DoubleTapGesture INSTANCE = new DoubleTapGesture();
 }

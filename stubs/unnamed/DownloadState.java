@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for MapLibre compose's offline download state: the base of active, inactive, complete and unknown states. */
 public class DownloadState {
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class DragResult {
+/** Stand-in for the recognizer event that ends a drag: whether taps reset and whether input is ignored until all pointers are up. */
+public final class DragResult extends GestureEvent {
+    public final boolean resetTaps;
+    public final boolean ignoreUntilUp;
+
+    public DragResult(boolean resetTaps, boolean ignoreUntilUp) {
+        this.resetTaps = resetTaps;
+        this.ignoreUntilUp = ignoreUntilUp;
+    }
 }

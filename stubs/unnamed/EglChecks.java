@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class EglChecks {
+import android.opengl.EGL14;
+
+/** Stand-in for the mlnffi EGL call checks: a failed EGL call throws with its name and error code. */
+public final class EglChecks {
+    public static final void check(String action, boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException("Failed to " + action + " (EGL error 0x" + Integer.toHexString(EGL14.eglGetError()) + ")");
+        }
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class EglRenderTarget {
+/** Stand-in for an EGL render target: the display/config handles, the window surface and its size spec. */
+public final class EglRenderTarget extends RenderTarget {
+    public final EglContextHandles context;
+    public final long surface;
+    public final RenderSpec spec;
+
+    public EglRenderTarget(EglContextHandles context, long surface, RenderSpec spec, long revision) {
+        super(spec != null ? spec.size : null, revision);
+        this.context = context;
+        this.surface = surface;
+        this.spec = spec;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ErrorSeverity {
+/** Stand-in for log severity "error". */
+public final class ErrorSeverity {
+    public static final ErrorSeverity INSTANCE = new ErrorSeverity();
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FeatureSnapshot {
+import java.util.List;
+
+/** Stand-in for the features rendered at the last query. */
+public final class FeatureSnapshot {
+    public final List features;
+
+    public FeatureSnapshot(List features) {
+        this.features = features;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FlyAnimation {
+/** Stand-in for MapLibre compose's fly-to camera move; duration in ms (-1: the map's default). */
+public final class FlyAnimation extends CameraAnimation {
+    public final long duration;
+
+    public FlyAnimation(long duration) {
+        this.duration = duration;
+    }
 }

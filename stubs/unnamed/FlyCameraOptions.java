@@ -1,5 +1,17 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FlyCameraOptions {
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+
+/** Stand-in for native fly-to options built from camera options; closed after the call. */
+public final class FlyCameraOptions implements AutoCloseable {
+    public final MaplibreNativeC.mln_camera_options nativeOptions;
+
+    public FlyCameraOptions(CameraOptionsBuilder builder) {
+        this.nativeOptions = builder.toNative();
+    }
+
+    @Override
+    public final void close() {
+        nativeOptions.close();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FocusPoint {
+/** Stand-in for a gesture's focus point (packed x/y offset). */
+public final class FocusPoint {
+    public final long packed;
+
+    public FocusPoint(long packed) {
+        this.packed = packed;
+    }
 }

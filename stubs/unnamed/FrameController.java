@@ -1,5 +1,17 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FrameController {
+/** Stand-in for a map's frame controller: the gesture guard in force, the frame request queue, the map identity/handle and its gesture tracker. */
+public final class FrameController {
+    public GestureGuard activeGuard;
+    public GestureGuard pendingGuard;
+    public final FrameQueue frameQueue = new FrameQueue();
+    public ScopeHandle handle;
+    public EngineMapIdentity identity;
+    public GestureTracker tracker = new GestureTracker();
+    public final State state = new State();
+
+    /** The camera state the frame controller renders with; padding in pixels. */
+    public static final class State {
+        public DefaultCamera camera = new DefaultCamera(0.0, 0.0, 0.0, 0.0);
+    }
 }

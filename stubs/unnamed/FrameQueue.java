@@ -1,5 +1,11 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FrameQueue {
+import java.util.LinkedHashMap;
+
+/** Stand-in for a map's frame request queue: pending request scopes by id, under a lock. */
+public final class FrameQueue {
+    public final LinkedHashMap pending = new LinkedHashMap();
+    public final TaggedHolder lock = new TaggedHolder((byte) 0);
+    public long nextId;
+    public boolean closed;
 }

@@ -1,5 +1,16 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class GestureCallback {
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the map's gesture callback: keeps the gesture events it is told. */
+public final class GestureCallback implements Function1 {
+    public final ArrayList events = new ArrayList();
+
+    @Override
+    public Object invoke(Object event) {
+        events.add(event);
+        return Unit.INSTANCE;
+    }
 }

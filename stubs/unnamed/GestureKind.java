@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class GestureKind {
+/** Stand-in for the gesture kinds that have camera-start callbacks. */
+public enum GestureKind {
+    Pan, Zoom, Rotate, Pitch
 }

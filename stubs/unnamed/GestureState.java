@@ -1,5 +1,33 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a gesture/selection state. The map gesture recognizer's states (idle, pan, pinch,
+ * two-finger tap, active tracking) extend it; text-field and sheet callers keep their value here.
+ */
 public class GestureState {
+    public LayoutStore text;
+    public long selection;
+    public Object composition;
+    public AnimationSpec animationSpec;
+    public Object pointer;
+    public ColorValue color;
+    public float size;
+
+    public GestureState() {
+    }
+
+    /** A text value: the text, the packed selection range; mask bit 4 leaves composition null. */
+    public GestureState(LayoutStore text, long selection, int mask) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /** A sheet gesture state: its animation spec, the starting offset and the pointer input. */
+    public GestureState(AnimationSpec animationSpec, long start, Object pointer) {
+        this.animationSpec = animationSpec;
+        this.selection = start;
+        this.pointer = pointer;
+    }
 }

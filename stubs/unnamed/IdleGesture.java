@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class IdleGesture {
+/** Stand-in for the map gesture state "idle". */
+public final class IdleGesture extends GestureEvent {
+    public static final IdleGesture INSTANCE = new IdleGesture();
 }

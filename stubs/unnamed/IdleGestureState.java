@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class IdleGestureState {
+/** Stand-in for the map gesture recognizer's idle state (no pointer down). */
+public final class IdleGestureState extends GestureState {
+    public static final IdleGestureState INSTANCE = new IdleGestureState();
 }

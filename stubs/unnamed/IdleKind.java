@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class IdleKind {
+/** Stand-in for the handler kind "idle". */
+public final class IdleKind extends AxisKind {
+    public static final IdleKind INSTANCE = new IdleKind();
 }

@@ -1,5 +1,11 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class InactiveDownloadState {
+/** Stand-in for MapLibre compose's offline download state "inactive". */
+public final class InactiveDownloadState extends DownloadState {
+    public static final InactiveDownloadState INSTANCE = new InactiveDownloadState();
+
+    @Override
+    public String toString() {
+        return "Inactive";
+    }
 }

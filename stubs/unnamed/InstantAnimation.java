@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class InstantAnimation {
+/** Stand-in for MapLibre compose's instant camera move. */
+public final class InstantAnimation extends CameraAnimation {
+    public static final InstantAnimation INSTANCE = new InstantAnimation();
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LayerInfo {
+/** Stand-in for a map layer entry's info: the layer id and its source id. */
+public final class LayerInfo {
+    public final String id;
+    public final String sourceId;
+
+    public LayerInfo(String id, String sourceId) {
+        this.id = id;
+        this.sourceId = sourceId;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LimitConfig {
+/** Stand-in for the rotate gesture's limits. */
+public final class LimitConfig {
+    public final double min;
+    public final double max;
+
+    public LimitConfig(double min, double max) {
+        this.min = min;
+        this.max = max;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LogListener {
+/** Stand-in for the listener of MapLibre's native log: severity, event type and message. */
+public interface LogListener {
+    void onLog(int severity, int event, String message);
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LogTarget {
+/** Stand-in for where a log line goes (DEFAULT: the Android log). */
+public final class LogTarget {
+    public static final LogTarget DEFAULT = new LogTarget();
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LongPressGesture {
+/** Stand-in for the map gesture "long press". */
+public final class LongPressGesture extends GestureEvent {
+    public static final LongPressGesture INSTANCE = new LongPressGesture();
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapControllerFactory {
+/** Stand-in for the map controller factory of the composable map. */
+public final class MapControllerFactory {
+    public final MapController create(MapHost host, CameraPosition position, MapCallbacks callbacks) {
+        return new MapController(host, position, callbacks);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapFrame {
+/** Stand-in for the frame a map-thread job runs in. */
+public final class MapFrame {
+    public final MapThread thread;
+
+    public MapFrame(MapThread thread) {
+        this.thread = thread;
+    }
 }

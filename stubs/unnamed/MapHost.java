@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapHost {
+/** Stand-in for the host of a composable map: the controller it runs. */
+public final class MapHost {
+    public MapController controller;
 }

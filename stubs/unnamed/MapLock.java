@@ -1,5 +1,16 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapLock {
+import java.util.concurrent.locks.ReentrantLock;
+
+/** Stand-in for the map thread's lock. */
+public final class MapLock {
+    public final ReentrantLock lock = new ReentrantLock();
+
+    public final void lock() {
+        lock.lock();
+    }
+
+    public final void unlock() {
+        lock.unlock();
+    }
 }

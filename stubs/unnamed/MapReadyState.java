@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapReadyState {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the map-ready state: what to call when a source is ready. */
+public final class MapReadyState {
+    public final Function1 onSourceReady;
+
+    public MapReadyState(Function1 onSourceReady) {
+        this.onSourceReady = onSourceReady;
+    }
 }

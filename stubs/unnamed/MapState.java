@@ -1,5 +1,64 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapState {
+import java.util.List;
+
+/**
+ * Stand-in for the map gesture configuration state the recognizer reads: the gesture options
+ * (which transforms are enabled), the gesture bindings, and the rule and settings sources that
+ * pick a handler kind.
+ */
+public final class MapState {
+    public static final int STABLE = 0;
+
+    public final Options options;
+    public final Releasable bindings;
+    public final RulesSource rulesSource;
+    public final SettingsSource settingsSource;
+
+    public MapState(Options options, Releasable bindings, RuleSet rules, Settings settings) {
+        this.options = options;
+        this.bindings = bindings;
+        this.rulesSource = new RulesSource(rules);
+        this.settingsSource = new SettingsSource(settings);
+    }
+
+    public static final class Options {
+        public final Gestures gestures;
+
+        public Options(Gestures gestures) {
+            this.gestures = gestures;
+        }
+    }
+
+    public static final class Gestures {
+        public final GestureToggles toggles;
+
+        public Gestures(GestureToggles toggles) {
+            this.toggles = toggles;
+        }
+    }
+
+    public static final class RulesSource {
+        public RuleSet value;
+
+        public RulesSource(RuleSet value) {
+            this.value = value;
+        }
+    }
+
+    public static final class SettingsSource {
+        public final Holder state;
+
+        public SettingsSource(Settings value) {
+            this.state = new Holder(value);
+        }
+    }
+
+    public static final class Holder {
+        public Settings value;
+
+        public Holder(Settings value) {
+            this.value = value;
+        }
+    }
 }

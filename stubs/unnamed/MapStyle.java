@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapStyle {
+/** Stand-in for the style the map controller has loaded: its URI. */
+public final class MapStyle {
+    public final String uri;
+
+    public MapStyle(String uri) {
+        this.uri = uri;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapTarget {
+/** Stand-in for a camera target; GeoPosition is the one kind there is. */
+public abstract class MapTarget {
 }

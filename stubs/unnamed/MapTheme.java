@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapTheme {
+/** Stand-in for a map presentation's theme. */
+public final class MapTheme {
+    public static final MapTheme DEFAULT = new MapTheme();
 }

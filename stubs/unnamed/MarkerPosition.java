@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MarkerPosition {
+/** Stand-in for a marker's geographic position (longitude, latitude). */
+public final class MarkerPosition {
+    public final double longitude;
+    public final double latitude;
+
+    public MarkerPosition(double longitude, double latitude) {
+        this.longitude = longitude;
+        this.latitude = latitude;
+    }
 }

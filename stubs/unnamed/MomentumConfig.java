@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MomentumConfig {
+/** Stand-in for the zoom/rotate momentum: enabled, duration scale, maximum duration. */
+public final class MomentumConfig extends CameraMomentum {
+    public MomentumConfig(boolean enabled, double scale, long limit) {
+        super(enabled, scale, limit);
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class NativeCallback {
+import org.bytedeco.javacpp.Pointer;
+
+/** Stand-in for the native completion callback of a camera move; the move completes at once here, so the callback runs on close. */
+public final class NativeCallback implements AutoCloseable {
+    public final StyleCallback callback;
+    public final Pointer pointer = null;
+
+    public NativeCallback(StyleCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void close() {
+        callback.onFinished();
+    }
 }

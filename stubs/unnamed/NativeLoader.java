@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class NativeLoader {
+/** Stand-in for the loader of MapLibre's native library: nothing native is loaded here; the runtime is set up. */
+public final class NativeLoader {
+    public static final void load() {
+        Threading.ensureInitialized();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class NoGesture {
+/** Stand-in for the map keyboard gesture "none". */
+public final class NoGesture extends GestureEvent {
+    public static final NoGesture INSTANCE = new NoGesture();
 }

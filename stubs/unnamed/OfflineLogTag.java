@@ -1,5 +1,11 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class OfflineLogTag {
+/** Stand-in for the offline logger's tag. */
+public final class OfflineLogTag {
+    public static final OfflineLogTag INSTANCE = new OfflineLogTag();
+
+    @Override
+    public String toString() {
+        return "MapLibreOffline";
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class OfflineRegionManager {
+import java.util.LinkedHashMap;
+
+/** Stand-in for the offline region manager: its logger and the last update of each region. */
+public final class OfflineRegionManager {
+    public final OfflineLogger logger = new OfflineLogger();
+    public final LinkedHashMap<Long, Object> updates = new LinkedHashMap<>();
+
+    public final void updateRegion(long regionId, Object update) {
+        updates.put(regionId, update);
+    }
 }

@@ -1,5 +1,20 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class OwnerFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a resource handle's merged owner lambda (byte kind 9): hands the handle to the callback. */
+public final class OwnerFunction implements Function2 {
+    public final byte kind;
+
+    public OwnerFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object handle, Object callback) {
+        ((Function1) callback).invoke(handle);
+        return Unit.INSTANCE;
+    }
 }

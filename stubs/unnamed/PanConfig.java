@@ -1,5 +1,9 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PanConfig {
+/** Stand-in for pan momentum settings being edited: enabled, minimum speed, base time and duration scale. */
+public final class PanConfig {
+    public boolean enabled = true;
+    public double minimumSpeedDpPerSecond = 1000.0;
+    public long baseTime = 125L;
+    public double durationScale = 1.0;
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PanDown {
+/** Stand-in for the map keyboard gesture "pan down". */
+public final class PanDown extends GestureEvent {
+    public static final PanDown INSTANCE = new PanDown();
 }

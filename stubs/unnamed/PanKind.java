@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PanKind {
+/** Stand-in for the handler kind "pan". */
+public final class PanKind extends AxisKind {
+    public static final PanKind INSTANCE = new PanKind();
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PanLeft {
+/** Stand-in for the map keyboard gesture "pan left". */
+public final class PanLeft extends GestureEvent {
+    public static final PanLeft INSTANCE = new PanLeft();
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PanRight {
+/** Stand-in for the map keyboard gesture "pan right". */
+public final class PanRight extends GestureEvent {
+    public static final PanRight INSTANCE = new PanRight();
 }

@@ -1,5 +1,34 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PanState {
+import java.util.List;
+
+/** Stand-in for the one-pointer recognizer state: the changes, the transform, the tap candidate, the recognizer and a pinch it came from. */
+public final class PanState extends TwoFingerTap {
+    public List changes;
+    public Transform transform;
+    public TapCandidate tapCandidate;
+    public PointerRecognizer recognizer;
+    public Function0Holder onChange = new Function0Holder();
+
+    public PanState(List changes, Transform transform, TapCandidate tapCandidate, PointerRecognizer recognizer, TwoFingerTap from) {
+        this.changes = changes;
+        this.transform = transform;
+        this.tapCandidate = tapCandidate;
+        this.recognizer = recognizer;
+        if (from != null) {
+            this.handle = from.handle;
+            this.tapTracker = from.tapTracker;
+        }
+    }
+
+    /** A change listener (nothing listens by default). */
+    public static final class Function0Holder implements kotlin.jvm.functions.Function0 {
+        public int calls;
+
+        @Override
+        public Object invoke() {
+            calls++;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PanUp {
+/** Stand-in for the map keyboard gesture "pan up". */
+public final class PanUp extends GestureEvent {
+    public static final PanUp INSTANCE = new PanUp();
 }

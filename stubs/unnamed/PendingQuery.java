@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PendingQuery {
+/** Stand-in for a pending rendered-feature query of the map controller. */
+public final class PendingQuery {
+    public final long id;
+
+    public PendingQuery(long id) {
+        this.id = id;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PendingZoom {
+/** Stand-in for the zoom-button target in flight: direction and the position it goes to. */
+public final class PendingZoom {
+    public final boolean zoomIn;
+    public final CameraPosition position;
+
+    public PendingZoom(boolean zoomIn, CameraPosition position) {
+        this.zoomIn = zoomIn;
+        this.position = position;
+    }
 }

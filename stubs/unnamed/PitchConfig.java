@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PitchConfig {
+/** Stand-in for the pitch classification config of a pinch. */
+public final class PitchConfig {
+    public double thresholdDegrees = 20.0;
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PitchDown {
+/** Stand-in for the map keyboard gesture "pitch down". */
+public final class PitchDown extends GestureEvent {
+    public static final PitchDown INSTANCE = new PitchDown();
 }

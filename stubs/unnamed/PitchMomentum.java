@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PitchMomentum {
+/** Stand-in for the pitch momentum: enabled, minimum speed, duration. */
+public final class PitchMomentum extends CameraMomentum {
+    public PitchMomentum(boolean enabled, double scale, long limit) {
+        super(enabled, scale, limit);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PitchUp {
+/** Stand-in for the map keyboard gesture "pitch up". */
+public final class PitchUp extends GestureEvent {
+    public static final PitchUp INSTANCE = new PitchUp();
 }

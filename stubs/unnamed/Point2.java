@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class Point2 {
+/** Stand-in for a screen point (x, y in pixels). */
+public final class Point2 {
+    public final double x;
+    public final double y;
+
+    public Point2(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PointerButton {
+/** Stand-in for the mouse buttons a map gesture may require. */
+public enum PointerButton {
+    PRIMARY, SECONDARY, TERTIARY
 }

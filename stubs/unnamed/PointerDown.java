@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PointerDown {
+/** Stand-in for the recognizer event "pointer held down long enough": the tap candidate it is for. */
+public final class PointerDown extends GestureEvent {
+    public final TapCandidate candidate;
+
+    public PointerDown(TapCandidate candidate) {
+        this.candidate = candidate;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PositionConvert {
+/** Stand-in for the position conversion to the native coordinate. */
+public final class PositionConvert {
+    public static final LatLng convert(MarkerPosition position) {
+        return new LatLng(position.latitude, position.longitude);
+    }
 }

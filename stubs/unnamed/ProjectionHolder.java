@@ -1,5 +1,7 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ProjectionHolder {
+/** Stand-in for the map's screen projections: the current one and the one from first layout. */
+public final class ProjectionHolder {
+    public ScreenProjection current;
+    public ScreenProjection initial;
 }

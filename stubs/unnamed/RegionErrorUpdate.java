@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RegionErrorUpdate {
+/** Stand-in for an offline region update "error": reason and message. */
+public final class RegionErrorUpdate {
+    public final String reason;
+    public final String message;
+
+    public RegionErrorUpdate(String reason, String message) {
+        this.reason = reason;
+        this.message = message;
+    }
 }

@@ -1,5 +1,20 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ReleaseCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the callback run after a native handle was released (byte kind 15). */
+public final class ReleaseCallback implements Function0 {
+    public final byte kind;
+    public boolean released;
+
+    public ReleaseCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        released = true;
+        return Unit.INSTANCE;
+    }
 }

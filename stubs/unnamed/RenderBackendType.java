@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RenderBackendType {
+/** Stand-in for MapLibre compose's public render backend type. */
+public enum RenderBackendType {
+    Metal, Vulkan, OpenGl
 }

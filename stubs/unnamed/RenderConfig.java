@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RenderConfig {
+/** Stand-in for the mlnffi surface's render configuration: the backend to create resources for. */
+public final class RenderConfig {
+    public final RenderBackend backend;
+
+    public RenderConfig(RenderBackend backend) {
+        this.backend = backend;
+    }
 }

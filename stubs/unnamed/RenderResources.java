@@ -1,5 +1,9 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public interface RenderResources {
+/** Stand-in for MapLibre compose's native render resources: makes render targets and is closed when done. */
+public interface RenderResources extends AutoCloseable {
+    RenderTarget z(RenderTargetRequest sizeInPixels, long revision);
+
+    @Override
+    void close();
 }

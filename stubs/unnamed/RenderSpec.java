@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RenderSpec {
+/** Stand-in for an EGL render target's spec: the requested size. */
+public final class RenderSpec {
+    public final RenderTargetRequest size;
+
+    public RenderSpec(RenderTargetRequest size) {
+        this.size = size;
+    }
 }

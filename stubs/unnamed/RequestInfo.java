@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RequestInfo {
+/** Stand-in for the kind of map gesture a feature query serves. */
+public enum RequestInfo {
+    Tap, LongPress, DoubleTap
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RotateClockwise {
+/** Stand-in for the map keyboard gesture "rotate clockwise". */
+public final class RotateClockwise extends GestureEvent {
+    public static final RotateClockwise INSTANCE = new RotateClockwise();
 }

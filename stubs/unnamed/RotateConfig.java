@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RotateConfig {
+/** Stand-in for the rotate classification config of a pinch. */
+public final class RotateConfig {
+    public double thresholdDegrees = 10.0;
 }

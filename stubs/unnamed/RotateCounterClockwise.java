@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RotateCounterClockwise {
+/** Stand-in for the map keyboard gesture "rotate counter-clockwise". */
+public final class RotateCounterClockwise extends GestureEvent {
+    public static final RotateCounterClockwise INSTANCE = new RotateCounterClockwise();
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RuleMatcher {
+/** Stand-in for the check of a rule condition against a job's keys; no condition matches everything. */
+public final class RuleMatcher {
+    public static final boolean matches(RuleCondition condition, Object unused, ResolvedJob job) {
+        return condition == null || condition.accepts(job.primaryKeys, job.secondaryKeys, job.tertiaryKeys, true);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RuleSet {
+import java.util.List;
+
+/** Stand-in for a set of gesture rules gated by one condition. */
+public final class RuleSet {
+    public final RuleCondition condition;
+    public final List rules;
+
+    public RuleSet(RuleCondition condition, List rules) {
+        this.condition = condition;
+        this.rules = rules;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RunState {
+/** Stand-in for the run state of a map render thread. */
+public enum RunState {
+    Running, ShutDown
 }

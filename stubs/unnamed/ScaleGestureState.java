@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ScaleGestureState {
+/** Stand-in for the scale gesture's state: the camera state it scales. */
+public final class ScaleGestureState {
+    public final MapCameraState camera;
+
+    public ScaleGestureState(MapCameraState camera) {
+        this.camera = camera;
+    }
 }

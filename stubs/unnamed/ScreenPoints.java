@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ScreenPoints {
+/** Stand-in for the conversion of a packed Offset to a screen point. */
+public final class ScreenPoints {
+    public static final ScreenPoint toScreenPoint(long packed) {
+        return new ScreenPoint(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SessionToken {
+/** Stand-in for a presentation session token: valid until invalidated. */
+public final class SessionToken {
+    public boolean valid = true;
+
+    public final boolean isValid() {
+        return valid;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SpeedConfig {
+/** Stand-in for momentum settings being edited: enabled, scale and limit. */
+public final class SpeedConfig {
+    public boolean enabled = true;
+    public double scale = 1.0;
+    public long limit = 300L;
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StatusCodes {
+/** Stand-in for the native status check: a negative status throws. */
+public final class StatusCodes {
+    public static final void check(int status) {
+        if (status < 0) {
+            throw new IllegalStateException("MapLibre native call failed with status " + status);
+        }
+    }
 }

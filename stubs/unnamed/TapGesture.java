@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TapGesture {
+/** Stand-in for the map gesture "tap". */
+public final class TapGesture extends GestureEvent {
+    public static final TapGesture INSTANCE = new TapGesture();
 }

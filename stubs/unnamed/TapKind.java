@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TapKind {
+/** Stand-in for how a tap relates to the previous one. */
+public enum TapKind {
+    First, Paired, Bounce
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TapPhase {
+/** Stand-in for the phase of a tap candidate. */
+public enum TapPhase {
+    Pending, LongPress, Cancelled
 }

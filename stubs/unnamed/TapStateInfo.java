@@ -1,5 +1,22 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TapStateInfo {
+/** Stand-in for the last tap the tap state remembers: transform, time, position, pointer type, whether a double tap may follow. */
+public final class TapStateInfo {
+    public final Transform transform;
+    public final long frameTime;
+    public final long position;
+    public final int pointerType;
+    public final boolean allowsDoubleTap;
+    public final boolean awaitTimeout;
+    public boolean used;
+    public Object timeoutJob;
+
+    public TapStateInfo(Transform transform, long frameTime, long position, int pointerType, boolean allowsDoubleTap, boolean awaitTimeout) {
+        this.transform = transform;
+        this.frameTime = frameTime;
+        this.position = position;
+        this.pointerType = pointerType;
+        this.allowsDoubleTap = allowsDoubleTap;
+        this.awaitTimeout = awaitTimeout;
+    }
 }

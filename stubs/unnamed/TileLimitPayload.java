@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TileLimitPayload {
+/** Stand-in for the offline-region event payload "tile count limit exceeded". */
+public final class TileLimitPayload extends OfflinePayload {
+    public final long regionId;
+    public final long limit;
+
+    public TileLimitPayload(long regionId, long limit) {
+        this.regionId = regionId;
+        this.limit = limit;
+    }
 }

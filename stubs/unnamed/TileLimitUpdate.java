@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TileLimitUpdate {
+/** Stand-in for an offline region update "tile limit exceeded". */
+public final class TileLimitUpdate {
+    public final long limit;
+
+    public TileLimitUpdate(long limit) {
+        this.limit = limit;
+    }
 }

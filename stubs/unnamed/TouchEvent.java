@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TouchEvent {
+import java.util.List;
+
+/** Stand-in for a touch event of the map: its pointers. */
+public final class TouchEvent {
+    public final List pointers;
+
+    public TouchEvent(List pointers) {
+        this.pointers = pointers;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TransformKind {
+/** Stand-in for the continuous map gesture kinds a pinch/pan drives. */
+public enum TransformKind {
+    Pan, Zoom, Rotate, Pitch
 }

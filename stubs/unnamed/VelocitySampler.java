@@ -1,5 +1,16 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class VelocitySampler {
+import java.util.ArrayList;
+
+/** Stand-in for a velocity sampler: (time, packed position) samples since the last reset. */
+public final class VelocitySampler {
+    public final ArrayList<long[]> samples = new ArrayList<>();
+
+    public final void addPosition(long uptime, long position) {
+        samples.add(new long[]{uptime, position});
+    }
+
+    public final void reset() {
+        samples.clear();
+    }
 }

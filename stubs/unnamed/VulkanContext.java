@@ -1,5 +1,22 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class VulkanContext {
+/** Stand-in for the Vulkan context handed to the native surface descriptor. */
+public final class VulkanContext {
+    public final long instance;
+    public final long physicalDevice;
+    public final long device;
+    public final long graphicsQueue;
+    public final int graphicsQueueFamilyIndex;
+    public final long instanceProcAddr;
+    public final long deviceProcAddr;
+
+    public VulkanContext(VulkanDeviceInfo info) {
+        this.instance = info.instance;
+        this.physicalDevice = info.physicalDevice;
+        this.device = info.device;
+        this.graphicsQueue = info.graphicsQueue;
+        this.graphicsQueueFamilyIndex = info.graphicsQueueFamilyIndex;
+        this.instanceProcAddr = info.instanceProcAddr;
+        this.deviceProcAddr = info.deviceProcAddr;
+    }
 }

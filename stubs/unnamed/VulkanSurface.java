@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class VulkanSurface {
+/** Stand-in for a Vulkan surface handle of a native map. */
+public final class VulkanSurface {
+    public final long handle;
+
+    public VulkanSurface(long handle) {
+        this.handle = handle;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class WarningSeverity {
+/** Stand-in for log severity "warning". */
+public final class WarningSeverity {
+    public static final WarningSeverity INSTANCE = new WarningSeverity();
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ZoomConfig {
+/** Stand-in for the zoom classification config of a pinch. */
+public final class ZoomConfig {
+    public double threshold = 0.05;
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ZoomIn {
+/** Stand-in for the map keyboard gesture "zoom in". */
+public final class ZoomIn extends GestureEvent {
+    public static final ZoomIn INSTANCE = new ZoomIn();
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ZoomOut {
+/** Stand-in for the map keyboard gesture "zoom out". */
+public final class ZoomOut extends GestureEvent {
+    public static final ZoomOut INSTANCE = new ZoomOut();
 }

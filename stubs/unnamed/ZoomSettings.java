@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ZoomSettings {
+/** Stand-in for pinch zoom sensitivity settings. */
+public final class ZoomSettings {
+    public final double sensitivity;
+
+    public ZoomSettings(double sensitivity) {
+        this.sensitivity = sensitivity;
+    }
 }

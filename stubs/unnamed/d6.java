@@ -14,7 +14,7 @@ public final class d6 {
 
     public static final NodeKey h = new NodeKey(-1.0F, -1.0F);
     public static final NodeKey o = new NodeKey(0.0F, 0.0F);
-    public static final VerticalBias q = new VerticalBias(0.0F);
+    public static final VerticalAlignment q = new VerticalAlignment(0.0F);
     public static final HorizontalBias t = new HorizontalBias(-1.0F);
     public static final HorizontalBias v = new HorizontalBias(0.0F);
 

@@ -61,6 +61,9 @@ public final class j72 implements CompositionCompanion {
     public int height;
     public int x;
     public int y;
+    // Where the content sits inside the node, after its layout modifiers (padding) moved it.
+    public int innerX;
+    public int innerY;
     public boolean placed;
     public MeasureResult result;
     public final Delegate delegate = new Delegate();
@@ -234,33 +237,102 @@ public final class j72 implements CompositionCompanion {
         place(0, 0);
     }
 
-    /** Measures this node with the code's own measure policy; a node without one takes the minimum size. */
+    /**
+     * Measures this node: its layout modifiers (elements that are Measurers, or whose node is one)
+     * from the outside in, each measuring the next, and at the inside the code's own measure
+     * policy over the children; a node without a policy takes the minimum size.
+     */
     public final Delegate measure(long constraints) {
         this.constraints = constraints;
-        MeasurePolicy policy = measurePolicy;
-        if (policy == null) {
-            result = null;
-            width = ConstraintsOps.getMinWidth(constraints);
-            height = ConstraintsOps.getMinHeight(constraints);
-        } else {
-            List<Object> measurables = new ArrayList<>(children.size());
-            for (j72 child : children) {
-                measurables.add(child.delegate);
-            }
-            result = policy.measure(new Scope(), measurables, constraints);
-            width = result.getWidth();
-            height = result.getHeight();
-        }
+        Link outer = new Link(layoutModifiers(), 0);
+        outer.measure(constraints);
+        result = outer.result;
+        width = outer.width;
+        height = outer.height;
         needsMeasure = false;
         delegate.setSize(width, height);
         delegate.layoutData = parentData();
         return delegate;
     }
 
-    /** Places this node at x, y of its parent and runs its policy's placement block. */
+    /** The policy's measurement of the children, inside every layout modifier. */
+    private MeasureResult measureContent(long constraints) {
+        MeasurePolicy policy = measurePolicy;
+        if (policy == null) {
+            return new Result(new Scope(), ConstraintsOps.getMinWidth(constraints), ConstraintsOps.getMinHeight(constraints),
+                    java.util.Collections.emptyMap(), placementScope -> kotlin.Unit.INSTANCE);
+        }
+        List<Object> measurables = new ArrayList<>(children.size());
+        for (j72 child : children) {
+            measurables.add(child.delegate);
+        }
+        return policy.measure(new Scope(), measurables, constraints);
+    }
+
+    // The nodes the elements built, kept while an equal element stays on the node.
+    private java.util.HashMap<Object, Object> nodesByElement = new java.util.HashMap<>();
+
+    /** The layout modifiers of the chain, outermost first. */
+    private List<Measurer> layoutModifiers() {
+        List<Measurer> out = new ArrayList<>();
+        java.util.HashMap<Object, Object> kept = new java.util.HashMap<>();
+        for (Object element : elements()) {
+            if (element instanceof Measurer) {
+                out.add((Measurer) element);
+            } else if (element instanceof AbstractKey) {
+                Object node = nodesByElement.get(element);
+                if (node == null) {
+                    node = ((AbstractKey) element).create();
+                }
+                kept.put(element, node);
+                if (node instanceof Measurer) {
+                    out.add((Measurer) node);
+                }
+            }
+        }
+        nodesByElement = kept;
+        return out;
+    }
+
+    /** One step of the chain: layout modifier index (or, past the last, the policy) as its outer step sees it. */
+    final class Link extends Placeable implements Measurable {
+        final List<Measurer> chain;
+        final int index;
+        MeasureResult result;
+
+        Link(List<Measurer> chain, int index) {
+            this.chain = chain;
+            this.index = index;
+        }
+
+        @Override
+        public final Placeable measure(long constraints) {
+            result = index < chain.size() ? chain.get(index).measure(new Scope(), new Link(chain, index + 1), constraints)
+                    : measureContent(constraints);
+            setSize(result.getWidth(), result.getHeight());
+            return this;
+        }
+
+        @Override
+        public final Object getParentData() {
+            return parentData();
+        }
+
+        /** An inner step placed by its layout modifier: its content moves by that offset. */
+        @Override
+        public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+            innerX += (int) (position >> 32);
+            innerY += (int) position;
+            result.placeChildren();
+        }
+    }
+
+    /** Places this node at x, y of its parent and runs the placement blocks, which place the children. */
     public final void place(int x, int y) {
         this.x = x;
         this.y = y;
+        innerX = 0;
+        innerY = 0;
         placed = true;
         nodes.outerCoordinator = new Coordinator();
         needsLayout = false;
@@ -279,6 +351,50 @@ public final class j72 implements CompositionCompanion {
             }
         }
         return data;
+    }
+
+    // ---- emitting, for the layout composables' stand-ins
+
+    /**
+     * Emits one layout node with the given modifier and measure policy. Its content emits the
+     * children: none (null), a composable of (composer, changed), or, with a scope, of (scope,
+     * composer, changed).
+     */
+    public static void layout(Composer composer, unnamed.Modifier modifier, MeasurePolicy policy, Object scope, Object content) {
+        Object locals = composer.getCurrentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(policy, d6.J);
+        composer.apply(locals, d6.I);
+        composer.apply(modifier == null ? ModifierCompanion.INSTANCE : modifier, d6.H);
+        if (content != null && scope != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
+    /** A click handler kept on the node it is applied to (clickable, toggleable, selectable, buttons). */
+    public static final class Clickable implements unnamed.Modifier, ClickSource {
+        public final Function0 onClick;
+        public final boolean enabled;
+
+        public Clickable(Function0 onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public final void performClick() {
+            if (enabled && onClick != null) {
+                onClick.invoke();
+            }
+        }
     }
 
     // ---- finding and clicking, for the start and the tests
@@ -410,8 +526,8 @@ public final class j72 implements CompositionCompanion {
             float rootX = Float.intBitsToFloat((int) (relative >> 32));
             float rootY = Float.intBitsToFloat((int) relative);
             for (j72 node = j72.this; node != null; node = node.parent) {
-                rootX += node.x;
-                rootY += node.y;
+                rootX += node.x + (node == j72.this ? 0 : node.innerX);
+                rootY += node.y + (node == j72.this ? 0 : node.innerY);
             }
             return gv0.packFloats(rootX, rootY);
         }
@@ -419,6 +535,11 @@ public final class j72 implements CompositionCompanion {
 
     /** The MeasureScope a policy measures in: the node's density and layout direction. */
     public final class Scope implements DensityScope {
+        /** The node measuring (a SubcomposeLayout-like policy composes its children into it). */
+        public final j72 node() {
+            return j72.this;
+        }
+
         @Override
         public final float getDensity() {
             return density.getDensity();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The caller must be a KeyValueEntry, because equals, hashCode and toString cast this to it.
@@ -20,7 +21,7 @@ public abstract class AbstractMapEntry implements Map.Entry {
         }
         Map.Entry entry = (Map.Entry) obj;
         KeyValueEntry self = (KeyValueEntry) this;
-        if (ObjectChecks.areEqual(self.getKey(), entry.getKey()) && ObjectChecks.areEqual(self.getValue(), entry.getValue())) {
+        if (Intrinsics.areEqual(self.getKey(), entry.getKey()) && Intrinsics.areEqual(self.getValue(), entry.getValue())) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by kind. The four Object slots and index mean something
@@ -113,7 +114,7 @@ public final class ActionLambda implements Function1 {
                     int count = keys.size();
                     // The key count must not exceed the positions array. The copy trims unused
                     // capacity, so the new map holds exactly one position per key.
-                    ArrayChecks.checkToIndex(count, positions.length);
+                    AppUtilKt.checkToIndex(count, positions.length);
                     AnchorMap anchors2 = new AnchorMap(keys, Arrays.copyOfRange(positions, 0, count));
                     FloatValue offset = draggableState.offset;
                     ParcelableMutableState pendingValue = draggableState.pendingValue;

@@ -30,17 +30,17 @@ public final class ActionLambda2 implements Function3 {
       switch (kind) {
          case 0:
             nc4 receiver = (nc4)scope;
-            vj1 composer = (vj1)composerRef;
+            Composer composer = (Composer)composerRef;
             ((Number)flags).intValue();
             dc4.a.a((yv2)target, null, (xb4)callback, this.enabled, 0L, composer, 196608);
             break;
          default:
             vv2 contentScope = (vv2)scope;
-            vj1 contentComposer = (vj1)composerRef;
+            Composer contentComposer = (Composer)composerRef;
             ((Number)flags).intValue();
             et2 sized = nb4.k(bt2.b, sz.j1);
             Object remembered = contentComposer.N();
-            Object empty = bg0.a;
+            Object empty = ComposerSentinels.a;
             Object semanticsBlock = remembered;
             // The semantics block depends on no input. It is created once, while the stored value
             // is still the bg0.a sentinel, and reused after that.

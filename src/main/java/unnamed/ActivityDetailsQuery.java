@@ -164,7 +164,7 @@ public final class ActivityDetailsQuery implements Function1 {
          iterator = this.feels.iterator();
 
          while (iterator.hasNext()) {
-            ErrorEvent feel = (ErrorEvent) iterator.next();
+            Rating feel = (Rating) iterator.next();
             statement.bindText(ActivityRepository.ratingToString(feel), i);
             ++i;
          }
@@ -460,7 +460,7 @@ public final class ActivityDetailsQuery implements Function1 {
             String _colDescription = statement.getText(_cursorIndexOfDescription);
             // Any non-zero stored value counts as favorite.
             boolean _colFavorite = (int) statement.getLong(_cursorIndexOfFavorite) != 0;
-            ErrorEvent _colFeel = ActivityRepository.parseRating(statement.getText(_cursorIndexOfFeel));
+            Rating _colFeel = ActivityRepository.parseRating(statement.getText(_cursorIndexOfFeel));
 
             Intensity _colIntensity;
             if (statement.isNull(_cursorIndexOfIntensity)) {

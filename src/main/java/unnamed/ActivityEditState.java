@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Editable form state for an activity. hasInvalidDistance, endsBeforeStart and isSavable are
@@ -20,7 +21,7 @@ public final class ActivityEditState implements Parcelable {
     public final String description;
     public final String distanceString;
     public final Intensity intensity;
-    public final ErrorEvent feel;
+    public final Rating feel;
     public final List images;
     public final boolean favorite;
     public final Integer activityId;
@@ -30,7 +31,7 @@ public final class ActivityEditState implements Parcelable {
 
     public static final Parcelable.Creator<ActivityEditState> CREATOR = new ActivityEditStateCreator((byte) 0);
 
-    public ActivityEditState(ParcelableDate date, LocalDateTime startTime, LocalDateTime endTime, String description, String distanceString, Intensity intensity, ErrorEvent feel, List images, boolean favorite, Integer activityId) {
+    public ActivityEditState(ParcelableDate date, LocalDateTime startTime, LocalDateTime endTime, String description, String distanceString, Intensity intensity, Rating feel, List images, boolean favorite, Integer activityId) {
         // These fields must be non-null. Intensity and activityId may be null.
         date.getClass();
         startTime.getClass();
@@ -70,14 +71,14 @@ public final class ActivityEditState implements Parcelable {
      * example, 0x1FE replaces only the date. activityId is always kept. The derived flags are
      * recomputed because the copy goes through the constructor.
      */
-    public static ActivityEditState copy(ActivityEditState state, ParcelableDate date, LocalDateTime startTime, LocalDateTime endTime, String description, String distanceString, Intensity intensity, ErrorEvent feel, ArrayList images, boolean favorite, int mask) {
+    public static ActivityEditState copy(ActivityEditState state, ParcelableDate date, LocalDateTime startTime, LocalDateTime endTime, String description, String distanceString, Intensity intensity, Rating feel, ArrayList images, boolean favorite, int mask) {
         ParcelableDate newDate = (mask & 1) != 0 ? state.activitySelectorState : date;
         LocalDateTime newStartTime = (mask & 2) != 0 ? state.startDateTime : startTime;
         LocalDateTime newEndTime = (mask & 4) != 0 ? state.endDateTime : endTime;
         String newDescription = (mask & 8) != 0 ? state.description : description;
         String newDistanceString = (mask & 0x10) != 0 ? state.distanceString : distanceString;
         Intensity newIntensity = (mask & 0x20) != 0 ? state.intensity : intensity;
-        ErrorEvent newFeel = (mask & 0x40) != 0 ? state.feel : feel;
+        Rating newFeel = (mask & 0x40) != 0 ? state.feel : feel;
         List newImages = (mask & 0x80) != 0 ? state.images : images;
         boolean newFavorite = (mask & 0x100) != 0 ? state.favorite : favorite;
         Integer activityId = state.activityId;
@@ -217,8 +218,8 @@ public final class ActivityEditState implements Parcelable {
                 details != null && details.activity != null ? details.activity.intensity : null,
                 details != null && details.activity != null && details.activity.feel != null
                         ? details.activity.feel
-                        : ErrorEvent.Ok,
-                details != null && details.images != null ? details.images : EmptyItems.INSTANCE,
+                        : Rating.Ok,
+                details != null && details.images != null ? details.images : EmptyList.INSTANCE,
                 details != null && details.activity != null && details.activity.favorite,
                 details != null && details.activity != null ? details.activity.id : null);
     }

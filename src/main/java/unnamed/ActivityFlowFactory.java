@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ActivityFlowFactory implements Function1 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ViewModelHolder repository;
     public final MutableStateHolder startFlow;
     public final MutableStateHolder stopFlow;
@@ -14,7 +15,7 @@ public final class ActivityFlowFactory implements Function1 {
     public final TaskDispatcher dispatcher;
     public final FlowCallback callback;
     
-    public ActivityFlowFactory(CoroutineScope2 scope, ViewModelHolder repository, MutableStateHolder startFlow, MutableStateHolder stopFlow, boolean autoStart, FlowOptions options, DrawState listener, StateHolder stateHolder, TaskDispatcher dispatcher, FlowCallback callback) {
+    public ActivityFlowFactory(CoroutineScope scope, ViewModelHolder repository, MutableStateHolder startFlow, MutableStateHolder stopFlow, boolean autoStart, FlowOptions options, DrawState listener, StateHolder stateHolder, TaskDispatcher dispatcher, FlowCallback callback) {
         super();
         this.scope = scope;
         this.repository = repository;
@@ -32,12 +33,12 @@ public final class ActivityFlowFactory implements Function1 {
     public final Object invoke(Object context) {
         ActionCallback actionCallback = (ActionCallback) context;
         actionCallback.getClass();
-        var labelSlot = new LabelSlot();
-        var labelSlot2 = new LabelSlot();
-        var labelSlot3 = new LabelSlot();
-        var booleanHolder = new BooleanHolder();
-        var booleanHolder2 = new BooleanHolder();
-        var booleanHolder3 = new BooleanHolder();
+        var labelSlot = new Ref.ObjectRef();
+        var labelSlot2 = new Ref.ObjectRef();
+        var labelSlot3 = new Ref.ObjectRef();
+        var booleanHolder = new Ref.BooleanRef();
+        var booleanHolder2 = new Ref.BooleanRef();
+        var booleanHolder3 = new Ref.BooleanRef();
         // Only this third flag starts set; the other two keep their initial value.
         booleanHolder3.value = true;
         SyncFlowAction syncFlowAction = new SyncFlowAction(booleanHolder3, repository, startFlow, stopFlow, autoStart, booleanHolder, labelSlot, scope, labelSlot3, booleanHolder2, labelSlot2, actionCallback);

@@ -26,7 +26,7 @@ public final class ActivityLoader implements Function1 {
 	private final Object loadActivities(Object db)
 			throws Exception {
 		ActivityRepository converters = this.converters;
-		ActivityDb database = (ActivityDb)db;
+		SqlConnection database = (SqlConnection)db;
 		// Fails with NullPointerException on a null database before any statement is compiled.
 		database.getClass();
 		DatabaseStatement statement = database.compileStatement(
@@ -106,7 +106,7 @@ public final class ActivityLoader implements Function1 {
 				String description = statement.getString(descriptionIndex);
 				// Any nonzero value counts as a favorite.
 				boolean favorite = (int)statement.getLong(favoriteIndex) != 0;
-				ErrorEvent feel = ActivityRepository.parseRating(statement.getString(feelIndex));
+				Rating feel = ActivityRepository.parseRating(statement.getString(feelIndex));
 				Byte intensityValue;
 				if (statement.isNull(intensityIndex)) {
 					intensityValue = null;
@@ -179,19 +179,19 @@ public final class ActivityLoader implements Function1 {
 					double value = statement.getDouble(maximalHeartRateIndex);
 					maximalHeartRate = new HeartFrequency(value);
 				}
-				DoubleWrapper totalAscent;
+				Elevation totalAscent;
 				if (statement.isNull(totalAscentIndex)) {
 					totalAscent = null;
 				} else {
 					double value = statement.getDouble(totalAscentIndex);
-					totalAscent = new DoubleWrapper(value);
+					totalAscent = new Elevation(value);
 				}
-				DoubleWrapper totalDescent;
+				Elevation totalDescent;
 				if (statement.isNull(totalDescentIndex)) {
 					totalDescent = null;
 				} else {
 					double value = statement.getDouble(totalDescentIndex);
-					totalDescent = new DoubleWrapper(value);
+					totalDescent = new Elevation(value);
 				}
 				String trackPreviewValue;
 				if (statement.isNull(trackPreviewIndex)) {
@@ -258,7 +258,7 @@ public final class ActivityLoader implements Function1 {
 				// The query yields at most one row, but the first pass still collects its keys so
 				// the relations resolve the same way as in the list modes.
 				case 0: {
-					ActivityDb database = (ActivityDb)db;
+					SqlConnection database = (SqlConnection)db;
 					database.getClass();
 					DatabaseStatement statement = database.compileStatement(
 							"SELECT * FROM Activity ORDER BY start_time DESC LIMIT 1");
@@ -322,7 +322,7 @@ public final class ActivityLoader implements Function1 {
 							Vehicle vehicle = statement.isNull(vehicleIndex) ? null : ActivityRepository.parseVehicle(statement.getString(vehicleIndex));
 							String description = statement.getString(descriptionIndex);
 							boolean favorite = (int)statement.getLong(favoriteIndex) != 0;
-							ErrorEvent feel = ActivityRepository.parseRating(statement.getString(feelIndex));
+							Rating feel = ActivityRepository.parseRating(statement.getString(feelIndex));
 							Byte intensityValue;
 							if (statement.isNull(intensityIndex)) {
 								intensityValue = null;
@@ -391,19 +391,19 @@ public final class ActivityLoader implements Function1 {
 								double value = statement.getDouble(maximalHeartRateIndex);
 								maximalHeartRate = new HeartFrequency(value);
 							}
-							DoubleWrapper totalAscent;
+							Elevation totalAscent;
 							if (statement.isNull(totalAscentIndex)) {
 								totalAscent = null;
 							} else {
 								double value = statement.getDouble(totalAscentIndex);
-								totalAscent = new DoubleWrapper(value);
+								totalAscent = new Elevation(value);
 							}
-							DoubleWrapper totalDescent;
+							Elevation totalDescent;
 							if (statement.isNull(totalDescentIndex)) {
 								totalDescent = null;
 							} else {
 								double value = statement.getDouble(totalDescentIndex);
-								totalDescent = new DoubleWrapper(value);
+								totalDescent = new Elevation(value);
 							}
 							String trackPreviewValue;
 							if (statement.isNull(trackPreviewIndex)) {
@@ -456,7 +456,7 @@ public final class ActivityLoader implements Function1 {
 				}
 				// Mode 1 has no limit, so the whole table and all its relations load into memory.
 				case 1: {
-					ActivityDb database = (ActivityDb)db;
+					SqlConnection database = (SqlConnection)db;
 					database.getClass();
 					DatabaseStatement statement = database.compileStatement(
 							"SELECT * FROM Activity ORDER BY start_time DESC");
@@ -520,7 +520,7 @@ public final class ActivityLoader implements Function1 {
 							Vehicle vehicle = statement.isNull(vehicleIndex) ? null : ActivityRepository.parseVehicle(statement.getString(vehicleIndex));
 							String description = statement.getString(descriptionIndex);
 							boolean favorite = (int)statement.getLong(favoriteIndex) != 0;
-							ErrorEvent feel = ActivityRepository.parseRating(statement.getString(feelIndex));
+							Rating feel = ActivityRepository.parseRating(statement.getString(feelIndex));
 							Byte intensityValue;
 							if (statement.isNull(intensityIndex)) {
 								intensityValue = null;
@@ -589,19 +589,19 @@ public final class ActivityLoader implements Function1 {
 								double value = statement.getDouble(maximalHeartRateIndex);
 								maximalHeartRate = new HeartFrequency(value);
 							}
-							DoubleWrapper totalAscent;
+							Elevation totalAscent;
 							if (statement.isNull(totalAscentIndex)) {
 								totalAscent = null;
 							} else {
 								double value = statement.getDouble(totalAscentIndex);
-								totalAscent = new DoubleWrapper(value);
+								totalAscent = new Elevation(value);
 							}
-							DoubleWrapper totalDescent;
+							Elevation totalDescent;
 							if (statement.isNull(totalDescentIndex)) {
 								totalDescent = null;
 							} else {
 								double value = statement.getDouble(totalDescentIndex);
-								totalDescent = new DoubleWrapper(value);
+								totalDescent = new Elevation(value);
 							}
 							String trackPreviewValue;
 							if (statement.isNull(trackPreviewIndex)) {
@@ -659,7 +659,7 @@ public final class ActivityLoader implements Function1 {
 					return loadActivities(db);
 				// Every mode other than 0, 1 and 2, negatives included, ends up here.
 				default: {
-					ActivityDb database = (ActivityDb)db;
+					SqlConnection database = (SqlConnection)db;
 					database.getClass();
 					DatabaseStatement statement = database.compileStatement(
 							"SELECT image_name FROM ActivityImage");

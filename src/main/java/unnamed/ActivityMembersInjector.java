@@ -22,53 +22,53 @@ public final class ActivityMembersInjector implements e53 {
       switch (this.kind) {
          case 0: {
             CreateActivity activity = (CreateActivity)this.target;
-            // C is set before anything is resolved, so later calls with the same target assign
+            // injected is set before anything is resolved, so later calls with the same target assign
             // nothing.
-            if (!activity.C) {
-               activity.C = true;
-               km0 component = ((fm0)((bl0)activity.d())).a;
-               jo0 evaluator = (jo0)component.e.get();
-               activity.D = evaluator;
+            if (!activity.injected) {
+               activity.injected = true;
+               AppComponentImpl component = ((fm0)((bl0)activity.generatedComponent())).a;
+               ActivityQueryService evaluator = (ActivityQueryService)component.databaseRepositoryProvider.get();
+               activity.repository = evaluator;
             }
             break;
          }
          case 1: {
             CreateRecording recording = (CreateRecording)this.target;
-            if (!recording.C) {
-               recording.C = true;
-               km0 component = ((fm0)((cl0)recording.d())).a;
-               recording.D = (DelegatingDateFormatter)component.j.get();
-               recording.E = (bp3)component.h.get();
+            if (!recording.injected) {
+               recording.injected = true;
+               AppComponentImpl component = ((fm0)((cl0)recording.generatedComponent())).a;
+               recording.app = (DelegatingDateFormatter)component.formatterProvider.get();
+               recording.recordingController = (RecordingRepository)component.recordRepositoryProvider.get();
             }
             break;
          }
          case 2: {
             ImportActivity activity = (ImportActivity)this.target;
-            if (!activity.C) {
-               activity.C = true;
-               ((ku1)activity.d()).getClass();
+            if (!activity.injected) {
+               activity.injected = true;
+               ((ku1)activity.generatedComponent()).getClass();
             }
 
             return;
          }
          case 3: {
             MainActivity activity = (MainActivity)this.target;
-            if (!activity.C) {
-               activity.C = true;
-               km0 component = ((fm0)((li2)activity.d())).a;
+            if (!activity.injected) {
+               activity.injected = true;
+               AppComponentImpl component = ((fm0)((li2)activity.generatedComponent())).a;
                // The instance is resolved but MainActivity keeps no reference to it.
-               jo0 evaluator = (jo0)component.e.get();
+               ActivityQueryService evaluator = (ActivityQueryService)component.databaseRepositoryProvider.get();
             }
             break;
          }
          // Any kind other than 0 to 3 lands here, so the target must then be a StopRecording.
          default: {
             StopRecording recording = (StopRecording)this.target;
-            if (!recording.C) {
-               recording.C = true;
-               km0 component = ((fm0)((oh4)recording.d())).a;
-               recording.D = (bp3)component.h.get();
-               recording.E = (jo0)component.e.get();
+            if (!recording.injected) {
+               recording.injected = true;
+               AppComponentImpl component = ((fm0)((oh4)recording.generatedComponent())).a;
+               recording.recordingRepository = (RecordingRepository)component.recordRepositoryProvider.get();
+               recording.databaseRepository = (ActivityQueryService)component.databaseRepositoryProvider.get();
             }
          }
       }

@@ -28,7 +28,7 @@ class ActivityRepository(val database: ActivityDatabase) {
     }
 
     // Fills the entries whose keys are in the map; more than 999 keys are loaded in batches.
-    fun loadActivityTypes(db: ActivityDb, query: ActivityTypeQuery<ActivityType?>) {
+    fun loadActivityTypes(db: SqlConnection, query: ActivityTypeQuery<ActivityType?>) {
         if (query.isEmpty()) return
         // SQLite allows at most 999 bound parameters by default, so larger maps are split into
         // batches and each batch re-enters this method.
@@ -81,7 +81,7 @@ class ActivityRepository(val database: ActivityDatabase) {
         }
     }
 
-    fun loadActivityImages(db: ActivityDb, query: ActivityTypeQuery<MutableList<UserImage>>) {
+    fun loadActivityImages(db: SqlConnection, query: ActivityTypeQuery<MutableList<UserImage>>) {
         if (query.isEmpty()) return
         if (query.size() > 999) {
             fetchRecursively(query, true) { loadActivityImages(db, it) }
@@ -118,7 +118,7 @@ class ActivityRepository(val database: ActivityDatabase) {
         }
     }
 
-    fun loadPlaces(db: ActivityDb, query: ActivityTypeQuery<PlaceEntity?>) {
+    fun loadPlaces(db: SqlConnection, query: ActivityTypeQuery<PlaceEntity?>) {
         if (query.isEmpty()) return
         if (query.size() > 999) {
             fetchRecursively(query, false) { loadPlaces(db, it) }
@@ -200,16 +200,16 @@ class ActivityRepository(val database: ActivityDatabase) {
         /**
          * Produces the same strings parseRating accepts, so a stored rating reads back unchanged.
          */
-        fun ratingToString(rating: ErrorEvent): String = when (rating) {
-            ErrorEvent.Ok -> "Ok"
-            ErrorEvent.Bad -> "Bad"
-            ErrorEvent.Good -> "Good"
+        fun ratingToString(rating: Rating): String = when (rating) {
+            Rating.Ok -> "Ok"
+            Rating.Bad -> "Bad"
+            Rating.Good -> "Good"
         }
 
-        fun parseRating(value: String): ErrorEvent = when (value) {
-            "Ok" -> ErrorEvent.Ok
-            "Bad" -> ErrorEvent.Bad
-            "Good" -> ErrorEvent.Good
+        fun parseRating(value: String): Rating = when (value) {
+            "Ok" -> Rating.Ok
+            "Bad" -> Rating.Bad
+            "Good" -> Rating.Good
             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
         }
 

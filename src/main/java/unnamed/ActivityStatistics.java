@@ -109,11 +109,11 @@ public final class ActivityStatistics {
         return destination;
     }
 
-    public final DoubleWrapper averageWrappedValue() {
+    public final Elevation averageWrappedValue() {
         ArrayList list = new ArrayList<>();
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {
-            DoubleWrapper wrapped = ((ActivityWithDetails) iterator.next()).activity.wrappedValue;
+            Elevation wrapped = ((ActivityWithDetails) iterator.next()).activity.wrappedValue;
             Double value = null;
             if (wrapped != null) {
                 value = wrapped.value;
@@ -128,7 +128,7 @@ public final class ActivityStatistics {
             return null;
         }
         double average = CollectionUtils.sumOfDoubles(list) / list.size();
-        return new DoubleWrapper(average);
+        return new Elevation(average);
     }
 
     public final Distance averageDistance() {
@@ -263,7 +263,7 @@ public final class ActivityStatistics {
         Iterator iterator = ((List) lazyGroups.getValue()).iterator();
         double sum = 0.0;
         while (iterator.hasNext()) {
-            DoubleWrapper wrapped = ((ActivityWithDetails) iterator.next()).activity.wrappedValue;
+            Elevation wrapped = ((ActivityWithDetails) iterator.next()).activity.wrappedValue;
             // Missing values count as 0, so an empty list totals 0.0.
             sum += wrapped != null ? wrapped.value : 0.0;
         }

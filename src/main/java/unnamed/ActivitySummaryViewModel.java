@@ -51,7 +51,7 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         null, 
         lastWeekPointer, 383);
 
-        QueryStore mainStore = dependencies.queryStore;
+        ActivityQueryService mainStore = dependencies.queryStore;
         SortOrder order = SortOrder.DESC;
 
         Flow lastWeekActivityQueryFlow = mainStore.query(lastWeekActivityQuery, 
@@ -89,7 +89,7 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         this.state = SparseArrayBinarySearch.create(firstDay);
         this.stateFlow = SnapshotReadable.toStateFlow(state);
         
-        QueryStore ptrToStore = formatter.locale;
+        ActivityQueryService ptrToStore = formatter.locale;
         ActivityRepository activityRepository = ptrToStore.activityRepository;
         RoomDatabase db = activityRepository.database; 
           

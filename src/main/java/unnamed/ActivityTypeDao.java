@@ -100,7 +100,7 @@ public final class ActivityTypeDao {
      * Fills idMap in place: each key that matches a row gets its ActivityType as the value. Keys
      * with no row keep their current value.
      */
-    public final void loadActivityTypesByUids(ActivityDb connection, ActivityTypeQuery idMap) {
+    public final void loadActivityTypesByUids(SqlConnection connection, ActivityTypeQuery idMap) {
         try {
             if (idMap.isEmpty()) {
                 return;

@@ -39,7 +39,7 @@ public abstract class ActivityTypeLauncher : vd0() {
 
     public suspend fun resolveActivityType(
         intent: Intent,
-        typeLoader: jo0,
+        typeLoader: ActivityQueryService,
     ): Any? {
         val platform = typeLoader.d
         val builtin = uz.p(platform.a, false, arrayOf("ActivityType"), t7(platform, 0))

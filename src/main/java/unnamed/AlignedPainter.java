@@ -27,7 +27,7 @@ public abstract class AlignedPainter implements gv0 {
         // 0x00000003FFFFFFFF.
         long position = (long) x << 32 | y & 0xffffffffL;
         // Mirror the x offset when laying out right to left
-        if (painter.getLayoutDirection() != q62.Ltr && painter.getMeasuredWidth() != 0) {
+        if (painter.getLayoutDirection() != LayoutDirection.Ltr && painter.getMeasuredWidth() != 0) {
             // The new x is measuredWidth - placeable.f - x, and y is kept. Width 100, f 30 and x
             // 10 give 60. A measured width of 0 skips mirroring entirely.
             long mirrored = (long) (painter.getMeasuredWidth() - placeable.f - (int) (position >> 32)) << 32
@@ -44,7 +44,7 @@ public abstract class AlignedPainter implements gv0 {
         l83 layer = je3.a;
         long position = (long) x << 32 | y & 0xffffffffL;
         // Mirror the x offset when laying out right to left
-        if (painter.getLayoutDirection() != q62.Ltr && painter.getMeasuredWidth() != 0) {
+        if (painter.getLayoutDirection() != LayoutDirection.Ltr && painter.getMeasuredWidth() != 0) {
             long mirrored = (long) (painter.getMeasuredWidth() - placeable.f - (int) (position >> 32)) << 32
                     | (int) (position & 0xffffffffL) & 0xffffffffL;
             painter.applyAlpha(placeable);
@@ -58,7 +58,7 @@ public abstract class AlignedPainter implements gv0 {
     public static void paintOffsetRtlAware(AlignedPainter painter, ie3 placeable, long position) {
         l83 layer = je3.a;
         // Mirror the x offset when laying out right to left
-        if (painter.getLayoutDirection() != q62.Ltr && painter.getMeasuredWidth() != 0) {
+        if (painter.getLayoutDirection() != LayoutDirection.Ltr && painter.getMeasuredWidth() != 0) {
             long mirrored = (int) (position & 0xffffffffL) & 0xffffffffL
                     | (long) (painter.getMeasuredWidth() - placeable.f - (int) (position >> 32)) << 32;
             painter.applyAlpha(placeable);
@@ -103,7 +103,7 @@ public abstract class AlignedPainter implements gv0 {
 
     public abstract p62 getIntrinsicSize();
 
-    public abstract q62 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getMeasuredWidth();
 }

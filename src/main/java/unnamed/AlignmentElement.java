@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element pairing an alignment with a callback. equals compares both by reference, and
@@ -49,7 +50,7 @@ final class AlignmentElement extends AbstractKey
         final AlignmentValue alignment = this.alignment;
         // The callback is always replaced. Invalidation is skipped only when the alignment is
         // unchanged and the node was already set up once.
-        if (Equality.areEqual(current, alignment) && node.initialized) {
+        if (Intrinsics.areEqual(current, alignment) && node.initialized) {
             return;
         }
         node.alignment = alignment;

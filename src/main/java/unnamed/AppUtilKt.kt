@@ -21,29 +21,29 @@ val DEFAULT_PADDING = 8.0f
 
 val STROKE_WIDTH_THIN = 1.0f
 
-val ICON_ENTRY_LAMBDA = ComposableLambda(1011253074, false, ScreenContent(3))
+val ICON_ENTRY_LAMBDA = ComposableCallback(1011253074, false, ScreenContent(3))
 
-val ICON_BACK_LAMBDA = ComposableLambda(-901399693, false, BarContent(11))
+val ICON_BACK_LAMBDA = ComposableCallback(-901399693, false, BarContent(11))
 
-val ICON_CLOSE_LAMBDA = ComposableLambda(-1541528138, false, BarContent(12))
+val ICON_CLOSE_LAMBDA = ComposableCallback(-1541528138, false, BarContent(12))
 
-val ICON_ADD_LAMBDA = ComposableLambda(-519513060, false, BarContent(13))
+val ICON_ADD_LAMBDA = ComposableCallback(-519513060, false, BarContent(13))
 
-val ICON_EDIT_LAMBDA = ComposableLambda(-1502625377, false, BarContent(14))
+val ICON_EDIT_LAMBDA = ComposableCallback(-1502625377, false, BarContent(14))
 
-val ICON_DELETE_LAMBDA = ComposableLambda(-1571120048, false, DeleteContent())
+val ICON_DELETE_LAMBDA = ComposableCallback(-1571120048, false, DeleteContent())
 
-val ICON_CHECK_LAMBDA = ComposableLambda(-1455401925, false, ToolbarContent(1))
+val ICON_CHECK_LAMBDA = ComposableCallback(-1455401925, false, ToolbarContent(1))
 
-val ICON_MENU_LAMBDA = ComposableLambda(711669343, false, ToolbarContent(29))
+val ICON_MENU_LAMBDA = ComposableCallback(711669343, false, ToolbarContent(29))
 
-val ICON_SEARCH_LAMBDA = ComposableLambda(-1251091763, false, SearchContent(13))
+val ICON_SEARCH_LAMBDA = ComposableCallback(-1251091763, false, SearchContent(13))
 
-val ICON_SHARE_LAMBDA = ComposableLambda(-485077132, false, ActionContent(0))
+val ICON_SHARE_LAMBDA = ComposableCallback(-485077132, false, ActionContent(0))
 
-val ICON_INFO_LAMBDA = ComposableLambda(-204202717, false, ActionContent(1))
+val ICON_INFO_LAMBDA = ComposableCallback(-204202717, false, ActionContent(1))
 
-val ICON_SETTINGS_LAMBDA = ComposableLambda(1909296740, false, ScreenContent(11))
+val ICON_SETTINGS_LAMBDA = ComposableCallback(1909296740, false, ScreenContent(11))
 
 val DEFAULT_COLOR_SCHEME = SharedKey(4)
 
@@ -174,19 +174,19 @@ fun intersectBounds(
     return BoundsFactory.fromOffsetAndSize(p2.fromRoot(root.toRoot(topLeft)), bounds.size())
 }
 
-fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupComposer, changed: Int) {
+fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: Composer, changed: Int) {
     composer.startRestartGroup(432801938)
     // Bits 4/2 record whether the receiver changed, 32/16 whether user changed. The body is
     // skipped only when both are flagged unchanged and bit 0 is clear.
     val dirty = changed or (if (composer.changed(this)) 4 else 2) or (if (composer.changedInstance(user)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = ComposerSentinels.EMPTY
         if (scopeValue === empty) {
             scopeValue = Effects.rememberScope(EmptyContexts.EMPTY, composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as ScopeHandle
+        val scope = scopeValue as CoroutineScope
         var selectedFactory = composer.rememberedValue()
         if (selectedFactory === empty) {
             selectedFactory = InitialValues(7)
@@ -271,7 +271,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: GroupC
     }
 }
 
-fun UndoableItemsHost(snack: Function1<Any?, Any?>, composer: GroupComposer, changed: Int) {
+fun UndoableItemsHost(snack: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1973427890)
     val dirty = (if (composer.changedInstance(snack)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -301,7 +301,7 @@ fun BackgroundBox(
     withFill: Boolean,
     fillHash: Modifier,
     strokeHash: Modifier,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
 ) {
     var currentPath = path
@@ -331,7 +331,7 @@ fun BackgroundBox(
         val invalid = composer.changedInstance(currentFillHash) or strokeChanged
         var painter = composer.rememberedValue()
         // The painter is rebuilt when the fill hash instance or the stroke changes.
-        if (invalid || painter === ComposerDefaults.EMPTY) {
+        if (invalid || painter === ComposerSentinels.EMPTY) {
             painter = BackgroundPainter(currentPath, currentFill, strokeHash, currentFillHash)
             composer.updateRememberedValue(painter)
         }
@@ -361,7 +361,7 @@ fun EditTypeDialog(
     onDismiss: Function0<Any?>,
     onSave: Function1<Any?, Any?>,
     onDelete: Function0<Any?>,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1098540760)
@@ -374,7 +374,7 @@ fun EditTypeDialog(
         // discarding any unsaved edits.
         val typeChanged = if ((dirty and 0xe) != 4 && !composer.changedInstance(type)) 0 else 1
         var draftFactory = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = ComposerSentinels.EMPTY
         if (typeChanged != 0 || draftFactory === empty) {
             draftFactory = DraftStateFactory(type, 1)
             composer.updateRememberedValue(draftFactory)
@@ -474,7 +474,7 @@ fun ConfirmDialog(
     onAction: Function0<Any?>,
     onDismissRequest: Function0<Any?>,
     hasBounds: Boolean,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(294746892)
@@ -482,7 +482,7 @@ fun ConfirmDialog(
         (if (composer.changedInstance(onDismissRequest)) 32 else 16) or (if (composer.changedBoolean(hasBounds)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         var expandedValue = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = ComposerSentinels.EMPTY
         if (expandedValue === empty) {
             // Plain remembered state, not saved, so the menu starts closed after the activity is
             // recreated.
@@ -520,7 +520,7 @@ fun TintedBox(
     modifier: ComposeModifier,
     dpSize: Float,
     color: Long,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -576,7 +576,7 @@ fun TintedBox(
             (if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changedLong(currentColor)) && (dirty and 0x180) != 256) 0 else 1)
         var drawer = composer.rememberedValue()
         // The drawer is rebuilt when size or colour changes.
-        if (invalid != 0 || drawer === ComposerDefaults.EMPTY) {
+        if (invalid != 0 || drawer === ComposerSentinels.EMPTY) {
             drawer = LineDrawer(currentColor, currentSize)
             composer.updateRememberedValue(drawer)
         }
@@ -595,7 +595,7 @@ fun ImageTileGrid(
     wall: Int,
     type: Function0<Any?>,
     otherBar: Function1<Any?, Any?>?,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -615,7 +615,7 @@ fun ImageTileGrid(
         currentBar = if (defaultBar != 0) null else otherBar
         val galleryChanged = (dirty and 0xe) == 4
         var counter = composer.rememberedValue()
-        if (galleryChanged || counter === ComposerDefaults.EMPTY) {
+        if (galleryChanged || counter === ComposerSentinels.EMPTY) {
             counter = PageCounter(mediaItems, 8)
             composer.updateRememberedValue(counter)
         }
@@ -639,13 +639,13 @@ fun ImageTileGrid(
     }
 }
 
-fun UploadedImageCard(arg: Uri, composer: GroupComposer, changed: Int) {
+fun UploadedImageCard(arg: Uri, composer: Composer, changed: Int) {
     composer.startRestartGroup(118170068)
     val dirty = (if (composer.changedInstance(arg)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val uriChanged = composer.changed(arg)
         var scaleValue = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = ComposerSentinels.EMPTY
         // A new image resets zoom to 1 and the offset to zero; the measured size is kept across
         // images.
         if (uriChanged || scaleValue === empty) {
@@ -766,7 +766,7 @@ fun UndoableConfirmVisuals(
     label: String,
     checked: Boolean,
     onCheckedChange: Function1<Any?, Any?>,
-    composer: GroupComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1544941667)
@@ -814,17 +814,17 @@ fun UndoableConfirmVisuals(
     }
 }
 
-fun endPadding(padding: PaddingSet, direction: WritingDirection): Float {
+fun endPadding(padding: PaddingSet, direction: LayoutDirection): Float {
     // In left-to-right layouts the end side is the right; otherwise it is the left.
-    if (direction == WritingDirection.Ltr) {
+    if (direction == LayoutDirection.Ltr) {
         return padding.rightPadding(direction)
     }
     return padding.leftPadding(direction)
 }
 
-fun startPadding(padding: PaddingSet, direction: WritingDirection): Float {
+fun startPadding(padding: PaddingSet, direction: LayoutDirection): Float {
     // In left-to-right layouts the start side is the left; otherwise it is the right.
-    if (direction == WritingDirection.Ltr) {
+    if (direction == LayoutDirection.Ltr) {
         return padding.leftPadding(direction)
     }
     return padding.rightPadding(direction)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * when it implements LifecycleCallbacks. A load starts only after onStart and needs coroutineScope
  * to be set.
  */
-public final class AsyncImagePainter extends NoError implements LifecycleCallbacks {
+public final class AsyncImagePainter extends NoError implements LifecycleListener {
     public static final Transform DefaultAlignment = new Transform((byte) 15);
     public final ParcelableMutableState painterState;
     public final StateFlowHolder modelFlow;
@@ -22,7 +22,7 @@ public final class AsyncImagePainter extends NoError implements LifecycleCallbac
     public ImageInput model;
     public Function1 onStateChanged;
     public Function1 stateTransform;
-    public CoroutineScope2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public PainterHandler handler;
     public ContentScale contentScale;
 
@@ -50,9 +50,9 @@ public final class AsyncImagePainter extends NoError implements LifecycleCallbac
             // The current painter is started before the load launches, so it is active while the
             // new state is produced.
             NoError noError = this.getPainter();
-            LifecycleCallbacks lifecycleCallbacks;
-            if (noError instanceof LifecycleCallbacks) {
-                lifecycleCallbacks = (LifecycleCallbacks) noError;
+            LifecycleListener lifecycleCallbacks;
+            if (noError instanceof LifecycleListener) {
+                lifecycleCallbacks = (LifecycleListener) noError;
             } else {
                 lifecycleCallbacks = null;
             }
@@ -87,9 +87,9 @@ public final class AsyncImagePainter extends NoError implements LifecycleCallbac
 
         this.loadJob = null;
         NoError noError = this.getPainter();
-        LifecycleCallbacks lifecycleCallbacks;
-        if (noError instanceof LifecycleCallbacks) {
-            lifecycleCallbacks = (LifecycleCallbacks) noError;
+        LifecycleListener lifecycleCallbacks;
+        if (noError instanceof LifecycleListener) {
+            lifecycleCallbacks = (LifecycleListener) noError;
         } else {
             lifecycleCallbacks = null;
         }
@@ -112,9 +112,9 @@ public final class AsyncImagePainter extends NoError implements LifecycleCallbac
 
         this.loadJob = null;
         NoError noError = this.getPainter();
-        LifecycleCallbacks lifecycleCallbacks;
-        if (noError instanceof LifecycleCallbacks) {
-            lifecycleCallbacks = (LifecycleCallbacks) noError;
+        LifecycleListener lifecycleCallbacks;
+        if (noError instanceof LifecycleListener) {
+            lifecycleCallbacks = (LifecycleListener) noError;
         } else {
             lifecycleCallbacks = null;
         }
@@ -169,7 +169,7 @@ public final class AsyncImagePainter extends NoError implements LifecycleCallbac
     public final void startLoading() {
         ImageInput imgRequest = this.model;
         if (imgRequest != null) {
-            CoroutineScope2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             if (scope == null) {
                 ValueEncoder.throwUninitializedProperty("scope");
                 throw null;
@@ -284,9 +284,9 @@ public final class AsyncImagePainter extends NoError implements LifecycleCallbac
         // destroyed nor restarted.
         if (previous.getPainter() != state.getPainter()) {
             NoError previousPainter = previous.getPainter();
-            LifecycleCallbacks previousCallbacks;
-            if (previousPainter instanceof LifecycleCallbacks) {
-                previousCallbacks = (LifecycleCallbacks) previousPainter;
+            LifecycleListener previousCallbacks;
+            if (previousPainter instanceof LifecycleListener) {
+                previousCallbacks = (LifecycleListener) previousPainter;
             } else {
                 previousCallbacks = null;
             }
@@ -296,9 +296,9 @@ public final class AsyncImagePainter extends NoError implements LifecycleCallbac
             }
 
             NoError painter = state.getPainter();
-            LifecycleCallbacks callbacks;
-            if (painter instanceof LifecycleCallbacks) {
-                callbacks = (LifecycleCallbacks) painter;
+            LifecycleListener callbacks;
+            if (painter instanceof LifecycleListener) {
+                callbacks = (LifecycleListener) painter;
             } else {
                 callbacks = null;
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passes a completed await result straight through, or rethrows the cause when the result is an
  * AbstractFailure.
  */
-public final class AwaitInternalProcessResFunction extends FunctionAdapter implements Function3 {
+public final class AwaitInternalProcessResFunction extends FunctionReferenceImpl implements Function3 {
     public static final AwaitInternalProcessResFunction INSTANCE = new AwaitInternalProcessResFunction(3, AwaitResult.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

@@ -14,7 +14,7 @@ public abstract class BackPressedOwnerLocator {
      * Searches the composition local first, then view tags up the parent chain, then the context
      * wrapper chain. Returns null if none of them finds an owner.
      */
-    public static d53 findBackPressedOwner(vj1 composer) {
+    public static d53 findBackPressedOwner(Composer composer) {
         d53 owner = (d53) composer.l(backPressedDispatcherLocal);
         Context ownerContext = null;
         if (owner == null) {

@@ -21,7 +21,7 @@ class BackupRestoreCoroutine private constructor(
     @JvmField val uri: Uri?,
     @JvmField val model: BackupScreenModel,
     completion: Continuation<Any?>?,
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -33,7 +33,7 @@ class BackupRestoreCoroutine private constructor(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val coroutine = create(o1 as Continuation<Any?>, o as TaskScope) as BackupRestoreCoroutine
+        val coroutine = create(o1 as Continuation<Any?>, o as CoroutineScope) as BackupRestoreCoroutine
         return coroutine.invokeSuspend(Unit)
     }
 

@@ -22,7 +22,7 @@ public final class BindingLambda implements Function2 {
      * Always builds kind 1. The arguments are stored in the slots that case 1 reads: the modifier
      * in `first`, the event in `second` and the function in `third`.
      */
-    public BindingLambda(ErrorEvent errorEvent, Function1 function1, Modifier modifier, int i, int i2) {
+    public BindingLambda(Rating errorEvent, Function1 function1, Modifier modifier, int i, int i2) {
         this.kind = (byte) 1;
         this.second = errorEvent;
         this.third = function1;
@@ -54,7 +54,7 @@ public final class BindingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ErrorEvent errorEvent = (ErrorEvent) this.second;
+                Rating errorEvent = (Rating) this.second;
                 Function1 function1 = (Function1) this.third;
                 Modifier modifier = (Modifier) this.first;
                 Composer composer = (Composer) obj;
@@ -63,9 +63,9 @@ public final class BindingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColorPickerState colorPickerState = (ColorPickerState) this.first;
+                ComposableCallback colorPickerState = (ComposableCallback) this.first;
                 Function0 action = (Function0) this.second;
-                ColorPickerState colorPickerState2 = (ColorPickerState) this.third;
+                ComposableCallback colorPickerState2 = (ComposableCallback) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This branch passes 391 to `updateChangedFlags`, where the other two pass 1.

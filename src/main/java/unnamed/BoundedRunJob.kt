@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 class BoundedRunJob(
     private val pane: wi,
@@ -25,11 +26,11 @@ class BoundedRunJob(
                 Long.MIN_VALUE,
                 current.k
             )
-            val bound = iq3()
+            val bound = Ref.BooleanRef()
             bf3.c(snapshot, responseSignal, timeoutMs, ti(paneBinding, snapshot, action, bound, 0))
             // The bound was handed to the run above, and if it set f the result reports
             // BoundReached instead of Finished.
-            val reason = if (bound.f) gk.BoundReached else gk.Finished
+            val reason = if (bound.element) gk.BoundReached else gk.Finished
             paneBinding.c()
             return kk(snapshot, reason)
         } catch (throwable: CancellationException) {

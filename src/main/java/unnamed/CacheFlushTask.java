@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of three steps picked by kind. Kind 0 dispatches the active entry's token, kind 1
@@ -95,7 +96,7 @@ public final class CacheFlushTask implements Function0 {
                                 ((RenderListener) sync.listener).ensureActive();
                                 SourceBuffer buffer = (SourceBuffer) sync.buffer;
                                 buffer.clear();
-                                buffer.submit(EmptyItems.INSTANCE);
+                                buffer.submit(EmptyList.INSTANCE);
                             }
                             if (session != null) {
                                 coordinator.activeSession.setValue(null);
@@ -127,7 +128,7 @@ public final class CacheFlushTask implements Function0 {
                 }
                 // Release is started every time a registered store is removed, whether or not it
                 // was active or focused.
-                CoroutineScope2 coroutineScope2 = ticker.scope;
+                CoroutineScope coroutineScope2 = ticker.scope;
                 ReleaseTask releaseTask = new ReleaseTask(ticker, store, null, (byte) 1);
                 Coroutines.start(coroutineScope2, null, StartMode.UNDISPATCHED, releaseTask, 1);
                 return Unit.INSTANCE;

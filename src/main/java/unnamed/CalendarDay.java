@@ -6,14 +6,14 @@ import java.time.format.DateTimeFormatter;
 public final class CalendarDay {
     public final long epochDay;
     public final String description;
-    public final ErrorEvent feel;
+    public final Rating feel;
     public final String imageName;
 
     /**
      * description and feel must not be null, because getClass() throws on null. imageName may be
      * null.
      */
-    public CalendarDay(long epochDay, String description, ErrorEvent feel, String imageName) {
+    public CalendarDay(long epochDay, String description, Rating feel, String imageName) {
         super();
         description.getClass();
         feel.getClass();
@@ -27,7 +27,7 @@ public final class CalendarDay {
      * Creates a blank day with an empty description, the Ok feel and no image.
      */
     public CalendarDay(long epochDay) {
-        this(epochDay, "", ErrorEvent.Ok, null);
+        this(epochDay, "", Rating.Ok, null);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class CalendarDay {
     public final int hashCode() {
         // This must combine the same four fields that equals compares.
         int result = Long.hashCode(this.epochDay) * 31;
-        int combined = HashCodes.combine(this.description, result, 31);
+        int combined = Utils.hashString(this.description, result, 31);
         int withFeel = (this.feel.hashCode() + combined) * 31;
         return withFeel + (this.imageName == null ? 0 : this.imageName.hashCode());
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Callback serves many closures. kind picks the body in render, and capture1 and capture2 hold
@@ -50,7 +51,7 @@ public final class CalendarLambda implements Function3 {
             rememberedCoroutineScope = CompositionEffects.rememberOrDefault(InitialValues.INITIAL, composer);
             composer.updateRememberedValue(rememberedCoroutineScope);
         }
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedCoroutineScope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) rememberedCoroutineScope;
 
         Object swipeThresholdPx = composer.rememberedValue();
         if (swipeThresholdPx == ComposeDefaults.EMPTY) {
@@ -175,7 +176,7 @@ public final class CalendarLambda implements Function3 {
             composer.updateRememberedValue(setExpanded);
         }
 
-        ComposableLambda more = ComposeRemember.Q(
+        ComposableCallback more = ComposeRemember.Q(
                 392357995,
                 new CalendarLambda(contentHolder, elementState, (byte) 20),
                 composer
@@ -192,8 +193,8 @@ public final class CalendarLambda implements Function3 {
         // falls to the default body, including the 20 that favoriteContent builds.
         switch (this.kind) {
             case 0: {
-                ComposableLambda content = (ComposableLambda) this.capture1;
-                ComposableLambda button = (ComposableLambda) this.capture2;
+                ComposableCallback content = (ComposableCallback) this.capture1;
+                ComposableCallback button = (ComposableCallback) this.capture2;
                 BoxScopeReceiver vw1 = (BoxScopeReceiver) a;
                 Composer composer = (Composer) b;
                 int changedInstance = (Integer) c;
@@ -439,8 +440,8 @@ public final class CalendarLambda implements Function3 {
                 // The category loop runs inside its own group, closed after the loop.
                 composer.startReplaceableGroup(-1830649952);
 
-                for (TitledParcelable category : (List<TitledParcelable>) CategoryHolder.categories) {
-                    ComposableLambda label = ComposeRemember.Q(
+                for (TitledParcelable category : (List<TitledParcelable>) EmojiPickerContent.categories) {
+                    ComposableCallback label = ComposeRemember.Q(
                             1384702943,
                             new FunctionLambda(category, (byte) 16),
                             composer
@@ -532,7 +533,7 @@ public final class CalendarLambda implements Function3 {
                 }
 
                 String feelLabel = ColumnFinder.z(R.string.feel, composer);
-                ComposableLambda feelSlot = ComposeRemember.Q(
+                ComposableCallback feelSlot = ComposeRemember.Q(
                         -1434987961,
                         new TextHolder(onDayChange, (byte) 2),
                         composer
@@ -540,7 +541,7 @@ public final class CalendarLambda implements Function3 {
                 UiUtils.d(day.feel, null, null, null, feelLabel, null, feelSlot, composer, 1572864, 46);
 
                 String descriptionLabel = ColumnFinder.z(R.string.description, composer);
-                ComposableLambda descriptionSlot = ComposeRemember.Q(
+                ComposableCallback descriptionSlot = ComposeRemember.Q(
                         657658985,
                         new DayScreenContent(day, onDayChange, (byte) 5),
                         composer
@@ -868,7 +869,7 @@ public final class CalendarLambda implements Function3 {
                 int aInt = (Integer) c;
 
                 scopeOwner.getClass();
-                ModelClass modelClass = (ModelClass) SnapshotReadable.O(scopeOwner, ClassHelper.classOf(ModelClass.class));
+                ModelClass modelClass = (ModelClass) SnapshotReadable.O(scopeOwner, Reflection.getOrCreateKotlinClass(ModelClass.class));
                 SnapshotReadable.d(ts, modelClass.a, decorator, composer, 0);
 
                 return Unit.INSTANCE;
@@ -957,13 +958,13 @@ public final class CalendarLambda implements Function3 {
                         composer.updateRememberedValue(stateCallback);
                     }
 
-                    ComposableLambda entryTrailingIcon = ComposeRemember.Q(
+                    ComposableCallback entryTrailingIcon = ComposeRemember.Q(
                             1416794496,
                             new ChipLabelLambda(entry, (byte) 0),
                             composer
                     );
 
-                    ComposableLambda entryLabel = ComposeRemember.Q(
+                    ComposableCallback entryLabel = ComposeRemember.Q(
                             1416794496,
                             new ChipLabelLambda(entry, (byte) 1),
                             composer
@@ -995,7 +996,7 @@ public final class CalendarLambda implements Function3 {
                 while (imageFile.hasNext()) {
                     ListItem item = (ListItem) imageFile.next();
 
-                    ComposableLambda icon = ComposeRemember.Q(1958752242, new ItemLambda(item, (byte) 2), composer);
+                    ComposableCallback icon = ComposeRemember.Q(1958752242, new ItemLambda(item, (byte) 2), composer);
 
                     // The item's ordinal is part of the key, so each item keeps its own callback.
                     boolean onClickChanged = composer.changed(onClick) | composer.changed(item.ordinal()) | composer.changed(errors);

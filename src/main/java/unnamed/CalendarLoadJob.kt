@@ -187,7 +187,7 @@ class CalendarLoadJob private constructor(
                     .shareIn(viewModel.viewModelScope, SharingStarted.Eagerly, 0)
                     .first()
                 val period = state.period
-                val activityList = ActivityList(activities)
+                val activityList = ActivityStatistics(activities)
                 val today = LocalDate.now()
                 val sections = LinkedHashMap<Long, PeriodSection>()
                 val grouped = when (period.ordinal) {
@@ -197,15 +197,15 @@ class CalendarLoadJob private constructor(
                     3 -> groupByRange(activities, PeriodRanges::yearOf)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val sorted = TreeMap<PeriodKey, ActivityList>(PeriodKey.comparator)
+                val sorted = TreeMap<PeriodKey, ActivityStatistics>(PeriodKey.comparator)
                 sorted.putAll(grouped)
                 val currentRange = period.rangeOf(today)
                 val previousRange = period.rangeOf(today.minus(1L, period.unit))
                 // The current and previous periods always get a section, even with no activities.
                 // For a weekly period, the previous one is the period containing the date seven
                 // days before today.
-                sorted.putIfAbsent(PeriodKey(currentRange), ActivityList(emptyList()))
-                sorted.putIfAbsent(PeriodKey(previousRange), ActivityList(emptyList()))
+                sorted.putIfAbsent(PeriodKey(currentRange), ActivityStatistics(emptyList()))
+                sorted.putIfAbsent(PeriodKey(previousRange), ActivityStatistics(emptyList()))
                 var index = 0L
                 for ((key, value) in sorted) {
                     val range = key.range
@@ -223,7 +223,7 @@ class CalendarLoadJob private constructor(
                         var gap = period.rangeOf(range.endInclusive.toLocalDate())
                         while (!sorted.containsKey(PeriodKey(gap))) {
                             sections[index] = PeriodSection(
-                                ActivityList(emptyList()),
+                                ActivityStatistics(emptyList()),
                                 period.label(gap.start.toLocalDate(), today),
                             )
                             index += 1L
@@ -232,7 +232,7 @@ class CalendarLoadJob private constructor(
                     }
                 }
                 viewModel.uiState.value = state.copy(
-                    statistics = state.statisticsCalculator.calculate(ActivityList(activities)),
+                    statistics = state.statisticsCalculator.calculate(ActivityStatistics(activities)),
                     sections = sections,
                 )
                 viewModel.afterLoad()
@@ -388,7 +388,7 @@ class CalendarLoadJob private constructor(
     private inline fun groupByRange(
         activities: List<RichActivity>,
         rangeOf: (LocalDate) -> DateTimeRange,
-    ): Map<PeriodKey, ActivityList> {
+    ): Map<PeriodKey, ActivityStatistics> {
         // Periods are computed in the device's current zone, so grouping changes if the zone
         // changes.
         val zone = ZoneId.systemDefault()
@@ -424,6 +424,6 @@ class CalendarLoadJob private constructor(
                 grouped.getOrPut(key) { ArrayList() }.add(continuation)
             }
         }
-        return grouped.mapValues { ActivityList(it.value) }
+        return grouped.mapValues { ActivityStatistics(it.value) }
     }
 }

@@ -55,7 +55,7 @@ public final class CalendarScreenContent implements Function2 {
             // The key comes from the calendar state's version, so a new version yields a different
             // key.
             StateKey key = new StateKey(this.calendarState.version);
-            AppComposable decoration = ComposableLambdas.remember(-609710734, new AnimatedContentLambda(this.gestureState, this.enabled, this.locale, this.flingCallback, this.content, this.rippleFactory, this.calendarState), $composer);
+            ComposableCallback decoration = ComposableLambdas.remember(-609710734, new AnimatedContentLambda(this.gestureState, this.enabled, this.locale, this.flingCallback, this.content, this.rippleFactory, this.calendarState), $composer);
             // The trailing ints are flag masks passed through unchanged. The false and null
             // arguments are fixed for this screen.
             CalendarLayouts.render(this.gestureState, this.onChange, modifier, this.enabled, this.animationSpec, this.typography, this.shapes, false, this.lineLimit, this.singleLine ? 1 : 0, this.locale, null, this.flingCallback, key, decoration, $composer, 0, 196608, 4096);

@@ -11,6 +11,7 @@ import java.time.temporal.TemporalField
 import java.time.temporal.WeekFields
 import java.util.Locale
 import java.util.TreeMap
+import kotlin.jvm.internal.Reflection
 
 /**
  * Behaviour depends on kind: it picks the flow made by createStateFlow and the text from toString.
@@ -53,7 +54,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         // charted instead.
         val groups = if (singleType) activityStats.groupByCategory() else activityStats.groupByType()
         val typeChart = PieChartData(groups.map { (key, value) ->
-            PieSlice(
+            PieChartEntry(
                 value.count().toDouble(),
                 value.count().toString(),
                 ColorConversions.fromArgb(key.color(context)),
@@ -118,7 +119,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
                 .toMap()
                 .mapValues { ActivityStatistics(it.value) }
                 .map { (category, stats) ->
-                    PieSlice(
+                    PieChartEntry(
                         stats.count().toDouble(),
                         stats.count().toString(),
                         ColorConversions.fromArgb(context.getColor(category.colorRes)),
@@ -208,18 +209,18 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
     override fun toString(): String {
         return when (kind.toInt()) {
             3 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                KClassLookup.forClass(StateRegistryOwner::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(StateRegistryOwner::class.java).displayName() + ">"
             4 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                KClassLookup.forClass(ModelStoreOwner::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(ModelStoreOwner::class.java).displayName() + ">"
             5 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                KClassLookup.forClass(Bundle::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(Bundle::class.java).displayName() + ">"
             7 -> "SharingStarted.Eagerly"
             8 -> "SharingStarted.Lazily"
             11 -> "ReusedSlotId"
             22 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                KClassLookup.forClass(Application::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(Application::class.java).displayName() + ">"
             23 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                KClassLookup.forClass(String::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(String::class.java).displayName() + ">"
             else -> super.toString()
         }
     }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on kind to one of three behaviors; first, second and third mean something different
@@ -45,7 +46,7 @@ public final class CallbackFunction implements Function1 {
                 // earliest match in traversal order wins.
                 if (((DragDropManager) host.getDragAndDropManager()).interestedNodes.contains(target)
                         && NodeUtils.containsPosition(target, DragEvents.positionOf((DragEventWrapper) third))) {
-                    ((Bookmark) first).value = node;
+                    ((Ref.ObjectRef) first).element = node;
                     return TraversalAction.CancelTraversal;
                 }
                 return TraversalAction.ContinueTraversal;
@@ -231,12 +232,12 @@ public final class CallbackFunction implements Function1 {
                                             // The Bookmark lets the callback reach the animator,
                                             // which does not exist until after the callback is
                                             // built; it is filled right after construction.
-                                            Bookmark bookmark = new Bookmark();
+                                            Ref.ObjectRef bookmark = new Ref.ObjectRef();
                                             current = new ScrollAnimator(keyState.host, layerKey, null, ObjectsUtils.animationSpecOf(settings), new TaskCallback(keyState, bookmark, (byte) 11), 20);
-                                            bookmark.value = current;
+                                            bookmark.element = current;
                                             keyState.animator = current;
                                         }
-                                        TaskScope scope = current.scope;
+                                        CoroutineScope scope = current.scope;
                                         // With zero duration each press or repeat event plays one
                                         // full step (1.0). Otherwise a single RepeatTask starts on
                                         // the first press and is not restarted while a job exists.

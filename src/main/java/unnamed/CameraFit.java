@@ -27,7 +27,7 @@ public final class CameraFit {
 
     @Override
     public final int hashCode() {
-        int a = HashCodes.combine(0.0d, Double.hashCode(0.0d) * 31, 961);
+        int a = Utils.hashDouble(0.0d, Double.hashCode(0.0d) * 31, 961);
         return this.fitPadding.hashCode() + a;
     }
 

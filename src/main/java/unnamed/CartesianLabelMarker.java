@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a guideline at each distinct target x, an indicator for every column or point entry, and
@@ -348,9 +349,9 @@ public final class CartesianLabelMarker implements DecorationLayer {
                 fp4 otherComponent = other.labelComponent;
                 // The size term compares the constant 16 with itself, so it never decides the
                 // result.
-                if (ObjectEquality.y(this.labelComponent, otherComponent) && ObjectEquality.y(valueFormatter, other.valueFormatter)
-                        && labelPosition == other.labelPosition && ObjectEquality.y(indicatorFactory, other.indicatorFactory)
-                        && DimensionComparison.b(16.0F, 16.0F) && ObjectEquality.y(guideline, other.guideline)) {
+                if (Intrinsics.areEqual(this.labelComponent, otherComponent) && Intrinsics.areEqual(valueFormatter, other.valueFormatter)
+                        && labelPosition == other.labelPosition && Intrinsics.areEqual(indicatorFactory, other.indicatorFactory)
+                        && DimensionComparison.b(16.0F, 16.0F) && Intrinsics.areEqual(guideline, other.guideline)) {
                     return true;
                 }
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws the tick labels, tick lines, guides and title of a horizontal axis. Tick values come from
@@ -191,8 +192,8 @@ public final class ChartLabelLayer extends LayerBase {
         if (label != null) {
             TickCalculator ticks = this.ticks;
             ticks.getClass();
-            // Non-scalable ticks iterate j61.f instead of the tick values of the scale.
-            Iterator iterator = (ticks.scalable ? ColorConverter.tickValues(scope.scale()) : j61.f).iterator();
+            // Non-scalable ticks iterate EmptyList.INSTANCE instead of the tick values of the scale.
+            Iterator iterator = (ticks.scalable ? ColorConverter.tickValues(scope.scale()) : EmptyList.INSTANCE).iterator();
             Float maxHeight = null;
             if (iterator.hasNext()) {
                 double first = ((Number) iterator.next()).doubleValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds tile handlers for the renderer's bounds, choosing the handler kind from the current rules
@@ -107,16 +108,16 @@ public final class ChartRenderer
         }
         // An accepted idle or default rule stops the search and yields null, so later rules are
         // never tried.
-        if (Equality.areEqual(kind, linearKind)) {
+        if (Intrinsics.areEqual(kind, linearKind)) {
             return new LinearHandler(this, tileItem, flag);
         }
-        if (Equality.areEqual(kind, scaleKind)) {
+        if (Intrinsics.areEqual(kind, scaleKind)) {
             return new ScaleHandler(this, tileItem, flag);
         }
-        if (Equality.areEqual(kind, panKind)) {
+        if (Intrinsics.areEqual(kind, panKind)) {
             return new PanHandler(this, tileItem, flag);
         }
-        if (!Equality.areEqual(kind, idleKind) && !Equality.areEqual(kind, instance) && kind != null) {
+        if (!Intrinsics.areEqual(kind, idleKind) && !Intrinsics.areEqual(kind, instance) && kind != null) {
             Failures.unexpectedValue();
         }
         return null;

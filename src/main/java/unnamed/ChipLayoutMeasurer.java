@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Places every chip slot in the measured width and height, animating the label from its resting
@@ -16,14 +17,14 @@ public final class ChipLayoutMeasurer implements Function1 {
     public final Placeable prefix;
     public final Placeable suffix;
     public final Placeable textField;
-    public final LabelSlot labelSlot;
+    public final Ref.ObjectRef labelSlot;
     public final Placeable placeholder;
     public final Placeable container;
     public final Placeable supporting;
     public final DensityScope scope;
     public final float labelProgress;
 
-    public ChipLayoutMeasurer(ChipConfig chipConfig, int height, int width, Placeable leading, Placeable trailing, Placeable prefix, Placeable suffix, Placeable textField, LabelSlot labelSlot, Placeable placeholder, Placeable container, Placeable supporting, DensityScope scope, float labelProgress) {
+    public ChipLayoutMeasurer(ChipConfig chipConfig, int height, int width, Placeable leading, Placeable trailing, Placeable prefix, Placeable suffix, Placeable textField, Ref.ObjectRef labelSlot, Placeable placeholder, Placeable container, Placeable supporting, DensityScope scope, float labelProgress) {
         this.config = chipConfig;
         this.height = height;
         this.width = width;
@@ -43,7 +44,7 @@ public final class ChipLayoutMeasurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AlignedPainter painter = (AlignedPainter) obj;
-        Placeable label = (Placeable) this.labelSlot.placeable;
+        Placeable label = (Placeable) this.labelSlot.element;
         DensityScope scope = this.scope;
         float density = scope.getDensity();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -71,8 +72,8 @@ public final class ChipLayoutMeasurer implements Function1 {
             int endY = -(label.height / 2);
             float progress = this.labelProgress;
             int labelY = Interpolation.lerpInt(progress, startY, endY);
-            float startPadding = PaddingUtils.startPadding(padding, layoutDirection) * density;
-            float endPadding = PaddingUtils.endPadding(padding, layoutDirection) * density;
+            float startPadding = AppUtilKt.startPadding(padding, layoutDirection) * density;
+            float endPadding = AppUtilKt.endPadding(padding, layoutDirection) * density;
             float startOffset;
             if (leading == null) {
                 startOffset = startPadding;

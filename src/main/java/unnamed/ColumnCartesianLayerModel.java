@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Column layer data with precomputed ranges: x extent, y over single entries, and y over per-x
@@ -110,23 +111,23 @@ public final class ColumnCartesianLayerModel implements LayerModel {
                 // 0.0 and -0.0 land in separate buckets.
                 Object existingPair = stackedRanges.get(xVal);
                 if (existingPair == null) {
-                    existingPair = new PairEntry(doubleZero, doubleZero);
+                    existingPair = new Pair(doubleZero, doubleZero);
                 }
-                PairEntry valuePair = (PairEntry) existingPair;
-                double stackSumNegative = ((Number) valuePair.first).doubleValue();
-                double stackSumPositive = ((Number) valuePair.second).doubleValue();
+                Pair valuePair = (Pair) existingPair;
+                double stackSumNegative = ((Number) valuePair.getFirst()).doubleValue();
+                double stackSumPositive = ((Number) valuePair.getSecond()).doubleValue();
                 Double xKey = point.x;
-                PairEntry result;
+                Pair result;
                 // Negative y adds to the first sum, zero or positive y to the second. For example,
                 // y values 3, -2 and 5 at x = 1 give (-2, 8).
                 if (yVal < 0) {
                     Double key = stackSumNegative + yVal;
                     Double value = stackSumPositive;
-                    result = new PairEntry(key, value);
+                    result = new Pair(key, value);
                 } else {
                     Double key = stackSumNegative;
                     Double value = stackSumPositive + yVal;
-                    result = new PairEntry(key, value);
+                    result = new Pair(key, value);
                 }
                 stackedRanges.put(xKey, result);
             }
@@ -134,13 +135,13 @@ public final class ColumnCartesianLayerModel implements LayerModel {
             Iterator valueIterator = values.iterator();
             // Both sums start at 0, so minAggregateY is never above 0 and maxAggregateY never
             // below 0.
-            PairEntry value = (PairEntry) valueIterator.next();
-            double yMinStacked = ((Number) value.first).doubleValue();
-            double yMaxStacked = ((Number) value.second).doubleValue();
+            Pair value = (Pair) valueIterator.next();
+            double yMinStacked = ((Number) value.getFirst()).doubleValue();
+            double yMaxStacked = ((Number) value.getSecond()).doubleValue();
             while (valueIterator.hasNext()) {
-                value = (PairEntry) valueIterator.next();
-                double yminDouble = ((Number) value.first).doubleValue();
-                double ymax2 = ((Number) value.second).doubleValue();
+                value = (Pair) valueIterator.next();
+                double yminDouble = ((Number) value.getFirst()).doubleValue();
+                double ymax2 = ((Number) value.getSecond()).doubleValue();
                 double min = yMinStacked;
                 double max = yMaxStacked;
                 yMinStacked = yminDouble;

@@ -46,7 +46,7 @@ public final class ComposableActionLambda implements Function2 {
                            boolean fourthArg,
                            Sextuple fifthArg,
                            RippleFactory sixthArg,
-                           ColorPickerState seventhArg,
+                           ComposableCallback seventhArg,
                            int eigthArg) {
         // Case 1 is the CardContent path. Here secondArg holds the RippleFactory and thirdArg the
         // Sextuple, the reverse of their order in the parameters.
@@ -100,7 +100,7 @@ public final class ComposableActionLambda implements Function2 {
                                  enabled,
                                  (Sextuple)thirdArgCpy,
                                  (RippleFactory)secondArgCpy,
-                                 (ColorPickerState)fourthArgCpy, 
+                                 (ComposableCallback)fourthArgCpy, 
                                  composerCpy, updated);
                 return unit; 
         }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent implements Function2 {
     public final byte kind;
-    public final ColorPickerState content;
+    public final ComposableCallback content;
 
     /**
      * The one-argument constructor always uses kind 2.
      */
-    public ComposableContent(ColorPickerState colorPickerState) {
+    public ComposableContent(ComposableCallback colorPickerState) {
         this.kind = 2;
         this.content = colorPickerState;
     }
 
-    public ComposableContent(ColorPickerState colorPickerState, byte b) {
+    public ComposableContent(ComposableCallback colorPickerState, byte b) {
         this.kind = b;
         this.content = colorPickerState;
     }
@@ -28,7 +28,7 @@ public final class ComposableContent implements Function2 {
     /**
      * The int argument is ignored and only b sets kind.
      */
-    public ComposableContent(ColorPickerState colorPickerState, int i, byte b) {
+    public ComposableContent(ComposableCallback colorPickerState, int i, byte b) {
         this.kind = b;
         this.content = colorPickerState;
     }
@@ -36,7 +36,7 @@ public final class ComposableContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        ColorPickerState colorPickerState = this.content;
+        ComposableCallback colorPickerState = this.content;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) arg1;

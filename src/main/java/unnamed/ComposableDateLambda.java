@@ -10,8 +10,8 @@ public final class ComposableDateLambda implements Function2 {
     public final Long selection;
     public final Function1 onSelectionChange;
     public final DateCellModifier cellModifier;
-    public final ColorPickerState firstContent;
-    public final ColorPickerState secondContent;
+    public final ComposableCallback firstContent;
+    public final ComposableCallback secondContent;
     public final DateColors colors;
     public final DateTypography typography;
     public final Locale locale;
@@ -20,7 +20,7 @@ public final class ComposableDateLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ComposableDateLambda(Modifier modifier, Long selection, Function1 onSelectionChange, DateCellModifier cellModifier, ColorPickerState firstContent, ColorPickerState secondContent, DateColors colors, DateTypography typography, Locale locale, TextColors textColors, ScrollNode scrollNode, int changed, int changed1) {
+    public ComposableDateLambda(Modifier modifier, Long selection, Function1 onSelectionChange, DateCellModifier cellModifier, ComposableCallback firstContent, ComposableCallback secondContent, DateColors colors, DateTypography typography, Locale locale, TextColors textColors, ScrollNode scrollNode, int changed, int changed1) {
         this.modifier = modifier;
         this.selection = selection;
         this.onSelectionChange = onSelectionChange;

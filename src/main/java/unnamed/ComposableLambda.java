@@ -78,7 +78,7 @@ public final class ComposableLambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) changedArg;
-                TextStyleKey textStyleKey = NodeKeys.TEXT_STYLE;
+                StateHolder textStyleKey = NodeKeys.TEXT_STYLE;
                 scope.getClass();
                 if ((bits & 6) == 0) {
                     bits |= composer.changed(scope) ? 4 : 2;
@@ -124,7 +124,7 @@ public final class ComposableLambda implements Function3 {
                         ComposeTextState2.updateHash(composer);
                         ComposeTextState2.set(NodeKeys.MODIFIER, composer, materialized);
                         String description = instant.label;
-                        CalendarLocal calendarLocal = TypographyLocals.CONTENT_LOCAL;
+                        StateHolder calendarLocal = TypographyLocals.CONTENT_LOCAL;
                         TextStyleHolder localTextStyle = (TextStyleHolder) composer.consume(calendarLocal);
                         TextComposable.Text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, localTextStyle.textStyle, composer, 0, 0, 131070);
                         String description2 = ColumnFinder.format(instant.description, composer);
@@ -142,7 +142,7 @@ public final class ComposableLambda implements Function3 {
                     if (rating != Rating.Ok) {
                         composer.startGroup(-721348825);
                         String label = rating.label;
-                        CalendarLocal calendarLocal = TypographyLocals.CONTENT_LOCAL;
+                        StateHolder calendarLocal = TypographyLocals.CONTENT_LOCAL;
                         TextStyleSpec localTextStyle3 = ((TextStyleHolder) composer.consume(calendarLocal)).textStyle;
                         TextComposable.Text(label, AppUtilKt.paddingOf(scope.resolve(textStyleKey), 4.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, localTextStyle3, composer, 0, 0, 131068);
                         composer.endGroup(false);
@@ -175,7 +175,7 @@ public final class ComposableLambda implements Function3 {
                 // This variant never asks the composer about the scope and spilled is always
                 // false, so skipping depends only on (bits & 17) being 16.
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16 ? true : spilled)) {
-                    CalendarLocal contentLocal = Locals.CONTENT;
+                    StateHolder contentLocal = Locals.CONTENT;
                     SnapshotReadable.observe(ErrorReporter.resolveLocal(TimeFormatter.resolve(duration, composer), contentLocal), Coroutines.composableLambda(-1482081246, new DayContent(duration, day), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds up to four captured objects and a kind byte. invoke switches on kind to choose which body
@@ -118,7 +119,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Fixes kind 12. The handler goes to captured2 and others to captured3, as case 12 expects.
      */
-    public ComposableLambda2(List items, List others, Function1 handler, ee0 content) {
+    public ComposableLambda2(List items, List others, Function1 handler, ComposableCallback content) {
         this.kind = 12;
         this.captured1 = items;
         this.captured3 = others;
@@ -128,14 +129,14 @@ public final class ComposableLambda2 implements Function2 {
 
     /**
      * first is normally the vj1 composer and second an Integer changed mask. Case 11 instead takes
-     * a ph4 reader and a String key and returns a Boolean; every other case returns b25.INSTANCE.
+     * a ph4 reader and a String key and returns a Boolean; every other case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         // N's result is compared against this marker, and a fresh object is built whenever N
         // returns it.
-        h65 empty = bg0.a;
+        h65 empty = ComposerSentinels.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Forwarding cases like this one ignore second and pass re3.D with a fixed number to
@@ -146,7 +147,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 onSelect = (Function1) captured2;
                     Function0 action = (Function0) captured4;
                     Function1 onToggle = (Function1) captured3;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     rm2.f(state, onSelect, action, onToggle, composer, re3.D(9));
                     return unit;
                 }
@@ -156,13 +157,13 @@ public final class ComposableLambda2 implements Function2 {
                     zn item = (zn) captured2;
                     gv3 settings = (gv3) captured3;
                     zw2 state = (zw2) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Bit 0 of changed is passed on, and the low two bits equal to 2 give false.
                     // For example, changed 2 yields Q(0, false) and changed 3 yields Q(1, true).
                     // When Q returns false, only T runs.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ee0 content = wz.Q(1220144905, new su1(item, settings, state, (byte) 8), composer);
+                        ComposableCallback content = wz.Q(1220144905, new su1(item, settings, state, (byte) 8), composer);
                         j62 companion = vm1.C;
                         tn2.j(sheet, content, composer, 56);
                     } else {
@@ -172,11 +173,11 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    tk0 scope = (tk0) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     vm1 sheet = (vm1) captured2;
                     Context context = (Context) captured3;
                     gv3 settings = (gv3) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Non-short-circuit | makes every j and h call run each time, whatever the
@@ -200,7 +201,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 action = (Function0) captured4;
                     Function1 handler = (Function1) captured2;
                     Function0 secondAction = (Function0) captured3;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     vx2.e(entry, action, handler, secondAction, composer, re3.D(9));
                     return unit;
                 }
@@ -210,7 +211,7 @@ public final class ComposableLambda2 implements Function2 {
                     fz2 model = (fz2) captured3;
                     Function0 action = (Function0) captured4;
                     Function1 handler = (Function1) captured2;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     yn.b(item, model, action, handler, composer, re3.D(1));
                     return unit;
                 }
@@ -220,7 +221,7 @@ public final class ComposableLambda2 implements Function2 {
                     m85 record = (m85) captured2;
                     Function0 action = (Function0) captured4;
                     fz2 model = (fz2) captured3;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         xc3 type = null;
@@ -235,7 +236,7 @@ public final class ComposableLambda2 implements Function2 {
                             remembered = new in(model, (byte) 6);
                             composer.i0(remembered);
                         }
-                        mg3.i(item, null, type, action, (Function1) remembered, composer, 0);
+                        ComposeUtils.i(item, null, type, action, (Function1) remembered, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -245,9 +246,9 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     zn item = (zn) captured1;
                     e85 record = (e85) captured2;
-                    tk0 scope = (tk0) captured3;
+                    CoroutineScope scope = (CoroutineScope) captured3;
                     fz2 model = (fz2) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         c81 wrappedAmount = null;
@@ -294,7 +295,7 @@ public final class ComposableLambda2 implements Function2 {
                     t2 entry = (t2) captured2;
                     fz2 model = (fz2) captured3;
                     Function0 action = (Function0) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Five objects are built from the same model, each rebuilt when its own
@@ -347,7 +348,7 @@ public final class ComposableLambda2 implements Function2 {
                     fz2 model = (fz2) captured2;
                     Function0 action = (Function0) captured4;
                     zw2 state = (zw2) captured3;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         boolean stateChanged = composer.h(state);
@@ -368,7 +369,7 @@ public final class ComposableLambda2 implements Function2 {
                     tq style = (tq) captured2;
                     jg4 itemsState = (jg4) captured3;
                     jg4 colorState = (jg4) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // The itemsState value must be a List and the colorState value a ta0, or
@@ -385,9 +386,9 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     et2 modifier = (et2) captured1;
                     zw2 state = (zw2) captured2;
-                    ee0 content = (ee0) captured3;
+                    ComposableCallback content = (ComposableCallback) captured3;
                     nu box = (nu) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // This object is rebuilt only when N returns the marker, not when state
@@ -436,10 +437,10 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    nq3 geometry = (nq3) captured1;
+                    Ref.ObjectRef geometry = (Ref.ObjectRef) captured1;
                     la1 fields = (la1) captured2;
-                    nq3 properties = (nq3) captured3;
-                    nq3 id = (nq3) captured4;
+                    Ref.ObjectRef properties = (Ref.ObjectRef) captured3;
+                    Ref.ObjectRef id = (Ref.ObjectRef) captured4;
                     ph4 reader = (ph4) first;
                     String key = (String) second;
                     // Only the three listed keys are read. Any other key leaves all three nq3
@@ -450,15 +451,15 @@ public final class ComposableLambda2 implements Function2 {
                         case "geometry":
                             // id reads fields.e, while geometry and properties read a and b. Each
                             // result is stored in that nq3's f.
-                            geometry.f = reader.a((b42) fields.a);
+                            geometry.element = reader.a((Serializer) fields.a);
                             matched = true;
                             break;
                         case "id":
-                            id.f = reader.a((b42) fields.e);
+                            id.element = reader.a((Serializer) fields.e);
                             matched = true;
                             break;
                         case "properties":
-                            properties.f = reader.a((b42) fields.b);
+                            properties.element = reader.a((Serializer) fields.b);
                             matched = true;
                             break;
                         default:
@@ -471,8 +472,8 @@ public final class ComposableLambda2 implements Function2 {
                     List items = (List) captured1;
                     List others = (List) captured3;
                     Function1 handler = (Function1) captured2;
-                    ee0 content = (ee0) captured4;
-                    vj1 composer = (vj1) first;
+                    ComposableCallback content = (ComposableCallback) captured4;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.j(items) | composer.j(others) | composer.h(handler) | composer.h(content);
@@ -494,10 +495,10 @@ public final class ComposableLambda2 implements Function2 {
                     i4 state = (i4) captured3;
                     Function0 action = (Function0) captured4;
                     Function1 handler = (Function1) captured2;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        et2 modifier = mg3.P(j84.a, composer, 54);
+                        et2 modifier = ComposeUtils.P(j84.a, composer, 54);
                         hm.h(wz.Q(-353057938, new fc1(state, action, handler), composer), modifier,
                                 wz.Q(-333516816, new x2(action, (byte) 6), composer),
                                 wz.Q(-20210727, new gc1(handler, state), composer), 0.0F, null, null, value, composer,
@@ -513,7 +514,7 @@ public final class ComposableLambda2 implements Function2 {
                     List items = (List) captured3;
                     Function1 handler = (Function1) captured2;
                     Function2 content = (Function2) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     a05.g(item, items, handler, content, composer, re3.D(1));
                     return unit;
                 }
@@ -523,7 +524,7 @@ public final class ComposableLambda2 implements Function2 {
                     et2 modifier = (et2) captured1;
                     ka2 state = (ka2) captured2;
                     z92 options = (z92) captured3;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     uz.d(action, modifier, state, options, composer, re3.D(1));
                     return unit;
                 }
@@ -533,7 +534,7 @@ public final class ComposableLambda2 implements Function2 {
                     ea1 routeData = (ea1) captured2;
                     ea1 startData = (ea1) captured3;
                     ea1 endData = (ea1) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Each branch calls Z with its own key and closes with r(false); only a
@@ -557,7 +558,7 @@ public final class ComposableLambda2 implements Function2 {
                         // iconOffset holds 0x00000000C1400000: the raw bits of 0.0F are zero in
                         // the high word, and -12.0F is 0xC1400000 in the low word. The 0xffffffffL
                         // mask stops that negative int from sign-extending over the high word.
-                        of3.e("start-point", hy.F(new ok1(startData), composer), null, 0.0F, false, null, null, null, null,
+                        ComposeUtils.e("start-point", hy.F(new ok1(startData), composer), null, 0.0F, false, null, null, null, null,
                                 iconImage, null, vw.y(gw.q(R.color.start_point, composer)), null, null, null, null, null,
                                 null, null, null, null, null, null, iconOffset, null, null, null, null, null, null, null,
                                 null, null, null,
@@ -565,7 +566,7 @@ public final class ComposableLambda2 implements Function2 {
                                 null, null, null, null, null, null, null, null, null, composer, 70);
                         // The end marker shares iconImage and iconOffset with the start marker and
                         // differs only in its data and color resource.
-                        of3.e("end-point", hy.F(new ok1(endData), composer), null, 0.0F, false, null, null, null, null,
+                        ComposeUtils.e("end-point", hy.F(new ok1(endData), composer), null, 0.0F, false, null, null, null, null,
                                 iconImage, null, vw.y(gw.q(R.color.end_point, composer)), null, null, null, null, null,
                                 null, null, null, null, null, null, iconOffset, null, null, null, null, null, null, null,
                                 null, null, null, null, null,
@@ -578,11 +579,11 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 17:
                 {
-                    ee0 content = (ee0) captured1;
+                    ComposableCallback content = (ComposableCallback) captured1;
                     tm2 palette = (tm2) captured2;
                     w83 styles = (w83) captured3;
                     et2 modifier = (et2) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     xl2.b(content, palette, styles, modifier, composer, re3.D(1));
                     return unit;
                 }
@@ -591,8 +592,8 @@ public final class ComposableLambda2 implements Function2 {
                     et2 modifier = (et2) captured1;
                     w83 styles = (w83) captured2;
                     r95 layout = (r95) captured3;
-                    ee0 content = (ee0) captured4;
-                    vj1 composer = (vj1) first;
+                    ComposableCallback content = (ComposableCallback) captured4;
+                    Composer composer = (Composer) first;
                     xl2.a(modifier, styles, layout, content, composer, re3.D(3073));
                     return unit;
                 }
@@ -601,8 +602,8 @@ public final class ComposableLambda2 implements Function2 {
                     v11 source = (v11) captured1;
                     u85 target = (u85) captured3;
                     Function1 handler = (Function1) captured2;
-                    ee0 content = (ee0) captured4;
-                    vj1 composer = (vj1) first;
+                    ComposableCallback content = (ComposableCallback) captured4;
+                    Composer composer = (Composer) first;
                     j03.a(source, target, handler, content, composer, re3.D(3137));
                     return unit;
                 }
@@ -612,7 +613,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 handler = (Function1) captured2;
                     Function1 secondHandler = (Function1) captured3;
                     et2 modifier = (et2) captured4;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     dd5.B(items, handler, secondHandler, modifier, composer, re3.D(1));
                     return unit;
                 }
@@ -622,7 +623,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 action = (Function0) captured4;
                     Function0 secondAction = (Function0) captured2;
                     et2 modifier = (et2) captured3;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     dd5.A(state, action, secondAction, modifier, composer, re3.D(9));
                     return unit;
                 }
@@ -632,7 +633,7 @@ public final class ComposableLambda2 implements Function2 {
                     nn action = (nn) captured4;
                     Function1 handler = (Function1) captured2;
                     Function1 secondHandler = (Function1) captured3;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     dd5.D(entry, action, handler, secondHandler, composer, re3.D(1));
                     return unit;
                 }
@@ -644,7 +645,7 @@ public final class ComposableLambda2 implements Function2 {
                     TrackGraphProjection projection = (TrackGraphProjection) captured3;
                     TrackGraphProjection otherProjection = (TrackGraphProjection) captured4;
                     Function1 handler = (Function1) captured2;
-                    vj1 composer = (vj1) first;
+                    Composer composer = (Composer) first;
                     hx4.a(values, projection, otherProjection, handler, composer, re3.D(1));
                     return unit;
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapper2 implements Function2 {
     public final Function0 content;
-    public final ColorPickerState colors;
+    public final ComposableCallback colors;
     public final PainterState modifier;
     public final boolean expanded;
     public final Function2 parentLambda;
@@ -25,7 +25,7 @@ public final class ComposableWrapper2 implements Function2 {
     public ComposableWrapper2(
             boolean enabled,
             Function0 content,
-            ColorPickerState colors,
+            ComposableCallback colors,
             PainterState modifier,
             boolean expanded,
             Function2 parent,
@@ -52,7 +52,7 @@ public final class ComposableWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vj1 composer = (vj1) obj;
+        Composer composer = (Composer) obj;
         // The lowest flag bit is always forced on before the flags pass through changedBits.
         int dirty = ComposeIntConst.changedBits(this.flags | 1);
         ComposeAnimator.animate(

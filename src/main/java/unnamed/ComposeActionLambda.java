@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeActionLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte kind;
-    public final ColorPickerState content;
+    public final ComposableCallback content;
     public final UiState settings;
     public final SettingsState state;
 
@@ -18,14 +18,14 @@ public final class ComposeActionLambda implements Function2 {
      * The two constructors differ only in parameter order, and that order alone selects the kind.
      * Swapping arguments silently changes which body runs.
      */
-    public ComposeActionLambda(UiState uiState, SettingsState settingsState, ColorPickerState colorPickerState) {
+    public ComposeActionLambda(UiState uiState, SettingsState settingsState, ComposableCallback colorPickerState) {
         this.kind = (byte) 0;
         this.settings = uiState;
         this.state = settingsState;
         this.content = colorPickerState;
     }
 
-    public ComposeActionLambda(SettingsState settingsState, ColorPickerState colorPickerState, UiState uiState) {
+    public ComposeActionLambda(SettingsState settingsState, ComposableCallback colorPickerState, UiState uiState) {
         this.kind = (byte) 1;
         this.state = settingsState;
         this.content = colorPickerState;
@@ -36,9 +36,9 @@ public final class ComposeActionLambda implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.settings;
-        ColorPickerState colorPickerState = this.content;
+        ComposableCallback colorPickerState = this.content;
         SettingsState settingsState = this.state;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = (Integer) flagsObject;
         switch (this.kind) {
             case 0:

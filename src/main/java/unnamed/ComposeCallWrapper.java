@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ColorPickerContent.render with the captured arguments each time Compose calls it.
  */
 public final class ComposeCallWrapper implements Function2 {
-    public final ColorPickerState extendedFab;
+    public final ComposableCallback extendedFab;
     public final AnimationSpec colorAnimationSpec;
     public final long targetCoords;
     public final Function2 content;
@@ -19,7 +19,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * changed is not stored, so it never affects rendering.
      */
-    public ComposeCallWrapper(ColorPickerState extendedFab, AnimationSpec colorAnimationSpec, long targetCoords, Function2 content, long containerColor, long targetValue, float fraction, ContentPadding padding, int changed) {
+    public ComposeCallWrapper(ComposableCallback extendedFab, AnimationSpec colorAnimationSpec, long targetCoords, Function2 content, long containerColor, long targetValue, float fraction, ContentPadding padding, int changed) {
         this.extendedFab = extendedFab;
         this.colorAnimationSpec = colorAnimationSpec;
         this.targetCoords = targetCoords;

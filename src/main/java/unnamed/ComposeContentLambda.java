@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 1. The selection state goes into first, not into its parameter position, and case 1
      * reads it from first.
      */
-    public ComposeContentLambda(PickerState pickerState, PickerCallbacks pickerCallbacks, CoroutineScope2 coroutineScope, MutableStateHolder mutableStateHolder, DelegatingDateFormatter delegatingDateFormatter, Function0 action) {
+    public ComposeContentLambda(PickerState pickerState, PickerCallbacks pickerCallbacks, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, DelegatingDateFormatter delegatingDateFormatter, Function0 action) {
         this.kind = 1;
         this.second = pickerState;
         this.third = pickerCallbacks;
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableStateHolder uploadState = (MutableStateHolder) this.fourth;
                     PlaceEntity placeEntity = (PlaceEntity) this.sixth;
                     MutableStateHolder colorState = (MutableStateHolder) this.fifth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     // The second argument is false only when the low two bits are exactly 2. For
                     // example, flags 6 gives false and flags 3 gives true. When shouldExecute
@@ -217,11 +217,11 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     PickerState pickerState = (PickerState) this.second;
                     PickerCallbacks pickerCallbacks = (PickerCallbacks) this.third;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     StateValue selectionState = (MutableStateHolder) this.first;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) this.fifth;
                     Function0 action = (Function0) this.sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         TitledParcelable selection = (TitledParcelable) selectionState.getValue();
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function2 {
                         Function1 onSelect = (Function1) rememberedSelect;
                         // Like the other rememberComposable calls, each integer key is tied to one
                         // call site and must stay fixed across recompositions.
-                        ColorPickerState content = ComposeRemember.rememberComposable(100316694, new ComposableLambda2(formatter, pickerCallbacks, action, selectionState, (byte) 8), composer);
+                        ComposableCallback content = ComposeRemember.rememberComposable(100316694, new ComposableLambda2(formatter, pickerCallbacks, action, selectionState, (byte) 8), composer);
                         EmojiPickerContent.Content(pickerState, selection, onSelect, content, composer, 3136);
                     } else {
                         composer.skipCurrentGroup();
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 ((Integer) flagsObject).intValue();
-                SwitchRow.Row((FilterSettings) this.first, (CalendarDay) this.second, (List) this.third, (DateRange) this.fourth, (Function0) this.fifth, (Function4) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                SwitchRow.Row((FilterSettings) this.first, (CalendarDay) this.second, (List) this.third, (DateRange) this.fourth, (Function0) this.fifth, (Function4) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
                 {
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 action = (Function0) this.fifth;
                     Function1 callback = (Function1) this.sixth;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
@@ -270,11 +270,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
                 {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function2 {
                     ActivityEditState activityEditState = (ActivityEditState) this.fifth;
                     Function1 callback = (Function1) this.sixth;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.first;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
@@ -301,11 +301,11 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) flagsObject).intValue();
                 // This case and kind 10 pass different fixed flags from the other delegating
                 // cases.
-                ComposeUtils2.FilterSection((String) this.first, (Function1) this.second, (List) this.third, (List) this.fourth, (Function1) this.fifth, (ColorPickerState) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(196609));
+                ComposeUtils2.FilterSection((String) this.first, (Function1) this.second, (List) this.third, (List) this.fourth, (Function1) this.fifth, (ComposableCallback) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(196609));
                 return unit;
             case 8:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 9:
                 {
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 callback = (Function1) this.fourth;
                     Function0 action2 = (Function0) this.fifth;
                     Function1 callback2 = (Function1) this.sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
@@ -330,12 +330,12 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 10:
                 ((Integer) flagsObject).intValue();
-                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(65));
+                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(65));
                 return unit;
             // Every kind not listed above, including values above 10, lands here.
             default:
                 ((Integer) flagsObject).intValue();
-                FlexBox.DayDetailsPanel((StateHolder3) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, (UiComposer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                FlexBox.DayDetailsPanel((StateHolder3) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function1) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -204,19 +204,19 @@ public abstract class ComposeHelpers {
         // A negative index already means no entry has this hash and carries the insertion point. A
         // non-negative one may land on any entry of a run with equal hashes, so a key mismatch
         // here does not yet mean absent.
-        if (index < 0 || EqualityUtils.areEqual(key, map.keys[index])) {
+        if (index < 0 || ValueEncoder.objectEquals(key, map.keys[index])) {
             return index;
         }
         // Look at the entries with the same hash after and before the found one
         int end;
         for (end = index + 1; end < size && map.hashes[end] == hash; end++) {
-            if (EqualityUtils.areEqual(key, map.keys[end])) {
+            if (ValueEncoder.objectEquals(key, map.keys[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && map.hashes[index] == hash; index--) {
-            if (EqualityUtils.areEqual(key, map.keys[index])) {
+            if (ValueEncoder.objectEquals(key, map.keys[index])) {
                 return index;
             }
         }
@@ -226,11 +226,11 @@ public abstract class ComposeHelpers {
         return ~end;
     }
 
-    public static final ViewStateHolder rememberAnchoredItem(Function0 onDispose, ComposerHandle composer, int changed) {
+    public static final ViewStateHolder rememberAnchoredItem(Function0 onDispose, Composer composer, int changed) {
         View view = (View) composer.consume(LocalKeys.viewLocal);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = RememberDefaults.empty;
+        EmptyMarker empty = ComposerSentinels.empty;
         // The holder is rebuilt whenever the current View changes, which also gives the dispose
         // effect below a new key.
         if (viewChanged || remembered == empty) {
@@ -298,7 +298,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ActivityShareCard(ScreenDependencies deps, ActivityWithDetails activity, BooleanQuad options,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         DateFormatPreferences formats = deps.dateFormats;
         ActivityEntity entity = activity.activity;
         composer.startRestartGroup(-1843167672);
@@ -315,7 +315,7 @@ public abstract class ComposeHelpers {
             int activityBits = dirty & 0x70;
             boolean titleChanged = activityBits == 32;
             Object title = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerSentinels.empty;
             if (titleChanged || title == empty) {
                 ActivityTypeInfo type = activity.type;
                 title = type.symbol + " " + type.name;
@@ -357,14 +357,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ActivityShareScreen(ScreenDependencies deps, int activityId, Function0 onBack,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         ActivityRepository repository = deps.repository;
         composer.startRestartGroup(594466898);
         int dirty = changed | (composer.changed(deps) ? 4 : 2) | (composer.changedInt(activityId) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object activityFlow = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerSentinels.empty;
             if (activityFlow == empty) {
                 activityFlow = repository.activityFlow(activityId);
                 composer.updateRememberedValue(activityFlow);
@@ -385,7 +385,7 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(52051370);
-                ActivityShareScaffold(deps, value, (ActivityTrack) trackState.getValue(), onBack, composer,
+                ActivityShareScaffold(deps, value, (Track) trackState.getValue(), onBack, composer,
                         dirty << 3 & 0x1c00 | (dirty & 0xe | 0x200));
                 composer.endGroup(false);
             }
@@ -399,7 +399,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ActivityShareScaffold(ScreenDependencies deps, ActivityWithDetails activity,
-            ActivityTrack track, Function0 onBack, ComposerHandle composer, int changed) {
+            Track track, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(517641133);
         int dirty = (composer.changed(deps) ? 4 : 2) | changed | (composer.changed(activity) ? 32 : 16)
                 | (composer.changedInstance(track) ? 256 : 128);
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
             // An empty inputs array means the saved options are never reset by input changes.
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerSentinels.empty;
             if (initial == empty) {
                 initial = new InitialStateLambda((byte) 6);
                 composer.updateRememberedValue(initial);
@@ -432,7 +432,7 @@ public abstract class ComposeHelpers {
                 scopeValue = EffectUtils.createScope(EmptyContextHolder.instance, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) composer.consume(LocalKeys.contextLocal);
             LayoutFunctions.scaffold(null, ComposableLambdas.remember(1206328681, new TopBarContent(onBack, (byte) 2), composer),
                     ComposableLambdas.remember(-2038769400, new TripleArgLambda(track, context, activity, (byte) 6), composer),
@@ -491,7 +491,7 @@ public abstract class ComposeHelpers {
         return new ValueFlow(initial == null ? SharedUtils.nullMarker : initial);
     }
 
-    public static final void FlagContent(int changed, ContentCallback content, ComposerHandle composer, boolean flag) {
+    public static final void FlagContent(int changed, ContentCallback content, Composer composer, boolean flag) {
         composer.startRestartGroup(-1437916225);
         int dirty = (composer.changedFlag(flag) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ViewHostContent(UiModifier modifier, ComposableCallback content, ComposerHandle composer,
+    public static final void ViewHostContent(UiModifier modifier, ComposableCallback content, Composer composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ViewHostContentInner(UiModifier modifier, ComposableCallback content,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,12 +551,12 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerSentinels.empty;
             if (stateValue == empty) {
                 EqualityPolicy policy = EqualityPolicy.structural;
                 // Starts as null with structural equality, so writing an equal value does not
                 // count as a change.
-                SnapshotValue snapshotValue = new SnapshotValue(null, policy);
+                ParcelableMutableState snapshotValue = new ParcelableMutableState(null, policy);
                 composer.updateRememberedValue(snapshotValue);
                 stateValue = snapshotValue;
             }
@@ -581,7 +581,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MapContainer(VideoMap map, ComposableCallback content, ComposerHandle composer,
+    public static final void MapContainer(VideoMap map, ComposableCallback content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1016066826);
         int dirty = (composer.changedInstance(map) ? 4 : 2) | changed;
@@ -590,7 +590,7 @@ public abstract class ComposeHelpers {
             // it or the composer detects it.
             boolean mapChanged = (dirty & 0xe) == 4 || composer.changedInstance(map);
             Object callback = composer.rememberedValue();
-            if (mapChanged || callback == RememberDefaults.empty) {
+            if (mapChanged || callback == ComposerSentinels.empty) {
                 callback = new MapCallbackLambda(map, (byte) 2);
                 composer.updateRememberedValue(callback);
             }
@@ -624,11 +624,11 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MapContentRestart((byte) 3, changed, map, content);
+            scope.updateBlock = new SwitchedComposableLambda((byte) 3, changed, map, content);
         }
     }
 
-    public static final void SwitchRow(boolean checked, Function0 onToggle, String label, ComposerHandle composer,
+    public static final void SwitchRow(boolean checked, Function0 onToggle, String label, Composer composer,
             int changed) {
         composer.startRestartGroup(-2130838281);
         int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ShareOptions(ActivityWithDetails activity, BooleanQuad options, Function1 onChange,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1220191142);
         int dirty = (composer.changed(activity) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128);
@@ -675,7 +675,7 @@ public abstract class ComposeHelpers {
             Collection images = activity.images;
             ActivityEntity entity = activity.activity;
             boolean noImages = images.isEmpty();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerSentinels.empty;
             if (!noImages) {
                 composer.startReplaceGroup(-1221204910);
                 boolean showImage = options.showImage;

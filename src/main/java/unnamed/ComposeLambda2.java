@@ -121,14 +121,14 @@ public final class ComposeLambda2 implements Function3 {
                     boolean changed = composer2.changedInstance(importViewModel);
                     Object nextSlot = composer2.nextSlot();
                     if (changed || nextSlot == empty) {
-                        nextSlot = new TaggedUriLambda(1, importViewModel, ImportViewModel.class, "addAutoImportDir", "addAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
+                        nextSlot = new ViewModelActionReference(1, importViewModel, ImportViewModel.class, "addAutoImportDir", "addAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composer2.updateSlot(nextSlot);
                     }
                     Function1 addAction = (Function1) nextSlot;
                     boolean changed2 = composer2.changedInstance(importViewModel);
                     Object nextSlot2 = composer2.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new TaggedUriLambda(1, importViewModel, ImportViewModel.class, "removeAutoImportDir", "removeAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
+                        nextSlot2 = new ViewModelActionReference(1, importViewModel, ImportViewModel.class, "removeAutoImportDir", "removeAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
                         composer2.updateSlot(nextSlot2);
                     }
                     SwitchRow.autoImportSection(addAction, (Function1) nextSlot2, composer2, 0);
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean changed3 = composer3.changedInstance(backupViewModel);
                     Object nextSlot3 = composer3.nextSlot();
                     if (changed3 || nextSlot3 == empty2) {
-                        nextSlot3 = new TaggedUriLambda(1, backupViewModel, BackupViewModel.class, "updateBackupUri", "updateBackupUri(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
+                        nextSlot3 = new ViewModelActionReference(1, backupViewModel, BackupViewModel.class, "updateBackupUri", "updateBackupUri(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
                         composer3.updateSlot(nextSlot3);
                     }
                     BackupSection.backupFolderPicker((Function1) nextSlot3, composer3, 0);
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean changed5 = composer3.changedInstance(backupViewModel);
                     Object nextSlot5 = composer3.nextSlot();
                     if (changed5 || nextSlot5 == empty2) {
-                        nextSlot5 = new TaggedUriLambda(1, backupViewModel, BackupViewModel.class, "doRestore", "doRestore(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 3);
+                        nextSlot5 = new ViewModelActionReference(1, backupViewModel, BackupViewModel.class, "doRestore", "doRestore(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 3);
                         composer3.updateSlot(nextSlot5);
                     }
                     BackupSection.restoreButton(booleanValue2, (Function1) nextSlot5, composer3, 0);
@@ -447,7 +447,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ColorPickerState colorPickerState = (ColorPickerState) this.target;
+                ComposableCallback colorPickerState = (ComposableCallback) this.target;
                 ScopeHolder scopeHolder4 = (ScopeHolder) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
@@ -459,7 +459,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ErrorEvent errorEvent = (ErrorEvent) this.target;
+                Rating errorEvent = (Rating) this.target;
                 ScopeHolder scopeHolder5 = (ScopeHolder) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;

@@ -54,12 +54,12 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object empty = bg0.a;
+        Object empty = ComposerSentinels.a;
         switch (this.branch) {
             case 0: {
                 final Function0 action = (Function0) this.arg1;
                 final ResourceKey resource = (ResourceKey) this.arg2;
-                vj1 composer = (vj1) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when this check on the low two bits of changed passes;
                 // otherwise T is called and nothing else happens.
@@ -120,7 +120,7 @@ public final class ComposeLambda3 implements Function2 {
             case 1: {
                 final ColorScheme colors = (ColorScheme) this.arg2;
                 final Function0 action2 = (Function0) this.arg1;
-                vj1 composer2 = (vj1) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     lw4 scrollState = RangeUtil.rememberScrollState(composer2);
@@ -136,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
             case 2: {
                 final String text = (String) this.arg2;
                 final Function0 action3 = (Function0) this.arg1;
-                vj1 composer3 = (vj1) obj;
+                Composer composer3 = (Composer) obj;
                 // Branches 2 to 7 and 9 have no skip check and forward straight to their helper.
                 // The second invoke argument is not read.
                 UiHelpers.TextSection(text, action3, composer3, ComposeIntConst.changedBits(1));
@@ -145,41 +145,41 @@ public final class ComposeLambda3 implements Function2 {
             case 3: {
                 final ButtonState state = (ButtonState) this.arg1;
                 final Function1 onClerState = (Function1) this.arg2;
-                vj1 composer4 = (vj1) obj;
+                Composer composer4 = (Composer) obj;
                 ComposeUtils.filterToggleButton(state, onClerState, composer4, ComposeIntConst.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 final List items = (List) this.arg1;
                 final Function1 onClerState2 = (Function1) this.arg2;
-                vj1 composer5 = (vj1) obj;
+                Composer composer5 = (Composer) obj;
                 ComposeUtils.itemList(items, onClerState2, composer5, ComposeIntConst.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 final ListItem item = (ListItem) this.arg1;
                 final Function1 onFilterState = (Function1) this.arg2;
-                vj1 composer6 = (vj1) obj;
+                Composer composer6 = (Composer) obj;
                 ComposeUtils.filterCheckbox(item, onFilterState, composer6, ComposeIntConst.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 final RecordsBoxState state2 = (RecordsBoxState) this.arg1;
                 final Function1 onClerState3 = (Function1) this.arg2;
-                vj1 composer7 = (vj1) obj;
+                Composer composer7 = (Composer) obj;
                 SwitchRow.recordsBoxRow(state2, onClerState3, composer7, ComposeIntConst.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 final ImageBinder onDecode = (ImageBinder) this.arg1;
                 final Drawable drawable = (Drawable) this.arg2;
-                vj1 composer8 = (vj1) obj;
+                Composer composer8 = (Composer) obj;
                 onDecode.bind(drawable, composer8, ComposeIntConst.changedBits(49));
                 return Unit.INSTANCE;
             }
             case 8: {
                 final PlaceViewModel state3 = (PlaceViewModel) this.arg1;
-                final CoroutineScope2 contextScope = (CoroutineScope2) this.arg2;
+                final CoroutineScope contextScope = (CoroutineScope) this.arg2;
                 // Unlike the other branches, this one receives a scope and an Android Context, not
                 // a composer and flags.
                 ComposeScope scope = (ComposeScope) obj;
@@ -201,9 +201,9 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ColorPickerState topBar3 = (ColorPickerState) this.arg1;
-                final ColorPickerState mainContent3 = (ColorPickerState) this.arg2;
-                vj1 composer9 = (vj1) obj;
+                final ComposableCallback topBar3 = (ComposableCallback) this.arg1;
+                final ComposableCallback mainContent3 = (ComposableCallback) this.arg2;
+                Composer composer9 = (Composer) obj;
                 UiUtils.ScaffoldLayout(topBar3, mainContent3, composer9, ComposeIntConst.changedBits(55));
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Any branch value other than 0 to 9 lands here; arg2 must then be a StateHolder3.
                 final BooleanState visibleState = ((StateHolder3) this.arg2).state;
                 final Function0 action5 = (Function0) this.arg1;
-                vj1 composer10 = (vj1) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.Q(changed10 & 1, (changed10 & 3) != 2)) {
                     Object[] keys = {visibleState.getValue()};

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 // Several composable lambdas merged into one class; caseIndex selects the body to run.
 public final class ComposeSwitchLambda implements Function3 {
@@ -53,7 +55,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 im1 preview = (im1) capturedValue3;
                 String errorMsg = (String) capturedValue2;
                 dc0 scope = (dc0) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 // If neither bit 1 nor bit 2 is set yet, p1's state is filled in: 4 when
@@ -84,7 +86,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     hs4.b(firstText, vx2.B(modifierCompanion, 8.0F, 0.0F, 2), firstColor, 0L, 0L, null, 0L, 2, false, 1, 0, firstStyle, composer, 48, 24960,
                             110584);
 
-                    String tapHint = of3.z(R.string.click_to_set_type, composer);
+                    String tapHint = ComposeUtils.stringResource(R.string.click_to_set_type, composer);
                     long hintColor = pw.p(composer).a;
                     hs4.b(tapHint, vx2.z(modifierCompanion, 8.0F), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
 
@@ -92,7 +94,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // text and its absence occupy distinct groups.
                     if (errorMsg != null) {
                         composer.Z(-669107154);
-                        String errText = of3.A(R.string.cannot_import_activity_due_to_error, new Object[]{errorMsg}, composer);
+                        String errText = ComposeUtils.A(R.string.cannot_import_activity_due_to_error, new Object[]{errorMsg}, composer);
                         long errTextColor = pw.p(composer).z;
                         hs4.b(errText, vx2.B(zc.z(modifierCompanion, pw.p(composer).y, rr0.e0).d(nb4.a), 8.0F, 0.0F, 2), errTextColor, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262136);
@@ -114,7 +116,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 u50 chartConfig = (u50) capturedValue2;
                 Function1 onItemClick = (Function1) capturedValue3;
                 e92 itemScope = (e92) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if ((changedBits & 6) == 0) {
@@ -150,14 +152,14 @@ public final class ComposeSwitchLambda implements Function3 {
                     w64.C(composer);
                     w64.F(d6.H, composer, resolvedModifier);
 
-                    hs4.b(of3.z(state.e.f, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p05) composer.l(r05.a)).m, composer,
+                    hs4.b(ComposeUtils.stringResource(state.e.f, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p05) composer.l(r05.a)).m, composer,
                             0, 0, 131070);
 
                     bm3 header = state.e;
                     xc3 chartRange = state.d;
                     wa3 weightSource = itemScope.b;
-                    mg3.b(chartConfig, header, chartRange, itemList, new eb3(0.9F, null, weightSource, 2).d(nb4.a), composer, 8);
-                    mg3.d(itemList, onItemClick, composer, 0);
+                    ComposeUtils.b(chartConfig, header, chartRange, itemList, new eb3(0.9F, null, weightSource, 2).d(nb4.a), composer, 8);
+                    ComposeUtils.d(itemList, onItemClick, composer, 0);
 
                     // This closes the node started by c0 above. It takes true, whereas the Z
                     // groups take false.
@@ -174,7 +176,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Function0 action = (Function0) capturedValue2;
                 Function1 callback = (Function1) capturedValue3;
                 w83 insets = (w83) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if ((changedBits & 6) == 0) {
@@ -218,7 +220,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Function0 firstAction = (Function0) capturedValue1;
                 Function0 secondAction = (Function0) capturedValue2;
                 g5 target = (g5) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 // Cases that never read p1 skip the bit-filling step and test 0x11 (17) against 16
@@ -240,7 +242,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 c5 activityItem = (c5) capturedValue2;
                 t2 actions = (t2) capturedValue3;
                 e92 itemScope = (e92) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if ((changedBits & 6) == 0) {
@@ -253,7 +255,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The id is read from the same object as details (activityItem.b) and keys the
                     // item modifier through h84.
                     Integer id = activityItem.b.a.a;
-                    b02.F(headerState, details, actions, mg3.Q(itemModifier, new h84(id), composer, 0), 0L, 0L, composer, 0, 24);
+                    b02.F(headerState, details, actions, ComposeUtils.Q(itemModifier, new h84(id), composer, 0), 0L, 0L, composer, 0, 24);
                 } else {
                     composer.T();
                 }
@@ -262,10 +264,10 @@ public final class ComposeSwitchLambda implements Function3 {
 
             // ─── Case 5 ──────────────────────────────────────────────────────────────────
             case 5: {
-                tk0 coroutineScope = (tk0) capturedValue1;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedValue1;
                 lb2 first = (lb2) capturedValue2;
                 d71 second = (d71) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -274,7 +276,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean invalid = composer.j(coroutineScope) | composer.h(first) | composer.h(second);
                     Object rememberedAction = composer.N();
 
-                    if (invalid || rememberedAction == bg0.a) {
+                    if (invalid || rememberedAction == ComposerSentinels.a) {
                         rememberedAction = new h3(coroutineScope, first, second, (byte) 1);
                         composer.i0(rememberedAction);
                     }
@@ -291,9 +293,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 d7 owner = (d7) capturedValue1;
                 Function1 onDismissRequest = (Function1) capturedValue2;
                 Function0 onCancel = (Function0) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = bg0.a;
+                h65 empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     zd3 listData = owner.m;
@@ -325,7 +327,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 uw4 value = (uw4) capturedValue1;
                 Context context = (Context) capturedValue2;
                 gv3 activity = (gv3) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -337,7 +339,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         boolean invalid = composer.j(context) | composer.h(activity) | composer.j(value);
                         Object rememberedAction = composer.N();
 
-                        if (invalid || rememberedAction == bg0.a) {
+                        if (invalid || rememberedAction == ComposerSentinels.a) {
                             rememberedAction = new h3(context, activity, value, (byte) 3);
                             composer.i0(rememberedAction);
                         }
@@ -362,7 +364,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // The cast checks that the captured value is a zw2, although only jg4's getValue
                 // is used.
                 jg4 state = (zw2) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -379,18 +381,18 @@ public final class ComposeSwitchLambda implements Function3 {
                 zn target = (zn) capturedValue2;
                 fz2 eventBus = (fz2) capturedValue3;
                 my2 holder = (my2) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
 
                 // Case 9 has no skip check. onResolved is invoked on every call to d, before the
                 // remembered action is looked up.
-                w75 resolved = (w75) dy.O(holder, qq3.a(w75.class));
+                w75 resolved = (w75) dy.O(holder, Reflection.getOrCreateKotlinClass(w75.class));
                 onResolved.invoke(resolved);
                 // The timestamp is read after onResolved has run on the same object.
                 long timestamp = resolved.g;
 
                 boolean busChanged = composer.j(eventBus);
                 Object rememberedAction = composer.N();
-                if (busChanged || rememberedAction == bg0.a) {
+                if (busChanged || rememberedAction == ComposerSentinels.a) {
                     rememberedAction = new nn(eventBus, (byte) 1);
                     composer.i0(rememberedAction);
                 }
@@ -404,9 +406,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 Function1 onConfirm = (Function1) capturedValue1;
                 zw2 mutableState = (zw2) capturedValue2;
                 jg4 state = (jg4) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = bg0.a;
+                h65 empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     // The confirm action is keyed only by onConfirm, even though it also captures
@@ -435,13 +437,13 @@ public final class ComposeSwitchLambda implements Function3 {
 
             // ─── Case 11 ─────────────────────────────────────────────────────────────────
             case 11: {
-                tk0 coroutineScope = (tk0) capturedValue1;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedValue1;
                 u93 target = (u93) capturedValue2;
                 jg4 state = (jg4) capturedValue3;
                 vw3 rowScope = (vw3) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = bg0.a;
+                h65 empty = ComposerSentinels.a;
 
                 if ((changedBits & 6) == 0) {
                     changedBits |= composer.h(rowScope) ? 4 : 2;
@@ -483,13 +485,13 @@ public final class ComposeSwitchLambda implements Function3 {
                 na1 errorEvent = (na1) capturedValue1;
                 Function1 dismissCallback = (Function1) capturedValue2;
                 ax2 dismissTarget = (ax2) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     boolean invalid = composer.h(dismissCallback) | composer.j(dismissTarget);
                     Object dismissAction = composer.N();
-                    if (invalid || dismissAction == bg0.a) {
+                    if (invalid || dismissAction == ComposerSentinels.a) {
                         dismissAction = new bl1(dismissCallback, dismissTarget, (byte) 3);
                         composer.i0(dismissAction);
                     }
@@ -508,15 +510,15 @@ public final class ComposeSwitchLambda implements Function3 {
                 zn owner = (zn) capturedValue1;
                 sp1 dataSource = (sp1) capturedValue2;
                 jg4 stateHolder = (zw2) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = bg0.a;
+                h65 empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     List value = (List) stateHolder.getValue();
-                    // A null list in the state is replaced with j61.f, so zc.r never receives null
+                    // A null list in the state is replaced with EmptyList.INSTANCE, so zc.r never receives null
                     // items.
-                    List items = value == null ? j61.f : value;
+                    List items = value == null ? EmptyList.INSTANCE : value;
 
                     // All three actions below are keyed only by dataSource, so they are all
                     // rebuilt together when it changes.
@@ -555,7 +557,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 List entries = (List) capturedValue1;
                 Map labels = (Map) capturedValue2;
                 Function1 callback = (Function1) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -564,7 +566,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean invalid = composer.j(entries) | composer.j(labels) | composer.h(callback);
                     Object rememberedAction = composer.N();
 
-                    if (invalid || rememberedAction == bg0.a) {
+                    if (invalid || rememberedAction == ComposerSentinels.a) {
                         rememberedAction = new h3(entries, callback, labels, (byte) 18);
                         composer.i0(rememberedAction);
                     }
@@ -578,11 +580,11 @@ public final class ComposeSwitchLambda implements Function3 {
 
             // ─── Case 15 ─────────────────────────────────────────────────────────────────
             case 15: {
-                ee0 content = (ee0) capturedValue1;
+                ComposableCallback content = (ComposableCallback) capturedValue1;
                 tm2 owner = (tm2) capturedValue2;
                 w83 insets = (w83) capturedValue3;
                 xx constraintsScope = (xx) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
                 // Same p1 bit filling as the other scoped cases, here for the constraints scope.
@@ -604,12 +606,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 tm2 owner = (tm2) capturedValue2;
                 gl4 content = (gl4) capturedValue3;
                 zl2 scope = (zl2) p1;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
 
                 // Case 16 has no skip check and always runs its body. This Z call is matched by
                 // the r(false) just before the return.
                 composer.Z(1354297562);
-                h65 empty = bg0.a;
+                h65 empty = ComposerSentinels.a;
 
                 hm2 holder = owner.a;
                 Object holderValue = holder.a;
@@ -618,20 +620,20 @@ public final class ComposeSwitchLambda implements Function3 {
                 holderValue.getClass();
                 zr2 target = (zr2) holderValue;
 
-                q62 localValue = (q62) composer.l(vg0.n);
+                LayoutDirection localValue = (LayoutDirection) composer.l(vg0.n);
                 em2 mode = options.a;
                 // The factor is a double, which is why it is keyed with d rather than f.
                 double factor = options.b;
                 il2 ownerConfig = owner.a.c;
                 vi2 scopeValue = scope.c;
-                gu stateValue = (gu) ((za3) owner.e.g).getValue();
+                gu stateValue = (gu) ((ParcelableMutableState) owner.e.g).getValue();
 
                 gl2 controller = owner.c;
                 controller.j();
                 zq2 node = controller.h;
                 Object current = node;
                 // Only reuse the existing node when it is active and built for the same options
-                if (current == null || !node.q || !c02.y(node.r, options)) {
+                if (current == null || !node.q || !ValueEncoder.objectEquals(node.r, options)) {
                     node = null;
                     current = null;
                 }
@@ -752,7 +754,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 sz.h(activeNode, (Function1) disposeEffect, composer);
 
                 // Unlike every other case, this one returns the content's result rather than
-                // b25.INSTANCE.
+                // Unit.INSTANCE.
                 Object result = content.l(activeNode, scope.d, composer, 8);
                 composer.r(false);
                 return result;
@@ -763,12 +765,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 zw2 selection = (zw2) capturedValue1;
                 Function1 onSelect = (Function1) capturedValue2;
                 List entries = (List) capturedValue3;
-                vj1 composer = (vj1) p2;
+                Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = bg0.a;
+                h65 empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    ee0 firstText = a05.A;
+                    ComposableCallback firstText = a05.A;
                     boolean firstChanged = composer.h(selection) | composer.h(onSelect);
                     Object firstAction = composer.N();
                     if (firstChanged || firstAction == empty) {
@@ -783,7 +785,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     g0 iterator = new g0(kinds, (byte) 0);
                     while (iterator.hasNext()) {
                         k3 kind = (k3) iterator.next();
-                        ee0 itemText = wz.Q(-297946702, new xa4(kind, (byte) 4), composer);
+                        ComposableCallback itemText = wz.Q(-297946702, new xa4(kind, (byte) 4), composer);
                         // The kind's ordinal is part of each item's key, so every kind gets its
                         // own action even though all of them share selection, onSelect and
                         // entries.

@@ -29,6 +29,10 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ComposeUtils {
 	public static long traceTagApp;
@@ -237,7 +241,7 @@ public abstract class ComposeUtils {
 		try {
 			// An empty table_info result means no such table and gives an empty column map.
 			if (!columnsStatement.step()) {
-				columns = EmptyMaps.instance;
+				columns = MapsKt.emptyMap();
 			} else {
 				int nameIndex = StatementUtils.columnIndexOf(columnsStatement, "name");
 				int typeIndex = StatementUtils.columnIndexOf(columnsStatement, "type");
@@ -412,16 +416,16 @@ public abstract class ComposeUtils {
 		if (kind instanceof PolymorphicKind) {
 			return StructureMode.POLY_OBJ;
 		}
-		if (Equality.areEqual(kind, StructureKinds.list)) {
+		if (Intrinsics.areEqual(kind, StructureKinds.list)) {
 			return StructureMode.LIST;
 		}
-		if (Equality.areEqual(kind, StructureKinds.map)) {
+		if (Intrinsics.areEqual(kind, StructureKinds.map)) {
 			// Element 0 of a map descriptor is its key; contextual and inline wrappers are
 			// resolved first.
 			Descriptor keyDescriptor = resolveNestedDescriptor(descriptor.elementAt(0), format.module);
 			SerialKindBase keyKind = keyDescriptor.kind();
 			// Only primitive or enum keys can become JSON object names; any other key kind throws.
-			if (!(keyKind instanceof PrimitiveKind) && !Equality.areEqual(keyKind, SerialKinds.enumKind)) {
+			if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, SerialKinds.enumKind)) {
 				throw JsonErrors.invalidKeyKind(keyDescriptor);
 			}
 			return StructureMode.MAP;
@@ -466,7 +470,7 @@ public abstract class ComposeUtils {
 			// Remembered values are read back by position, not by key, so these rememberedValue
 			// calls must keep the same order on every pass.
 			Object rememberedStyles = composer.rememberedValue();
-			Token empty = ComposerDefaults.empty;
+			Token empty = ComposerSentinels.empty;
 			if (stylesInvalid || rememberedStyles == empty) {
 				ArrayList seriesStyles = new ArrayList<>(CollectionUtil.sizeOrDefault(series, 10));
 				Iterator iterator = series.iterator();
@@ -660,7 +664,7 @@ public abstract class ComposeUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object[] inputs = new Object[0];
 			Object rememberedFactory = composer.rememberedValue();
-			Token empty = ComposerDefaults.empty;
+			Token empty = ComposerSentinels.empty;
 			if (rememberedFactory == empty) {
 				rememberedFactory = new FalseStateFactory((byte) 26);
 				composer.updateRememberedValue(rememberedFactory);
@@ -702,7 +706,7 @@ public abstract class ComposeUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object[] inputs = new Object[0];
 			Object rememberedFactory = composer.rememberedValue();
-			Token empty = ComposerDefaults.empty;
+			Token empty = ComposerSentinels.empty;
 			if (rememberedFactory == empty) {
 				rememberedFactory = new FalseStateFactory((byte) 27);
 				composer.updateRememberedValue(rememberedFactory);
@@ -749,7 +753,7 @@ public abstract class ComposeUtils {
 			dirty |= composer.changedInstance(content) ? 256 : 128;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			Provided[] values = new Provided[2];
+			ProvidedValue[] values = new ProvidedValue[2];
 			LocalKey localTextStyle = TextLocals.localTextStyle;
 			// The given style is merged onto the current text style, so fields it leaves unset are
 			// inherited.
@@ -855,7 +859,7 @@ public abstract class ComposeUtils {
 				}
 				ModelFactory factory = ComposeRemember.resolveFactory(OwnerDefaults.defaultFactory(owner), composer);
 				Extras extras = OwnerDefaults.defaultExtras(owner);
-				model = (StatisticsViewModel) ScreenHelpers.obtainViewModel(ClassRefs.of(StatisticsViewModel.class), owner, factory, extras, composer);
+				model = (StatisticsViewModel) ScreenHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), owner, factory, extras, composer);
 				resolvedDirty = dirty & ~0x70;
 			}
 			composer.endDefaults();
@@ -864,7 +868,7 @@ public abstract class ComposeUtils {
 			// passed as the launch key so a new event restarts it.
 			boolean effectInvalid = composer.changedInstance(model) | eventChanged;
 			Object rememberedEffect = composer.rememberedValue();
-			Token empty = ComposerDefaults.empty;
+			Token empty = ComposerSentinels.empty;
 			if (effectInvalid || rememberedEffect == empty) {
 				rememberedEffect = new LoadEffect(event, model, null, (byte) 10);
 				composer.updateRememberedValue(rememberedEffect);
@@ -898,7 +902,7 @@ public abstract class ComposeUtils {
 				boolean modelChanged = composer.changedInstance(model);
 				Object rememberedProjection = composer.rememberedValue();
 				if (modelChanged || rememberedProjection == empty) {
-					BoundReference reference = new BoundReference(1, model, StatisticsViewModel.class, "setProjection",
+					DispatchFunction2 reference = new DispatchFunction2(1, model, StatisticsViewModel.class, "setProjection",
 							"setProjection(Lcom/lorvalin/fitnesscalendar/view_model/statistics/Projection;)V", 0, (byte) 17);
 					composer.updateRememberedValue(reference);
 					rememberedProjection = reference;
@@ -907,7 +911,7 @@ public abstract class ComposeUtils {
 				boolean modelChanged1 = composer.changedInstance(model);
 				Object rememberedGrouping = composer.rememberedValue();
 				if (modelChanged1 || rememberedGrouping == empty) {
-					rememberedGrouping = new BoundReference(1, model, StatisticsViewModel.class, "setGrouping",
+					rememberedGrouping = new DispatchFunction2(1, model, StatisticsViewModel.class, "setGrouping",
 							"setGrouping(Lcom/lorvalin/fitnesscalendar/view_model/statistics/Grouping;)V", 0, (byte) 18);
 					composer.updateRememberedValue(rememberedGrouping);
 				}
@@ -915,7 +919,7 @@ public abstract class ComposeUtils {
 				boolean modelChanged2 = composer.changedInstance(model);
 				Object rememberedToggle = composer.rememberedValue();
 				if (modelChanged2 || rememberedToggle == empty) {
-					BoundReference reference = new BoundReference(1, model, StatisticsViewModel.class, "toggleGroup", "toggleGroup(I)V", 0, (byte) 19);
+					DispatchFunction2 reference = new DispatchFunction2(1, model, StatisticsViewModel.class, "toggleGroup", "toggleGroup(I)V", 0, (byte) 19);
 					composer.updateRememberedValue(reference);
 					rememberedToggle = reference;
 				}
@@ -923,7 +927,7 @@ public abstract class ComposeUtils {
 				boolean modelChanged3 = composer.changedInstance(model);
 				Object rememberedPeriod = composer.rememberedValue();
 				if (modelChanged3 || rememberedPeriod == empty) {
-					BoundReference reference = new BoundReference(1, model, StatisticsViewModel.class, "setPeriod",
+					DispatchFunction2 reference = new DispatchFunction2(1, model, StatisticsViewModel.class, "setPeriod",
 							"setPeriod(Lcom/lorvalin/fitnesscalendar/view_model/statistics/Period;)V", 0, (byte) 20);
 					composer.updateRememberedValue(reference);
 					rememberedPeriod = reference;
@@ -980,8 +984,8 @@ public abstract class ComposeUtils {
 	public static final Descriptor resolveNestedDescriptor(Descriptor descriptor, SerialModule module) {
 		// A contextual descriptor is replaced by the module's serializer for its captured class
 		// and resolved again; with no class or serializer it is returned unchanged.
-		if (Equality.areEqual(descriptor.kind(), ContextualKinds.contextual)) {
-			KClassRef serialClass = ComposeRemember.capturedClass(descriptor);
+		if (Intrinsics.areEqual(descriptor.kind(), ContextualKinds.contextual)) {
+			KClass serialClass = ComposeRemember.capturedClass(descriptor);
 			Descriptor descriptor2 = null;
 			if (serialClass != null) {
 				Serializer contextualSerializer = SerialModule.contextual(module, serialClass);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -14,6 +16,7 @@ import java.util.Objects
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.coroutineContext
 import sun.misc.Unsafe
+import kotlin.jvm.internal.Ref
 
 abstract class ComposeUtils2 {
 
@@ -46,41 +49,41 @@ abstract class ComposeUtils2 {
         fun toGestureDelta(event: GestureEvent): GestureDelta? {
             // Each event sets one unit axis, and each pair uses opposite signs. The axes are pan
             // x, pan y, zoom, rotation and pitch, and clockwise is +1.
-            if (CommonUtils.areEqual(event, PanRight.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PanRight.INSTANCE)) {
                 return GestureDelta(1.0, 0.0, 0.0, 0.0, 0.0, 30)
             }
-            if (CommonUtils.areEqual(event, PanLeft.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PanLeft.INSTANCE)) {
                 return GestureDelta(-1.0, 0.0, 0.0, 0.0, 0.0, 30)
             }
-            if (CommonUtils.areEqual(event, PanUp.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PanUp.INSTANCE)) {
                 return GestureDelta(0.0, 1.0, 0.0, 0.0, 0.0, 29)
             }
-            if (CommonUtils.areEqual(event, PanDown.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PanDown.INSTANCE)) {
                 return GestureDelta(0.0, -1.0, 0.0, 0.0, 0.0, 29)
             }
-            if (CommonUtils.areEqual(event, ZoomIn.INSTANCE)) {
+            if (Intrinsics.areEqual(event, ZoomIn.INSTANCE)) {
                 return GestureDelta(0.0, 0.0, 1.0, 0.0, 0.0, 27)
             }
-            if (CommonUtils.areEqual(event, ZoomOut.INSTANCE)) {
+            if (Intrinsics.areEqual(event, ZoomOut.INSTANCE)) {
                 return GestureDelta(0.0, 0.0, -1.0, 0.0, 0.0, 27)
             }
-            if (CommonUtils.areEqual(event, RotateCounterClockwise.INSTANCE)) {
+            if (Intrinsics.areEqual(event, RotateCounterClockwise.INSTANCE)) {
                 return GestureDelta(0.0, 0.0, 0.0, -1.0, 0.0, 23)
             }
-            if (CommonUtils.areEqual(event, RotateClockwise.INSTANCE)) {
+            if (Intrinsics.areEqual(event, RotateClockwise.INSTANCE)) {
                 return GestureDelta(0.0, 0.0, 0.0, 1.0, 0.0, 23)
             }
-            if (CommonUtils.areEqual(event, PitchUp.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PitchUp.INSTANCE)) {
                 return GestureDelta(0.0, 0.0, 0.0, 0.0, 1.0, 15)
             }
-            if (CommonUtils.areEqual(event, PitchDown.INSTANCE)) {
+            if (Intrinsics.areEqual(event, PitchDown.INSTANCE)) {
                 return GestureDelta(0.0, 0.0, 0.0, 0.0, -1.0, 15)
             }
             // Tap, double tap, long press, idle and no-gesture move nothing and map to ZERO. Any
             // other event is an unmatched branch.
-            if (!CommonUtils.areEqual(event, TapGesture.INSTANCE) && !CommonUtils.areEqual(event, DoubleTapGesture.INSTANCE)
-                && !CommonUtils.areEqual(event, LongPressGesture.INSTANCE) && !CommonUtils.areEqual(event, IdleGesture.INSTANCE)
-                && !CommonUtils.areEqual(event, NoGesture.INSTANCE)
+            if (!Intrinsics.areEqual(event, TapGesture.INSTANCE) && !Intrinsics.areEqual(event, DoubleTapGesture.INSTANCE)
+                && !Intrinsics.areEqual(event, LongPressGesture.INSTANCE) && !Intrinsics.areEqual(event, IdleGesture.INSTANCE)
+                && !Intrinsics.areEqual(event, NoGesture.INSTANCE)
             ) {
                 Preconditions.noWhenBranchMatched()
                 return null
@@ -97,7 +100,7 @@ abstract class ComposeUtils2 {
 
         // Reuses the continuation cached on a dispatched continuation, or creates a new one.
         @JvmStatic
-        fun obtainCancellableContinuation(delegate: ContinuationBase): CancellableCont? {
+        fun obtainCancellableContinuation(delegate: ContinuationImpl): CancellableCont? {
             // Only a DispatchedCont carries a reusable slot. Anything else gets a fresh
             // CancellableCont in mode 1.
             if (delegate !is DispatchedCont) {
@@ -193,7 +196,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun runComposable(vj: CompositionComposer, bj: Function2<Any?, Any?, Any?>) {
+        fun runComposable(vj: Composer, bj: Function2<Any?, Any?, Any?>) {
             bj.invoke(vj, 1)
         }
 
@@ -259,7 +262,7 @@ abstract class ComposeUtils2 {
             thickness: Float,
             shape: LineShape?,
             strokeFill: ChartFill?,
-            composer: CompositionComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): ChartLine {
@@ -273,12 +276,12 @@ abstract class ComposeUtils2 {
                 ((changed and 0x70 xor 0x30) > 32 && composer.changedFloat(thickness) || (changed and 0x30) == 32)
             val margins = ChartInsets.ZERO
             val invalid1 = invalid or composer.changed(margins) or composer.changed(resolvedStrokeFill) or composer.changedFloat(0.0f)
-            val shadows = EmptyListObject.INSTANCE
+            val shadows = emptyList<Any?>()
             val invalid2 = invalid1 or composer.changed(shadows)
             // The line is rebuilt when any input changed or nothing is stored yet. Margins, stroke
             // width 0 and shadows are fixed.
             var value = composer.rememberedValue()
-            if (invalid2 || value === ComposerObjects.EMPTY) {
+            if (invalid2 || value === ComposerSentinels.EMPTY) {
                 val line = ChartLine(fill, thickness, resolvedShape, margins, resolvedStrokeFill, 0.0f, shadows)
                 composer.updateRememberedValue(line)
                 value = line
@@ -291,7 +294,7 @@ abstract class ComposeUtils2 {
             fill: ChartFill,
             shape: ComponentShape,
             margins: ChartInsets?,
-            composer: CompositionComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): ChartShapeComponent {
@@ -303,10 +306,10 @@ abstract class ComposeUtils2 {
             val invalid = composer.changed(fill) or composer.changed(shape) or
                 ((changed and 0x380 xor 0x180) > 256 && composer.changed(resolvedMargins) || (changed and 0x180) == 256) or
                 composer.changed(strokeFill) or composer.changedFloat(0.0f)
-            val shadows = EmptyListObject.INSTANCE
+            val shadows = emptyList<Any?>()
             val invalid1 = invalid or composer.changed(shadows)
             var value = composer.rememberedValue()
-            if (invalid1 || value === ComposerObjects.EMPTY) {
+            if (invalid1 || value === ComposerSentinels.EMPTY) {
                 val component = ChartShapeComponent(fill, shape, resolvedMargins, strokeFill, 0.0f, shadows)
                 composer.updateRememberedValue(component)
                 value = component
@@ -321,7 +324,7 @@ abstract class ComposeUtils2 {
             padding: ChartInsets?,
             background: ChartShapeComponent?,
             options: ChartTextOptions?,
-            composer: CompositionComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): ChartTextComponent {
@@ -357,7 +360,7 @@ abstract class ComposeUtils2 {
                 ((0xe000 and changed xor 0x6000) > 16384 && composer.changed(resolvedPadding) || (changed and 0x6000) == 16384) or
                 composer.changed(resolvedBackground) or composer.changed(resolvedOptions)
             var value = composer.rememberedValue()
-            if (invalid || value === ComposerObjects.EMPTY) {
+            if (invalid || value === ComposerSentinels.EMPTY) {
                 val component = ChartTextComponent(style, 1, 2, resolvedMargins, resolvedPadding, resolvedBackground, resolvedOptions)
                 composer.updateRememberedValue(component)
                 value = component
@@ -370,7 +373,7 @@ abstract class ComposeUtils2 {
             painter: ImagePainter,
             pool: RendererPool,
             density: DensityProvider,
-            layoutDirection: LayoutDir,
+            layoutDirection: LayoutDirection,
             fadeIn: Boolean,
             alpha: Float
         ): Any? {
@@ -445,14 +448,14 @@ abstract class ComposeUtils2 {
                 // A single element is wrapped without copying the list.
                 return Collections.singletonList(CollectionUtils.first(list))
             }
-            return EmptyListObject.INSTANCE
+            return emptyList<Any?>()
         }
 
         @JvmStatic
         fun toReadOnlyMap(map: Map<*, *>): Map<*, *> {
             return when (map.size) {
                 0 -> {
-                    EmptyMapObject.INSTANCE
+                    emptyMap<Any?, Any?>()
                 }
                 1 -> {
                     val entry = CollectionUtils.firstOf(map.entries) as Map.Entry<*, *>
@@ -501,7 +504,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun currentTypography(level: TextLevel, vj: CompositionComposer): TextStyleToken? {
+        fun currentTypography(level: TextLevel, vj: Composer): TextStyleToken? {
             return typographyFor(vj.consume(TypographyLocal.CURRENT) as TypographyTokens, level)
         }
 
@@ -525,7 +528,7 @@ abstract class ComposeUtils2 {
             duration: Long,
             enter: EnterAnim?,
             exit: ExitAnim?,
-            composer: CompositionComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1208997905)
@@ -571,7 +574,7 @@ abstract class ComposeUtils2 {
                 }
                 composer.endDefaults()
                 var value = composer.rememberedValue()
-                val empty = ComposerObjects.EMPTY
+                val empty = ComposerSentinels.EMPTY
                 // Visibility starts true and is created only on the first composition.
                 if (value === empty) {
                     value = VisibleState(true)
@@ -636,8 +639,8 @@ abstract class ComposeUtils2 {
             list: List<*>,
             list2: List<*>,
             xi2: Function1<Any?, Any?>,
-            ee: LambdaHolder,
-            composer: CompositionComposer,
+            ee: ComposableCallback,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1225703211)
@@ -649,7 +652,7 @@ abstract class ComposeUtils2 {
                 // function alone keeps the old text.
                 val invalid = (dirty and 0x380) == 256
                 var value = composer.rememberedValue()
-                if (invalid || value === ComposerObjects.EMPTY) {
+                if (invalid || value === ComposerSentinels.EMPTY) {
                     // An empty list gives null rather than an empty string.
                     value = if (list.isEmpty()) null else CollectionUtils.joinToString(list, ", ", null, null, LabelLambda(xi, 4), 30)
                     composer.updateRememberedValue(value)
@@ -675,7 +678,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun FilterScreen(i: ActivityFilter, xi: Function1<Any?, Any?>, mi2: Function0<Any?>, composer: CompositionComposer, changed: Int) {
+        fun FilterScreen(i: ActivityFilter, xi: Function1<Any?, Any?>, mi2: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(288165934)
             val dirty = (if (composer.changedInstance(i)) 4 else 2) or changed or
                 (if (composer.changedInstance(xi)) 32 else 16) or (if (composer.changedInstance(mi2)) 256 else 128)
@@ -683,7 +686,7 @@ abstract class ComposeUtils2 {
                 val keys = arrayOf<Any?>(i)
                 val filterChanged = (dirty and 0xe) == 4 || composer.changedInstance(i)
                 var value = composer.rememberedValue()
-                val empty = ComposerObjects.EMPTY
+                val empty = ComposerSentinels.EMPTY
                 if (filterChanged || value === empty) {
                     value = StateFactory(i, 0)
                     composer.updateRememberedValue(value)
@@ -727,7 +730,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun FilterScaffold(i: ActivityFilter, xi: Function1<Any?, Any?>, mi2: Function0<Any?>, composer: CompositionComposer, changed: Int) {
+        fun FilterScaffold(i: ActivityFilter, xi: Function1<Any?, Any?>, mi2: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1568746002)
             val dirty = changed or (if (composer.changedInstance(i)) 4 else 2) or
                 (if (composer.changedInstance(xi)) 32 else 16) or (if (composer.changedInstance(mi2)) 256 else 128)
@@ -758,7 +761,7 @@ abstract class ComposeUtils2 {
             i: ActivityFilter,
             xi: Function1<Any?, Any?>,
             z: Boolean,
-            composer: CompositionComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -804,7 +807,7 @@ abstract class ComposeUtils2 {
                 // when its list is empty.
                 val activitiesInvalid = filterDirty == 32 || composer.changed(i)
                 var activitiesValue = composer.rememberedValue()
-                val empty = ComposerObjects.EMPTY
+                val empty = ComposerSentinels.EMPTY
                 var favoriteLabel: String? = null
                 if (activitiesInvalid || activitiesValue === empty) {
                     activitiesValue = if (activityTypes.isEmpty()) null
@@ -869,7 +872,7 @@ abstract class ComposeUtils2 {
                     composer.startReplaceGroup(127793299)
                     composer.end(false)
                 }
-                val options = ValueRef()
+                val options = Ref.ObjectRef<Any?>()
                 options.element = (composer.consume(AppDataLocal.CURRENT) as AppData).groupedOptions
                 // With activity types selected, only options whose owner shares a group key with
                 // one of them remain. Types without a key add none, so if no selected type has a
@@ -992,7 +995,7 @@ abstract class ComposeUtils2 {
             pi: ContentScaling?,
             f: Float,
             bw: TintFilter?,
-            composer: CompositionComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1057,7 +1060,7 @@ abstract class ComposeUtils2 {
                     tintMap = null
                 }
                 var semanticsModifier: UiModifier = EmptyModifier.INSTANCE
-                val empty = ComposerObjects.EMPTY
+                val empty = ComposerSentinels.EMPTY
                 // Semantics are added only when there is a content description.
                 if (s != null) {
                     composer.startReplaceGroup(1899222916)
@@ -1122,7 +1125,7 @@ abstract class ComposeUtils2 {
             et: UiModifier?,
             z: Boolean,
             mi2: Function0<Any?>?,
-            composer: CompositionComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1166,7 +1169,7 @@ abstract class ComposeUtils2 {
                 if (skipEnabled != 0) {
                     gesturesEnabled = true
                 }
-                val empty = ComposerObjects.EMPTY
+                val empty = ComposerSentinels.EMPTY
                 if (skipClick != 0) {
                     var value = composer.rememberedValue()
                     if (value === empty) {
@@ -1273,7 +1276,7 @@ abstract class ComposeUtils2 {
                 var overlayValue = composer.rememberedValue()
                 if (overlayValue === empty) {
                     val markerContent = MarkerContentLambda(contentState, 12)
-                    val holder = LambdaHolder(170686755, true, markerContent)
+                    val holder = ComposableCallback(170686755, true, markerContent)
                     composer.updateRememberedValue(holder)
                     overlayValue = holder
                 }
@@ -1346,8 +1349,8 @@ abstract class ComposeUtils2 {
             changed1: Int,
             flingSpec: FlingSpec,
             pageSizing: PageSizing,
-            pageContent: LambdaHolder,
-            composer: CompositionComposer,
+            pageContent: ComposableCallback,
+            composer: Composer,
             contentPadding: LayoutValue,
             beyondBounds: LayoutValue,
             modifier: UiModifier,
@@ -1419,7 +1422,7 @@ abstract class ComposeUtils2 {
                 val stateDirty = dirty and 0x70
                 val stateChanged = stateDirty == 32
                 var pageCountValue = composer.rememberedValue()
-                val empty = ComposerObjects.EMPTY
+                val empty = ComposerSentinels.EMPTY
                 if (stateChanged || pageCountValue === empty) {
                     pageCountValue = PageCountLambda(state, 1)
                     composer.updateRememberedValue(pageCountValue)
@@ -1452,7 +1455,7 @@ abstract class ComposeUtils2 {
                     scopeValue = Effects.createCompositionCoroutineScope(EmptyContextObject.INSTANCE, composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val coroutineScope = scopeValue as ScopeHandle
+                val coroutineScope = scopeValue as CoroutineScope
                 val stateChanged1 = stateDirty == 32
                 var pageCountValue1 = composer.rememberedValue()
                 if (stateChanged1 || pageCountValue1 === empty) {
@@ -1507,7 +1510,7 @@ abstract class ComposeUtils2 {
                 }
                 val beyondBoundsState = beyondValue as PagerBeyondBounds
                 val bringIntoViewSpec = composer.consume(BringIntoViewLocal.CURRENT) as BringSpec
-                val layoutDirection = composer.consume(UiLocals.LAYOUT_DIRECTION) as LayoutDir
+                val layoutDirection = composer.consume(UiLocals.LAYOUT_DIRECTION) as LayoutDirection
                 val stateChanged3 = stateDirty == 32
                 val bringInvalid = composer.changed(bringIntoViewSpec) or stateChanged3 or composer.changedInt(layoutDirection.ordinal)
                 var bringValue = composer.rememberedValue()
@@ -1571,7 +1574,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun SelectableList(list: List<*>, xi: Function1<Any?, Any?>, xi2: Function1<Any?, Any?>, composer: CompositionComposer, changed: Int) {
+        fun SelectableList(list: List<*>, xi: Function1<Any?, Any?>, xi2: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-829803688)
             val dirty = changed or (if (composer.changed(list)) 4 else 2) or (if (composer.changedInstance(xi)) 32 else 16) or
                 (if (composer.changedInstance(xi2)) 256 else 128)
@@ -1579,7 +1582,7 @@ abstract class ComposeUtils2 {
                 // Row content is rebuilt when any of the three parameters changed.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                 var value = composer.rememberedValue()
-                if (invalid || value === ComposerObjects.EMPTY) {
+                if (invalid || value === ComposerSentinels.EMPTY) {
                     value = ListContentLambda(list, xi, xi2, 1)
                     composer.updateRememberedValue(value)
                 }
@@ -1683,7 +1686,7 @@ abstract class ComposeUtils2 {
             // Accepts 2 to 36 inclusive, so 1 and 37 throw.
             if (2 > i || i >= 37) {
                 throw IllegalArgumentException(
-                    StringHelpers.builderOf("radix ", " was not in valid range ", i).append(IntRangeValue(2, 36, 1)).toString()
+                    StringHelpers.builderOf("radix ", " was not in valid range ", i).append(IntRange(2, 36)).toString()
                 )
             }
         }
@@ -1836,7 +1839,7 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun resolveTextLayoutCache(
             ep: TextLayoutCache?,
-            q: LayoutDir,
+            q: LayoutDirection,
             gt: TextStyleSpec,
             gv: DensityProvider,
             tg: FontResolver?

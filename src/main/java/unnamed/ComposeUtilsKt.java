@@ -17,6 +17,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -35,16 +37,16 @@ public abstract class ComposeUtilsKt {
 
     public static final EmptyHolder emptyHolderInstance = new EmptyHolder();
 
-    public static final ComposableLambda COMPOSABLE_LAMBDA_1 = new ComposableLambda(-1131826196, false, new SingletonLambda((byte) 0));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_2 = new ComposableLambda(-1092249270, false, new ScreenLambda((byte) 22));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_3 = new ComposableLambda(32047179, false, new ItemLambda((byte) 16));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_4 = new ComposableLambda(249025846, false, new BinaryLambda((byte) 4));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_5 = new ComposableLambda(891133398, false, new BinaryLambda((byte) 5));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_6 = new ComposableLambda(-2004075069, false, new BinaryLambda((byte) 6));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_7 = new ComposableLambda(-168635836, false, new ContentLambda((byte) 13));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_8 = new ComposableLambda(1861902860, false, new ContentLambda((byte) 14));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_9 = new ComposableLambda(694559360, false, new BinaryLambda((byte) 7));
-    public static final ComposableLambda COMPOSABLE_LAMBDA_10 = new ComposableLambda(-1252077244, false, new ContentLambda((byte) 2));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_1 = new ComposableCallback(-1131826196, false, new SingletonLambda((byte) 0));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_2 = new ComposableCallback(-1092249270, false, new ScreenLambda((byte) 22));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_3 = new ComposableCallback(32047179, false, new ItemLambda((byte) 16));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_4 = new ComposableCallback(249025846, false, new BinaryLambda((byte) 4));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_5 = new ComposableCallback(891133398, false, new BinaryLambda((byte) 5));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_6 = new ComposableCallback(-2004075069, false, new BinaryLambda((byte) 6));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_7 = new ComposableCallback(-168635836, false, new ContentLambda((byte) 13));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_8 = new ComposableCallback(1861902860, false, new ContentLambda((byte) 14));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_9 = new ComposableCallback(694559360, false, new BinaryLambda((byte) 7));
+    public static final ComposableCallback COMPOSABLE_LAMBDA_10 = new ComposableCallback(-1252077244, false, new ContentLambda((byte) 2));
 
     public static final ColorToken CONTAINER_COLOR = ColorToken.Primary;
     public static final ColorToken DISABLED_CONTAINER_COLOR = ColorToken.OnSurface;
@@ -365,7 +367,7 @@ public abstract class ComposeUtilsKt {
         return new TweenSpec(duration, delay, usedEasing);
     }
 
-    public static final void renderDayPicker(Function0 callback, ComposableLambda composableLambda, ComposeModifier composeModifier, Function2 foldOperation, Function2 foldOperation2, Function2 foldOperation3, Function2 foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
+    public static final void renderDayPicker(Function0 callback, ComposableCallback composableLambda, ComposeModifier composeModifier, Function2 foldOperation, Function2 foldOperation2, Function2 foldOperation3, Function2 foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
         // The group key identifies this call site across passes. Changing it drops the remembered
         // state held at this position.
         composer.startRestartGroup(94478519);
@@ -434,7 +436,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void measuredBox(ComposeModifier composeModifier, float value, Function1 onMeasure, ComposableLambda content, Composer composer, int changed) {
+    public static final void measuredBox(ComposeModifier composeModifier, float value, Function1 onMeasure, ComposableCallback content, Composer composer, int changed) {
         composer.startRestartGroup(437378291);
         int dirty;
         // A slot is computed here only when the caller left it at 0. Otherwise the caller's
@@ -491,7 +493,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void feelSelector(Feel feel, Function1 onFeelChange, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void feelSelector(Rating feel, Function1 onFeelChange, ComposeModifier composeModifier, Composer composer, int changed) {
         composer.startRestartGroup(1533827628);
         // feel is compared by ordinal, so two constants count as different only if their positions
         // differ.
@@ -536,7 +538,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
             NodeUpdater.updateCompositeKeyHash(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializedModifier);
-            UiBlocks.section(feel, null, new FeelIconLambda((byte) 29), null, ComposeResources.stringResource(com.lorvalin.fitnesscalendar.R.string.feel, composer), null,
+            UiBlocks.section(feel, null, new FeelIconLambda((byte) 29), null, ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.feel, composer), null,
                     ComposeRuntime.rememberLambda(766688545, new PickerContentLambda(pickerState, (byte) 5), composer), composer, dirty & 0xe | 0x180000, 42);
             // The popup group exists while either flag is true. The two branches use different
             // keys, so switching between them replaces the group instead of reusing its slots.
@@ -567,7 +569,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void editorToggleRow(DateFormatters formatters, ActivityDraft draft, Function1 onDraftChange, Composer composer, int changed) {
+    public static final void editorToggleRow(DelegatingDateFormatter formatters, ActivityDraft draft, Function1 onDraftChange, Composer composer, int changed) {
         composer.startRestartGroup(-1839954815);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(draft) ? 256 : 128) | (composer.changedInstance(onDraftChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -580,7 +582,7 @@ public abstract class ComposeUtilsKt {
                 remembered = Effects.createScope(CoroutineContexts.EMPTY, composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope coroutineScope = (TaskScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Boolean enabledValue = enabled;
             ComposeModifier padded = Paddings.paddingEdges(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             float weight = 1.0F;
@@ -607,7 +609,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void dateTimeField(DateFormatters formatters, LocalDateTime time, int labelRes, Function1 onTimeChange, ComposeModifier composeModifier, boolean showDate, boolean highlighted, Composer composer, int changed,
+    public static final void dateTimeField(DelegatingDateFormatter formatters, LocalDateTime time, int labelRes, Function1 onTimeChange, ComposeModifier composeModifier, boolean showDate, boolean highlighted, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(787202359);
         int baseDirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changedInstance(time) ? 32 : 16) | (composer.changed(labelRes) ? 256 : 128) | (composer.changedInstance(onTimeChange) ? 2048 : 1024);
@@ -657,13 +659,13 @@ public abstract class ComposeUtilsKt {
             if (textsChanged || remembered == empty) {
                 Date date = DateConversions.toDate(time);
                 // With showDate false the date text is empty and only the time is formatted.
-                String dateText = showDate ? formatters.dateFormat().format(Long.valueOf(date.getTime())) : "";
-                String timeText = formatters.timeFormat().format(date);
-                ValuePair newTexts = new ValuePair(dateText, timeText);
+                String dateText = showDate ? formatters.getDateFormat().format(Long.valueOf(date.getTime())) : "";
+                String timeText = formatters.getTimeFormat().format(date);
+                Pair newTexts = new Pair(dateText, timeText);
                 composer.updateRememberedValue(newTexts);
                 remembered = newTexts;
             }
-            ValuePair texts = (ValuePair) remembered;
+            Pair texts = (Pair) remembered;
             Object[] noInputs = new Object[0];
             Object initLambda = composer.rememberedValue();
             if (initLambda == empty) {
@@ -720,7 +722,7 @@ public abstract class ComposeUtilsKt {
      * Clickable card that draws a 1-unit border only when highlighted. Bit 4 of defaults marks the
      * modifier as omitted.
      */
-    public static final void selectableCard(Function0 onClick, boolean highlighted, ComposeModifier composeModifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void selectableCard(Function0 onClick, boolean highlighted, ComposeModifier composeModifier, ComposableCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-142614701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +831,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DecisionTreeRestart((byte) 22, changed, decision, list);
+            restartScope.block = new SwitchedComposableLambda((byte) 22, changed, decision, list);
         }
     }
 
@@ -887,7 +889,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityListScreen(AppEnvironment environment, ActivityListViewModel viewModel, ActivityActions actions, Function0 onFabClick, Function1 onActivityClick, Function0 onTopBarAction, Function0 onRecordingClick, Function1 onDayClick, Function0 onTopBarNavigate, Composer composer, int changed) {
+    public static final void activityListScreen(DelegatingDateFormatter environment, ActivityListViewModel viewModel, ActivityActions actions, Function0 onFabClick, Function1 onActivityClick, Function0 onTopBarAction, Function0 onRecordingClick, Function1 onDayClick, Function0 onTopBarNavigate, Composer composer, int changed) {
         composer.startRestartGroup(620890464);
         // 0x10 writes 1 (same) into viewModel's slot, so the view model never by itself causes
         // execution.
@@ -912,7 +914,7 @@ public abstract class ComposeUtilsKt {
                 }
                 ViewModelFactory factory = ComposeRuntime.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer);
                 ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
-                resolvedViewModel = (ActivityListViewModel) ViewModels.viewModel(ClassRefs.of(ActivityListViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ActivityListViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ActivityListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             // Each collection occupies slots, so these collections must keep their order.
@@ -973,7 +975,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditor(DateFormatters formatters, ActivityDraft draft, Function1 onDraftChange, ActivityDraft original, Function0 onSave, Function0 onBack, Function0 onDelete, Composer composer, int changed) {
+    public static final void activityEditor(DelegatingDateFormatter formatters, ActivityDraft draft, Function1 onDraftChange, ActivityDraft original, Function0 onSave, Function0 onBack, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1648270179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1097,7 +1099,7 @@ public abstract class ComposeUtilsKt {
             // The FAB position is 2 on an expanded window and 1 otherwise.
             int fabPosition = expandedLayout ? 2 : trueFlag;
             ScrollConnection connection = scrollBehavior.nestedScrollConnection;
-            NodeUpdater.scaffold(Pickers.nestedScroll(ModifierCompanion.INSTANCE, connection, null), ComposeRuntime.rememberLambda(-1947354849, new EditorLambda(scrollBehavior, title, onBackPressed, draft, onDraftChange, menuExpanded, (byte) 6), composer), null,
+            NodeUpdater.scaffold(Pickers.nestedScroll(ModifierCompanion.INSTANCE, connection, null), ComposeRuntime.rememberLambda(-1947354849, new ComposeContentLambda(scrollBehavior, title, onBackPressed, draft, onDraftChange, menuExpanded, (byte) 6), composer), null,
                     null, ComposeRuntime.rememberLambda(1599343356, new EditorFabLambda(hasChanges, draft, onSave, expandedLayout), composer), fabPosition, 0L, 0L, null,
                     ComposeRuntime.rememberLambda(-717290700, new EditorContentLambda(scrollPosition, draft, pickerOpen, onDraftChange, context, original, onDelete, formatters), composer), composer, 805330992, 460);
         } else {
@@ -1109,7 +1111,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditorScreen(AppEnvironment environment, Integer activityId, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
+    public static final void activityEditorScreen(DelegatingDateFormatter environment, Integer activityId, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
         composer.startRestartGroup(-716289277);
         int dirty = changed | (composer.changed(environment) ? 4 : 2) | (composer.changed(activityId) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(day) ? 131072 : 65536);
@@ -1142,11 +1144,11 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditorLambda(environment, activityId, onSave, onBack, onDelete, day, changed, (byte) 4);
+            restartScope.block = new ComposeContentLambda(environment, activityId, onSave, onBack, onDelete, day, changed, (byte) 4);
         }
     }
 
-    public static final void activityEditorContent(AppEnvironment environment, ActivityRecord record, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
+    public static final void activityEditorContent(DelegatingDateFormatter environment, ActivityRecord record, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
         composer.startRestartGroup(142624089);
         int dirty = changed | (composer.changed(environment) ? 4 : 2) | (composer.changed(record) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(day) ? 131072 : 65536);
@@ -1205,7 +1207,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditorLambda(environment, record, onSave, onBack, onDelete, day, changed, (byte) 5);
+            restartScope.block = new ComposeContentLambda(environment, record, onSave, onBack, onDelete, day, changed, (byte) 5);
         }
     }
 
@@ -1220,9 +1222,9 @@ public abstract class ComposeUtilsKt {
         composer.startRestartGroup(376556321);
         int dirty = changed | (composer.changed(branch) ? 4 : 2) | (composer.changed(list) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValuePair attribute = (ValuePair) list.get(attributeIndex);
-            String attributeName = (String) attribute.first;
-            Function1 formatter = (Function1) attribute.second;
+            Pair attribute = (Pair) list.get(attributeIndex);
+            String attributeName = (String) attribute.getFirst();
+            Function1 formatter = (Function1) attribute.getSecond();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1244,7 +1246,7 @@ public abstract class ComposeUtilsKt {
             // All child rows share one replace group and are matched by position within it.
             composer.startReplaceGroup(292565222);
             // Children are shown in the order produced by EntryComparator, not in map order.
-            for (ValuePair child : (List<ValuePair>) CollectionOps.sortedWith(MapOps.toPairs(branch.children), new EntryComparator((byte) 13))) {
+            for (Pair child : (List<Pair>) CollectionOps.sortedWith(MapOps.toPairs(branch.children), new EntryComparator((byte) 13))) {
                 Object key = child.first;
                 Decision childDecision = (Decision) child.second;
                 // Each child renders as "if <name> == <formatted key>", followed by its subtree
@@ -1300,11 +1302,11 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DecisionTreeRestart((byte) 23, changed, branch, list);
+            restartScope.block = new SwitchedComposableLambda((byte) 23, changed, branch, list);
         }
     }
 
-    public static final void activityCard(DateFormatters formatters, ActivityRecord record, ActivityActions actions, Composer composer, int changed) {
+    public static final void activityCard(DelegatingDateFormatter formatters, ActivityRecord record, ActivityActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-2118215151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1336,12 +1338,12 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void recentActivitySection(DateFormatters formatters, ActivityRecord record, ActivityActions actions, Composer composer, int changed) {
+    public static final void recentActivitySection(DelegatingDateFormatter formatters, ActivityRecord record, ActivityActions actions, Composer composer, int changed) {
         composer.startRestartGroup(652437179);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(record) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe moves record's slot to argument 0 of section.
-            UiBlocks.section(record, null, null, null, ComposeResources.stringResource(com.lorvalin.fitnesscalendar.R.string.recent_activity, composer), null,
+            UiBlocks.section(record, null, null, null, ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.recent_activity, composer), null,
                     ComposeRuntime.rememberLambda(-1665503273, new RecentActivityLambda(formatters, actions, (byte) 1), composer), composer, dirty >> 3 & 0xe | 0x180000, 46);
         } else {
             composer.skipToGroupEnd();
@@ -1352,7 +1354,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void recordingCard(DateFormatters formatters, Recording recording, long now, Function2 onSaveComment, Function0 onCancel, Function0 onFinish, Composer composer, int changed) {
+    public static final void recordingCard(DelegatingDateFormatter formatters, Recording recording, long now, Function2 onSaveComment, Function0 onCancel, Function0 onFinish, Composer composer, int changed) {
         RecordingEntry entry = recording.record;
         Date startTime = entry.startTime;
         composer.startRestartGroup(-731876542);
@@ -1382,7 +1384,7 @@ public abstract class ComposeUtilsKt {
             SentinelObject empty = ComposerSentinels.EMPTY;
             // Remembered with no key, so the start label is formatted only once.
             if (startHolder == empty) {
-                startHolder = DateFormatters.formatDateTime(formatters, startTime);
+                startHolder = DelegatingDateFormatter.formatDateTime(formatters, startTime);
                 composer.updateRememberedValue(startHolder);
             }
             String startLabel = (String) startHolder;
@@ -1391,7 +1393,7 @@ public abstract class ComposeUtilsKt {
             // Recomputed whenever now's slot reads different. The label measures from startTime to
             // the clock read here, not to now.
             if (nowChanged != 0 || elapsedHolder == empty) {
-                DateFormattersCompanion formattersCompanion = DateFormatters.COMPANION;
+                DateFormattersCompanion formattersCompanion = DelegatingDateFormatter.COMPANION;
                 Date current = Date.from(Instant.now());
                 elapsedHolder = formatters.formatRelative(startTime, current);
                 composer.updateRememberedValue(elapsedHolder);
@@ -1416,7 +1418,7 @@ public abstract class ComposeUtilsKt {
                 scopeHolder = Effects.createScope(CoroutineContexts.EMPTY, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            TaskScope coroutineScope = (TaskScope) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             String comment = (String) commentState.getValue();
             // A non-null comment keeps the comment dialog open, and null hides it.
             if (comment == null) {
@@ -1443,7 +1445,7 @@ public abstract class ComposeUtilsKt {
                 composer.end(false);
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier padded = Paddings.paddingAll(companion, 8.0F);
+            ComposeModifier padded = AppUtilKt.paddingAll(companion, 8.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1501,7 +1503,7 @@ public abstract class ComposeUtilsKt {
             NodeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
             IconPainter recordIcon = ComposeRuntime.painterResource(com.lorvalin.fitnesscalendar.R.drawable.record_24, composer);
-            String recordingLabel = ComposeResources.stringResource(com.lorvalin.fitnesscalendar.R.string.recording, composer);
+            String recordingLabel = ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.recording, composer);
             long iconColor = Colors.RED;
             Icons.icon(recordIcon, recordingLabel, new AlignModifier(centerVertically), iconColor, composer, 3080, 0);
             Texts.text(recording.type.name, new AlignModifier(centerVertically), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -1555,12 +1557,12 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityChipRow(DateFormatters formatters, List activities, Function1 onSelect, Function2 onToggle, Function1 onEdit, Composer composer, int changed) {
+    public static final void activityChipRow(DelegatingDateFormatter formatters, List activities, Function1 onSelect, Function2 onToggle, Function1 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-284027676);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(activities) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Layouts.flowRow(Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), null, null, null,
+            Layouts.flowRow(AppUtilKt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), null, null, null,
                     ComposeRuntime.rememberLambda(-442570794, new ChipRowContentLambda(activities, formatters, onToggle, onSelect, onEdit), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -1577,7 +1579,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChipColorSet colors = Surfaces.chipColors(((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).chipColor, 0L, composer, 24576, 14);
             // dirty >> 6 & 0xe moves onClick's slot (bits 7..9) to argument 0.
-            Layouts.chip(onClick, Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), false, null, colors, null,
+            Layouts.chip(onClick, AppUtilKt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), false, null, colors, null,
                     ComposeRuntime.rememberLambda(-1452140585, new ChipLabelLambda(label, category, (byte) 1), composer), composer, dirty >> 6 & 0xe | 0x6000030);
         } else {
             composer.skipToGroupEnd();
@@ -1612,7 +1614,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void todayChip(DateFormatters formatters, List list, DayInfo day, Function1 onSelect, Function1 onEdit, Function0 onClick, Composer composer, int changed) {
+    public static final void todayChip(DelegatingDateFormatter formatters, List list, CalendarDay day, Function1 onSelect, Function1 onEdit, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1921449614);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(day) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -1628,7 +1630,7 @@ public abstract class ComposeUtilsKt {
             ChipColorSet colors = Surfaces.chipColors(ComposeRuntime.compositeColors(day.color(composer), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).todayColor), 0L, composer, 24576, 14);
             MutableStateHolder dialogState;
             // onClick's slot (bits 16..18) >> 15 lands at argument 0.
-            Layouts.chip(onClick, UiBlocks.testTag(Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), "Today"), false, null, colors, null,
+            Layouts.chip(onClick, UiBlocks.testTag(AppUtilKt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), "Today"), false, null, colors, null,
                     ComposeRuntime.rememberLambda(2107372839, new TodayContentLambda(day, list, onSelect, onEdit, dialogState = imageDialog, formatters), composer), composer, dirty >> 15 & 0xe | 0x6000030);
             String imageUri = day.imageUri;
             Uri uri;
@@ -1664,7 +1666,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditorLambda(formatters, list, day, onSelect, onEdit, onClick, changed, (byte) 8);
+            restartScope.block = new ComposeContentLambda(formatters, list, day, onSelect, onEdit, onClick, changed, (byte) 8);
         }
     }
 
@@ -1805,7 +1807,7 @@ public abstract class ComposeUtilsKt {
                 scopeHolder = Effects.createScope(CoroutineContexts.EMPTY, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            TaskScope coroutineScope = (TaskScope) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object zoomInSource = composer.rememberedValue();
             InteractionSource zoomInInteraction = (InteractionSource) (zoomInSource == empty ? NodeHelpers.rememberInteractionSource(composer) : zoomInSource);
             Object zoomOutSource = composer.rememberedValue();
@@ -1902,7 +1904,7 @@ public abstract class ComposeUtilsKt {
      * targets rather than on the mid-animation camera. Reversing direction starts again from the
      * live camera.
      */
-    public static final void animateCamera(MapController controller, TaskScope coroutineScope, MutableStateHolder pendingState, boolean zoomIn, Function1 transform) {
+    public static final void animateCamera(MapController controller, CoroutineScope coroutineScope, MutableStateHolder pendingState, boolean zoomIn, Function1 transform) {
         PendingZoom pending = (PendingZoom) pendingState.getValue();
         CameraPosition base;
         // Continue from the pending target while zooming further in the same direction

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHost extends y {
-    public final za3 content;
+    public final ParcelableMutableState content;
     public boolean shouldCreateComposition;
 
     public ComposeViewHost(Context context) {
@@ -15,7 +15,7 @@ public final class ComposeViewHost extends y {
     }
 
     @Override
-    public final void a(int i, vj1 composer) {
+    public final void a(int i, Composer composer) {
         composer.a0(576708319);
         int changed = (composer.j(this) ? 4 : 2) | i;
         // Composes the held content or skips via T(), using the same flag scheme as other

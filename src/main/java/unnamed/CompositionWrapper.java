@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionWrapper extends LambdaBase implements Function3 {
+public final class CompositionWrapper extends Lambda implements Function3 {
     public final Object value;
     public final StateOwner owner;
     public final ContentState state;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComputeTask extends LambdaBase implements Function0 {
+public final class ComputeTask extends Lambda implements Function0 {
     public final byte kind;
     public final SelectionState owner;
 

@@ -11,7 +11,7 @@ public final class ConfigAction implements Function2 {
     public final boolean animated;
     public final Sextuple axis;
     public final RippleFactory scale;
-    public final ColorPickerState tooltip;
+    public final ComposableCallback tooltip;
     public final int flags;
 
     public ConfigAction(
@@ -21,7 +21,7 @@ public final class ConfigAction implements Function2 {
             boolean animated,
             Sextuple axis,
             RippleFactory scale,
-            ColorPickerState tooltip,
+            ComposableCallback tooltip,
             int flags) {
         this.enabled = enabled;
         this.onChange = onChange;
@@ -35,7 +35,7 @@ public final class ConfigAction implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        vj1 composer = (vj1) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $force).getClass();
         // Sets the lowest bit of the captured flags before updateChangedFlags. The $force value is
         // only null-checked above, by getClass().

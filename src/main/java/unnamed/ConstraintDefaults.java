@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class ConstraintDefaults {
    public static final TextBounds scale;
@@ -13,16 +14,16 @@ public abstract class ConstraintDefaults {
       Float coarse = 0.4F;
       // Each spec is paired with a value: 1.0 for the whole kinds and longBoxSpec, 0.01 for
       // fractionSpec, 0.4 for both coarse specs.
-      PairEntry[] entries = new PairEntry[]{
-         new PairEntry(SparseArrayBinarySearch.wholeUnitSpec, one),
-         new PairEntry(SparseArrayBinarySearch.wholeSizeSpec, one),
-         new PairEntry(SparseArrayBinarySearch.wholeOffsetSpec, one),
-         new PairEntry(SparseArrayBinarySearch.fractionSpec, fine),
-         new PairEntry(SparseArrayBinarySearch.wholeBoundsSpec, one),
-         new PairEntry(SparseArrayBinarySearch.wholePairSpec, one),
-         new PairEntry(SparseArrayBinarySearch.longBoxSpec, one),
-         new PairEntry(SparseArrayBinarySearch.coarseSpec, coarse),
-         new PairEntry(SparseArrayBinarySearch.coarsePairSpec, coarse)};
+      Pair[] entries = new Pair[]{
+         new Pair(SparseArrayBinarySearch.wholeUnitSpec, one),
+         new Pair(SparseArrayBinarySearch.wholeSizeSpec, one),
+         new Pair(SparseArrayBinarySearch.wholeOffsetSpec, one),
+         new Pair(SparseArrayBinarySearch.fractionSpec, fine),
+         new Pair(SparseArrayBinarySearch.wholeBoundsSpec, one),
+         new Pair(SparseArrayBinarySearch.wholePairSpec, one),
+         new Pair(SparseArrayBinarySearch.longBoxSpec, one),
+         new Pair(SparseArrayBinarySearch.coarseSpec, coarse),
+         new Pair(SparseArrayBinarySearch.coarsePairSpec, coarse)};
       values = MapFactory.fromPairs(entries);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final byte id;
-    public final ColorPickerState modifier;
+    public final ComposableCallback modifier;
     public final byte autostart;
     public final ContentConfig registry;
     public final RippleFactory packet;
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
      * The int routing is stored in fileName. The int autostart is narrowed to a byte, so values
      * outside -128..127 wrap; for example, 200 becomes -56.
      */
-    public ContentLambda(Function0 action, Modifier modifier, RippleFactory factory, long handler, long directories, ContentConfig registry, ColorPickerState colorPickerState, int routing, int autostart, byte id) {
+    public ContentLambda(Function0 action, Modifier modifier, RippleFactory factory, long handler, long directories, ContentConfig registry, ComposableCallback colorPickerState, int routing, int autostart, byte id) {
         this.id = id;
         this.playbackConfig = action;
         this.routing = modifier;

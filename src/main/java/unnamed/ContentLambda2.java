@@ -19,7 +19,7 @@ public final class ContentLambda2 implements Function2 {
       // the state's content.
       switch (this.kind) {
          case 0: {
-            vj1 composer = (vj1)composerValue;
+            Composer composer = (Composer)composerValue;
             int changed = ((Number)changedValue).intValue();
             // Bit 0 of changed and whether its low two bits differ from 2 are both passed to Q;
             // when Q returns false, T is called instead.
@@ -42,13 +42,13 @@ public final class ContentLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            vj1 composer = (vj1)composerValue;
+            Composer composer = (Composer)composerValue;
             int changed = ((Number)changedValue).intValue();
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                // The properties block is remembered across recompositions.
                Object remembered = composer.N();
                // Only when N returns bg0.a is a new ps2 built and stored through i0.
-               if (remembered == bg0.a) {
+               if (remembered == ComposerSentinels.a) {
                   remembered = new ps2((byte)2);
                   composer.i0(remembered);
                }
@@ -71,7 +71,7 @@ public final class ContentLambda2 implements Function2 {
                w64.F(d6.I, composer, locals);
                ve0 setHash = d6.K;
                // The hash is written only when S is set or N's value differs from it.
-               if (composer.S || !c02.y(composer.N(), hash)) {
+               if (composer.S || !ValueEncoder.objectEquals(composer.N(), hash)) {
                   jk3.o(hash, composer, hash, setHash);
                }
 

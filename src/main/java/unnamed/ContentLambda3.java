@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda3 implements Function2 {
     public final byte mode;
-    public final ColorPickerState $content;
+    public final ComposableCallback $content;
 
-    public ContentLambda3(ColorPickerState content, byte mode) {
+    public ContentLambda3(ComposableCallback content, byte mode) {
         this.mode = mode;
         $content = content;
     }

@@ -14,7 +14,7 @@ public abstract class ContentLayoutKt {
      * shifts 1, 4, 7, 10 and 13. A zero field means the caller did not know, so the composer is
      * asked and 'changed' or 'same' is recorded.
      */
-    public static final void ProvideLocals(Color color, ContentShape shape, Colors colors, Typography typography, ColorPickerState content, Composer composer, int changed) {
+    public static final void ProvideLocals(Color color, ContentShape shape, Colors colors, Typography typography, ComposableCallback content, Composer composer, int changed) {
         composer.startRestartGroup(904511636);
 
         int dirty = changed;
@@ -83,7 +83,7 @@ public abstract class ContentLayoutKt {
      * from LocalContentShape, so the shape already in effect is passed through. Colours come from
      * ColorsLocal unless the group is skipped.
      */
-    public static final void ProvideLocalsWithDefaults(Color color, Colors colors, Typography typography, ColorPickerState content, Composer composer, int changed) {
+    public static final void ProvideLocalsWithDefaults(Color color, Colors colors, Typography typography, ComposableCallback content, Composer composer, int changed) {
         composer.startRestartGroup(-449719819);
 
         int dirty = changed;

@@ -45,7 +45,7 @@ public final class ContentRunner implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer composerScope = (UiComposer) composer;
+        Composer composerScope = (Composer) composer;
         int change = ((Integer) changed).intValue();
 
         // render always gets changedFlags(7), whatever value the caller passed in changed.

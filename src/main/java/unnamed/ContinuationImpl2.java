@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends hj0 {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public CollectorState collector;
     public Object continuationState;
     public int label;
     public final SuspendTask delegate;
 
-    public ContinuationImpl2(SuspendTask task, hj0 completion) {
+    public ContinuationImpl2(SuspendTask task, ContinuationImpl completion) {
         super(completion);
         this.delegate = task;
     }

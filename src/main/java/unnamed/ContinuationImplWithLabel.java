@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImplWithLabel extends hj0 {
+public final class ContinuationImplWithLabel extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendSource delegate;

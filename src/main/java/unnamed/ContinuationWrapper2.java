@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ResumableFrame {
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public SavedState saved;
    public Object result;
    public int state;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineLambda extends SuspendBlock implements Function1
+public final class CoroutineLambda extends SuspendLambda implements Function1
 {
 	@Override
 	public final Object invoke(final Object value)

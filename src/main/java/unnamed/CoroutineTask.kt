@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Several coroutine bodies share this class; variant selects the one that runs.
-public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Becomes true just before the single suspending call, so the resumed invocation skips
      * straight to the finishing steps.
@@ -12,7 +14,7 @@ public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     public var target: Any? = null
     public val source: Any?
 
-    public constructor(timeValue: Long, state: ActionState, releasable: Releasable, completion: TaskContinuation) : super(2, completion) {
+    public constructor(timeValue: Long, state: ActionState, releasable: Releasable, completion: StateSink) : super(2, completion) {
         variant = 2
         this.timeValue = timeValue
         target = state
@@ -22,13 +24,13 @@ public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * target stays null until create stores the scope in it.
      */
-    public constructor(holder: FlowHolder, timeValue: Long, completion: TaskContinuation) : super(2, completion) {
+    public constructor(holder: FlowHolder, timeValue: Long, completion: StateSink) : super(2, completion) {
         variant = 1
         source = holder
         this.timeValue = timeValue
     }
 
-    public constructor(target: Any?, timeValue: Long, source: Any?, completion: TaskContinuation, variant: Byte) : super(2, completion) {
+    public constructor(target: Any?, timeValue: Long, source: Any?, completion: StateSink, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.timeValue = timeValue
@@ -42,8 +44,8 @@ public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     final override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = o as CoroutineScope2
-        val completion = o1 as TaskContinuation
+        val scope = o as CoroutineScope
+        val completion = o1 as StateSink
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as CoroutineTask).invokeSuspend(unit)
             1 -> (create(completion, scope) as CoroutineTask).invokeSuspend(unit)
@@ -56,7 +58,7 @@ public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * The copy keeps the variant and fields. Only variant 1 uses value, storing it as the scope in
      * target.
      */
-    final override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    final override fun create(completion: StateSink, value: Any?): StateSink {
         val variant = this.variant
         val source = this.source
         when (variant.toInt()) {
@@ -87,7 +89,7 @@ public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val variant = this.variant
         var unit: Any? = Unit
         val timeValue = this.timeValue
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = this.source
         when (variant.toInt()) {
             0 -> {
@@ -129,7 +131,7 @@ public class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val scope = this.target as CoroutineScope2
+                    val scope = this.target as CoroutineScope
                     val stream = (source as FlowHolder).stream
                     // timeValue is passed to emit as the packed value.
                     val point = PackedOffset(timeValue)

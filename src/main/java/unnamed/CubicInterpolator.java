@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.ArrayList;
+import kotlin.ranges.IntRange;
 
 /** Connects points with cubic curves; the curvature is fixed at 0.5. */
 public final class CubicInterpolator implements LineInterpolator {
@@ -12,9 +13,9 @@ public final class CubicInterpolator implements LineInterpolator {
      * An empty range draws nothing, and a single-entry range only moves the pen.
      */
     @Override
-    public final void connect(CartesianDrawContext context, DrawBuffer buffer, ArrayList entries, IndexRange indices) {
+    public final void connect(CartesianDrawContext context, DrawBuffer buffer, ArrayList entries, IntRange indices) {
         Path path = buffer.path;
-        int start = indices.first;
+        int start = indices.getFirst();
 
         if (!indices.isEmpty()) {
             path.moveTo(
@@ -22,7 +23,7 @@ public final class CubicInterpolator implements LineInterpolator {
                 Float.intBitsToFloat((int) (((PackedPoint) entries.get(start)).packedValue & 4294967295L)) // Y-coordinate
             );
 
-            int last = indices.last;
+            int last = indices.getLast();
             // The post-increment makes each pass draw the segment from index start - 1 to start,
             // so the segments run from first to last.
             while (start++ < last) {

@@ -22,12 +22,12 @@ public final class DatabaseAction implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                ActivityDb db = (ActivityDb) o;
+                SqlConnection db = (SqlConnection) o;
                 repository.ioDispatcher.store(db, options);
                 return Unit.INSTANCE;
             }
             default: {
-                ActivityDb db = (ActivityDb) o;
+                SqlConnection db = (SqlConnection) o;
                 UpsertAdapter upsertAdapter = repository.imageCache;
                 long id;
                 try {

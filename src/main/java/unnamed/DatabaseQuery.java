@@ -57,7 +57,7 @@ public final class DatabaseQuery implements Function1 {
             int size = ids.size();
             int next = 3;
             for (int index = 0; index < size; index++) {
-                ErrorEvent event = (ErrorEvent) ids.get(index);
+                Rating event = (Rating) ids.get(index);
                 statementJ.bindText(QualityConverter.toStoredName(event), next);
                 next++;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Date;
 
-public final class DateAdapter implements ValueSerializer {
+public final class DateAdapter implements Serializer {
 
     static {
         DateAdapter adapter = new DateAdapter();

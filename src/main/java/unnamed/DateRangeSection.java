@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for a horizontal pager. Each page index renders one month grid counted from the
@@ -35,7 +36,7 @@ public final class DateRangeSection implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         PagerScope HorizontalPager = (PagerScope) o;
         int i = ((Number) o1).intValue();
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int i2 = ((Number) o3).intValue();
         MonthInfo shownMonth;
         // When the caller left these bits unset, the composer records whether the pager scope
@@ -78,7 +79,7 @@ public final class DateRangeSection implements Function4 {
             MenuItemContent2 menuItemContent2R = ComponentType.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FloatHashing.applyKeyHash(keyHash, composer, keyHash, menuItemContent2R);
             }
             CoroutineUtils.set(ComponentType.PlaylistAddEntry, composer, clickableModifier);

@@ -20,7 +20,7 @@ public final class DayQueries implements Function1 {
                 case 0 -> {
                     Object value = toNullable;
                     QualityConverter repository = this.repository;
-                    ActivityDb db = (ActivityDb) value;
+                    SqlConnection db = (SqlConnection) value;
                     db.getClass();
                     // Rows with a null image_name are filtered out in SQL, so every list entry
                     // wraps a non-null name.
@@ -41,7 +41,7 @@ public final class DayQueries implements Function1 {
                 }
                 default -> {
                     Object value2 = toNullable;
-                    ActivityDb db = (ActivityDb) value2;
+                    SqlConnection db = (SqlConnection) value2;
                     db.getClass();
                     String sql2 = "SELECT * FROM Day ORDER BY day DESC";
                     DatabaseStatement statement2 = db.query(sql2);
@@ -67,7 +67,7 @@ public final class DayQueries implements Function1 {
                             DateConverter converter = repository.lock;
                             String _tmpDescription = statement2.getString(_cursorIndexOfDescription);
                             String _tmp = statement2.getString(_cursorIndexOfFeel);
-                            ErrorEvent _tmpFeel = QualityConverter.fromStringValue(_tmp);
+                            Rating _tmpFeel = QualityConverter.fromStringValue(_tmp);
                             boolean isNull = statement2.isNull(_cursorIndexOfImageUri);
                             String tmp = null;
                             // image_name is read only when not NULL, so the CalendarDay receives

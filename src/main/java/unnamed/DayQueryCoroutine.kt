@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend lambda shared by three callbacks, chosen by [kind]: 0 combines the day search streams
  * for a filter into the collector, 1 and 2 hand a task to the logger's runner when it is active.
  */
-class DayQueryCoroutine : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
+class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
     @JvmField var receiver: Any? = null

@@ -361,7 +361,7 @@ public final class DayScreenContent implements Function4 {
                 return unit;
             }
             case 5: {
-                Day day = (Day) obj6;
+                CalendarDay day = (CalendarDay) obj6;
                 Function4 modifierFactory = (Function4) obj5;
                 String str = (String) obj2;
                 Composer composer = (Composer) obj3;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DefaultInstanceFactory extends oj1 implements Function0 {
+public final class DefaultInstanceFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance.
      */

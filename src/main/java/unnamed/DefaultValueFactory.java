@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Zero-argument factory selected by kind. The ZoneRule constructor ignores its argument and always
@@ -94,11 +95,11 @@ public final class DefaultValueFactory implements Function0 {
             case 14: {
                 final CacheStore store = new CacheStore((byte)1);
                 final ServiceFactory factory = new ServiceFactory((byte)9);
-                store.put(QualifierUtils.classOf(AppSettings.class), factory);
+                store.put(Reflection.getOrCreateKotlinClass(AppSettings.class), factory);
                 return store.build();
             }
             case 15: {
-                final CoroutineGroup scope = Coroutines.createScope(DispatcherProvider.dispatcher);
+                final CoroutineScope scope = Coroutines.createScope(DispatcherProvider.dispatcher);
                 Coroutines.release(scope, null);
                 return scope;
             }

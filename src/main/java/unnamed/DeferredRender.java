@@ -38,7 +38,7 @@ public final class DeferredRender implements Function2 {
 
    @Override
    public final Object invoke(Object context, Object force) {
-      RenderContext renderContext = (RenderContext) context;
+      Composer renderContext = (Composer) context;
       // The lowest bit of $changed is forced on before the flags are updated for this call.
       int changed = ComposeIntConst.updateChangedFlags(this.$changed | 1);
       this.content.render(this.enabled, this.isError, this.shape, this.colors, this.border, this.tonalElevation, this.shadowElevation, this.secondaryElevation, renderContext, changed, this.$default);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation extends SuspendFrame {
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

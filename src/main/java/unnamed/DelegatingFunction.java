@@ -24,10 +24,10 @@ public final class DelegatingFunction implements Function2 {
         switch (kind) {
             case 0: {
                 String title = (String) delegate;
-                vj1 composer = (vj1) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    ColorPickerState colorPicker = ComposeRemember.remember(-1412606807, new ContentLambda(title, (byte) 0), composer);
+                    ComposableCallback colorPicker = ComposeRemember.remember(-1412606807, new ContentLambda(title, (byte) 0), composer);
                     SwitchRow.content(this.flag, null, null, null, null, colorPicker, composer, 196608, 30);
                 } else {
                     composer.T();
@@ -36,7 +36,7 @@ public final class DelegatingFunction implements Function2 {
             }
             case 1: {
                 Function2 box = (Function2) delegate;
-                vj1 composer = (vj1) p1;
+                Composer composer = (Composer) p1;
                 // p2 must be non-null but its value is unused; update flags of 1 are passed
                 // instead.
                 p2.getClass();
@@ -45,21 +45,21 @@ public final class DelegatingFunction implements Function2 {
             }
             case 2: {
                 Function1 action = (Function1) delegate;
-                vj1 composer = (vj1) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 CompositionEffects.toggleContent(isTrusted, action, composer, ComposeIntConst.updateFlags(1));
                 return unit;
             }
             case 3: {
                 Function0 action = (Function0) delegate;
-                vj1 composer = (vj1) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 CompositionEffects.actionContent(isTrusted, action, composer, ComposeIntConst.updateFlags(1));
                 return unit;
             }
             case 4: {
                 PlaceViewModel viewModel = (PlaceViewModel) delegate;
-                vj1 composer = (vj1) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 ListUtil.placeContent(viewModel, isTrusted, composer, ComposeIntConst.updateFlags(1));
                 return unit;

@@ -20,7 +20,7 @@ public final class DelegatingFunction2 implements Function2 {
     /**
      * This constructor sets tag 1.
      */
-    public DelegatingFunction2(int changed, Function2 first, ColorPickerState owner, Function2 second, Function2 third, PickerOptions fourth, Function2 fifth, int defaults) {
+    public DelegatingFunction2(int changed, Function2 first, ComposableCallback owner, Function2 second, Function2 third, PickerOptions fourth, Function2 fifth, int defaults) {
         this.tag = 1;
         this.changed = changed;
         this.first = first;
@@ -38,10 +38,10 @@ public final class DelegatingFunction2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
-                ((ColorPickerState) this.owner).render(this.first, (Boolean) this.fifth, this.second, this.third, this.fourth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed) | 1);
+                ((ComposableCallback) this.owner).render(this.first, (Boolean) this.fifth, this.second, this.third, this.fourth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed) | 1);
                 return unit;
             case 1:
-                CoroutineUtils.pickerContent(this.changed, (Function2) this.first, (ColorPickerState) this.owner, (Function2) this.second, (Function2) this.third, (PickerOptions) this.fourth, (Function2) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(1));
+                CoroutineUtils.pickerContent(this.changed, (Function2) this.first, (ComposableCallback) this.owner, (Function2) this.second, (Function2) this.third, (PickerOptions) this.fourth, (Function2) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(1));
                 return unit;
             default:
                 FieldLayouts.fieldLayout((Modifier) this.owner, (FieldState) this.first, (FieldStyle) this.second, (ValueProvider) this.third, (ContentSlot) this.fourth, (ContentSlot) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed | 1));
@@ -52,7 +52,7 @@ public final class DelegatingFunction2 implements Function2 {
     /**
      * This constructor sets tag 0. In this case fifth holds a Boolean.
      */
-    public DelegatingFunction2(ColorPickerState owner, Object first, Boolean fifth, Object second, Object third, Object fourth, int changed) {
+    public DelegatingFunction2(ComposableCallback owner, Object first, Boolean fifth, Object second, Object third, Object fourth, int changed) {
         this.tag = 0;
         this.owner = owner;
         this.first = first;

@@ -39,7 +39,7 @@ public final class DependencyProvider implements ValueProvider
 					{
 						final Context context = component.contextModule.context;
 						final AppDatabase db = (AppDatabase) component.databaseProvider.get();
-						obj = new DatabaseRepository(context, db);
+						obj = new ActivityQueryService(context, db);
 						break;
 					}
 					case 1:
@@ -79,7 +79,7 @@ public final class DependencyProvider implements ValueProvider
 					}
 					case 3:
 					{
-						final DatabaseRepository db = (DatabaseRepository) component.databaseRepositoryProvider.get();
+						final ActivityQueryService db = (ActivityQueryService) component.databaseRepositoryProvider.get();
 						obj = new ThemeOptions(db);
 						break;
 					}
@@ -93,7 +93,7 @@ public final class DependencyProvider implements ValueProvider
 					case 5:
 					{
 						final Context context = component.contextModule.context;
-						final DatabaseRepository localDataSource = (DatabaseRepository) component.databaseRepositoryProvider.get();
+						final ActivityQueryService localDataSource = (ActivityQueryService) component.databaseRepositoryProvider.get();
 						final DataSource remoteDataSource = (DataSource) component.dataSourceProvider.get();
 						final RecordRepository localDataSource2 = (RecordRepository) component.recordRepositoryProvider.get();
 						obj = new DelegatingDateFormatter(context, localDataSource, remoteDataSource, localDataSource2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class DerivedStateValue implements Function0 {
     public final byte kind;
@@ -71,7 +72,7 @@ public final class DerivedStateValue implements Function0 {
             default:
                 AnchoredDragState pairSource = this.source;
                 DragAnchors anchors = pairSource.getAnchors();
-                return new PairEntry(anchors, pairSource.targetValueState.getValue());
+                return new Pair(anchors, pairSource.targetValueState.getValue());
         }
     }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambda bodies in one class; $id selects the body.
 public final class DispatchFunction implements Function1 {
@@ -38,7 +40,7 @@ public final class DispatchFunction implements Function1 {
             case 28: {
                 RecordConverters recordConverters = (RecordConverters) this.capture0;
                 FilterHistoryItem filterHistoryItem = (FilterHistoryItem) this.capture1;
-                ActivityDb activityDb = (ActivityDb) object;
+                SqlConnection activityDb = (SqlConnection) object;
                 recordConverters.batchFetcher.upsert(activityDb, filterHistoryItem);
                 return Unit.INSTANCE;
             }
@@ -50,7 +52,7 @@ public final class DispatchFunction implements Function1 {
                 int groupIndex = (Integer) object;
                 EmojiItemGroups emojiItemGroups = emojiPickerHolder.emojiPickerItems;
                 if (emojiItemGroups == null) {
-                    Checks.throwUninitialized("emojiPickerItems");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
                     throw null;
                 }
                 // Position of the first item of the selected group
@@ -63,12 +65,12 @@ public final class DispatchFunction implements Function1 {
                 // here rather than returning a partial position.
                 EmojiItemGroups items = emojiPickerHolder.emojiPickerItems;
                 if (items == null) {
-                    Checks.throwUninitialized("emojiPickerItems");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
                     throw null;
                 }
                 EmojiItemGroup emojiItemGroup = emojiPickerHolder.recentItemGroup;
                 if (emojiItemGroup == null) {
-                    Checks.throwUninitialized("recentItemGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
                     throw null;
                 }
                 // Only when the target position is the first position of the recent group does it
@@ -128,12 +130,12 @@ public final class DispatchFunction implements Function1 {
                 List list = (List) object;
                 Long start = (Long) list.get(0);
                 Long end = (Long) list.get(1);
-                Object companion = IndexRange.Companion;
+                Object companion = IntRange.Companion;
                 // These values are unboxed, so a null at index 2, 3 or 4 throws. Start and end
                 // stay boxed and may be null.
                 int first = (Integer) list.get(2);
                 int last = (Integer) list.get(3);
-                IndexRange indexRange = new IndexRange(first, last, 1);
+                IntRange indexRange = new IntRange(first, last);
                 int mode = (Integer) list.get(4);
                 return new FilterHistoryQuery(start, end, indexRange, mode, timestampFilter, locale);
             }
@@ -199,7 +201,7 @@ public final class DispatchFunction implements Function1 {
                 Function1 function1 = (Function1) this.capture1;
                 GestureState newState = (GestureState) object;
                 // The callback runs only on a real change; an equal state is dropped.
-                if (!Checks.areEqual(gestureState, newState)) {
+                if (!Intrinsics.areEqual(gestureState, newState)) {
                     function1.invoke(newState);
                 }
                 return Unit.INSTANCE;
@@ -302,13 +304,13 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 ActivityTypeDao activityTypeDao = (ActivityTypeDao) this.capture0;
                 ActivityTypeNameEntity activityTypeNameEntity = (ActivityTypeNameEntity) this.capture1;
-                ActivityDb activityDb = (ActivityDb) object;
+                SqlConnection activityDb = (SqlConnection) object;
                 activityTypeDao.sqlCache.upsert(activityDb, activityTypeNameEntity);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ActivityTypeDao activityTypeDao = (ActivityTypeDao) this.capture0;
-                ActivityDb activityDb = (ActivityDb) this.capture1;
+                SqlConnection activityDb = (SqlConnection) this.capture1;
                 ActivityTypeQuery activityTypeQuery = (ActivityTypeQuery) object;
                 activityTypeDao.loadActivityTypesByUids(activityDb, activityTypeQuery);
                 return Unit.INSTANCE;
@@ -316,14 +318,14 @@ public final class DispatchFunction implements Function1 {
             case 3: {
                 ActivityRepository activityRepository = (ActivityRepository) this.capture0;
                 RecordingEntity recordingEntity = (RecordingEntity) this.capture1;
-                ActivityDb activityDb = (ActivityDb) object;
+                SqlConnection activityDb = (SqlConnection) object;
                 activityRepository.defaultDispatcher.insert(activityDb, recordingEntity);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ActivityRepository activityRepository = (ActivityRepository) this.capture0;
                 ArrayList list = (ArrayList) this.capture1;
-                ActivityDb activityDb = (ActivityDb) object;
+                SqlConnection activityDb = (SqlConnection) object;
                 QueryCache typeCache = activityRepository.typeCache;
                 // The size is read once, so the list must not change during the loop.
                 int size = list.size();

@@ -11,13 +11,16 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object whose single-argument invoke picks its behaviour from caseId. Each case casts
  * receiver and argument to the types that case expects, so pairing a caseId with the wrong
  * receiver fails with ClassCastException.
  */
-public final class DispatchFunction2 extends BoundFunctionReference implements Function1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
     public final byte caseId;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseId) {
@@ -203,7 +206,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements F
                 }
                 Iterator iterator = callbacks.iterator();
                 while (iterator.hasNext()) {
-                    ContinuationHandle callback = (FrameContinuation) iterator.next();
+                    StateSink callback = (StateSink) iterator.next();
                     try {
                         callback.resume(unit);
                     } catch (Throwable ignored) {
@@ -233,7 +236,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements F
                     }
                     if (statusPayload != null) {
                         long regionId = statusPayload.regionId;
-                        DownloadStatus status = statusPayload.status;
+                        OfflineRegionStatus status = statusPayload.status;
                         long completedResourceCount = status.completedResourceCount;
                         long completedResourceSize = status.completedResourceSize;
                         long completedTileCount = status.completedTileCount;
@@ -306,7 +309,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements F
                         manager.updateRegion(errorPayload.regionId, new RegionErrorUpdate(reason, message));
                     }
                 } else if (logger != null) {
-                    EventLogMessage logMessage = new EventLogMessage(event, (byte) 4);
+                    MapEventMessage logMessage = new MapEventMessage(event, (byte) 4);
                     OfflineLogger.log(DebugSeverity.INSTANCE, null, logMessage, tag, null);
                 }
                 return Unit.INSTANCE;
@@ -349,7 +352,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements F
                 }
                 // With no active gesture, no pointer counts as tracked.
                 if (trackedIds == null) {
-                    trackedIds = EmptyItems.INSTANCE;
+                    trackedIds = EmptyList.INSTANCE;
                 }
                 Iterable pointers = touchEvent.pointers;
                 ArrayList pressed = new ArrayList<>();
@@ -514,10 +517,10 @@ public final class DispatchFunction2 extends BoundFunctionReference implements F
                     // Commands that edit text require editable, while the other commands always
                     // run.
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
-                        BooleanHolder consumed = new BooleanHolder();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         // consumed starts true, and the action may clear it to report the key as
                         // unhandled.
-                        consumed.value = true;
+                        consumed.element = true;
                         KeyCommandAction action = new KeyCommandAction(keyCommand, handler, consumed, (byte) 25);
                         EditorValue value = handler.value;
                         OffsetMap offsetMap = handler.offsetMap;
@@ -530,7 +533,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements F
                             handler.onValueChange.invoke(EditorValue.copy(value, session.text, session.selection, 4));
                         }
                         handler.editTracker.changed = true;
-                        handled = consumed.value;
+                        handled = consumed.element;
                     }
                 }
                 return Boolean.valueOf(handled);

@@ -9,11 +9,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One-argument function whose {@link #id} selects the body that runs against {@link #target}.
  */
-public final class DispatchFunction3 implements OneArgFunction {
+public final class DispatchFunction3 implements Function1 {
     /**
      * Picks the branch in invoke, and the target must be the type that branch casts to, or the
      * cast throws ClassCastException.
@@ -49,7 +51,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 ((DatabaseHolder) this.target).wrapper = wrapper;
                 return Unit.INSTANCE;
             } else if (b == 27) {
-                ActivityDb db = (ActivityDb) object;
+                SqlConnection db = (SqlConnection) object;
                 db.getClass();
                 // The finally block closes the statement even when decoding a row throws.
                 DatabaseStatement liveData = db.prepare("SELECT * FROM TRACK");
@@ -194,7 +196,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 return Unit.INSTANCE;
             } else if (b == 2) {
                 String str = "SELECT * FROM recording ORDER BY start_time";
-                ActivityDb roomDb = (ActivityDb) object;
+                SqlConnection roomDb = (SqlConnection) object;
                 roomDb.getClass();
                 DatabaseStatement statement =
                         roomDb.prepare(str);
@@ -375,11 +377,11 @@ public final class DispatchFunction3 implements OneArgFunction {
                 ViewUtils.applyStyle(label, config.style);
                 return Unit.INSTANCE;
             } else if (b == 13) {
-                PairValue entryPair = (PairValue) object;
+                Pair entryPair = (Pair) object;
                 entryPair.getClass();
                 PairPredicate predicate = (PairPredicate) this.target;
-                Object first = entryPair.first;
-                return (Boolean) predicate.invoke(first, entryPair.second);
+                Object first = entryPair.getFirst();
+                return (Boolean) predicate.invoke(first, entryPair.getSecond());
             } else if (b == 14) {
                 ResourceKey listener2 = (ResourceKey) this.target;
                 PlaceEntity place = (PlaceEntity) object;
@@ -403,7 +405,7 @@ public final class DispatchFunction3 implements OneArgFunction {
                 return new LongBox(bla);
             } else if (b == 23) {
                 ComposeScope scope = (ComposeScope) this.target;
-                ((OneArgFunction) object).invoke(scope);
+                ((Function1) object).invoke(scope);
                 return Unit.INSTANCE;
             } else if (b == 20) {
                 FilterChange filterParams = (FilterChange) object;

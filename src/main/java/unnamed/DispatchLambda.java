@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 whose behaviour is picked by kind. The type and meaning of first and second depend
@@ -201,7 +203,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Coroutines.launch((CoroutineScope2)this.first, null, StartMode.UNDISPATCHED, new CoroutineLambda((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
+                Coroutines.launch((CoroutineScope)this.first, null, StartMode.UNDISPATCHED, new CoroutineLambda((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -427,7 +429,7 @@ public final class DispatchLambda implements Function1 {
                 final Object merged = secondKey != null ? secondKey.merge(thirdKey) : thirdKey;
                 // Every range from the text is rewritten through the edit lambda, which shares one
                 // BooleanHolder across all ranges. The built list replaces the scope's result.
-                final BooleanHolder booleanHolder = new BooleanHolder();
+                final Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
                 final PlaceCategory text = transformScope.text;
                 final EditActionLambda editActionLambda = new EditActionLambda(booleanHolder, range, merged, (byte)23);
                 final RangeListBuilder builder = new RangeListBuilder(text);
@@ -523,15 +525,15 @@ public final class DispatchLambda implements Function1 {
                 // placed before those from the second.
                 if (list2 != null) {
                     for (int size3 = list2.size(), index = 0; index < size3; ++index) {
-                        final PairEntry pairEntry = (PairEntry)list2.get(index);
-                        AlignedPainter.paintOffset(alignedPainter2, (PlacedItem)pairEntry.first, ((FloatValue)pairEntry.second).value);
+                        final Pair pairEntry = (Pair)list2.get(index);
+                        AlignedPainter.paintOffset(alignedPainter2, (PlacedItem)pairEntry.getFirst(), ((FloatValue)pairEntry.getSecond()).value);
                     }
                 }
                 if (list3 != null) {
                     for (int size4 = list3.size(), index = 0; index < size4; ++index) {
-                        final PairEntry pairEntry2 = (PairEntry)list3.get(index);
-                        final PlacedItem placeable = (PlacedItem)pairEntry2.first;
-                        final Function0 action = (Function0)pairEntry2.second;
+                        final Pair pairEntry2 = (Pair)list3.get(index);
+                        final PlacedItem placeable = (PlacedItem)pairEntry2.getFirst();
+                        final Function0 action = (Function0)pairEntry2.getSecond();
                         long offset;
                         // Offsets in the second list are computed at placement time by calling the
                         // action. A null action places the item at 0.

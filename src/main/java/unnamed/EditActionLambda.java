@@ -14,6 +14,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One xi1 whose behaviour is chosen by kind: values 0 to 26 select a branch, and any other value
@@ -44,7 +45,7 @@ public final class EditActionLambda implements Function1 {
     private final Object applyKeyCommand(Object p0) {
         l42 command = (l42) this.first;
         qq4 keyInput = (qq4) this.second;
-        iq3 consumed = (iq3) this.third;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
         ar4 selection = (ar4) p0;
         int ordinal = command.ordinal();
         Unit unit = Unit.INSTANCE;
@@ -268,7 +269,7 @@ public final class EditActionLambda implements Function1 {
                 return unit;
             case 20:
                 {
-                    List list = selection.a(new gq4((byte) 1));
+                    List list = selection.a(new MultiCaseFunction((byte) 1));
                     if (list != null) {
                         keyInput.a(list);
                         return unit;
@@ -277,7 +278,7 @@ public final class EditActionLambda implements Function1 {
                 }
             case 21:
                 {
-                    List list = selection.a(new gq4((byte) 2));
+                    List list = selection.a(new MultiCaseFunction((byte) 2));
                     if (list != null) {
                         keyInput.a(list);
                         return unit;
@@ -286,7 +287,7 @@ public final class EditActionLambda implements Function1 {
                 }
             case 22:
                 {
-                    List list = selection.a(new gq4((byte) 3));
+                    List list = selection.a(new MultiCaseFunction((byte) 3));
                     if (list != null) {
                         keyInput.a(list);
                         return unit;
@@ -295,7 +296,7 @@ public final class EditActionLambda implements Function1 {
                 }
             case 23:
                 {
-                    List list = selection.a(new gq4((byte) 4));
+                    List list = selection.a(new MultiCaseFunction((byte) 4));
                     if (list != null) {
                         keyInput.a(list);
                         return unit;
@@ -304,7 +305,7 @@ public final class EditActionLambda implements Function1 {
                 }
             case 24:
                 {
-                    List list = selection.a(new gq4((byte) 5));
+                    List list = selection.a(new MultiCaseFunction((byte) 5));
                     if (list != null) {
                         keyInput.a(list);
                         return unit;
@@ -313,7 +314,7 @@ public final class EditActionLambda implements Function1 {
                 }
             case 25:
                 {
-                    List list = selection.a(new gq4((byte) 6));
+                    List list = selection.a(new MultiCaseFunction((byte) 6));
                     if (list != null) {
                         keyInput.a(list);
                         return unit;
@@ -514,7 +515,7 @@ public final class EditActionLambda implements Function1 {
                 break;
             case 44:
                 {
-                    // Without e the newline is inserted as text. With e, consumed.f instead
+                    // Without e the newline is inserted as text. With e, consumed.element instead
                     // reports whether b handled the key code.
                     if (!keyInput.e) {
                         keyInput.a(uz.Q(new oc0("\n", 1)));
@@ -522,7 +523,7 @@ public final class EditActionLambda implements Function1 {
                     }
                     rj0 lineState = keyInput.a.x;
                     int keyCode = keyInput.k;
-                    consumed.f = lineState.g.r.b(keyCode);
+                    consumed.element = lineState.g.r.b(keyCode);
                     return unit;
                 }
             case 45:
@@ -531,7 +532,7 @@ public final class EditActionLambda implements Function1 {
                     return unit;
                 }
                 // With e the tab is not inserted, and the key is reported as not consumed.
-                consumed.f = false;
+                consumed.element = false;
                 return unit;
             case 46:
                 {
@@ -612,7 +613,7 @@ public final class EditActionLambda implements Function1 {
                 if (!controller.isClosed()) {
                     w83 padding = properties.padding;
                     padding.getClass();
-                    q62 layoutDirection = presentation.layoutDirection;
+                    LayoutDirection layoutDirection = presentation.layoutDirection;
                     layoutDirection.getClass();
                     MapInsets insets = new MapInsets(padding.d(), padding.a(layoutDirection), padding.c(), padding.b(layoutDirection));
                     CameraController camera = presentation.camera;
@@ -640,7 +641,7 @@ public final class EditActionLambda implements Function1 {
                     // The settings update is always posted. themeChanged tells it whether the
                     // stored theme was something other than DEFAULT, and the stored theme is reset
                     // to DEFAULT every time.
-                    boolean themeChanged = !c02.y(previousTheme, defaultTheme);
+                    boolean themeChanged = !ValueEncoder.objectEquals(previousTheme, defaultTheme);
                     presentation.theme = defaultTheme;
                     MapThread.post(presentation.thread, null, new MapSettingsLambda((byte) 1, uiSettings, presentation, themeChanged), 3);
                     OrnamentSettings ornaments = properties.uiSettings.ornaments;
@@ -831,7 +832,7 @@ public final class EditActionLambda implements Function1 {
                         CameraPadding padding = position.padding;
                         CameraPadding.Companion.getClass();
                         CameraPadding zero = CameraPadding.ZERO;
-                        camera.padding = c02.y(padding, zero) ? null : padding;
+                        camera.padding = ValueEncoder.objectEquals(padding, zero) ? null : padding;
                         position = CameraPosition.withPadding(position, zero);
                     }
                     mapHandle.setCamera(Geometry.toNative(position, presentation.camera.projection));
@@ -864,7 +865,7 @@ public final class EditActionLambda implements Function1 {
                         // Switching to a different lease cancels running transitions, clears the
                         // anchor and flags a gesture in progress on the native map. The thread is
                         // checked right before that native call.
-                        if (!c02.y(activeToggle, toggle)) {
+                        if (!ValueEncoder.objectEquals(activeToggle, toggle)) {
                             mapHandle.cancelTransitions();
                             presentation.activeGesture = toggle;
                             presentation.gestureAnchor = null;
@@ -919,7 +920,7 @@ public final class EditActionLambda implements Function1 {
                 return true;
             }
             case 8: {
-                tk0 scope = (tk0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ca4 animator = (ca4) this.second;
                 Function0 onFinish = (Function0) this.third;
 
@@ -938,14 +939,14 @@ public final class EditActionLambda implements Function1 {
                 int size = items.size();
                 z4 itemKey = new z4(items, (byte) 9);
                 ic1 itemContent = new ic1(items, state, input, entries, (byte) 4);
-                ee0 content = new ee0(802480018, true, itemContent);
+                ComposableCallback content = new ComposableCallback(802480018, true, itemContent);
                 lazyList.U(size, null, itemKey, content);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Set keys = (Set) this.first;
                 hv2 scopeMap = (hv2) this.second;
-                nq3 collected = (nq3) this.third;
+                Ref.ObjectRef collected = (Ref.ObjectRef) this.third;
                 // Only keys in the set are looked up. A mapped value is either a tw2 holding
                 // several v54 entries or a single v54.
                 if (keys.contains(p0)) {
@@ -974,12 +975,12 @@ public final class EditActionLambda implements Function1 {
                                             // position.
                                             if ((0xffL & word) < 128L) {
                                                 v54 entry = (v54) values[(idx << 3) + slot];
-                                                Object ref = collected.f;
+                                                Object ref = collected.element;
                                                 // The result list is created on the first match, so
-                                                // collected.f stays null when nothing is found.
+                                                // collected.element stays null when nothing is found.
                                                 if (ref == null) {
                                                     ref = new ArrayList<>();
-                                                    collected.f = ref;
+                                                    collected.element = ref;
                                                 }
                                                 ((List) ref).add(entry);
                                             }
@@ -999,10 +1000,10 @@ public final class EditActionLambda implements Function1 {
                             }
                         } else {
                             v54 singleValue = (v54) mapping;
-                            Object ref = collected.f;
+                            Object ref = collected.element;
                             if (ref == null) {
                                 ref = new ArrayList<>();
-                                collected.f = ref;
+                                collected.element = ref;
                             }
                             ((List) ref).add(singleValue);
                         }
@@ -1013,7 +1014,7 @@ public final class EditActionLambda implements Function1 {
             case 11: {
                 String pathCopy = (String) this.first;
                 v11 panels = (v11) this.second;
-                tk0 coroutineScope = (tk0) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
 
                 n54 semanticsScope = (n54) p0;
                 l54.g(semanticsScope, pathCopy);
@@ -1109,7 +1110,7 @@ public final class EditActionLambda implements Function1 {
                     while (j < anglesSize) {
                         Object item = angles.get(j);
                         j++;
-                        totalSweep += ((PieSlice) item).value;
+                        totalSweep += ((PieChartEntry) item).value;
                     }
                     ArrayList slices = entries.slices;
                     int sliceCount = slices.size();
@@ -1122,7 +1123,7 @@ public final class EditActionLambda implements Function1 {
                         }
                         Object item = slices.get(i);
                         i++;
-                        PieSlice entry = (PieSlice) item;
+                        PieChartEntry entry = (PieChartEntry) item;
                         // Each slice covers its share of the summed values scaled to 360°,
                         // starting where the previous slice ended. For example, values 1 and 3
                         // give [0, 90) and [90, 360). The lower bound is inclusive and the upper
@@ -1147,7 +1148,7 @@ public final class EditActionLambda implements Function1 {
                 int size = items.size();
                 ng itemKey = new ng(items, (byte) 1);
                 b7 itemContent = new b7(items, onApply, onDismiss, (byte) 2);
-                lazyList.U(size, null, itemKey, new ee0(802480018, true, itemContent));
+                lazyList.U(size, null, itemKey, new ComposableCallback(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -1179,19 +1180,19 @@ public final class EditActionLambda implements Function1 {
             case 17: {
                 cu2 log = (cu2) this.first;
                 o34 mode = (o34) this.second;
-                iq3 consumed = (iq3) this.third;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
 
                 mh3 ev = (mh3) p0;
-                // When d accepts the event, it is marked through a() and consumed.f is set.
+                // When d accepts the event, it is marked through a() and consumed.element is set.
                 // Otherwise consumed is left untouched.
                 if (log.d(ev.c, mode)) {
                     ev.a();
-                    consumed.f = true;
+                    consumed.element = true;
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                tk0 scope = (tk0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 uj3 state = (uj3) this.second;
                 Context context = (Context) this.third;
 
@@ -1255,44 +1256,44 @@ public final class EditActionLambda implements Function1 {
                 // only when it carries no error. The other sections always appear, in this order.
                 if (report.pieChart.slices.size() > 1) {
                     ReportChartLambda pieChart = new ReportChartLambda(report, categoryFilter, (byte) 0);
-                    ab2.T(domain, "PieChart", null, new ee0(-1200541039, true, pieChart), 2);
+                    ab2.T(domain, "PieChart", null, new ComposableCallback(-1200541039, true, pieChart), 2);
                 }
                 if (report.mosaic.error == null) {
                     ReportSectionLambda mosaic = new ReportSectionLambda(report, (byte) 0);
-                    ab2.T(domain, "mosaic", null, new ee0(2035560762, true, mosaic), 2);
+                    ab2.T(domain, "mosaic", null, new ComposableCallback(2035560762, true, mosaic), 2);
                 }
                 ReportSectionLambda summary = new ReportSectionLambda(report, (byte) 1);
-                ab2.T(domain, "SummaryBox", null, new ee0(2024496460, true, summary), 2);
+                ab2.T(domain, "SummaryBox", null, new ComposableCallback(2024496460, true, summary), 2);
                 ReportChartLambda records = new ReportChartLambda(report, periodFilter, (byte) 1);
-                ab2.T(domain, "RecordBox", null, new ee0(330209589, true, records), 2);
+                ab2.T(domain, "RecordBox", null, new ComposableCallback(330209589, true, records), 2);
                 ReportSectionLambda places = new ReportSectionLambda(report, (byte) 2);
-                ab2.T(domain, "PlaceBox", null, new ee0(633096980, true, places), 2);
+                ab2.T(domain, "PlaceBox", null, new ComposableCallback(633096980, true, places), 2);
                 if (report.feelChart.slices.size() > 1) {
                     ReportChartLambda feelChart = new ReportChartLambda(report, categoryFilter, (byte) 2);
-                    ab2.T(domain, "FeelChart", null, new ee0(-1956519143, true, feelChart), 2);
+                    ab2.T(domain, "FeelChart", null, new ComposableCallback(-1956519143, true, feelChart), 2);
                 }
                 ReportSectionLambda dayOfWeek = new ReportSectionLambda(report, (byte) 3);
-                ab2.T(domain, "DayOfWeekHistogram", null, new ee0(935984371, true, dayOfWeek), 2);
+                ab2.T(domain, "DayOfWeekHistogram", null, new ComposableCallback(935984371, true, dayOfWeek), 2);
                 ReportSectionLambda timeOfDay = new ReportSectionLambda(report, (byte) 4);
-                ab2.T(domain, "TimeOfDayHistogram", null, new ee0(1238871762, true, timeOfDay), 2);
+                ab2.T(domain, "TimeOfDayHistogram", null, new ComposableCallback(1238871762, true, timeOfDay), 2);
                 return Unit.INSTANCE;
             }
             case 23: {
-                iq3 firstPass = (iq3) this.first;
-                al previousRange = (al) this.second;
+                Ref.BooleanRef firstPass = (Ref.BooleanRef) this.first;
+                Range previousRange = (Range) this.second;
                 jf4 updatedStyle = (jf4) this.third;
 
-                al range = (al) p0;
-                al current;
-                if (firstPass.f) {
-                    Object label = range.a;
-                    int rangeEnd = range.c;
-                    int rangeStart = range.b;
+                Range range = (Range) p0;
+                Range current;
+                if (firstPass.element) {
+                    Object label = range.item;
+                    int rangeEnd = range.end;
+                    int rangeStart = range.start;
                     // The restyled range must also carry a jf4 and have the same start and end as
                     // previousRange. Any other range is returned unchanged.
-                    if (label instanceof jf4 && rangeStart == previousRange.b
-                            && rangeEnd == previousRange.c) {
-                        current = new al(rangeStart, rangeEnd,
+                    if (label instanceof jf4 && rangeStart == previousRange.start
+                            && rangeEnd == previousRange.end) {
+                        current = new Range(rangeStart, rangeEnd,
                                 updatedStyle == null
                                 ? new jf4(0L, 0L, null, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, 65535) : updatedStyle);
@@ -1304,16 +1305,16 @@ public final class EditActionLambda implements Function1 {
                 }
                 // The flag is recomputed after every range, so only a range that directly follows
                 // one equal to previousRange can be restyled.
-                firstPass.f = previousRange.equals(range);
+                firstPass.element = previousRange.equals(range);
                 return current;
             }
             case 24: {
                 uw1 placesApi = (uw1) this.first;
                 Function1 onResults = (Function1) this.second;
-                nq3 cancellable = (nq3) this.third;
+                Ref.ObjectRef cancellable = (Ref.ObjectRef) this.third;
 
                 List predictions = (List) p0;
-                ds4 previous = (ds4) cancellable.f;
+                ds4 previous = (ds4) cancellable.element;
                 vr4 value = placesApi.g(predictions);
                 // The previous ds4, if any, receives the new value before onResults is called.
                 if (previous != null) {
@@ -1326,7 +1327,7 @@ public final class EditActionLambda implements Function1 {
                 return applyKeyCommand(p0);
             case 26: {
                 final or4 editSessionState = (or4) this.first;
-                final tk0 shortcutScopeFactory = (tk0) this.second;
+                final CoroutineScope shortcutScopeFactory = (CoroutineScope) this.second;
                 final Context context = (Context) this.third;
 
                 gp4 scope = (gp4) p0;

@@ -14,7 +14,7 @@ public abstract class EmojiPickerContent {
         categories = Lists.listOf(new AbstractCompiler[]{DefaultCategory.INSTANCE, namedCategory, numberCategory, extraCategory, OtherCategory.INSTANCE});
     }
 
-    public static final void Content(ContentState state, AbstractCompiler abstractCompiler, Function1 function1, ColorPickerState colorPickerState, Composer composer, int n) {
+    public static final void Content(ContentState state, AbstractCompiler abstractCompiler, Function1 function1, ComposableCallback colorPickerState, Composer composer, int n) {
         composer.startGroup(-1514375750);
         // Each argument adds its change bit to the caller's bits in n, giving the bit set that
         // decides whether the body can be skipped.

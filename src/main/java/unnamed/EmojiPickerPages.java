@@ -11,6 +11,8 @@ import com.lorvalin.fitnesscalendar.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Splits the emoji list into two pages of six-wide rows, selected by isFirstPage.
@@ -39,11 +41,11 @@ public final class EmojiPickerPages extends PopupDesignBase {
 
         // Keeps the indices in the first or the second half of each block of 12, shifted by one
         if (this.isFirstPage) {
-            IndexRange indices = ListIndices.getIndices(this.emojis);
+            IntRange indices = ListIndices.getIndices(this.emojis);
             ArrayList selected = new ArrayList();
             Iterator it = indices.iterator();
-            while (((IndexRangeIterator) it).hasNext) {
-                Object next = ((IntCursor) it).next();
+            while (((IntRangeIterator) it).hasNext) {
+                Object next = ((IntIterator) it).next();
                 // For 24 emojis the first page keeps 0–5 and 12–17, which become 1–6 and 13–18
                 // after the shift.
                 if (((Number) next).intValue() % 12 < 6) {
@@ -60,11 +62,11 @@ public final class EmojiPickerPages extends PopupDesignBase {
             }
             main = new int[][]{ListConversions.toIntArray(shifted)};
         } else {
-            IndexRange indices = ListIndices.getIndices(this.emojis);
+            IntRange indices = ListIndices.getIndices(this.emojis);
             ArrayList selected = new ArrayList();
             Iterator it = indices.iterator();
-            while (((IndexRangeIterator) it).hasNext) {
-                Object next = ((IntCursor) it).next();
+            while (((IntRangeIterator) it).hasNext) {
+                Object next = ((IntIterator) it).next();
                 if (((Number) next).intValue() % 12 >= 6) {
                     selected.add(next);
                 }

@@ -220,7 +220,7 @@ class EmojiUtils(
         return context.resources.displayMetrics.density
     }
 
-    override fun getLayoutDirection(): WritingDirection {
+    override fun getLayoutDirection(): LayoutDirection {
         return LAYOUT_DIRECTION_LTR
     }
 
@@ -348,7 +348,7 @@ class EmojiUtils(
         val KIND_29 = EmojiUtils(29)
 
         @JvmField
-        val LAYOUT_DIRECTION_LTR: WritingDirection = WritingDirection.Ltr
+        val LAYOUT_DIRECTION_LTR: LayoutDirection = LayoutDirection.Ltr
         @JvmField
         val UNIT_SCALE: DensityHolder = FixedDensity(1f, 1f)
         @JvmField

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 maps a transition segment to a motion spec; any other mode maps an EnterExitStage to a
  * PivotPoint.
  */
-public final class EnterExitTransitionLambda extends LambdaBase implements Function1 {
+public final class EnterExitTransitionLambda extends Lambda implements Function1 {
 
     public final byte mode;
     public final EnterExitNode transition;

@@ -213,7 +213,7 @@ public final class EntityReader {
                }
 
                try {
-                  int uidColumn = of3.m(statement, "uid");
+                  int uidColumn = ComposeUtils.m(statement, "uid");
                   // Without a uid column no rows are read, and keys keep their prior values.
                   if (uidColumn != -1) {
                      while(statement.F()) {
@@ -335,7 +335,7 @@ public final class EntityReader {
                }
 
                try {
-                  int uidColumn = of3.m(statement, "uid");
+                  int uidColumn = ComposeUtils.m(statement, "uid");
                   // Returning here still runs the finally block, so the statement is closed.
                   if (uidColumn == -1) {
                      return;

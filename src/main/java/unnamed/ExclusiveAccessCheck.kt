@@ -14,7 +14,7 @@ class ExclusiveAccessCheck(
     @JvmField val source: AccessSource,
     @JvmField val completeOnSuccess: Boolean,
     completion: Continuation<Any?>?,
-) : SuspendBlock(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     // Set once the request has been started and this block suspended
     @JvmField
     var started = false

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class FeatureTapResolver {
     public final MapController style;
@@ -95,7 +96,7 @@ public final class FeatureTapResolver {
             }
         }
         // Without a snapshot the lambda gets an empty map rather than null.
-        Object index = rendered == null ? EmptyMap.INSTANCE : rendered;
+        Object index = rendered == null ? MapsKt.emptyMap() : rendered;
         return new GestureBinding(
                 new SelectionCheck(this, runtime, activeToken),
                 new FeatureTapLambda(index, runtime, activeToken, this, request, null, (byte) 0));

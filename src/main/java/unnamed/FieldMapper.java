@@ -51,7 +51,7 @@ public final class FieldMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ErrorEvent errors = (ErrorEvent) o;
+                Rating errors = (Rating) o;
                 downstream.invoke(ActivityEditState.copy(parameters, null, null, null, null, null, null, errors, null, false, 959));
                 return Unit.INSTANCE;
             }

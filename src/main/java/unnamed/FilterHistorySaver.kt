@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class FilterHistorySaver {
 
-    suspend fun saveLabelCount(label: LabelSlot, store: FilterHistoryStore, counter: CountSlot): Any {
+    suspend fun saveLabelCount(label: Ref.ObjectRef<Any?>, store: FilterHistoryStore, counter: CountSlot): Any {
         try {
             // On success the counter gets the store's current version; the read value is kept in
             // the label.
-            label.value = store.storage.value.read(ComposeIntConst(3, null))
+            label.element = store.storage.value.read(ComposeIntConst(3, null))
             val versionSource = store.versionSource()
             counter.count = versionSource.currentVersion()
         } catch (e: ReadFailureException) {
             // Unreadable data: write the value read so far back and keep the resulting version
-            counter.count = store.writeData(label.value, true)
+            counter.count = store.writeData(label.element, true)
         }
         return Unit
     }

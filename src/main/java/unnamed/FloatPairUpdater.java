@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Writes an animated x, y pair into target and keeps the x value in state.
@@ -10,9 +11,9 @@ public final class FloatPairUpdater implements Function2 {
 
     public final byte kind;
     public final OffsetAnimator target;
-    public final FloatHolder state;
+    public final Ref.FloatRef state;
 
-    public FloatPairUpdater(OffsetAnimator target, FloatHolder state, byte kind) {
+    public FloatPairUpdater(OffsetAnimator target, Ref.FloatRef state, byte kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -30,7 +31,7 @@ public final class FloatPairUpdater implements Function2 {
                 final AnimatedOffsetValues values = this.target.values;
                 values.x.set(floatValue);
                 values.y.set(floatValue2);
-                this.state.value = floatValue;
+                this.state.element = floatValue;
                 return instance;
             }
             default: {
@@ -40,7 +41,7 @@ public final class FloatPairUpdater implements Function2 {
                 final AnimatedOffsetValues values2 = this.target.values;
                 values2.x.set(floatValue3);
                 values2.y.set(floatValue4);
-                this.state.value = floatValue3;
+                this.state.element = floatValue3;
                 return instance2;
             }
         }

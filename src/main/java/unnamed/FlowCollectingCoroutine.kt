@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * The receiver scope arrives through create and is read on the first run of invokeSuspend.
  */
 class FlowCollectingCoroutine(
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val state: StateHolder,
     @JvmField val handler: EventHandler,
-    @JvmField val callback: OneArgFunction,
+    @JvmField val callback: Function1<Any?, Any?>,
     completion: Continuation<Any?>?,
 ) : RestrictedSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField

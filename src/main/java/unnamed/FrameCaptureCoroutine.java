@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Uri, or null, to uris. Once every source item is covered, only the non-null Uris go to the
  * callback.
  */
-public final class FrameCaptureCoroutine extends yl4 implements Function2 {
+public final class FrameCaptureCoroutine extends SuspendLambda implements Function2 {
     public final MediaMetadataRetriever retriever;
     public final h23 source;
     public final Function1 callback;
@@ -29,7 +29,7 @@ public final class FrameCaptureCoroutine extends yl4 implements Function2 {
     public final zw2 uris;
     public final zw2 isCreatingImage;
 
-    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, h23 source, Function1 callback, wa3 index, Context context, zw2 uris, zw2 pendingState, gj0 completion) {
+    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, h23 source, Function1 callback, wa3 index, Context context, zw2 uris, zw2 pendingState, StateSink completion) {
         super(2, completion);
         this.retriever = retriever;
         this.source = source;
@@ -41,7 +41,7 @@ public final class FrameCaptureCoroutine extends yl4 implements Function2 {
     }
 
     @Override
-    public final gj0 q(gj0 completion, Object value) {
+    public final StateSink q(StateSink completion, Object value) {
         zw2 urisState = this.uris;
         zw2 pendingState = this.isCreatingImage;
         return new FrameCaptureCoroutine(this.retriever, this.source, this.callback, this.index, this.context, urisState, pendingState, completion);
@@ -49,8 +49,8 @@ public final class FrameCaptureCoroutine extends yl4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tk0 scope = (tk0) obj;
-        FrameCaptureCoroutine coroutine = (FrameCaptureCoroutine) q((gj0) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        FrameCaptureCoroutine coroutine = (FrameCaptureCoroutine) q((StateSink) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;

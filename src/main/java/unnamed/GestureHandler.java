@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Drives one gesture state machine. Events move the state between idle, an ignore-until-up
@@ -26,7 +27,7 @@ public final class GestureHandler {
     public final float rotationSlop;
     public final float singleSlop;
     public final long longPressTimeout;
-    public final CoroutineGroup scope;
+    public final CoroutineScope scope;
     public final InputSource2 inputSource;
     public final Function1 listener;
     public final PointerTracker pointerTracker;
@@ -51,7 +52,7 @@ public final class GestureHandler {
       long bounceTime,
       long doubleTapTimeout,
       long longPressTimeout,
-      CoroutineGroup scope,
+      CoroutineScope scope,
       InputSource2 inputSource,
       Function1 listener
     ) {
@@ -231,7 +232,7 @@ public final class GestureHandler {
      * The DragResult's second flag is true only when a gesture is in progress.
      */
     public final void cancel() {
-        onEvent(new DragResult(false, !Objects2.objectEquals(gestureState, IdleGestureState.INSTANCE)));
+        onEvent(new DragResult(false, !ValueEncoder.objectEquals(gestureState, IdleGestureState.INSTANCE)));
     }
 
     public final void onEvent(GestureEvent gestureEvent) {
@@ -265,7 +266,7 @@ public final class GestureHandler {
                 twoFinger.cancel();
             }
             // The state stays on the sentinel once it is there.
-            this.gestureState = drag.ignoreUntilUp || Objects2.objectEquals(this.gestureState, sentinel) ? sentinel : none;
+            this.gestureState = drag.ignoreUntilUp || ValueEncoder.objectEquals(this.gestureState, sentinel) ? sentinel : none;
             ReleaseHandle handle = dispatcher.pendingHandle;
             // The pending handle is cancelled, not completed, when a gesture is dropped.
             dispatcher.pendingHandle = null;
@@ -314,7 +315,7 @@ public final class GestureHandler {
         ArrayList changes = event.changes;
         ArrayList pointers = event.downPointers;
         // While on the sentinel, pointer events are ignored until no pointer is down.
-        if (Objects2.objectEquals(this.gestureState, sentinel)) {
+        if (ValueEncoder.objectEquals(this.gestureState, sentinel)) {
             if (pointers.isEmpty()) {
                 this.gestureState = none;
             }
@@ -337,7 +338,7 @@ public final class GestureHandler {
                 if (twoFinger == null) {
                     break l1;
                 }
-                TapCandidateFirst first = twoFinger.tapTracker;
+                TwoFingerTapCandidate first = twoFinger.tapTracker;
                 if (first == null) {
                     break l1;
                 }
@@ -377,7 +378,7 @@ public final class GestureHandler {
                     panDown = null;
                 }
 
-                TapCandidateFirst first = twoFinger.tapTracker;
+                TwoFingerTapCandidate first = twoFinger.tapTracker;
                 if (twoFinger instanceof PinchState) {
                     PinchHandle pinch = ((PinchState) twoFinger).tracker.takeHandle();
                     PinchHandle pinchPrev = twoFinger.handle;
@@ -580,7 +581,7 @@ public final class GestureHandler {
                 }
                 Pointer secondPointer = (Pointer) secondFound;
                 // Picks the first pointer pair that some multi-touch gesture accepts, else the first two pointers
-                PairEntry pair;
+                Pair pair;
                 l4:
                 {
                     // The existing pair is kept only while its tracker has a handler and both of
@@ -610,7 +611,7 @@ public final class GestureHandler {
                                         || toggles.rotate.enabled && CoroutineLauncher.matchesRotate(multiTouch.rotate, pairTransform)
                                         || toggles.pitch.enabled && CoroutineLauncher.matchesPitch(multiTouch.pitch, pairTransform)
                                         || dispatcher.canHandle(twoFingerTap, pairTransform)) {
-                                    pair = new PairEntry(left, right);
+                                    pair = new Pair(left, right);
                                     break l4;
                                 }
                             }
@@ -618,13 +619,13 @@ public final class GestureHandler {
                         // If no pair matches any gesture, the first two down pointers are used.
                         Object firstDown = pointers.get(0);
                         Object secondDown = pointers.get(1);
-                        pair = new PairEntry(firstDown, secondDown);
+                        pair = new Pair(firstDown, secondDown);
                     } else {
-                        pair = new PairEntry(firstPointer, secondPointer);
+                        pair = new Pair(firstPointer, secondPointer);
                     }
                 }
-                Pointer first = (Pointer) pair.first;
-                Pointer second = (Pointer) pair.second;
+                Pointer first = (Pointer) pair.getFirst();
+                Pointer second = (Pointer) pair.getSecond();
                 boolean wasPinching = twoFinger instanceof PinchState;
                 if (wasPinching) {
                     PinchState pinch = (PinchState) twoFinger;
@@ -636,7 +637,7 @@ public final class GestureHandler {
                     if (PointerId.equalsValue(first.id, motion.firstId) && PointerId.equalsValue(second.id, motion.secondId)) {
                         // Only a changes list equal to the stored one is classified. Any other
                         // list moves the focus and restarts the motion from this pair.
-                        boolean sameChanges = Objects2.objectEquals(pinch.changes, changes);
+                        boolean sameChanges = ValueEncoder.objectEquals(pinch.changes, changes);
                         pinch.changes = changes;
                         if (!sameChanges) {
                             tracker.focus = UnitConversions.toDensityOffset(VelocityValue.div(VelocityValue.plus(firstPosition, secondPosition), 2.0F), density);
@@ -1051,12 +1052,12 @@ public final class GestureHandler {
                 TapCandidate candidate = activePan.tapCandidate;
                 activePan.transform = pointerTransform;
                 // A change of pressed buttons may call for another recognizer
-                if (kind == 2 && !Objects2.objectEquals(previousTransform.buttons, pointerTransform.buttons)) {
+                if (kind == 2 && !ValueEncoder.objectEquals(previousTransform.buttons, pointerTransform.buttons)) {
                     int mode = PointerTracker.DEFAULT_MODE;
                     PointerRecognizer replacement = tracker.createRecognizer(pointer, pointerTransform, false);
                     AnimationSource replacementKind = replacement != null ? replacement.kind() : null;
                     PointerRecognizer existing = activePan.recognizer;
-                    if (!Objects2.objectEquals(replacementKind, existing != null ? existing.kind() : null)) {
+                    if (!ValueEncoder.objectEquals(replacementKind, existing != null ? existing.kind() : null)) {
                         if (candidate != null) {
                             candidate.cancel();
                         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GraphNode extends Node implements AttachListener, InvalidationListener, MeasureModifier, DrawModifier {
+import kotlin.collections.MapsKt;
+
+public final class GraphNode extends Node implements AttachListener, InvalidationListener, Measurer, DrawModifier {
     public ConfigHolder state;
 
     @Override
@@ -76,6 +78,6 @@ public final class GraphNode extends Node implements AttachListener, Invalidatio
         int width = widgetId.width;
         int height = widgetId.height;
         LayoutBlock layoutBlock = new LayoutBlock(density, this, widgetId, (byte) 2);
-        return density.layout(width, height, EmptyMaps.INSTANCE, layoutBlock);
+        return density.layout(width, height, MapsKt.emptyMap(), layoutBlock);
     }
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Three behaviours are selected by mode, and all share values, which maps keys to integer counts.
@@ -38,13 +40,13 @@ public final class HourlyLookup implements Function1 {
                 scheduleBuilder.days.add(week);
                 Config config = scheduleBuilder.config;
                 DateConverter days = DayKeys.HOURS;
-                IntSpan range = RangeUtil.range(0, 24);
+                IntRange range = RangeUtil.range(0, 24);
                 int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(range, 10));
                 // The map capacity never falls below 16.
                 Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it = range.iterator();
-                while (((SpanCursor) it).hasMore) {
-                    Object hour = ((IntCursor) it).next();
+                while (((IntRangeIterator) it).hasMore) {
+                    Object hour = ((IntIterator) it).next();
                     linkedHashMap.put(hour, String.valueOf(((Number) hour).intValue()));
                 }
                 config.values.put(days, linkedHashMap);
@@ -55,11 +57,11 @@ public final class HourlyLookup implements Function1 {
             case 1: {
                 WeekBuilder weekBuilder = (WeekBuilder) obj;
                 weekBuilder.getClass();
-                IntSpan range2 = RangeUtil.range(0, 24);
+                IntRange range2 = RangeUtil.range(0, 24);
                 ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(range2, 10));
                 Iterator it2 = range2.iterator();
-                while (((SpanCursor) it2).hasMore) {
-                    Integer num = (Integer) values.get(((IntCursor) it2).nextInt());
+                while (((IntRangeIterator) it2).hasMore) {
+                    Integer num = (Integer) values.get(((IntIterator) it2).nextInt());
                     arrayList.add(Integer.valueOf(num != null ? num.intValue() : 0));
                 }
                 WeekBuilder.setDays(weekBuilder, arrayList);

@@ -43,7 +43,7 @@ public final class IconButtonContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer, but its value is ignored. The change flags come
         // from the captured fields.
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The lowest bit of flags is forced on before conversion; mask is converted as is.
         int changed = ChangeFlags.update(flags | 1);

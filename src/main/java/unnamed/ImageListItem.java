@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function4;
  * Content for one image cell in a lazy list. obj2 is the index into items.images.
  */
 public final class ImageListItem implements Function4 {
-    public final ImageList items;
+    public final ActivityEditState items;
     public final float spacing;
     public final Function1 itemContent;
     public final Function1 placeholder;
     public final Function2 footer;
 
-    public ImageListItem(ImageList imageList, float f, Function1 function1, Function1 function12, Function2 composeFunction) {
+    public ImageListItem(ActivityEditState imageList, float f, Function1 function1, Function1 function12, Function2 composeFunction) {
         this.items = imageList;
         this.spacing = f;
         this.itemContent = function1;

@@ -117,7 +117,7 @@ public final class InputEventHandler implements InputListener {
 
     @Override
     public final void onFailure(LayerKey layerKey, String message) {
-        SourceSync sourceSync = this.stateHolder.sourceSync;
+        MapSourceSync sourceSync = this.stateHolder.sourceSync;
         sourceSync.getClass();
         RenderListener renderListener = (RenderListener) sourceSync.listener;
         renderListener.notifyListeners();
@@ -148,7 +148,7 @@ public final class InputEventHandler implements InputListener {
 
     @Override
     public final void updateSource(LayerKey layerKey, RequestToken object) {
-        SourceSync sourceSync = this.stateHolder.sourceSync;
+        MapSourceSync sourceSync = this.stateHolder.sourceSync;
         StateEngine stateEngine = (StateEngine) sourceSync.engine;
         RenderListener renderListener = (RenderListener) sourceSync.listener;
         renderListener.notifyListeners();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Walks from the first value to end inclusive, by step. end must be reachable by whole steps, as
  * in (1, 7, 3) yielding 1, 4, 7, because only an exact hit on end stops the walk.
  */
-public final class IntRangeIterator extends IntCursor {
+public final class IntRangeIterator extends IntIterator {
     public final int step;
     public final int end;
     public boolean hasNext;

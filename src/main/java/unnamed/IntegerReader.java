@@ -4,5 +4,5 @@ package unnamed;
  * Produces an int for the given layout context, long, int and layout direction.
  */
 public interface IntegerReader {
-    int readInt(LayoutContext context, long j, int i, q62 layoutDirection);
+    int readInt(LayoutContext context, long j, int i, LayoutDirection layoutDirection);
 }

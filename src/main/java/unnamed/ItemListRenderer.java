@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class ItemListRenderer {
     /**
      * One shared pair of two empty lists.
      */
-    public static final PairEntry EMPTY_PAIR = new PairEntry(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final Pair EMPTY_PAIR = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     public static final void renderItems(PlaceCategory text, List list, Composer composer, int changed) {
         int dirty;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON object as a map of String keys to JSON elements. Element lookups are delegated

@@ -22,7 +22,7 @@ public final class KindDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         RecordingEntity target = this.target;
         EntityReader owner = this.owner;
-        ActivityDb db = (ActivityDb) p1;
+        SqlConnection db = (SqlConnection) p1;
 
         switch (b) {
             case 0:

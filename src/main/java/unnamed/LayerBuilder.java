@@ -47,7 +47,7 @@ public final class LayerBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         // Bit 1 is forced into the stored flags before updateChangedFlags. The changed argument of
         // this lambda is not used.
         this.imageBinder.render(this.layerId, this.filter, this.visible, this.enabled, this.source, this.sourceLayer, this.minZoomEnabled, this.minZoom, this.maxZoom, this.paint, this.layout, this.transition, this.options, this.extra, composer2, ComposeIntConst.updateChangedFlags(this.flags | 1));

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places a layer at the tracked offset plus alignment and padding. Offsets pack x in the high 32
  * bits and y in the low 32 bits.
  */
-public final class LayerOffsetUpdater extends LambdaBase implements Function1 {
+public final class LayerOffsetUpdater extends Lambda implements Function1 {
     public final SnapshotState state;
     public final StateValue animatedOffset;
     public final long anchorX;

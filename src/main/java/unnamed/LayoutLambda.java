@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Captures every argument of oq0.k so that invoke can make the call with a composer.
@@ -16,11 +17,11 @@ public final class LayoutLambda implements Function2 {
    public final long startTime;
    public final gp0 callback;
    public final cg1 renderer;
-   public final IndexRange source;
+   public final IntRange source;
    public final Long uid;
    public final n10 options;
 
-   public LayoutLambda(Long uid, long startTime, int flags, Function1 primaryInput, Function1 secondaryInput, n10 options, IndexRange source, gp0 callback, TimestampFilter region, zo0 delegate, cg1 renderer, int changedFlags) {
+   public LayoutLambda(Long uid, long startTime, int flags, Function1 primaryInput, Function1 secondaryInput, n10 options, IntRange source, gp0 callback, TimestampFilter region, zo0 delegate, cg1 renderer, int changedFlags) {
       this.uid = uid;
       this.startTime = startTime;
       this.flags = flags;
@@ -36,7 +37,7 @@ public final class LayoutLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
-      vj1 composer = (vj1)composerValue;
+      Composer composer = (Composer)composerValue;
       ((Integer)changedValue).intValue();
       int changed = re3.D(1);
       // Arguments follow oq0.k's parameter order, not the field order, and must stay aligned with

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LazyListLayout extends dt2 implements a72 {
+import kotlin.collections.MapsKt;
+import java.util.Map;
+
+public final class LazyListLayout extends dt2 implements Measurer {
     public static final j92 Companion = new j92();
     public m92 itemProvider;
     public jy state;
@@ -78,7 +81,7 @@ public final class LazyListLayout extends dt2 implements a72 {
         int width = placeable.f;
         int height = placeable.g;
         z placement = new z(placeable, (byte) 11);
-        k61 alignmentLines = k61.f;
+        Map alignmentLines = MapsKt.emptyMap();
         return scope.p0(width, height, alignmentLines, placement);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+
 public open class LineSeriesRenderer(
     public val data: SeriesProvider,
     public val scale: ValueMapper,
@@ -30,7 +33,7 @@ public open class LineSeriesRenderer(
         val specs = ArrayList<LineSpec>()
         val iterator = indices.iterator()
         while ((iterator as IntRangeIterator).hasMore) {
-            val index = (iterator as IntValueIterator).nextInt()
+            val index = (iterator as IntIterator).nextInt()
             val seriesKey = model.seriesKeys[index]
             val store = model.extraStore
             val spec = this.data.lineFor(seriesKey, index, store)
@@ -133,7 +136,7 @@ public open class LineSeriesRenderer(
             val indices = ListUtil.visibleIndices(points, visible.start, visible.end)
             val empty = indices.isEmpty()
             val labelStyle = this.labelStyle
-            val drawnRange: IndexSpan
+            val drawnRange: IntRange
             if (!empty) {
                 for (entry in points.subList(indices.first, indices.last + 1) as List<LineEntry>) {
                     // With zoom 1, spacing 10, minX 0, xStep 1, entry x 3 and startX 20, pointX is
@@ -198,12 +201,12 @@ public open class LineSeriesRenderer(
                 // If the scan stops past the end before any point qualifies, the span is empty and
                 // no points are drawn.
                 drawnRange = if (firstIndex == -1) {
-                    IndexSpan.EMPTY
+                    IntRange.EMPTY
                 } else {
-                    IndexSpan(firstIndex, lastIndex, 1)
+                    IntRange(firstIndex, lastIndex)
                 }
             } else {
-                drawnRange = IndexSpan.EMPTY
+                drawnRange = IntRange.EMPTY
             }
             if (!offsets.isEmpty() && !drawnRange.isEmpty()) {
                 val provider = spec.pointProvider
@@ -326,9 +329,9 @@ public open class LineSeriesRenderer(
         if (this !== other) {
             if (other is LineSeriesRenderer) {
                 val otherData = other.data
-                if (Equality.same(this.data, otherData) && DpValue.equal(minWidth, other.minWidth) &&
-                    Equality.same(scale, other.scale) && Equality.same(labelStyle, other.labelStyle) &&
-                    Equality.same(adapter, other.adapter)
+                if (Intrinsics.areEqual(this.data, otherData) && DpValue.equal(minWidth, other.minWidth) &&
+                    Intrinsics.areEqual(scale, other.scale) && Intrinsics.areEqual(labelStyle, other.labelStyle) &&
+                    Intrinsics.areEqual(adapter, other.adapter)
                 ) {
                     return true
                 }
@@ -338,7 +341,7 @@ public open class LineSeriesRenderer(
         return true
     }
 
-    final override fun loadExtras(tv: ExtraStore, f: Float, l: FrameContinuation): Any? {
+    final override fun loadExtras(tv: ExtraStore, f: Float, l: StateSink): Any? {
         return loadExtrasInternal(this, tv, f, l)
     }
 
@@ -410,7 +413,7 @@ public open class LineSeriesRenderer(
         val iterator = Ranges.until(0, model.series.size).iterator()
         val rangeIterator = iterator as IntRangeIterator
         if (rangeIterator.hasMore) {
-            val intIterator = iterator as IntValueIterator
+            val intIterator = iterator as IntIterator
             val first = intIterator.nextInt()
             val seriesKey = seriesKeys[first]
             val data = this.data
@@ -521,7 +524,7 @@ public open class LineSeriesRenderer(
 
     public companion object {
         @JvmStatic
-        public fun loadExtrasInternal(renderer: LineSeriesRenderer, store: ExtraStore, value: Float, continuation: ContinuationFrame): Any? {
+        public fun loadExtrasInternal(renderer: LineSeriesRenderer, store: ExtraStore, value: Float, continuation: StateSink): Any? {
             // An existing frame is reused only when its label carries the sign bit, which is
             // cleared before use.
             val frame: PrepareContinuation = if (continuation is PrepareContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -551,7 +554,7 @@ public open class LineSeriesRenderer(
                 frame.store = currentStore
                 frame.label = 1
                 result = adapter.load(value, frame)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

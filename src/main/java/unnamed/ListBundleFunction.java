@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * Six-argument suspend block that copies its first five arguments into a fresh instance and
  * returns them as a ListBundle.
  */
-public final class ListBundleFunction extends CoroutineBlock implements Function6 {
+public final class ListBundleFunction extends SuspendLambda implements Function6 {
     public List firstList;
     public Map map;
     public List secondList;

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.ExceptionsKt;
 
 public final class LogCallbackInstaller {
     public static final LogCallbackInstaller INSTANCE = new LogCallbackInstaller();
@@ -51,7 +52,7 @@ public final class LogCallbackInstaller {
                     // so it does not mask the original.
                     handle.close();
                 } catch (Throwable err) {
-                    ThrowableUtil.addSuppressed(marker, err);
+                    ExceptionsKt.addSuppressed(marker, err);
                 }
 
                 throw marker;

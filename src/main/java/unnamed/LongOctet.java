@@ -54,12 +54,12 @@ public final class LongOctet {
       // The first field is multiplied by 31 before combining, and the eighth is added last without
       // its own multiplier. Int overflow wraps silently throughout.
       int hash = Long.hashCode(this.first) * 31;
-      hash = ValueUtils.combineHash(hash, 31, this.second);
-      hash = ValueUtils.combineHash(hash, 31, this.third);
-      hash = ValueUtils.combineHash(hash, 31, this.fourth);
-      hash = ValueUtils.combineHash(hash, 31, this.fifth);
-      hash = ValueUtils.combineHash(hash, 31, this.sixth);
-      hash = ValueUtils.combineHash(hash, 31, this.seventh);
+      hash = Utils.hashLong(hash, 31, this.second);
+      hash = Utils.hashLong(hash, 31, this.third);
+      hash = Utils.hashLong(hash, 31, this.fourth);
+      hash = Utils.hashLong(hash, 31, this.fifth);
+      hash = Utils.hashLong(hash, 31, this.sixth);
+      hash = Utils.hashLong(hash, 31, this.seventh);
       return Long.hashCode(this.eighth) + hash;
    }
 }

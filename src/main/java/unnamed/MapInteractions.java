@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Immutable map interaction settings: an animation duration, per-gesture camera settings with
@@ -138,13 +139,13 @@ public final class MapInteractions {
     @Override
     public final String toString() {
         CameraState cameraState = interactionState;
-        PairKey pairKey = new PairKey("camera", cameraState.camera);
+        Pair pairKey = new Pair("camera", cameraState.camera);
         Set keySet = cameraState.callbacks.keySet();
-        PairKey pairKey2 = new PairKey("cameraStartCallbacks", keySet);
+        Pair pairKey2 = new Pair("cameraStartCallbacks", keySet);
         InteractionCallbacks handlers = callbacks;
         // The callbacks list always has four slots: a name where a handler is set, null where it
         // is not.
-        return ToStringJoiner.join("MapInteractions", new PairKey[]{pairKey, pairKey2, new PairKey("callbacks", Lists.toArrayList(new String[]{handlers.click != null ? "click" : null, handlers.unhandledClick != null ? "unhandledClick" : null, handlers.doubleClick != null ? "doubleClick" : null, handlers.longClick != null ? "longClick" : null})), new PairKey("animationDuration", new TimeUtil(animationDuration))});
+        return ToStringJoiner.join("MapInteractions", new Pair[]{pairKey, pairKey2, new Pair("callbacks", Lists.toArrayList(new String[]{handlers.click != null ? "click" : null, handlers.unhandledClick != null ? "unhandledClick" : null, handlers.doubleClick != null ? "doubleClick" : null, handlers.longClick != null ? "longClick" : null})), new Pair("animationDuration", new TimeUtil(animationDuration))});
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public abstract class MapOverlayNode extends NodeBase implements TraversalNode, PointerInputNode, LocalConsumerNode {
     public HoverIcon style;
@@ -53,7 +54,7 @@ public abstract class MapOverlayNode extends NodeBase implements TraversalNode, 
      * applied.
      */
     public final void refreshFromParent() {
-        ObjRef parentRef = new ObjRef();
+        Ref.ObjectRef parentRef = new Ref.ObjectRef();
         ComposeIntConst.visitAncestors(this, new ParentVisitor(parentRef));
         MapOverlayNode parent = (MapOverlayNode) parentRef.element;
         HoverIcon icon;
@@ -68,7 +69,7 @@ public abstract class MapOverlayNode extends NodeBase implements TraversalNode, 
      * no descendant cleared it.
      */
     public final void restoreIfNeeded() {
-        BoolRef found = new BoolRef();
+        Ref.BooleanRef found = new Ref.BooleanRef();
         found.element = true;
         ComposeIntConst.visitDescendants(this, new DescendantVisitor(found, (byte) 1));
         if (found.element) {
@@ -91,7 +92,7 @@ public abstract class MapOverlayNode extends NodeBase implements TraversalNode, 
         if (this.pending) {
             this.pending = false;
             if (this.isAttached) {
-                ObjRef parentRef = new ObjRef();
+                Ref.ObjectRef parentRef = new Ref.ObjectRef();
                 ComposeIntConst.visitAncestors(this, new AncestorVisitor(parentRef, (byte) 2));
                 MapOverlayNode parent = (MapOverlayNode) parentRef.element;
                 if (parent != null) {

@@ -146,7 +146,7 @@ class MapSourceSync {
             // The previous update counts only if it carries this same token. Without it, no source
             // or handle is reused and all are rebuilt.
             val k1 = (e.lastUpdate as SourceUpdate?)?.takeIf { it.token === pn }
-            val h1 = ArrayList<PairEntry<String, GeoSource>>()
+            val h1 = ArrayList<Pair<Any?, Any?><String, GeoSource>>()
             for (entry in k.sources.entries) {
                 val key = entry.key
                 val value = entry.value
@@ -168,13 +168,13 @@ class MapSourceSync {
                             else -> GeoSource(key, c1, pn)
                         }
                     }
-                    val datum = PairEntry(key, v)
+                    val datum = Pair<Any?, Any?>(key, v)
                     h1.add(datum)
                 }
             }
             val map = MapUtils.toMap(h1)
             val c1 = k.handles
-            val ai1 = ArrayList<PairEntry<String, SourceHandle>>()
+            val ai1 = ArrayList<Pair<Any?, Any?><String, SourceHandle>>()
             for (entry in c1.entries) {
                 val key = entry.key
                 val value = entry.value
@@ -190,7 +190,7 @@ class MapSourceSync {
                         pn.prepare()
                         v = SourceHandle()
                     }
-                    val datum = PairEntry(key, v)
+                    val datum = Pair<Any?, Any?>(key, v)
                     ai1.add(datum)
                 }
             }

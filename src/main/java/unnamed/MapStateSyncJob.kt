@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Holds two coroutine bodies selected by variant. Variant 0 pushes changed keys to the map-state
  * subscribers while holding its mutex. Variant 1 gathers errors from the deferreds and collector
  * closes, then completes the mutex map result.
  */
-class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class MapStateSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var stateIndex: Byte = 0
 
@@ -29,7 +33,7 @@ class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         list1: List<*>?,
         set: Set<*>?,
         mutexMap: MutexMap?,
-        completion: SamplerInput?
+        completion: StateSink?
     ) : super(2, completion) {
         variant = 1
         payload = list
@@ -42,7 +46,7 @@ class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         mapState: MapState?,
         stateObjects: ArrayList<*>?,
         token: StateToken?,
-        completion: SamplerInput?
+        completion: StateSink?
     ) : super(2, completion) {
         variant = 0
         primary = mapState
@@ -54,11 +58,11 @@ class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         value: Any?,
         value2: Any?
     ): Any? {
-        val source = create(value2 as SamplerInput?, value)
+        val source = create(value2 as StateSink?, value)
         return (source as MapStateSyncJob).invokeSuspend(Unit)
     }
 
-    override fun create(completion: SamplerInput?, value: Any?): SamplerInput {
+    override fun create(completion: StateSink?, value: Any?): StateSink {
         when (this.variant.toInt()) {
             0 -> {
                 val source = MapStateSyncJob(
@@ -91,9 +95,9 @@ class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(
         obj: Any?
     ): Any? {
-        val suspended = MutableStyleState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.variant.toInt() == 0) {
-            val scope = this.payload as TaskScope?
+            val scope = this.payload as CoroutineScope?
             val mapState: MapState
             val token: StateToken?
             val lock: Lockable
@@ -156,7 +160,7 @@ class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val unchanged = try {
                     // When keys and token match what was last pushed, no subscriber is notified
                     // and the mutex is released early.
-                    keys == mapState.lastKeys && KotlinChecks.areEqual(token, mapState.lastToken)
+                    keys == mapState.lastKeys && Intrinsics.areEqual(token, mapState.lastToken)
                 } catch (e: Throwable) {
                     lock.unlock(null)
                     throw e
@@ -203,7 +207,7 @@ class MapStateSyncJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return Unit
         } else {
             val mutexMap = this.secondary as MutexMap
-            val scope = this.awaitedActivations as TaskScope?
+            val scope = this.awaitedActivations as CoroutineScope?
             val errors: MutableList<Any?>
             val collectors: Iterator<*>
             // Result of the last close call, null when none is pending

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /** A captured group: its value and its index range. */
 public final class MatchGroup {
   public final String value;
-  public final IndexRange range;
+  public final IntRange range;
 
-  public MatchGroup(String str, IndexRange indices) {
+  public MatchGroup(String str, IntRange indices) {
     this.value = str;
     this.range = indices;
   }

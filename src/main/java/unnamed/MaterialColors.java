@@ -53,7 +53,7 @@ public abstract class MaterialColors {
      * updateSystemBars in bits 7-9. A slot of 2 means same, 4 means changed and 6 means static. In
      * `$default`, bits 1, 2 and 4 mark those three parameters as defaulted.
      */
-    public static void dynamicTheme(boolean darkTheme, boolean dynamicColor, boolean updateSystemBars, ColorPickerState content, Composer composer, int $changed, int $default) {
+    public static void dynamicTheme(boolean darkTheme, boolean dynamicColor, boolean updateSystemBars, ComposableCallback content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-472899830);
         int darkThemeFlag;
         // For darkTheme, 4 means the value changed. 2 covers an unchanged or defaulted value.

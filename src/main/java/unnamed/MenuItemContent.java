@@ -28,7 +28,7 @@ public final class MenuItemContent implements Function2 {
                 // true). When Q returns false, only composer.T runs and nothing is emitted. The
                 // same guard opens every case.
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String actionRecord = of3.z(R.string.action_record, composer);
+                    String actionRecord = ComposeUtils.stringResource(R.string.action_record, composer);
                     UiUtils.PlayArrowFilledIcon.Icon(actionRecord, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -39,7 +39,7 @@ public final class MenuItemContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String editObject = of3.z(R.string.edit_object, composer);
+                    String editObject = ComposeUtils.stringResource(R.string.edit_object, composer);
                     UiUtils.EditIcon.Icon(editObject, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -50,7 +50,7 @@ public final class MenuItemContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String editDay = of3.z(R.string.edit_day, composer);
+                    String editDay = ComposeUtils.stringResource(R.string.edit_day, composer);
                     UiUtils.EditIcon.Icon(editDay, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -61,7 +61,7 @@ public final class MenuItemContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String resetImageViewport = of3.z(R.string.reset_image_viewport, composer);
+                    String resetImageViewport = ComposeUtils.stringResource(R.string.reset_image_viewport, composer);
                     UiUtils.ResetImageIcon.Icon(resetImageViewport, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -72,7 +72,7 @@ public final class MenuItemContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String doneAdjusting = of3.z(R.string.done_adjusting_image, composer);
+                    String doneAdjusting = ComposeUtils.stringResource(R.string.done_adjusting_image, composer);
                     UiUtils.CheckIcon.Icon(doneAdjusting, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -86,7 +86,7 @@ public final class MenuItemContent implements Function2 {
                     // Unlike the UiUtils icon cases, this one draws from a drawable resource and
                     // passes it to IconKt.b with its own trailing arguments (8, 12).
                     var addImage = wz.N(R.drawable.outline_add_image_24, composer);
-                    String addImageDesc = of3.z(R.string.add_image, composer);
+                    String addImageDesc = ComposeUtils.stringResource(R.string.add_image, composer);
                     IconKt.b(addImage, addImageDesc, null, 0L, composer, 8, 12);
                 } else {
                     composer.T();
@@ -97,7 +97,7 @@ public final class MenuItemContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String videoFrame = of3.z(R.string.select_frame_of_video, composer);
+                    String videoFrame = ComposeUtils.stringResource(R.string.select_frame_of_video, composer);
                     // Cases 6, 13, 19, 23 and 25 to 28 all make this same hs4.b call, and only the
                     // string resource changes.
                     hs4.b(videoFrame, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -159,7 +159,7 @@ public final class MenuItemContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String previous = of3.z(R.string.previous_frame, composer);
+                    String previous = ComposeUtils.stringResource(R.string.previous_frame, composer);
                     UiUtils.PreviousIcon.Icon(previous, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -170,7 +170,7 @@ public final class MenuItemContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String next = of3.z(R.string.next_frame, composer);
+                    String next = ComposeUtils.stringResource(R.string.next_frame, composer);
                     UiUtils.KeyboardArrowRightIcon.Icon(next, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -181,7 +181,7 @@ public final class MenuItemContent implements Function2 {
             case 10: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String delete = of3.z(R.string.delete, composer);
+                    String delete = ComposeUtils.stringResource(R.string.delete, composer);
                     UiUtils.DeleteIcon.Icon(delete, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -192,7 +192,7 @@ public final class MenuItemContent implements Function2 {
             case 11: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String share = of3.z(R.string.share, composer);
+                    String share = ComposeUtils.stringResource(R.string.share, composer);
                     UiUtils.ShareIcon.Icon(share, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -203,7 +203,7 @@ public final class MenuItemContent implements Function2 {
             case 12: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String close = of3.z(R.string.close, composer);
+                    String close = ComposeUtils.stringResource(R.string.close, composer);
                     UiUtils.CloseIcon.Icon(close, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -214,7 +214,7 @@ public final class MenuItemContent implements Function2 {
             case 13: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String importActivities = of3.z(R.string.import_activities, composer);
+                    String importActivities = ComposeUtils.stringResource(R.string.import_activities, composer);
                     hs4.b(importActivities, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -255,7 +255,7 @@ public final class MenuItemContent implements Function2 {
             case 17: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String newActivity = of3.z(R.string.action_new_activity, composer);
+                    String newActivity = ComposeUtils.stringResource(R.string.action_new_activity, composer);
                     UiUtils.AddIcon.Icon(newActivity, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -274,7 +274,7 @@ public final class MenuItemContent implements Function2 {
             case 19: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String places = of3.z(R.string.places, composer);
+                    String places = ComposeUtils.stringResource(R.string.places, composer);
                     hs4.b(places, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -285,7 +285,7 @@ public final class MenuItemContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String backDesc = of3.z(R.string.back, composer);
+                    String backDesc = ComposeUtils.stringResource(R.string.back, composer);
                     UiUtils.ArrowBackIcon.Icon(backDesc, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -296,7 +296,7 @@ public final class MenuItemContent implements Function2 {
             case 21: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String newPlace = of3.z(R.string.new_place, composer);
+                    String newPlace = ComposeUtils.stringResource(R.string.new_place, composer);
                     UiUtils.AddIcon.Icon(newPlace, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -307,7 +307,7 @@ public final class MenuItemContent implements Function2 {
             case 22: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String delete = of3.z(R.string.delete, composer);
+                    String delete = ComposeUtils.stringResource(R.string.delete, composer);
                     UiUtils.DeleteIcon.Icon(delete, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();
@@ -318,7 +318,7 @@ public final class MenuItemContent implements Function2 {
             case 23: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String deletePlace = of3.z(R.string.delete_place, composer);
+                    String deletePlace = ComposeUtils.stringResource(R.string.delete_place, composer);
                     hs4.b(deletePlace, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -329,7 +329,7 @@ public final class MenuItemContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String deleteDesc = of3.z(R.string.delete, composer);
+                    String deleteDesc = ComposeUtils.stringResource(R.string.delete, composer);
                     // Unlike the delete icons in cases 10 and 22, this one passes the tint read
                     // through cb0.key instead of 0L. Its trailing argument is 2, not 6.
                     UiUtils.DeleteIcon.Icon(deleteDesc, null, ((ab0) composer.l(cb0.key)).tint, composer, 0, 2);
@@ -342,7 +342,7 @@ public final class MenuItemContent implements Function2 {
             case 25: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String askDeletePlace = of3.z(R.string.ask_delete_place, composer);
+                    String askDeletePlace = ComposeUtils.stringResource(R.string.ask_delete_place, composer);
                     hs4.b(askDeletePlace, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -354,7 +354,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
                     // Cases 26 and 27 render identical content, as do cases 10 and 22.
-                    String recordLabel = of3.z(R.string.action_record, composer);
+                    String recordLabel = ComposeUtils.stringResource(R.string.action_record, composer);
                     hs4.b(recordLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -365,7 +365,7 @@ public final class MenuItemContent implements Function2 {
             case 27: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String recordLabel = of3.z(R.string.action_record, composer);
+                    String recordLabel = ComposeUtils.stringResource(R.string.action_record, composer);
                     hs4.b(recordLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -376,7 +376,7 @@ public final class MenuItemContent implements Function2 {
             case 28: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String settings = of3.z(R.string.settings, composer);
+                    String settings = ComposeUtils.stringResource(R.string.settings, composer);
                     hs4.b(settings, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -388,7 +388,7 @@ public final class MenuItemContent implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    String menuDesc = of3.z(R.string.Menu, composer);
+                    String menuDesc = ComposeUtils.stringResource(R.string.Menu, composer);
                     UiUtils.MenuIcon.Icon(menuDesc, null, 0L, composer, 0, 6);
                 } else {
                     composer.T();

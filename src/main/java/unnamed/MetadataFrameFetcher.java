@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * kind decides what invoke emits. The untyped fields hold different types for each kind, and each
@@ -26,7 +28,7 @@ public final class MetadataFrameFetcher implements Function2 {
      * Fixes kind 1 and stores shown, scope, retriever, frameIndex, context, progress and playback
      * in first through seventh, the order case 1 reads them back in.
      */
-    public MetadataFrameFetcher(CoroutineScope2 scope, Function1 callback, MutableStateHolder shown, MutableStateHolder progress, PlaybackState playback, IntValue frameIndex, Context context, MediaMetadataRetriever retriever) {
+    public MetadataFrameFetcher(CoroutineScope scope, Function1 callback, MutableStateHolder shown, MutableStateHolder progress, PlaybackState playback, IntValue frameIndex, Context context, MediaMetadataRetriever retriever) {
         this.kind = (byte) 1;
         this.first = shown;
         this.second = scope;
@@ -42,22 +44,22 @@ public final class MetadataFrameFetcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                vj1 composer = (vj1) obj;
+                Composer composer = (Composer) obj;
                 int changed = ComposeIntConst.updateChangedFlags(1);
-                DatePickerLayout.content((Long) first, (Function1) function, (CalendarSource) second, (IndexRange) third, (DateTextFormatter) fourth, (TimestampFilter) fifth, (TextColors) sixth, (ScrollNode) seventh, composer, changed);
+                DatePickerLayout.content((Long) first, (Function1) function, (CalendarSource) second, (IntRange) third, (DateTextFormatter) fourth, (TimestampFilter) fifth, (TextColors) sixth, (ScrollNode) seventh, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 MutableStateHolder shown = (MutableStateHolder) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MediaMetadataRetriever retriever = (MediaMetadataRetriever) third;
                 IntValue frameIndex = (IntValue) fourth;
                 Context context = (Context) fifth;
                 MutableStateHolder progress = (MutableStateHolder) sixth;
                 PlaybackState playback = (PlaybackState) seventh;
                 Function1 callback = (Function1) function;
-                vj1 composer2 = (vj1) obj;
+                Composer composer2 = (Composer) obj;
                 // obj2 must be a non-null Integer; unboxing null throws.
                 int intValue = (Integer) obj2;
 
@@ -77,7 +79,7 @@ public final class MetadataFrameFetcher implements Function2 {
             // holder and the rest to be Action values.
             default: {
                 ContextBoundHolder preview = (ContextBoundHolder) first;
-                vj1 composer3 = (vj1) obj;
+                Composer composer3 = (Composer) obj;
                 int changed = ComposeIntConst.updateChangedFlags(1);
 
                 UiHelpers.ViewModelScaffold(preview, (Function0) function, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, (Function0) sixth, (Function0) seventh, composer3, changed);

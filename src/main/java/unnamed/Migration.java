@@ -25,7 +25,7 @@ public abstract class Migration {
      * A DriverConnection is unwrapped and its connection is passed on to migrate. Any other
      * connection type throws.
      */
-    public void migrate(ActivityDb connection) {
+    public void migrate(SqlConnection connection) {
         connection.getClass();
         if (connection instanceof DriverConnection) {
             migrate(((DriverConnection) connection).connection);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 /**
  * Dispatches on caseId, and each case casts its argument to its own type, so the caseId must match
@@ -126,12 +128,12 @@ public final class MultiCaseFunction implements Function1 {
                 Boolean noValue = Boolean.FALSE;
                 // Text is null when the entry matches the Boolean.FALSE check or is null, and then
                 // the getClass call below throws NullPointerException.
-                bl text = c02.y(first, noValue) || first == null ? null : (bl) textSaver.b.invoke(first);
+                bl text = ValueEncoder.objectEquals(first, noValue) || first == null ? null : (bl) textSaver.b.invoke(first);
                 text.getClass();
                 Object second = list2.get(1);
                 int i8 = xs4.c;
                 bz3 rangeSaver = gz3.p;
-                xs4 range = c02.y(second, noValue) || second == null ? null : (xs4) rangeSaver.b.invoke(second);
+                xs4 range = ValueEncoder.objectEquals(second, noValue) || second == null ? null : (xs4) rangeSaver.b.invoke(second);
                 range.getClass();
                 return new vr4(text, range.a, null);
             case 10:
@@ -147,13 +149,13 @@ public final class MultiCaseFunction implements Function1 {
                 kt1 item2 = (kt1) obj;
                 return unit;
             case 14:
-                al annotation = (al) obj;
+                Range annotation = (Range) obj;
                 // Only an ff2 item with at least one non-null style slot gets a second annotation.
                 // Every other item returns a one-element list.
-                if (annotation.a instanceof ff2) {
-                    qs4 styles = ((ff2) annotation.a).a();
+                if (annotation.item instanceof ff2) {
+                    qs4 styles = ((ff2) annotation.item).a();
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
-                        Object link = annotation.a;
+                        Object link = annotation.item;
                         link.getClass();
                         qs4 linkStyles = ((ff2) link).a();
                         jf4 style;
@@ -161,17 +163,17 @@ public final class MultiCaseFunction implements Function1 {
                             // Fallback style for when slot a is null but another slot is set.
                             style = new jf4(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        al[] annotations = new al[2];
-                        int start = annotation.b;
-                        int end = annotation.c;
+                        Range[] annotations = new Range[2];
+                        int start = annotation.start;
+                        int end = annotation.end;
                         // The order is fixed: the original annotation first, then the style
                         // annotation over the same start..end range.
                         annotations[0] = annotation;
-                        annotations[1] = new al(start, end, style);
+                        annotations[1] = new Range(start, end, style);
                         return uz.h(annotations);
                     }
                 }
-                return uz.h(new al[]{annotation});
+                return uz.h(new Range[]{annotation});
             case 15:
                 ((n54) obj).a(k54.B, unit);
                 return unit;
@@ -202,7 +204,7 @@ public final class MultiCaseFunction implements Function1 {
                 return unit;
             case 22:
                 n54 receiver3 = (n54) obj;
-                a42[] entries = l54.a;
+                KProperty[] entries = l54.a;
                 receiver3.a(k54.e, unit);
                 return unit;
             case 23:
@@ -218,9 +220,9 @@ public final class MultiCaseFunction implements Function1 {
                 obj6.getClass();
                 return new ov4(intValue5, intValue6, ((Boolean) obj6).booleanValue());
             case 24:
-                ha3 pair = (ha3) obj;
+                Pair pair = (Pair) obj;
                 // For example, f "a" and g 1 give "a=1".
-                return (String) pair.f + "=" + pair.g;
+                return (String) pair.getFirst() + "=" + pair.getSecond();
             case 25:
                 List list6 = (List) obj;
                 return new pw4(((Number) list6.get(0)).floatValue(), ((Number) list6.get(1)).floatValue(), ((Number) list6.get(2)).floatValue());

@@ -63,12 +63,12 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 if (vehicle == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(ActivityConverters.vehicleToString(vehicle), 4);
+                    statement.bindString(ActivityRepository.Companion.vehicleToString(vehicle), 4);
                 }
                 statement.bindString(activityEntity.description, 5);
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(activityEntity.favorite ? 1L : 0L, 6);
-                statement.bindString(ActivityConverters.ratingToString(activityEntity.feel), 7);
+                statement.bindString(ActivityRepository.Companion.ratingToString(activityEntity.feel), 7);
                 Intensity intensity = activityEntity.intensity;
                 // Intensity is written as its byte value widened to a long. A missing intensity
                 // binds NULL.
@@ -130,14 +130,14 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 } else {
                     statement.bindDouble(15, maximalHeartRateValue.doubleValue());
                 }
-                DoubleWrapper totalAscent = activityEntity.totalAscent;
+                Elevation totalAscent = activityEntity.totalAscent;
                 Double totalAscentValue = totalAscent != null ? Double.valueOf(totalAscent.value) : null;
                 if (totalAscentValue == null) {
                     statement.bindNull(16);
                 } else {
                     statement.bindDouble(16, totalAscentValue.doubleValue());
                 }
-                DoubleWrapper totalDescent = activityEntity.totalDescent;
+                Elevation totalDescent = activityEntity.totalDescent;
                 Double totalDescentValue = totalDescent != null ? Double.valueOf(totalDescent.value) : null;
                 if (totalDescentValue == null) {
                     statement.bindNull(17);
@@ -168,17 +168,17 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 }
                 // Category and colour text come from ActivityTypeConverters, and columns 5 and 8
                 // share colorToString, so both colour columns hold the same encoding.
-                statement.bindString(ActivityTypeConverters.categoryToString(activityType.category), 2);
+                statement.bindString(CategoryColorMapper.categoryToString(activityType.category), 2);
                 statement.bindString(activityType.name, 3);
                 statement.bindString(activityType.emoji, 4);
-                statement.bindString(ActivityTypeConverters.colorToString(activityType.color), 5);
+                statement.bindString(CategoryColorMapper.colorToString(activityType.color), 5);
                 statement.bindLong(activityType.archived ? 1L : 0L, 6);
                 statement.bindLong(activityType.hasPlace ? 1L : 0L, 7);
                 ActivityColor activityColor = activityType.limitPlacesByColor;
                 if (activityColor == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(ActivityTypeConverters.colorToString(activityColor), 8);
+                    statement.bindString(CategoryColorMapper.colorToString(activityColor), 8);
                 }
                 statement.bindLong(activityType.hasVehicle ? 1L : 0L, 9);
                 statement.bindLong(activityType.hasDuration ? 1L : 0L, 10);
@@ -271,7 +271,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 } else {
                     statement.bindString(AttributeKind.transportToString(filterVehicle), 10);
                 }
-                ErrorEvent feel = filterHistoryItem.feel;
+                Rating feel = filterHistoryItem.feel;
                 if (feel == null) {
                     statement.bindNull(11);
                 } else {
@@ -328,7 +328,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                     statement.bindLong(placeUid.intValue(), 1);
                 }
                 statement.bindString(placeEntity.name, 2);
-                statement.bindString(PlaceConverters.toColorName(placeEntity.color), 3);
+                statement.bindString(ColorEnumCodec.toColorName(placeEntity.color), 3);
                 String placeImageName = placeEntity.imageName;
                 if (placeImageName == null) {
                     placeImageName = null;

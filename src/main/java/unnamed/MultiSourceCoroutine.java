@@ -62,7 +62,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.stateIndex;
         Unit unit = Unit.INSTANCE;
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         StateSink sink = (StateSink) obj2;
         switch (b) {
             case 0:
@@ -125,7 +125,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
         switch (b) {
             case 0: {
                 ComposeIntConst.throwOnFailure(obj);
-                TaskScope taskScope = (TaskScope) this.receiver;
+                CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 LaunchHost launchHost = (LaunchHost) obj5;
                 ClickCoroutine clickCoroutine = new ClickCoroutine(launchHost, (InputState) obj3, null, (byte) 0);
                 StartMode startMode = StartMode.UNDISPATCHED;
@@ -186,7 +186,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
             }
             case 2: {
                 MutableStateHolder holder = (MutableStateHolder) obj3;
-                TaskScope taskScope = (TaskScope) this.receiver;
+                CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 ComposeIntConst.throwOnFailure(obj);
                 FloatState floatState = (FloatState) obj5;
                 float current = floatState.getFloatValue();

@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object that holds five captured values and a selector. invoke casts the captured
@@ -62,13 +65,13 @@ public final class MultiStepLambda implements Function1 {
                 ItemLambda keyFactory = new ItemLambda(keyLambda, entries, (byte) 0);
                 ItemLambda contentTypeFactory = new ItemLambda(entries, (byte) 1);
                 ItemContentLambda itemContent = new ItemContentLambda(entries, onItem, listActions, resources, (byte) 0);
-                listScope.items(size, keyFactory, contentTypeFactory, new ComposableBlock(802480018, true, itemContent));
+                listScope.items(size, keyFactory, contentTypeFactory, new ComposableCallback(802480018, true, itemContent));
                 KeyLambda extraKeyLambda = new KeyLambda((byte) 4);
                 int extraSize = extraEntries.size();
                 ItemLambda extraKeyFactory = new ItemLambda(extraKeyLambda, extraEntries, (byte) 2);
                 ItemLambda extraContentTypeFactory = new ItemLambda(extraEntries, (byte) 3);
                 ItemContentLambda extraItemContent = new ItemContentLambda(extraEntries, onItem, listActions, resources, (byte) 1);
-                listScope.items(extraSize, extraKeyFactory, extraContentTypeFactory, new ComposableBlock(802480018, true, extraItemContent));
+                listScope.items(extraSize, extraKeyFactory, extraContentTypeFactory, new ComposableCallback(802480018, true, extraItemContent));
                 return unit;
             case 1:
                 LauncherHolder launcherHolder = (LauncherHolder) first;
@@ -132,10 +135,10 @@ public final class MultiStepLambda implements Function1 {
                 popupView.updateParameters(action, properties, tag, layoutDirection);
                 return new DisposeAction(popupView, (byte) 3);
             case 4:
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableStateHolder toggleState = (MutableStateHolder) second;
                 ListState listState = (ListState) third;
-                IndexRange indexRange = (IndexRange) fourth;
+                IntRange indexRange = (IntRange) fourth;
                 ScrollTarget scrollTarget = (ScrollTarget) fifth;
                 int index = (Integer) arg;
                 TaskDispatcher dispatcher = DispatcherProvider.main;
@@ -147,7 +150,7 @@ public final class MultiStepLambda implements Function1 {
             case 5:
                 RemoteStore remoteStore = (RemoteStore) first;
                 FeatureTapResolver featureTapResolver = (FeatureTapResolver) second;
-                CoroutineScope2 tapScope = (CoroutineScope2) third;
+                CoroutineScope tapScope = (CoroutineScope) third;
                 TapState tapState = (TapState) fourth;
                 MutableStateHolder handlerState = (MutableStateHolder) fifth;
                 ((DisposableScope) arg).getClass();
@@ -164,10 +167,10 @@ public final class MultiStepLambda implements Function1 {
                 return frameController == null ? new EmptyDisposeAction((byte) 3) : new DisposeCallback(tapState.handler = new TapHandler(frameController, new FunctionRef(1, featureTapResolver, FeatureTapResolver.class, "capture", "capture(Lorg/maplibre/compose/interaction/internal/TapFamily;)Lorg/maplibre/compose/interaction/internal/ClickPath;", 0, (byte) 8), new FunctionRef(1, featureTapResolver, FeatureTapResolver.class, "hasHandlers", "hasHandlers(Lorg/maplibre/compose/interaction/internal/TapFamily;)Z", 0, (byte) 9), new StateLambda(handlerState, (byte) 26), tapScope), tapState, (byte) 5);
             case 6:
                 DragTracker dragTracker = (DragTracker) first;
-                LabelSlot labelSlot = (LabelSlot) second;
-                FloatHolder offsetHolder = (FloatHolder) third;
+                Ref.ObjectRef labelSlot = (Ref.ObjectRef) second;
+                Ref.FloatRef offsetHolder = (Ref.FloatRef) third;
                 Sampler sampler = (Sampler) fourth;
-                BooleanHolder movedHolder = (BooleanHolder) fifth;
+                Ref.BooleanRef movedHolder = (Ref.BooleanRef) fifth;
                 float previousValue = (Float) arg;
                 // Returns false and changes nothing when there is no current sample.
                 PointerSample sample = DragTracker.currentSample(dragTracker.pointerState);
@@ -178,21 +181,21 @@ public final class MultiStepLambda implements Function1 {
                     ((AxisVelocityTracker) queryCache.xTracker).addDataPoint(time, Float.intBitsToFloat((int) (position >> 32)));
                     ((AxisVelocityTracker) queryCache.yTracker).addDataPoint(time, Float.intBitsToFloat((int) (position & 4294967295L)));
                     // The stored sample accumulates each new one through plus.
-                    sample = ((PointerSample) labelSlot.value).plus(sample);
-                    labelSlot.value = sample;
+                    sample = ((PointerSample) labelSlot.element).plus(sample);
+                    labelSlot.element = sample;
                     // A move counts only when the newly projected offset differs from the previous
                     // value by more than a negligible amount.
-                    movedHolder.value = !ComposeRemember.isNegligible((offsetHolder.value = sampler.toValue(sampler.project(sample.position))) - previousValue);
+                    movedHolder.element = !ComposeRemember.isNegligible((offsetHolder.element = sampler.toValue(sampler.project(sample.position))) - previousValue);
                 }
                 return Boolean.valueOf(sample != null);
             case 7:
-                BooleanHolder navigatedHolder = (BooleanHolder) first;
+                Ref.BooleanRef navigatedHolder = (Ref.BooleanRef) first;
                 ArrayList backStack = (ArrayList) second;
                 IntHolder startIndex = (IntHolder) third;
                 NavigationListener listener = (NavigationListener) fourth;
                 Bundle arguments = (Bundle) fifth;
                 BackStackEntry entry = (BackStackEntry) arg;
-                navigatedHolder.value = true;
+                navigatedHolder.element = true;
                 // Reports the entries from startIndex through this entry, inclusive, and then
                 // advances startIndex past it. For example, with startIndex 1 and the entry at
                 // index 3, entries 1 to 3 are reported and startIndex becomes 4. An entry missing

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class NestedFlingLambda(
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val connection: MutableStateHolder,
     val flingCallback: FlingCallback,
     gj: Continuation<Any?>?
-) : yl4(3, gj), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, gj), Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     lateinit var flingSource: DelegatingDensity
     var velocity: Long = 0L

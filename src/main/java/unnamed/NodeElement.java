@@ -26,9 +26,9 @@ final class NodeElement extends nt2 {
       Class otherClass = o.getClass();
       if (NodeElement.class == otherClass) {
         NodeElement other = (NodeElement)o;
-        // start and end are compared by reference, and key through c02.y. The exact class check
+        // start and end are compared by reference, and key through ValueEncoder.objectEquals. The exact class check
         // above means no subclass instance is ever equal.
-        if (c02.y(this.key, other.key)
+        if (ValueEncoder.objectEquals(this.key, other.key)
             && this.enabled == other.enabled
             && this.start == other.start
             && this.end == other.end) {
@@ -74,7 +74,7 @@ final class NodeElement extends nt2 {
     // The node is reset when the presence of the second action changes.
     if (invalidate != endMissing) {
       clickNode.c1();
-      of3.r(clickNode);
+      ComposeUtils.r(clickNode);
       invalidate = 1;
     } else {
       invalidate = unchanged;

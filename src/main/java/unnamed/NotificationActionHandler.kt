@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.util.Log
@@ -16,21 +20,21 @@ class NotificationActionHandler(
     val notificationId: Int,
     val receiver: NotificationBroadcastReceiver,
     val pendingResult: BroadcastReceiver.PendingResult,
-    source: SamplerInput?
-) : SuspendLambdaBase(2, source), Function2<Any?, Any?, Any?> {
+    source: StateSink?
+) : SuspendLambda(2, source), Function2<Any?, Any?, Any?> {
     public var stateIndex: Byte = 0
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj2 as SamplerInput?, obj) as NotificationActionHandler).invokeSuspend(Unit)
+        return (create(obj2 as StateSink?, obj) as NotificationActionHandler).invokeSuspend(Unit)
     }
 
-    override fun create(obj: SamplerInput?, obj2: Any?): SamplerInput {
+    override fun create(obj: StateSink?, obj2: Any?): StateSink {
         val source = NotificationActionHandler(this.intent, this.notificationId, this.receiver, this.pendingResult, obj)
         return source
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val obj2 = MutableStyleState.COROUTINE_SUSPENDED
+        val obj2 = COROUTINE_SUSPENDED
         val value: Any?
         when (this.stateIndex.toInt()) {
             0 -> {
@@ -41,7 +45,7 @@ class NotificationActionHandler(
                     // An unset repository fails through throwUninitialized before any database
                     // work starts.
                     if (repository == null) {
-                        KotlinChecks.throwUninitialized("repository")
+                        Intrinsics.throwUninitializedPropertyAccessException("repository")
                         throw NullPointerException()
                     }
                     // Set before the call, so a suspended call resumes at 1 with the resolved
@@ -98,7 +102,7 @@ class NotificationActionHandler(
                     "com.lorvalin.fitnesscalendar.action.cancel" -> {
                         val repository2 = this.receiver.repository
                         if (repository2 == null) {
-                            KotlinChecks.throwUninitialized("repository")
+                            Intrinsics.throwUninitializedPropertyAccessException("repository")
                             throw NullPointerException()
                         }
                         this.stateIndex = 2
@@ -109,7 +113,7 @@ class NotificationActionHandler(
                     "com.lorvalin.fitnesscalendar.action.save" -> {
                         val repository3 = this.receiver.repository
                         if (repository3 == null) {
-                            KotlinChecks.throwUninitialized("repository")
+                            Intrinsics.throwUninitializedPropertyAccessException("repository")
                             throw NullPointerException()
                         }
                         this.stateIndex = 3

@@ -48,7 +48,7 @@ public final class NullableSerializer implements Serializer {
             // on the wrapped serializer.
             if (NullableSerializer.class == type) {
                 NullableSerializer that = (NullableSerializer) other;
-                if (!Objects2.objectEquals(this.valueSerializer, that.valueSerializer)) {
+                if (!ValueEncoder.objectEquals(this.valueSerializer, that.valueSerializer)) {
                     return false;
                 }
                 return true;

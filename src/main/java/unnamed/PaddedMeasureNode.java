@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddedMeasureNode extends ModifierNodeBase implements MeasureNode {
    public float paddingLeft;
    public float paddingTop;
@@ -20,6 +22,6 @@ public final class PaddedMeasureNode extends ModifierNodeBase implements Measure
       int width = ConstraintsUtil.constrainWidth(constraints, placeable.width + horizontal);
       int height = ConstraintsUtil.constrainHeight(constraints, placeable.height + vertical);
       PaddingPlacement placement = new PaddingPlacement(this, placeable, (byte) 29);
-      return $this$measure.layout(width, height, EmptyMapValue.INSTANCE, placement);
+      return $this$measure.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

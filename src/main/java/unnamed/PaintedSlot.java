@@ -26,7 +26,7 @@ public final class PaintedSlot implements Function2 {
         long color = this.color;
         switch (kind) {
             case 0:
-                vj1 composer = (vj1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // (changed & 3) != 2 is false only when the low two bits are exactly 2; e.g.
                 // changed = 2 passes (0, false), changed = 3 passes (1, true).
@@ -37,7 +37,7 @@ public final class PaintedSlot implements Function2 {
                 }
                 return unit;
             case 1:
-                vj1 composer2 = (vj1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     dy.b(jk3.e(color, fi0.a), content, composer2, 8);
@@ -46,7 +46,7 @@ public final class PaintedSlot implements Function2 {
                 }
                 return unit;
             default:
-                vj1 composer3 = (vj1) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer3.Q(changed3 & 1, (changed3 & 3) != 2)) {
                     vf3.c(color, content, composer3, 0);

@@ -15,7 +15,7 @@ public final class PainterError implements yp {
    }
 
    /**
-    * painter is compared through c02.y; result must be non-null, since equals and hashCode
+    * painter is compared through ValueEncoder.objectEquals; result must be non-null, since equals and hashCode
     * dereference it directly.
     */
    @Override
@@ -23,7 +23,7 @@ public final class PainterError implements yp {
       if (this != other) {
          if (other instanceof PainterError) {
             PainterError that = (PainterError)other;
-            if (!c02.y(this.painter, that.painter) || !this.result.equals(that.result)) {
+            if (!ValueEncoder.objectEquals(this.painter, that.painter) || !this.result.equals(that.result)) {
                return false;
             }
          } else {

@@ -47,7 +47,7 @@ public final class ParamForwarder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vj1 composer = (vj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit of changed on before re3.D. changed1 is passed without that bit.
         int changedFlags = re3.D(this.changed | 1);

@@ -27,6 +27,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableText(parcel.readString());
             case 21:
                 return ParcelableDate.readFromParcel(parcel);
+            case 22:
+                return TextList.readFromParcel(parcel);
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.id);
         }
@@ -43,6 +45,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableText[size];
             case 21:
                 return new ParcelableDate[size];
+            case 22:
+                return new TextList[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.id);
         }

@@ -16,7 +16,7 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
       // The native path builds a default Magnifier. Size, corner radius, elevation, zoom and
       // clipping are not applied there.
       if (nativeMagnifierSupported) {
-         return new PlatformMagnifier(new Magnifier(view), (byte)18);
+         return new TaggedHolder(new Magnifier(view), (byte)18);
       } else {
          // size, cornerRadius and elevation arrive in dp and are converted to pixels through
          // density.
@@ -47,7 +47,7 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
 
          builder.setClippingEnabled(clippingEnabled);
          Magnifier magnifier = builder.build();
-         return new PlatformMagnifier(magnifier, (byte)18);
+         return new TaggedHolder(magnifier, (byte)18);
       }
    }
 }

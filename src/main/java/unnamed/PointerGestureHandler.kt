@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 class PointerGestureHandler(
     val layer: FrameController,
@@ -28,7 +29,7 @@ class PointerGestureHandler(
         val b = nodeState
         val c1 = styleParams
         val d1 = GestureContext(a, b, c1, cc, d, cj)
-        val nq = LabelSlot()
+        val nq = Ref.ObjectRef<Any?>()
         val f = onDragEnd
         val g1 = onDrag
         val e1 = onDragStart
@@ -58,7 +59,7 @@ class PointerGestureHandler(
         val rf = RouteSelector(a, b, cj, scopeProvider, h)
         // The router must be set before handleInput, because both teardown paths read it back from
         // nq.
-        nq.router = RouteHolder(a, c1, scopeProvider, d1, rf, fh)
+        nq.element = RouteHolder(a, c1, scopeProvider, d1, rf, fh)
         // The same teardown runs after normal completion and after any exception. It finishes the
         // drag with no result, resets the context and cancels the selector, and the exception is
         // rethrown.
@@ -66,13 +67,13 @@ class PointerGestureHandler(
             val vh = CollectorFlow(nq, null, 1.toByte())
             fm.handleInput(vh)
         } catch (e: Throwable) {
-            val zh = nq.router as RouteHolder
+            val zh = nq.element as RouteHolder
             zh.gestureHandler.finish(DragResult(false, false))
             zh.context.reset()
             zh.selector.cancel()
             throw e
         }
-        val zh = nq.router as RouteHolder
+        val zh = nq.element as RouteHolder
         zh.gestureHandler.finish(DragResult(false, false))
         zh.context.reset()
         zh.selector.cancel()

@@ -16,7 +16,7 @@ public final class PointerHoverIconModifierElement extends AbstractKey {
     public final void update(ElementNode node) {
         // The icon is replaced only when it differs from the node's current one. A pending node
         // re-applies it at once.
-        HoverIconNode hoverNode = (PointerHoverIconNode) node;
+        MapOverlayNode hoverNode = (PointerHoverIconNode) node;
         HoverIcon current = hoverNode.style;
         HoverIcon icon = this.icon;
         if (!ValueEncoder.objectEquals(current, icon)) {

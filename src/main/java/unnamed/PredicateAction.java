@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-2 lambda whose kind is fixed by the constructor used. The int argument of the second
  * constructor is ignored.
  */
-public final class PredicateAction extends LambdaBase implements Function2 {
+public final class PredicateAction extends Lambda implements Function2 {
     public final byte kind;
     public final Object holder;
     public PredicateAction(SomeFlag someFlag) {
@@ -15,7 +16,7 @@ public final class PredicateAction extends LambdaBase implements Function2 {
         this.kind = (byte)0;
         this.holder = someFlag;
     }
-    public PredicateAction(ColorPickerState colorPickerState, int i) {
+    public PredicateAction(ComposableCallback colorPickerState, int i) {
         super(2);
         this.kind = (byte)1;
         this.holder = colorPickerState;
@@ -36,7 +37,7 @@ public final class PredicateAction extends LambdaBase implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                ColorPickerUi.content((ColorPickerState)holder, composer, ResultGuard.changedFlags(7));
+                ColorPickerUi.content((ComposableCallback)holder, composer, ResultGuard.changedFlags(7));
                 return Unit.INSTANCE;
             }
         }

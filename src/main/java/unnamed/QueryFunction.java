@@ -6,12 +6,14 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument function whose behaviour is picked by kind; index and payload mean something
  * different in each case, and callers must pass the p1 type that case casts to.
  */
-public final class QueryFunction implements OneArgFunction {
+public final class QueryFunction implements Function1 {
     public final byte kind;
     public final int index;
     public final Object payload;
@@ -35,7 +37,7 @@ public final class QueryFunction implements OneArgFunction {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                ActivityDb activityDb = (ActivityDb) p1;
+                SqlConnection activityDb = (SqlConnection) p1;
                 // Looks up one ActivityType by uid; the statement is closed in the finally block
                 // even when a read or mapping step throws.
                 DatabaseStatement prepareStmt = activityDb.prepareStmt("SELECT * FROM ActivityType WHERE uid = ?");
@@ -89,15 +91,15 @@ public final class QueryFunction implements OneArgFunction {
             }
             case 1: {
                 // Stores the check result on the slot and also returns it boxed.
-                LabelSlot labelSlot = (LabelSlot) this.payload;
+                Ref.BooleanRef labelSlot = (Ref.BooleanRef) this.payload;
                 boolean check = ((Checker) p1).check(this.index);
-                labelSlot.enabled = check;
+                labelSlot.element = check;
                 return check;
             }
             case 2: {
                 RangeCounter rangeCounter = (RangeCounter) p1;
                 StateSnapshot currentThreadSnapshot = SnapshotScope.currentSnapshot();
-                OneArgFunction readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.readObserver() : null;
+                Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.readObserver() : null;
                 SnapshotScope.leaveSnapshot(currentThreadSnapshot, SnapshotScope.enterSnapshot(currentThreadSnapshot), readObserver);
                 int count = rangeCounter.count;
                 // A count of -1 is treated as 2; e.g. index 5 then records 5 and 6.
@@ -110,7 +112,7 @@ public final class QueryFunction implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActivityDb activityDb = (ActivityDb) p1;
+                SqlConnection activityDb = (SqlConnection) p1;
                 // Unlike the ActivityType and Track lookups, a missing place row throws instead of
                 // returning null.
                 DatabaseStatement compiledStatement = activityDb.prepareStmt("SELECT * FROM place WHERE uid = ?");
@@ -148,7 +150,7 @@ public final class QueryFunction implements OneArgFunction {
                 return ((List) p1).addAll(this.index, collection);
             }
             case 5: {
-                ActivityDb activityDb = (ActivityDb) p1;
+                SqlConnection activityDb = (SqlConnection) p1;
                 DatabaseStatement compiledStatement = activityDb.prepareStmt("SELECT * FROM Track WHERE activity_id = ?");
                 Track track;
                 try {

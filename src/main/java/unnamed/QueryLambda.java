@@ -48,11 +48,11 @@ public final class QueryLambda implements Function1 {
         Object obj2 = target;
         switch (b) {
             case 0: {
-                DayDao dao = (DayDao) obj2;
+                RatingDao dao = (RatingDao) obj2;
                 SqlConnection connection = (SqlConnection) obj;
                 // At most one row is read. When no row matches, null is returned.
                 SqlStatement statement = connection.prepare("SELECT * FROM Day WHERE day = ?");
-                Day day;
+                CalendarDay day;
                 try {
                     Converters converters = dao.converters;
                     // The captured day value fills the single placeholder at index 1.
@@ -66,11 +66,11 @@ public final class QueryLambda implements Function1 {
                     if (statement.step()) {
                         long dayValue = statement.getLong(dayIndex);
                         String description = statement.getText(descriptionIndex);
-                        Feel feel = DayDao.feelFromString(statement.getText(feelIndex));
+                        Rating feel = RatingDao.stringToRating(statement.getText(feelIndex));
                         // image_name may be NULL and maps to null. The other columns are read
                         // without a null check.
                         String imageName = statement.isNull(imageIndex) ? null : statement.getText(imageIndex);
-                        day = new Day(dayValue, description, feel, imageName);
+                        day = new CalendarDay(dayValue, description, feel, imageName);
                     } else {
                         day = null;
                     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutator throws UnsupportedOperationException. Subclasses supply the size and elements,
@@ -43,7 +44,7 @@ implements List {
                 if (!ownIterator.hasNext()) {
                     return true;
                 }
-            } while (Checks.areEqual(ownIterator.next(), otherIterator.next()));
+            } while (Intrinsics.areEqual(ownIterator.next(), otherIterator.next()));
         }
         return false;
     }
@@ -66,7 +67,7 @@ implements List {
         Iterator iterator2 = this.iterator();
         int index = 0;
         while (iterator2.hasNext()) {
-            if (Checks.areEqual(iterator2.next(), object)) {
+            if (Intrinsics.areEqual(iterator2.next(), object)) {
                 return index;
             }
             index++;
@@ -84,7 +85,7 @@ implements List {
     public int lastIndexOf(Object object) {
         ListIterator listIterator = this.listIterator(this.size());
         while (listIterator.hasPrevious()) {
-            if (Checks.areEqual(listIterator.previous(), object)) {
+            if (Intrinsics.areEqual(listIterator.previous(), object)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return listIterator.nextIndex();
             }

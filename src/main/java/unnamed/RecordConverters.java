@@ -198,7 +198,7 @@ public final class RecordConverters {
      * Fills the map's values for its existing keys from ActivityType rows. Keys with no matching
      * row keep their current value, and an empty map does nothing.
      */
-    public final void loadActivityTypes(ActivityDb connection, ActivityTypeQuery map) {
+    public final void loadActivityTypes(SqlConnection connection, ActivityTypeQuery map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -320,7 +320,7 @@ public final class RecordConverters {
     /**
      * Same flow as loadActivityTypes, for Place rows, with chunk loader kind 0.
      */
-    public final void loadPlaces(ActivityDb connection, ActivityTypeQuery map) {
+    public final void loadPlaces(SqlConnection connection, ActivityTypeQuery map) {
         try {
             if (map.isEmpty()) {
                 return;

@@ -25,7 +25,7 @@ public final class RecordingLoader implements Function1 {
             SqliteStatement sqliteStatement;
             switch (this.variant) {
                 case 0:
-                    ActivityDb activityDb = (ActivityDb) obj;
+                    SqlConnection activityDb = (SqlConnection) obj;
                     activityDb.getClass();
                     // The statement is closed in the finally block, including when a row fails to
                     // read.
@@ -69,7 +69,7 @@ public final class RecordingLoader implements Function1 {
                     }
                     return recordingEntity;
                 default:
-                    ActivityDb activityDb2 = (ActivityDb) obj;
+                    SqlConnection activityDb2 = (SqlConnection) obj;
                     activityDb2.getClass();
                     sqliteStatement = activityDb2.prepare("SELECT * FROM recording WHERE type_id=?");
                     ArrayList arrayList;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five personal-record rows. Each row is null when no activity qualifies, when the
@@ -56,7 +57,7 @@ public final class RecordsBoxState {
             long duration = activity.getDuration();
             String s2 = RecordFormatter.formatDuration(new DurationValue(duration), context);
             if (s2 != null) {
-                String format = DateFormatters.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
+                String format = DelegatingDateFormatter.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
                 Integer id = activity.id;
                 int idValue = id != null ? id.intValue() : -1;
                 maximalDuration = new RecordEntry(format, s2, idValue);
@@ -78,7 +79,7 @@ public final class RecordsBoxState {
             if (h != null) {
                 String s2 = RecordFormatter.formatDistance(h, context);
                 if (s2 != null) {
-                    String format = DateFormatters.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
+                    String format = DelegatingDateFormatter.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
                     Integer id = activity.id;
                     int idValue = id != null ? id.intValue() : -1;
                     highestDistance = new RecordEntry(format, s2, idValue);
@@ -99,7 +100,7 @@ public final class RecordsBoxState {
             if (pf != null) {
                 String s2 = RecordFormatter.formatSpeed(pf, context);
                 if (s2 != null) {
-                    String format = DateFormatters.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
+                    String format = DelegatingDateFormatter.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
                     Integer id = activity.id;
                     int idValue = id != null ? id.intValue() : -1;
                     highestAverageMovingSpeed = new RecordEntry(format, s2, idValue);
@@ -120,7 +121,7 @@ public final class RecordsBoxState {
             if (ascent != null) {
                 String s2 = RecordFormatter.formatAscent(ascent, context);
                 if (s2 != null) {
-                    String format = DateFormatters.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
+                    String format = DelegatingDateFormatter.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
                     Integer id = activity.id;
                     int idValue = id != null ? id.intValue() : -1;
                     highestAscent = new RecordEntry(format, s2, idValue);
@@ -142,7 +143,7 @@ public final class RecordsBoxState {
             if (pi != null) {
                 String s2 = RecordFormatter.formatHeartRate(pi, context);
                 if (s2 != null) {
-                    String format = DateFormatters.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
+                    String format = DelegatingDateFormatter.recordDateFormat().format(ComposeIntConst.toDateTime(activity.startTime));
                     Integer id = activity.id;
                     int i = id != null ? id.intValue() : noId;
                     highestHeartRate = new RecordEntry(format, s2, i);
@@ -168,16 +169,16 @@ public final class RecordsBoxState {
         } else {
             RecordsBoxState other = (RecordsBoxState) o;
             // Null-aware comparison of all five rows. Two states with every row null are equal.
-            if (!RuntimeChecks.areEqual(this.maximalDuration, other.maximalDuration)) {
+            if (!Intrinsics.areEqual(this.maximalDuration, other.maximalDuration)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.highestDistance, other.highestDistance)) {
+            } else if (!Intrinsics.areEqual(this.highestDistance, other.highestDistance)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.highestAverageMovingSpeed, other.highestAverageMovingSpeed)) {
+            } else if (!Intrinsics.areEqual(this.highestAverageMovingSpeed, other.highestAverageMovingSpeed)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.highestAscent, other.highestAscent)) {
+            } else if (!Intrinsics.areEqual(this.highestAscent, other.highestAscent)) {
                 return false;
             } else {
-                return RuntimeChecks.areEqual(this.highestHeartRate, other.highestHeartRate);
+                return Intrinsics.areEqual(this.highestHeartRate, other.highestHeartRate);
             }
         }
     }

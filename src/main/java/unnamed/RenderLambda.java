@@ -37,7 +37,7 @@ public final class RenderLambda implements Function4 {
       bt2 modifier = bt2.b;
       Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
-      h65 emptyValue = bg0.a;
+      h65 emptyValue = ComposerSentinels.a;
       List items = this.items;
       Object lookup = this.lookup;
       Object extra = this.extra;
@@ -48,7 +48,7 @@ public final class RenderLambda implements Function4 {
          case 0: {
             e92 itemScope = (e92) scope;
             int itemIndex = ((Number) index).intValue();
-            vj1 composer = (vj1) composerRef;
+            Composer composer = (Composer) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
             Function1 onSelect = (Function1) extra;
@@ -94,7 +94,7 @@ public final class RenderLambda implements Function4 {
                        contains,
                        (Function0) value,
                        wz.Q(-2030470614,
-                               new ItemContent((ColorPickerState) owner, item, (byte) 7),
+                               new ItemContent((ComposableCallback) owner, item, (byte) 7),
                                composer),
                        vx2.z(modifier, 4.0F),
                        false,
@@ -115,7 +115,7 @@ public final class RenderLambda implements Function4 {
          case 1: {
             e92 itemScope = (e92) scope;
             int itemIndex = ((Number) index).intValue();
-            vj1 composer = (vj1) composerRef;
+            Composer composer = (Composer) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
             ChipState chips = (ChipState) owner;
@@ -171,7 +171,7 @@ public final class RenderLambda implements Function4 {
          case 2: {
             e92 itemScope = (e92) scope;
             int itemIndex = ((Number) index).intValue();
-            vj1 composer = (vj1) composerRef;
+            Composer composer = (Composer) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
             Function1 onSelect = (Function1) extra;
@@ -227,7 +227,7 @@ public final class RenderLambda implements Function4 {
          case 3: {
             e92 itemScope = (e92) scope;
             int itemIndex = ((Number) index).intValue();
-            vj1 composer = (vj1) composerRef;
+            Composer composer = (Composer) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
             Function2 onAction = (Function2) owner;
@@ -283,7 +283,7 @@ public final class RenderLambda implements Function4 {
          default: {
             e92 itemScope = (e92) scope;
             int itemIndex = ((Number) index).intValue();
-            vj1 composer = (vj1) composerRef;
+            Composer composer = (Composer) composerRef;
             int flagsValue = ((Number) flags).intValue();
 
             MosaicChartState chart = (MosaicChartState) lookup;
@@ -364,7 +364,7 @@ public final class RenderLambda implements Function4 {
                   composer.r(false);
                } else {
                   composer.Z(-1702029667);
-                  of3.d(composer, nb4.k(modifier, 18.0F));
+                  ComposeUtils.d(composer, nb4.k(modifier, 18.0F));
                   composer.r(false);
                }
 

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 // The six fields serve three roles depending on the constructor used: tint lookup tables,
 // a named closeable handle that tracks child handles, and an entry registry.
@@ -513,7 +514,7 @@ public final class ResourceRegistry
 		}
 	}
 
-	public ResourceRegistry(CoroutineScope2 command,
+	public ResourceRegistry(CoroutineScope command,
 			  Function2 callback,
 			  DescriptionSource alternativeDescription)
 	{
@@ -534,7 +535,7 @@ public final class ResourceRegistry
 		textFieldActivatedDrawableIds = new HandleTracker(depth, text);
 		// Starts open, with no children and no operations in flight.
 		popupBackgroundDrawableIds = new AtomicInteger(0);
-		tabIndicatorDrawableIds = new AtomicReference<>(EmptyItems.INSTANCE);
+		tabIndicatorDrawableIds = new AtomicReference<>(EmptyList.INSTANCE);
 		checkableDrawableIds = new AtomicInteger(0);
 	}
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state for a suspending call run through the owner.
  */
-public final class ResumableContinuation extends ContinuationBase
+public final class ResumableContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final CoroutineOwner owner;
     
-    public ResumableContinuation(final CoroutineOwner owner, final ContinuationBase completion) {
+    public ResumableContinuation(final CoroutineOwner owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
@@ -23,7 +25,7 @@ public final class ResumableContinuation extends ContinuationBase
         final Object run = CoroutineOwner.runSuspend(this.owner, this);
         // The suspended marker passes through unchanged. Any finished value is wrapped in a
         // ResultBox.
-        if (run == CoroutineState.COROUTINE_SUSPENDED) {
+        if (run == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return run;
         }
         return new ResultBox(run);

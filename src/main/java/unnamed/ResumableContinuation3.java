@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.Set;
 
-public final class ResumableContinuation3 extends hj0 {
+public final class ResumableContinuation3 extends ContinuationImpl {
     public final Transformer owner;
     public Object result;
     public int flags;
@@ -11,7 +11,7 @@ public final class ResumableContinuation3 extends hj0 {
     public Date timestamp;
     public boolean ready;
 
-    public ResumableContinuation3(Transformer owner, hj0 completion) {
+    public ResumableContinuation3(Transformer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final FlowMerger outer;
     public Flow upstream;
     public Function2 downstream;
@@ -10,7 +10,7 @@ public final class ResumeContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(FlowMerger outer, Continuation2 completion) {
+    public ResumeContinuation(FlowMerger outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

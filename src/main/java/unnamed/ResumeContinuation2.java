@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends SuspendFrame {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FetchContext owner;
 
-    public ResumeContinuation2(FetchContext fetchContext, SuspendFrame continuationImpl) {
+    public ResumeContinuation2(FetchContext fetchContext, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = fetchContext;
     }

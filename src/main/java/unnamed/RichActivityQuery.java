@@ -23,7 +23,7 @@ public final class RichActivityQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
             RichActivityQuery richActivityQuery = this;
-            ActivityDb connection = (ActivityDb) obj;
+            SqlConnection connection = (SqlConnection) obj;
             connection.getClass();
             // The statement is closed in the finally block on every path, including the exceptions
             // thrown below.
@@ -167,18 +167,18 @@ public final class RichActivityQuery implements Function1 {
                 final Double _tmpRawValue_5;
                 _tmpRawValue_5 = _tmpStmt.isNull(_columnIndexOfCursorMaximalHeartRate) ? null : (_tmpStmt.getDouble(_columnIndexOfCursorMaximalHeartRate));
                 _tmpMaximalFrequency = _tmpRawValue_5 != null ? new HeartFrequency(_tmpRawValue_5) : null;
-                DoubleWrapper _tmpTotalAscent;
+                Elevation _tmpTotalAscent;
                 final Double _tmpRawValue_6;
                 if (_tmpStmt.isNull(_columnIndexOfCursorTotalAscent)) {
                     _tmpRawValue_6 = null;
                 } else {
                     _tmpRawValue_6 = _tmpStmt.getDouble(_columnIndexOfCursorTotalAscent);
                 }
-                _tmpTotalAscent = _tmpRawValue_6 != null ? new DoubleWrapper(_tmpRawValue_6) : null;
-                DoubleWrapper _tmpTotalDescent;
+                _tmpTotalAscent = _tmpRawValue_6 != null ? new Elevation(_tmpRawValue_6) : null;
+                Elevation _tmpTotalDescent;
                 final Double _tmpRawValue_7;
                 _tmpRawValue_7 = _tmpStmt.isNull(_columnIndexOfCursorTotalDescent) ? null : (_tmpStmt.getDouble(_columnIndexOfCursorTotalDescent));
-                _tmpTotalDescent = _tmpRawValue_7 != null ? new DoubleWrapper(_tmpRawValue_7) : null;
+                _tmpTotalDescent = _tmpRawValue_7 != null ? new Elevation(_tmpRawValue_7) : null;
                 String _tmpTrackPreview;
                 final String _tmp_8;
                 _tmp_8 = _tmpStmt.isNull(_columnIndexOfCursorTrackPreview) ? null : _tmpStmt.getText(_columnIndexOfCursorTrackPreview);

@@ -21,7 +21,7 @@ public final class SavedValueHolder implements SavedValueSource
 
     static {
         final StateSaveFunction save = new StateSaveFunction((byte) 11);
-        final StateRestoreFunction restore = new StateRestoreFunction((byte) 28);
+        final TransformFunction restore = new TransformFunction((byte) 28);
         SAVER = new SaverSpec(save, restore);
     }
 
@@ -36,7 +36,7 @@ public final class SavedValueHolder implements SavedValueSource
     }
 
     @Override
-    public final void compose(final Object key, final ContentLambda content, final UiComposer composer, final int n) {
+    public final void compose(final Object key, final ContentLambda content, final Composer composer, final int n) {
         composer.startRestartGroup(533563200);
         int dirty;
         if ((n & 0x6) == 0) {
@@ -69,7 +69,7 @@ public final class SavedValueHolder implements SavedValueSource
                 }
                 // Null for a key that has no saved entry yet. The new holder then starts empty.
                 final Map restored = (Map) this.savedValues.get(key);
-                final LocalValue registryLocal = SaveableLocals.REGISTRY;
+                final StateHolder registryLocal = SaveableLocals.REGISTRY;
                 final SavedStateSource source = new SavedStateSource(restored, canBeSaved);
                 final SavedStateHolder created = new SavedStateHolder(source);
                 composer.updateRememberedValue(created);

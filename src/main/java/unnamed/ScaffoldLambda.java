@@ -17,10 +17,10 @@ public final class ScaffoldLambda implements Function2 {
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
-    public final ee0 content;
+    public final ComposableCallback content;
     public final int changed;
 
-    public ScaffoldLambda(et2 modifier, Function2 firstContent, Function2 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ee0 content, int changed) {
+    public ScaffoldLambda(et2 modifier, Function2 firstContent, Function2 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ComposableCallback content, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -42,10 +42,10 @@ public final class ScaffoldLambda implements Function2 {
         long secondColor = this.secondColor;
         long thirdColor = this.thirdColor;
         long fourthColor = this.fourthColor;
-        ee0 content = this.content;
+        ComposableCallback content = this.content;
         v74 style = this.style;
         int changed = this.changed;
-        vj1 composer = (vj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The second argument is only unboxed and never used, so null there throws
         // NullPointerException. The lowest bit of changed is forced on before re3.D; all other

@@ -13,7 +13,7 @@ class ScaleAnimationCoroutine(
     @JvmField val offset: Float,
     @JvmField val valueProvider: ValueSupplier,
     completion: Continuation<*>?
-) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField var started: Boolean = false
 
@@ -66,7 +66,7 @@ class ScaleAnimationCoroutine(
                     val f3 = scene.current() / prev * f2
                     val requests = state.requests
                     val f4 = ScrollOffset(f + f3 - f2)
-                    ua = requests.send(ValuePair(f4, f1), this)
+                    ua = requests.send(Pair<Any?, Any?>(f4, f1), this)
                     if (ua !== COROUTINE_SUSPENDED) {
                         ua = Unit
                     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.Context
 
 /**
  * One class for two suspend blocks. Kind 0 calls ContextLoader.load, and kind 1 animates the
  * holder's scale.
  */
-class ScaleSuspendLambda private constructor(private val kind: Byte, private val receiver: Any?, private val extra: Any?, private val flag: Boolean, intellijC: StateSink?) : SuspendBlock(2, intellijC), Function2<Any?, Any?, Any?> {
+class ScaleSuspendLambda private constructor(private val kind: Byte, private val receiver: Any?, private val extra: Any?, private val flag: Boolean, intellijC: StateSink?) : SuspendLambda(2, intellijC), Function2<Any?, Any?, Any?> {
 
     constructor(holder: ContentHolder, flag: Boolean, dispatcher: Dispatcher, completion: StateSink?) : this(1, holder, dispatcher, flag, completion)
 
@@ -17,7 +19,7 @@ class ScaleSuspendLambda private constructor(private val kind: Byte, private val
      * invocations.
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as StateSink?
         return when (kind.toInt()) {
             0 -> (create(completion, scope) as ScaleSuspendLambda).invokeSuspend(Unit)
@@ -41,7 +43,7 @@ class ScaleSuspendLambda private constructor(private val kind: Byte, private val
      * and the resume after that only rethrows a failure.
      */
     override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 if (started) {

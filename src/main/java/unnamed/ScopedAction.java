@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScopedAction implements Function1 {
     public final byte variant;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final DelegatingDateFormatter job;
     public final OnDone onDone;
 
-    public ScopedAction(CoroutineScope2 coroutineScope2, OnDone onDone2, DelegatingDateFormatter delegatingDateFormatter, byte b) {
+    public ScopedAction(CoroutineScope coroutineScope2, OnDone onDone2, DelegatingDateFormatter delegatingDateFormatter, byte b) {
         this.variant = b;
         this.scope = coroutineScope2;
         this.onDone = onDone2;

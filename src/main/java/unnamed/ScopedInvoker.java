@@ -34,7 +34,7 @@ public final class ScopedInvoker implements Function2
 	@Override
 	public final Object invoke(final Object p1, final Object p2)
 	{
-		final ComposerHandle composer = (ComposerHandle) p1;
+		final Composer composer = (Composer) p1;
 		((Integer) p2).intValue();
 		final int flags = this.flags;
 

@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function3 {
             ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 ListItem item = (ListItem) iterator.next();
-                ComposableLambda content = ComposableHost.composableLambda(-1141981567, new ItemLambda(item, (byte) 0), composer);
+                ComposableCallback content = ComposableHost.composableLambda(-1141981567, new ItemLambda(item, (byte) 0), composer);
                 boolean restart = composer.changed(listener) | composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(context) | composer.changed(item.ordinal());
                 // Remembered values are matched by position, so each loop pass reads its own slot.
                 // The cached ItemAction is replaced when any captured input, or the item's
@@ -633,7 +633,7 @@ public final class ScreenLambda implements Function3 {
                         TransitionSpec style = ((TextStyleHolder) composer.consume(LocalStyle.key)).textStyle;
                         TextComposables.text(title, ValueFactory.paddingHorizontal(base, 8.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                         ValueFactory.divider(ValueFactory.paddingAll(base, 8.0F), 0.0F, 0L, composer, 6, 6);
-                        ComposableLambda clickableContent = Objects2.clickableContent;
+                        ComposableCallback clickableContent = Objects2.clickableContent;
                         boolean inputsChanged = composer.changed(callback) | composer.changed(screen) | composer.changed(activity);
                         Object actionCached = composer.rememberedValue();
                         if (inputsChanged || actionCached == empty) {
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Function3 {
                         // The first and last cards show only when the matching section of screen
                         // is non-null. The middle card is always visible.
                         boolean hasFirstSection = screen.firstSection != null;
-                        ComposableLambda cardContent = ComposableHost.composableLambda(1510065598, new CardLambda(screen, callback, activity), composer);
+                        ComposableCallback cardContent = ComposableHost.composableLambda(1510065598, new CardLambda(screen, callback, activity), composer);
                         // Only the box scope's flag bits (mask 0xe) are kept, and 0x180000 is
                         // added. The same flags go to all three cards. Example: changed = 4 gives
                         // 0x180004.
@@ -655,7 +655,7 @@ public final class ScreenLambda implements Function3 {
                                 flags, 30);
                         SwitchRow.animatedVisibility(boxScope, screen.lastSection != null, null, null, null, null, ComposableHost.composableLambda(857063238, new CardLambda(callback, screen, activity, (byte) 2), composer),
                                 composer, flags, 30);
-                        ComposableLambda secondaryAction = Objects2.secondaryAction;
+                        ComposableCallback secondaryAction = Objects2.secondaryAction;
                         boolean listenerChanged = composer.changed(listener);
                         Object widgetCached = composer.rememberedValue();
                         if (listenerChanged || widgetCached == empty) {
@@ -800,7 +800,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     LayerKey layer = (LayerKey) first;
                     InputSource source = (InputSource) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    ComposableCallback content = (ComposableCallback) third;
                     LayerHolder layerHolder = (LayerHolder) fourth;
                     ComposeModifier modifier = (ComposeModifier) receiver;
                     Composer composer = (Composer) composerArg;
@@ -899,7 +899,7 @@ public final class ScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableLambda rotateSpec = UiUtils.rotateSpec;
+                        ComposableCallback rotateSpec = UiUtils.rotateSpec;
                         boolean inputsChanged = composer.changed(listener) | composer.changed(callback);
                         Object rotateCached = composer.rememberedValue();
                         if (inputsChanged || rotateCached == empty) {
@@ -920,7 +920,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.endGroup(false);
                                 continue;
                             }
-                            ComposableLambda content = ComposableHost.composableLambda(1846911530, new CaptureLambda(projection1, (byte) 11), composer);
+                            ComposableCallback content = ComposableHost.composableLambda(1846911530, new CaptureLambda(projection1, (byte) 11), composer);
                             boolean entryChanged = composer.changed(listener) | composer.changed(callback) | composer.changed(projection1.ordinal());
                             Object selectCached = composer.rememberedValue();
                             if (entryChanged || selectCached == empty) {

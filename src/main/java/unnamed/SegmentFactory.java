@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SegmentFactory extends FunctionAdapter implements Function2 {
+public final class SegmentFactory extends FunctionReferenceImpl implements Function2 {
     /**
      * A two-argument function reference to SemaphoreSupport.createSegment, identified by that name
      * and JVM signature.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class SelectionState {
    public boolean changed;
@@ -18,7 +19,7 @@ public final class SelectionState {
       this.key = key;
       this.config = config;
       this.transitionHelper = new TransitionHelper(this);
-      EmptyListValue emptyList = EmptyListValue.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       this.items = RangeUtil.observable(emptyList);
       this.selectedItems = RangeUtil.observable(emptyList);
       this.animationSpec = new ContentHolder(new LongBox(0L), SparseArrayBinarySearch.longBoxSpec, null, 12);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider2 {
-    public final b42 serializer() {
+    public final Serializer serializer() {
         return k85.a;
     }
 }

@@ -49,6 +49,6 @@ public final class SetSelectionCommand implements Command {
 
    @Override
    public final String toString() {
-      return ValueUtils.concat("SetSelectionCommand(start=", this.start, ", end=", this.end, ")");
+      return Utils.concatIntPair("SetSelectionCommand(start=", this.start, ", end=", this.end, ")");
    }
 }

@@ -32,7 +32,7 @@ public final class SetterLambda implements Function2 {
 
       switch (kind) {
          case 0: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).getClass();
 
             jd.a(re3.D(1), composer);
@@ -66,7 +66,7 @@ public final class SetterLambda implements Function2 {
          }
          case 4: {
             j72 node = (j72) o;
-            q62 direction = (q62) o1;
+            LayoutDirection direction = (LayoutDirection) o1;
             View view = sz.D(node);
 
             int dirValue;
@@ -177,13 +177,13 @@ public final class SetterLambda implements Function2 {
             return sb.append(element);
          }
          case 15: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             // Worked example: intVal 2 passes false to composer.Q, while 0, 1 and 3 pass true. The
             // same test guards every case from 15 through the default.
             boolean execute1 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute1)) {
-               hs4.b(of3.z(R.string.about, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               hs4.b(ComposeUtils.stringResource(R.string.about, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.T();
             }
@@ -191,11 +191,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 16: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute2 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute2)) {
-               rr0.D.a(of3.z(R.string.back, composer), null, 0L, composer, 0, 6);
+               rr0.D.a(ComposeUtils.stringResource(R.string.back, composer), null, 0L, composer, 0, 6);
             } else {
                composer.T();
             }
@@ -203,12 +203,12 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 17: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute3 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute3)) {
                // cases 17 and 20 to 23 differ only in the drawable and string passed to cr1.b.
-               cr1.b(wz.N(R.drawable.outline_timer_24, composer), of3.z(R.string.time, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(wz.N(R.drawable.outline_timer_24, composer), ComposeUtils.stringResource(R.string.time, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -216,11 +216,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 18: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute4 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute4)) {
-               hs4.b(of3.z(R.string.ask_delete_activity, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               hs4.b(ComposeUtils.stringResource(R.string.ask_delete_activity, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.T();
             }
@@ -228,11 +228,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 19: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute5 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute5)) {
-               rr0.E.a(of3.z(R.string.distance, composer), null, 0L, composer, 0, 6);
+               rr0.E.a(ComposeUtils.stringResource(R.string.distance, composer), null, 0L, composer, 0, 6);
             } else {
                composer.T();
             }
@@ -240,11 +240,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 20: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute6 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute6)) {
-               cr1.b(wz.N(R.drawable.outline_speed_24, composer), of3.z(R.string.speed, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(wz.N(R.drawable.outline_speed_24, composer), ComposeUtils.stringResource(R.string.speed, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -252,11 +252,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 21: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute7 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute7)) {
-               cr1.b(wz.N(R.drawable.outline_heart_rate_24, composer), of3.z(R.string.heart_rate, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(wz.N(R.drawable.outline_heart_rate_24, composer), ComposeUtils.stringResource(R.string.heart_rate, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -264,11 +264,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 22: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute8 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute8)) {
-               cr1.b(wz.N(R.drawable.outline_ascent_24, composer), of3.z(R.string.total_ascent, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(wz.N(R.drawable.outline_ascent_24, composer), ComposeUtils.stringResource(R.string.total_ascent, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -276,11 +276,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 23: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute9 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute9)) {
-               cr1.b(wz.N(R.drawable.outline_temperature_24, composer), of3.z(R.string.temperature, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(wz.N(R.drawable.outline_temperature_24, composer), ComposeUtils.stringResource(R.string.temperature, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -288,11 +288,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 24: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute10 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute10)) {
-               rr0.a0.a(of3.z(R.string.share, composer), null, 0L, composer, 0, 6);
+               rr0.a0.a(ComposeUtils.stringResource(R.string.share, composer), null, 0L, composer, 0, 6);
             } else {
                composer.T();
             }
@@ -300,13 +300,13 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 25: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute11 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute11)) {
                // Cases 24 and 25 use the same string, as do 26 and 27 and 28 and the default. One
                // of each pair goes through an rr0 member, the other through hs4.b.
-               String stringRes10 = of3.z(R.string.share, composer);
+               String stringRes10 = ComposeUtils.stringResource(R.string.share, composer);
                hs4.b(stringRes10, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.T();
@@ -315,11 +315,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 26: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute12 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute12)) {
-               rr0.X.a(of3.z(R.string.jump_to, composer), null, 0L, composer, 0, 6);
+               rr0.X.a(ComposeUtils.stringResource(R.string.jump_to, composer), null, 0L, composer, 0, 6);
             } else {
                composer.T();
             }
@@ -327,11 +327,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 27: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute13 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute13)) {
-               String stringRes11 = of3.z(R.string.jump_to, composer);
+               String stringRes11 = ComposeUtils.stringResource(R.string.jump_to, composer);
                hs4.b(stringRes11, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.T();
@@ -340,11 +340,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          case 28: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute14 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute14)) {
-               rr0.I.a(of3.z(R.string.show_day, composer), null, 0L, composer, 0, 6);
+               rr0.I.a(ComposeUtils.stringResource(R.string.show_day, composer), null, 0L, composer, 0, 6);
             } else {
                composer.T();
             }
@@ -352,11 +352,11 @@ public final class SetterLambda implements Function2 {
             break;
          }
          default: {
-            vj1 composer = (vj1) o;
+            Composer composer = (Composer) o;
             int intVal = (Integer) o1;
             boolean execute15 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute15)) {
-               String stringRes12 = of3.z(R.string.show_day, composer);
+               String stringRes12 = ComposeUtils.stringResource(R.string.show_day, composer);
                hs4.b(stringRes12, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.T();

@@ -34,7 +34,7 @@ public final class ShowTimeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vj1 composer = (vj1) obj;
+        Composer composer = (Composer) obj;
         // The flags come from a fixed constant. obj2 is never read.
         int changed = ComposeIntConst.updateChangedFlags(221185);
         DatePickerMonths.monthGrid(month, onDateSelected, todayMillis, this.selectedMillis, formatter, selectableDates, colors, locale, composer, changed);

@@ -25,14 +25,14 @@ public final class SlotContent implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
-        h65 emptyMarker = bg0.a;
+        h65 emptyMarker = ComposerSentinels.a;
         Unit unit = Unit.INSTANCE;
         zw2 stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 lj scope = (lj) first;
                 String str = (String) second;
-                vj1 composer = (vj1) third;
+                Composer composer = (Composer) third;
                 int changed = ((Integer) fourth).intValue();
                 scope.getClass();
                 str.getClass();
@@ -48,7 +48,7 @@ public final class SlotContent implements Function4 {
                         // Each branch opens with Z under its own key and closes with r(false);
                         // keep them paired.
                         composer.Z(-1362079776);
-                        UiUtils.FaceIcon.a(of3.z(R.string.emoji, composer), null, 0L, composer, 0, 6);
+                        UiUtils.FaceIcon.a(ComposeUtils.stringResource(R.string.emoji, composer), null, 0L, composer, 0, 6);
                         composer.r(false);
                     } else {
                         composer.Z(-1361975926);
@@ -62,7 +62,7 @@ public final class SlotContent implements Function4 {
             case 1:
                 lj scope2 = (lj) first;
                 LocalDate localDate = (LocalDate) second;
-                vj1 composer2 = (vj1) third;
+                Composer composer2 = (Composer) third;
                 ((Integer) fourth).getClass();
                 scope2.getClass();
                 boolean stateChanged = composer2.h(stateHolder);
@@ -79,13 +79,13 @@ public final class SlotContent implements Function4 {
             case 2:
                 lj scope3 = (lj) first;
                 Uri uri = (Uri) second;
-                vj1 composer3 = (vj1) third;
+                Composer composer3 = (Composer) third;
                 int changed3 = ((Integer) fourth).intValue();
                 scope3.getClass();
                 if (uri != null) {
                     composer3.Z(1101476551);
                     bt2 modifierCompanion = bt2.b;
-                    et2 imageModifier = mg3.Q(vx2.A(modifierCompanion, 8.0f, 4.0f), m84.a, composer3, 54);
+                    et2 imageModifier = ComposeUtils.Q(vx2.A(modifierCompanion, 8.0f, 4.0f), m84.a, composer3, 54);
                     boolean stateChanged2 = composer3.h(stateHolder);
                     Object action2 = composer3.N();
                     if (stateChanged2 || action2 == emptyMarker) {

@@ -11,7 +11,7 @@ class SlotScanCoroutine(
     @JvmField val sourceTable: SlotTable,
     @JvmField val sourceCollector: IndexHolder,
     completion: Continuation<*>?
-) : ScopedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var collector: IndexHolder? = null
     @JvmField var table: SlotTable? = null

@@ -48,7 +48,7 @@ public final class StateDelegate extends dy {
                 if (key != t84.a) {
                     hw1.c("Check failed.");
                 }
-                Object value = ((za3) this.holder).getValue();
+                Object value = ((ParcelableMutableState) this.holder).getValue();
                 return value == null ? null : value;
         }
     }

@@ -12,9 +12,9 @@ public abstract class StateHolder
 		store = new LazyDefault(validator);
 	}
 
-	public LocalValue newRequest(Object state)
+	public ProvidedValue newRequest(Object state)
 	{
-		return new LocalValue(this, state, state == null, null, null, null, true);
+		return new ProvidedValue(this, state, state == null, null, null, null, true);
 	}
 
 	public HeldValue getStore()
@@ -22,15 +22,15 @@ public abstract class StateHolder
 		return store;
 	}
 
-	public final LocalValue newFlowRequest(final Function1 stateProvider)
+	public final ProvidedValue newFlowRequest(final Function1 stateProvider)
 	{
-		return new LocalValue(this, null, false, null, null, stateProvider, false);
+		return new ProvidedValue(this, null, false, null, null, stateProvider, false);
 	}
 
 	/**
 	 * Reuses prev when it fits req, otherwise builds a new holder.
 	 */
-	public final HeldValue reconcile(final LocalValue req, final HeldValue prev)
+	public final HeldValue reconcile(final ProvidedValue req, final HeldValue prev)
 	{
 		final HeldValue reusable;
 

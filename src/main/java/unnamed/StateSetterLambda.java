@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * One function object per kind. Setter kinds return Unit; kinds 8, 10 and 12 are predicates that
@@ -114,7 +115,7 @@ public final class StateSetterLambda implements Function1 {
                 // Text is written to the node only when the stored value is not blank.
                 if (!StringUtils.isBlank((CharSequence) state.getValue())) {
                     String value = (String) state.getValue();
-                    PropertyRef[] properties = NodePropertyAccessors.properties;
+                    KProperty[] properties = NodePropertyAccessors.properties;
                     node.set(NodeProperties.TEXT_VALUE, value);
                 }
                 return unit;
@@ -141,8 +142,8 @@ public final class StateSetterLambda implements Function1 {
                 state.setValue(FilterUiState.copy((FilterUiState) state.getValue(), null, (String) status, null, 5));
                 return unit;
             case 27:
-                ((ErrorEvent) status).getClass();
-                state.setValue(FilterUiState.copy((FilterUiState) state.getValue(), (ErrorEvent) status, null, null, 6));
+                ((Rating) status).getClass();
+                state.setValue(FilterUiState.copy((FilterUiState) state.getValue(), (Rating) status, null, null, 6));
                 return unit;
             case 28:
                 ((TextList) status).getClass();

@@ -46,7 +46,7 @@ public final class StateUpdateTask extends TaskCallback {
                     // block is still pending.
                     AppState.initialized = true;
                     AppState appState = (AppState) owner;
-                    LaunchScope group = appState.group;
+                    CoroutineScope group = appState.group;
                     ExecutionContext io = ExecutionContexts.IO;
                     // The startup block runs on the IO scheduler within the app state's group.
                     Coroutines.launch(group, IoScheduler.INSTANCE, null, new StartupBlock((Context) argument, appState, null, (byte) 4), 2);

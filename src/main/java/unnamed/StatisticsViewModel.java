@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class StatisticsViewModel extends CloseableRegistry {
     public static final StatisticsLambda DEFAULT_LAMBDA = new StatisticsLambda((byte) 15);
@@ -51,7 +54,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                 FilterOverride override = current.provider.currentOverride();
                 FilterOptions options = current.filterOptions;
                 FilterOptions merged = override != null ? options.merge(override) : options;
-                CoroutineScopeHandle scope = AppUtilKt.getViewModelScope(this);
+                CoroutineScope scope = AppUtilKt.getViewModelScope(this);
                 Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // The reload runs on the pooled dispatcher with the merged options and the state
                 // as read above.
@@ -64,7 +67,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
      * Builds one point map per chart, keyed by group, from the current state. Returns Unit when
      * there is no state, or the suspension marker if the queued update suspends.
      */
-    public final Object buildChartData(Continuation continuation) {
+    public final Object buildChartData(StateSink continuation) {
         StatisticsState current = (StatisticsState) this.state.getValue();
         if (current != null) {
             ChartMetric metric = current.metric;
@@ -94,7 +97,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                 // Non-chart entries still add an empty map, so series stays index-aligned with
                 // charts.
                 if (!chart.isChart) {
-                    points = EmptyMap.INSTANCE;
+                    points = MapsKt.emptyMap();
                 } else {
                     ArrayList pairs = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) bundles.entrySet()) {
@@ -270,12 +273,12 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                     return null;
                             }
                         }
-                        PairEntry pairEntry;
+                        Pair pairEntry;
                         if (number != null) {
                             double doubleValue = number.doubleValue();
                             Long boxedKey = new Long(groupKey);
                             Double boxedValue = new Double(doubleValue);
-                            pairEntry = new PairEntry(boxedKey, boxedValue);
+                            pairEntry = new Pair(boxedKey, boxedValue);
                         } else {
                             pairEntry = null;
                         }
@@ -294,7 +297,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                 ChartUpdateTask update = new ChartUpdateTask(series, bundles, current, (byte) 21);
                 Object result = actionQueue.execute(update, continuation);
                 // Suspension is passed up to the caller unchanged.
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

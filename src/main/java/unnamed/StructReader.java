@@ -15,9 +15,9 @@ public interface StructReader {
 
     float readFloat(b64 descriptor, int i);
 
-    Object readGeneric(b64 descriptor, int i, b42 serializer, Object obj);
+    Object readGeneric(b64 descriptor, int i, Serializer serializer, Object obj);
 
-    Object readGenericOrNull(b64 descriptor, int i, b42 serializer, Object obj);
+    Object readGenericOrNull(b64 descriptor, int i, Serializer serializer, Object obj);
 
     int readInt(b64 descriptor, int i);
 

@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes `SwitchRow.bind` with the captured arguments, and the supplied composer on each call.
  */
-public final class StyleLambda extends LambdaBase implements Function2 {
+public final class StyleLambda extends Lambda implements Function2 {
     public final Mapper mapper;
     public final boolean enabled;
     public final Modifier composer;
     public final ColorSet colors;
     public final StyleState style;
     public final String label;
-    public final ColorPickerState scope;
+    public final ComposableCallback scope;
     public final int flags;
     public final byte mask;
 
-    public StyleLambda(Mapper mapper, boolean z, Modifier modifier, ColorSet colorSet, StyleState styleState, String str, ColorPickerState pickerState, int i, int i2) {
+    public StyleLambda(Mapper mapper, boolean z, Modifier modifier, ColorSet colorSet, StyleState styleState, String str, ComposableCallback pickerState, int i, int i2) {
         super(2);
         this.mapper = mapper;
         enabled = z;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Applies child-list edits to the style node's children and, when a batch of changes ends,
@@ -153,7 +154,7 @@ public final class StyleNodeChildren extends NodeOperations {
             // A missing definition or missing entries becomes an empty list, so setEntries is
             // never passed null.
             if (entries == null) {
-                entries = EmptyItems.LIST;
+                entries = EmptyList.INSTANCE;
             }
             resourceLoader.getClass();
             LinkedHashMap jobs = (LinkedHashMap) resourceLoader.jobs;
@@ -185,7 +186,7 @@ public final class StyleNodeChildren extends NodeOperations {
                 if (!jobs.containsKey(key)) {
                     ResourceJob resourceJob = new ResourceJob();
                     jobs.put(key, resourceJob);
-                    CoroutineScope2 scope = (CoroutineScope2) resourceLoader.scope;
+                    CoroutineScope scope = (CoroutineScope) resourceLoader.scope;
                     LoaderBlock block = new LoaderBlock(resourceLoader, key, resourceJob, null, (byte) 13);
                     startedJobs.add(resourceJob.job = Coroutines.launch(scope, null, StartMode.LAZY, block, 1));
                 }

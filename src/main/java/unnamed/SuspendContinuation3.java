@@ -4,14 +4,14 @@ package unnamed;
  * Holds the resume state of one suspended FlowCollectorWrapper.collect call: the result, label and
  * saved values.
  */
-public final class SuspendContinuation3 extends hj0 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final FlowCollectorWrapper owner;
     public Object result;
     public int label;
     public Object savedObject;
     public int savedInt;
 
-    public SuspendContinuation3(FlowCollectorWrapper flowCollectorWrapper, gj0 continuation) {
+    public SuspendContinuation3(FlowCollectorWrapper flowCollectorWrapper, StateSink continuation) {
         super(continuation);
         this.owner = flowCollectorWrapper;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final ResumableTask owner;
     public Object result;
     public int label;

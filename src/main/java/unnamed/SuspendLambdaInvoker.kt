@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Each instance makes one call on target, selected by stateIndex. Indices 1 and 3 both hide, 2 and
  * 5 both expand, 4 and 6 both collapse, and any value outside 0..6 shows, like 0.
  */
 class SuspendLambdaInvoker(
     val target: SuspendSource,
-    source: SamplerInput?,
+    source: StateSink?,
     val stateIndex: Byte
-) : SuspendLambdaBase(2, source), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, source), Function2<Any?, Any?, Any?> {
 
     var started = false
 
@@ -17,11 +19,11 @@ class SuspendLambdaInvoker(
         value2: Any?
     ): Any? {
         // A fresh instance per invocation keeps the started flag from carrying over between calls.
-        val source = create(value2 as SamplerInput?, value)
+        val source = create(value2 as StateSink?, value)
         return (source as SuspendLambdaInvoker).invokeSuspend(Unit)
     }
 
-    override fun create(completion: SamplerInput?, value: Any?): SamplerInput {
+    override fun create(completion: StateSink?, value: Any?): StateSink {
         val source = SuspendLambdaInvoker(this.target, completion, this.stateIndex)
         return source
     }
@@ -50,7 +52,7 @@ class SuspendLambdaInvoker(
             val invoke = block.invoke()
             // The suspension marker is passed through so the caller waits. Any other result is
             // replaced by Unit.
-            return if (invoke === MutableStyleState.COROUTINE_SUSPENDED) invoke else Unit
+            return if (invoke === COROUTINE_SUSPENDED) invoke else Unit
         }
     }
 }

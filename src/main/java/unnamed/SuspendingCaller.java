@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingCaller extends Continuation2 {
+public final class SuspendingCaller extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SuspendGate owner;
 
-    public SuspendingCaller(SuspendGate owner, Continuation2 completion) {
+    public SuspendingCaller(SuspendGate owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

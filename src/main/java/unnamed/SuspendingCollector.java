@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCollector extends Continuation2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingCollector extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SuspendCollector owner;
 
-    public SuspendingCollector(SuspendCollector owner, Continuation completion) {
+    public SuspendingCollector(SuspendCollector owner, StateSink completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +21,6 @@ public final class SuspendingCollector extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
         // Always reports suspended, discarding whatever collect returns.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Holds the value given to s and the label between calls; s hands this same object back into
  * fo4.a.
  */
-public final class SuspendingContinuation3 extends hj0 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public ng3 savedState;
    public boolean savedFlag;
    public em4 stateOwner;
 
-   public SuspendingContinuation3(gj0 completion) {
+   public SuspendingContinuation3(StateSink completion) {
       super(completion);
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends hj0 {
+public final class SuspendingContinuation6 extends ContinuationImpl {
 
     public final SuspendFunction owner;
     public Object spilledValue;

@@ -16,6 +16,7 @@ import org.xml.sax.InputSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps one target and runs one of many behaviours chosen by opcode. Each case casts target and
@@ -490,8 +491,8 @@ public final class SwitchFunction implements Function1 {
                     else if (editCommand2 instanceof ImeActionCommand) {
                         s2 = ((ImeActionCommand) editCommand2).toString();
                     }
-                    else if (editCommand2 instanceof v64) {
-                        s2 = ((v64) editCommand2).toString();
+                    else if (editCommand2 instanceof SetSelectionCommand) {
+                        s2 = ((SetSelectionCommand) editCommand2).toString();
                     }
                     else if (editCommand2 instanceof nc1) {
                         s2 = "FinishComposingTextCommand()";
@@ -500,7 +501,7 @@ public final class SwitchFunction implements Function1 {
                         s2 = "DeleteAllCommand()";
                     }
                     else {
-                        final String simpleName = qq3.a(editCommand2.getClass()).d();
+                        final String simpleName = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).d();
                         // Classes without a simple name print a fixed placeholder instead.
                         s2 = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
@@ -526,7 +527,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 6: {
                     final RecordConverters recordConverters = (RecordConverters) this.target;
-                    final ActivityDb activityDb = (ActivityDb) arg;
+                    final SqlConnection activityDb = (SqlConnection) arg;
                     // Rows come newest first and the same statement is read twice.
                     final SqliteStatement query = activityDb.query("SELECT * FROM FilterHistoryItem ORDER BY last_updated DESC");
                     final ArrayList list2;
@@ -646,7 +647,7 @@ public final class SwitchFunction implements Function1 {
                             else {
                                 stringToTransport = RecordConverters.stringToTransport(query.getString(columnIndex10));
                             }
-                            ErrorEvent error;
+                            Rating error;
                             if (query.isNull(columnIndex11)) {
                                 error = null;
                             }
@@ -655,13 +656,13 @@ public final class SwitchFunction implements Function1 {
                                 // Any other text goes through g81.j and leaves feel null.
                                 switch (feel) {
                                     case "Good":
-                                        error = ErrorEvent.Good;
+                                        error = Rating.Good;
                                         break;
                                     case "Bad":
-                                        error = ErrorEvent.Bad;
+                                        error = Rating.Bad;
                                         break;
                                     case "Ok":
-                                        error = ErrorEvent.Ok;
+                                        error = Rating.Ok;
                                         break;
                                     default:
                                         g81.j("Can't convert value to enum, unknown value: ".concat(feel));

@@ -42,7 +42,7 @@ public final class SwitchableObserver extends y43 {
     }
 
     @Override
-    public void c(es event) {
+    public void c(BackEventCompat event) {
         switch (this.caseId) {
             case 0:
                 ((l1) this.target).k(event);
@@ -53,7 +53,7 @@ public final class SwitchableObserver extends y43 {
     }
 
     @Override
-    public void d(es event) {
+    public void d(BackEventCompat event) {
         switch (this.caseId) {
             case 0:
                 ((l1) this.target).l();

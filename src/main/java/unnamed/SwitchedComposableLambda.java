@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument function whose body is chosen by kind. Each case casts first and second to its
@@ -159,7 +160,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return unit;
             case 3:
                 DrawSource drawSource = (DrawSource) obj4;
-                ColorPickerState colorPickerState = (ColorPickerState) obj3;
+                ComposableCallback colorPickerState = (ComposableCallback) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SparseArrayBinarySearch.renderInto(drawSource, colorPickerState, composer4, ComposeIntConst.constant(57));
@@ -192,7 +193,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return unit;
             case 7:
                 DelegatingDateFormatter delegatingDateFormatter2 = (DelegatingDateFormatter) obj4;
-                ColorPickerState colorPickerState2 = (ColorPickerState) obj3;
+                ComposableCallback colorPickerState2 = (ComposableCallback) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ValueEncoder.ThemedContainer(delegatingDateFormatter2, colorPickerState2, composer7, ComposeIntConst.constant(49));
@@ -230,7 +231,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return unit;
             case 11:
                 String text2 = (String) obj4;
-                ColorPickerState colorPickerState3 = (ColorPickerState) obj3;
+                ComposableCallback colorPickerState3 = (ComposableCallback) obj3;
                 Composer composer11 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -282,7 +283,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                LabelSlot labelSlot = (LabelSlot) obj4;
+                Ref.ObjectRef labelSlot = (Ref.ObjectRef) obj4;
                 ParcelSource parcelSource = (ParcelSource) obj3;
                 PhaseHelper phaseHelper = (PhaseHelper) obj;
                 String key = (String) obj2;
@@ -292,22 +293,22 @@ public final class SwitchedComposableLambda implements Function2 {
                 // true is returned. Any other key returns false and leaves labelSlot untouched. A
                 // null helper or key throws first, at the getClass calls.
                 if (key.equals("coordinates")) {
-                    labelSlot.value = phaseHelper.read((Serializer) parcelSource.serializer);
+                    labelSlot.element = phaseHelper.read((Serializer) parcelSource.serializer);
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 13:
                 ValueProvider provider = (ValueProvider) obj4;
-                ColorPickerState colorPickerState4 = (ColorPickerState) obj3;
+                ComposableCallback colorPickerState4 = (ComposableCallback) obj3;
                 BoundedQueryFetcher boundedQueryFetcher = (BoundedQueryFetcher) obj;
                 ValueHolder holder = (ValueHolder) obj2;
                 FetchState selectorState = new FetchState(boundedQueryFetcher, holder.value);
                 // Builds a kind-14 instance. The picker state becomes first and the new FetchState
                 // second, matching the casts in case 14.
                 SwitchedComposableLambda innerLambda = new SwitchedComposableLambda(colorPickerState4, selectorState, (byte) 14);
-                return provider.provide(boundedQueryFetcher, boundedQueryFetcher.fetchList(new ColorPickerState(-431986394, true, innerLambda), unit), holder.value);
+                return provider.provide(boundedQueryFetcher, boundedQueryFetcher.fetchList(new ComposableCallback(-431986394, true, innerLambda), unit), holder.value);
             case 14:
-                ColorPickerState colorPickerState5 = (ColorPickerState) obj4;
+                ComposableCallback colorPickerState5 = (ComposableCallback) obj4;
                 FetchState fetchState = (FetchState) obj3;
                 Composer composer12 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -319,7 +320,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return unit;
             case 15:
                 SnapshotSpec snapshotSpec = (SnapshotSpec) obj4;
-                ColorPickerState colorPickerState6 = (ColorPickerState) obj3;
+                ComposableCallback colorPickerState6 = (ComposableCallback) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SnapshotReadable.render(snapshotSpec, colorPickerState6, composer13, ComposeIntConst.constant(49));
@@ -333,7 +334,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return unit;
             case 17:
                 CreateRecording createRecording = (CreateRecording) obj4;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 Composer composer15 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 int flags = CreateRecording.DEFAULT_FLAGS;
@@ -353,7 +354,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return unit;
             case 18:
                 ActivityTypeInfo activityTypeInfo = (ActivityTypeInfo) obj4;
-                ColorPickerState colorPickerState7 = (ColorPickerState) obj3;
+                ComposableCallback colorPickerState7 = (ComposableCallback) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OverlayHelpers.render(activityTypeInfo, colorPickerState7, composer16, ComposeIntConst.constant(49));

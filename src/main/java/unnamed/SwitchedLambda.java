@@ -98,7 +98,7 @@ public final class SwitchedLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Deferred deferred = (Deferred) this.arg1;
-                ErrorEvent errorEvent = (ErrorEvent) this.arg2;
+                Rating errorEvent = (Rating) this.arg2;
                 Function1 function1 = (Function1) this.arg3;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -109,7 +109,7 @@ public final class SwitchedLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ErrorEvent errorEvent2 = (ErrorEvent) this.arg1;
+                Rating errorEvent2 = (Rating) this.arg1;
                 Function1 function12 = (Function1) this.arg2;
                 Modifier modifier = (Modifier) this.arg3;
                 Composer composer4 = (Composer) obj;
@@ -143,7 +143,7 @@ public final class SwitchedLambda implements Function2 {
             case 6:
                 Integer num = (Integer) this.arg1;
                 Function1 function14 = (Function1) this.arg2;
-                ColorPickerState colorPickerState = (ColorPickerState) this.arg3;
+                ComposableCallback colorPickerState = (ComposableCallback) this.arg3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ViewModelBase.render(num, function14, colorPickerState, composer6, ComposeIntConst.key(433));
@@ -227,7 +227,7 @@ public final class SwitchedLambda implements Function2 {
                 ArrayUtils.render(mosaicChartState, screenContent, modifier3, composer8, ComposeIntConst.key(385));
                 return Unit.INSTANCE;
             case 10:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.arg1;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.arg1;
                 SpringState springState = (SpringState) this.arg2;
                 Easing easing = (Easing) this.arg3;
                 float floatValue4 = ((Float) obj).floatValue();
@@ -272,11 +272,11 @@ public final class SwitchedLambda implements Function2 {
             case 14:
                 StateValue stateValue2 = (MutableStateHolder) this.arg1;
                 ItemState itemState = (ItemState) this.arg2;
-                ColorPickerState colorPickerState2 = (ColorPickerState) this.arg3;
+                ComposableCallback colorPickerState2 = (ComposableCallback) this.arg3;
                 Composer composer12 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue5 & 1, (3 & intValue5) != 2)) {
-                    SnapshotReadable.render((SnapshotValue) stateValue2.getValue(), ComposeRemember.composableLambda(686865694, new ItemContent(itemState, colorPickerState2), composer12), composer12, 48);
+                    SnapshotReadable.render((ParcelableMutableState) stateValue2.getValue(), ComposeRemember.composableLambda(686865694, new ItemContent(itemState, colorPickerState2), composer12), composer12, 48);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class SwitchedLambda implements Function2 {
             default:
                 LayoutState layoutState = (LayoutState) this.arg1;
                 Renderer renderer = (Renderer) this.arg2;
-                ColorPickerState colorPickerState3 = (ColorPickerState) this.arg3;
+                ComposableCallback colorPickerState3 = (ComposableCallback) this.arg3;
                 Composer composer20 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 ComposerState composerState = ComposeDefaults.EMPTY;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Content for one destination. mode picks the route type read from the entry: 0 DefaultRoute, 1
@@ -33,7 +34,7 @@ public final class SymbolLayerContent implements Function4 {
         Function1 function = this.mapHandle;
         TransitionScope transitionScope = (TransitionScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Both arguments are checked for null before any branch runs.
         transitionScope.getClass();
@@ -42,7 +43,7 @@ public final class SymbolLayerContent implements Function4 {
             case 0: {
                 // The route is read from the entry and passed to mapHandle before the screen is
                 // shown.
-                Object route = SnapshotReadable.read(entry, ClassRefs.of(DefaultRoute.class));
+                Object route = SnapshotReadable.read(entry, Reflection.getOrCreateKotlinClass(DefaultRoute.class));
                 DefaultRoute defaultRoute = (DefaultRoute) route;
                 function.invoke(defaultRoute);
                 // Only bits 1 to 3 of changed pass through, and 384 is added. For example, changed
@@ -51,14 +52,14 @@ public final class SymbolLayerContent implements Function4 {
                 break;
             }
             case 1: {
-                Object route2 = SnapshotReadable.read(entry, ClassRefs.of(EnumHolder.class));
+                Object route2 = SnapshotReadable.read(entry, Reflection.getOrCreateKotlinClass(EnumHolder.class));
                 EnumHolder enumHolder = (EnumHolder) route2;
                 function.invoke(enumHolder);
                 AnimatedScreens.show(transitionScope, screenScope, ComposableLambdas.create(1572177893, new RouteContent(navigator, enumHolder, navState, (byte) 11), composer), composer, (changed & 14) | 384);
                 break;
             }
             case 2: {
-                Object route3 = SnapshotReadable.read(entry, ClassRefs.of(IntWrapper.class));
+                Object route3 = SnapshotReadable.read(entry, Reflection.getOrCreateKotlinClass(IntWrapper.class));
                 IntWrapper intWrapper = (IntWrapper) route3;
                 function.invoke(intWrapper);
                 AnimatedScreens.show(transitionScope, screenScope, ComposableLambdas.create(1005265860, new RouteContent(navigator, intWrapper, navState, (byte) 10), composer), composer, (changed & 14) | 384);
@@ -68,7 +69,7 @@ public final class SymbolLayerContent implements Function4 {
                 // Unlike the other branches, mapHandle gets IntHolder(-1) before the entry's route
                 // is read.
                 function.invoke(new IntHolder(-1));
-                IntHolder intHolder = (IntHolder) SnapshotReadable.read(entry, ClassRefs.of(IntHolder.class));
+                IntHolder intHolder = (IntHolder) SnapshotReadable.read(entry, Reflection.getOrCreateKotlinClass(IntHolder.class));
                 AnimatedScreens.show(transitionScope, screenScope, ComposableLambdas.create(-455141271, new RouteContent(navigator, intHolder, navState, (byte) 12), composer), composer, (changed & 14) | 384);
                 break;
             }

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import org.maplibre.nativeffi.internal.rustlsplatformverifier.CertificateVerifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /** Runs one of several small actions on {@link #data}, selected by {@link #kind}. */
 public final class TaggedDispatcher implements Function0 {
@@ -497,7 +498,7 @@ public final class TaggedDispatcher implements Function0 {
                         return Boolean.TRUE;
                     }
                 case 16:
-                    return ArrayHelpers.convert((PairEntry) this.data);
+                    return ArrayHelpers.convert((Pair) this.data);
                 case 17:
                     {
                         ViewSizeSource sizeSource = (ViewSizeSource) this.data;

@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One holder whose value type depends on the tag. Each method casts value to the type its tag set
@@ -514,15 +516,15 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
             LayoutResult layoutResult = state.hasPending ? state.pendingResult : (LayoutResult) state.resultState.getValue();
             if (layoutResult != null) {
                 // One counter, starting at 1, is shared by every callback from this call.
-                IntBox counter = new IntBox();
-                counter.value = 1;
+                Ref.IntRef counter = new Ref.IntRef();
+                counter.element = 1;
                 List spans = (List) layoutResult.spanProvider.invoke(i);
                 int size = spans.size();
                 for (int k = 0; k < size; k++) {
-                    IndexedSpan span = (IndexedSpan) spans.get(k);
+                    Pair span = (Pair) spans.get(k);
                     Prefetcher prefetcher = state.prefetcher;
-                    int index = ((Number) span.first).intValue();
-                    long constraints = ((SizeConstraints) span.second).value;
+                    int index = ((Number) span.getFirst()).intValue();
+                    long constraints = ((SizeConstraints) span.getSecond()).value;
                     StateSaver saver = PrefetchState.SAVER;
                     list.add(prefetcher.schedule(index, constraints, false, new PrefetchCallback(null, counter, spans, i, layoutResult)));
                 }

@@ -24,8 +24,8 @@ public final class TemperatureSerializer implements TypeSerializer {
     }
 
     @Override
-    public final b42[] childSerializers() {
-        return new b42[]{DoubleCodec.INSTANCE};
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{DoubleCodec.INSTANCE};
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by its text, packed selection range, classification result and icon list.
@@ -22,13 +23,13 @@ public final class TextClassificationResult {
             return false;
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-        if (!RuntimeChecks.areEqual(this.text, textClassificationResult.text)) {
+        if (!Intrinsics.areEqual(this.text, textClassificationResult.text)) {
             return false;
         }
         long j = textClassificationResult.selection;
         // The selection is a packed long and is compared through PackedRange.rangeEquals, not ==.
         // Icons use equals, so a null icons list throws here.
-        return PackedRange.rangeEquals(this.selection, j) && RuntimeChecks.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
+        return PackedRange.rangeEquals(this.selection, j) && Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons);
     }
 
     @Override

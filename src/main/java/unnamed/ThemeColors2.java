@@ -6,9 +6,9 @@ package unnamed;
 public final class ThemeColors2 {
     public static final ThemeColors2 ON = new ThemeColors2(SwitchRow.CHECKED);
     public static final ThemeColors2 OFF;
-    public final ColorPickerState colorScheme;
+    public final ComposableCallback colorScheme;
 
-    public ThemeColors2(ColorPickerState colorPickerState) {
+    public ThemeColors2(ComposableCallback colorPickerState) {
         this.colorScheme = colorPickerState;
     }
 

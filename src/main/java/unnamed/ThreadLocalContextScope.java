@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ThreadLocalContextScope extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder;
@@ -9,7 +11,7 @@ public final class ThreadLocalContextScope extends ScopeCoroutine {
         // never replaced.
         super(stateSink, coroutineContext.get(CoroutineKeyElement.secondKey) == null ? coroutineContext.plus(CoroutineKeyElement.secondKey) : coroutineContext);
         this.contextHolder = new ThreadLocal();
-        if (!(stateSink.channel().get(EmojiUtils.KIND_10) instanceof UndispatchedMarker)) {
+        if (!(stateSink.getContext().get(EmojiUtils.KIND_10) instanceof UndispatchedMarker)) {
             // Update then immediately restore, keeping the previous value so restoreThreadLocal
             // can reinstate it when this scope completes or resumes.
             Object oldValue = SwitchRow.updateContext(coroutineContext, null);
@@ -38,9 +40,9 @@ public final class ThreadLocalContextScope extends ScopeCoroutine {
 
     public final void restoreThreadLocal() {
         if (this.threadLocalIsSet) {
-            PairEntry pair = (PairEntry) this.contextHolder.get();
+            Pair pair = (Pair) this.contextHolder.get();
             if (pair != null) {
-                SwitchRow.restoreContext((CoroutineContext) pair.context, pair.value);
+                SwitchRow.restoreContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.contextHolder.remove();
         }
@@ -48,7 +50,7 @@ public final class ThreadLocalContextScope extends ScopeCoroutine {
 
     public final void setThreadLocalState(CoroutineContext coroutineContext, Object obj) {
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new PairEntry(coroutineContext, obj));
+        this.contextHolder.set(new Pair(coroutineContext, obj));
     }
 
     @Override
@@ -58,11 +60,11 @@ public final class ThreadLocalContextScope extends ScopeCoroutine {
         restoreThreadLocal();
         Object unboxState = ArrayUtils.toState(result);
         StateSink stateSink = this.continuation;
-        CoroutineContext channel = stateSink.channel();
+        CoroutineContext channel = stateSink.getContext();
         Object oldState = SwitchRow.updateContext(channel, null);
         ThreadLocalContextScope undispatched = oldState != SwitchRow.NO_ELEMENTS ? Coroutines.updateUndispatchedCompletion(stateSink, channel, oldState) : null;
         try {
-            stateSink.emit(unboxState);
+            stateSink.resume(unboxState);
         } catch (Throwable th) {
             if (undispatched == null || undispatched.clearContextIfSet()) {
                 SwitchRow.restoreContext(channel, oldState);

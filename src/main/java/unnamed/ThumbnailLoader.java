@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * true.
  */
 public final class ThumbnailLoader implements Function0 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder isLoading;
     public final MediaMetadataRetriever retriever;
     public final ThumbnailCache cache;
@@ -20,7 +20,7 @@ public final class ThumbnailLoader implements Function0 {
     public final Context context;
     public final MutableStateHolder hasError;
 
-    public ThumbnailLoader(CoroutineScope2 scope, Function1 function1, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, ThumbnailCache thumbnailCache, IntValue intValue, Context context, MediaMetadataRetriever mediaMetadataRetriever) {
+    public ThumbnailLoader(CoroutineScope scope, Function1 function1, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, ThumbnailCache thumbnailCache, IntValue intValue, Context context, MediaMetadataRetriever mediaMetadataRetriever) {
         this.scope = scope;
         this.isLoading = mutableStateHolder;
         this.retriever = mediaMetadataRetriever;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class ToolbarComposables {
     public static final ToolbarComposables INSTANCE = new ToolbarComposables();
 
-    public final void Content(ku fetchContext, vj1 composer, int i) {
+    public final void Content(ku fetchContext, Composer composer, int i) {
         composer.a0(1565826668);
         // 4 or 2 records whether fetchContext changed. The low bit and the (changed & 3) != 2 test
         // decide between composing and T().
@@ -19,7 +19,7 @@ public final class ToolbarComposables {
         if (scope != null) {
             // Registers vq0 carrying the same i and fetchContext on the scope from t(), if one
             // exists.
-            scope.d = new vq0((byte) 24, i, this, fetchContext);
+            scope.d = new SwitchedComposableLambda((byte) 24, i, this, fetchContext);
         }
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** The DAO of the Track table, whose queries the query service runs on its database. */
 public final class TrackDao {
     public final ActivityDatabase db;
 
     public TrackDao(ActivityDatabase db) {
         this.db = db;
+    }
+
+    /** The track of the activity (none while it has no track), again whenever the Track table changes. */
+    public final Flow observe(int activityId) {
+        return QueryFlows.create(db, false, new String[] {"Track"}, new QueryFunction(activityId, null, (byte) 5));
     }
 }

@@ -28,7 +28,7 @@ public abstract class TrackGraphContent {
         final TrackGraphProjection trackGraphProjection,
         final TrackGraphProjection trackGraphProjection2,
         final Function1 onSelect,
-        final UiComposer composer,
+        final Composer composer,
         final int n
     ) {
         composer.startRestartGroup(2106348919);
@@ -117,7 +117,7 @@ public abstract class TrackGraphContent {
         final TrackGraphProjection trackGraphProjection,
         final TrackGraphProjection trackGraphProjection2,
         final UiModifier modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int n
     ) {
         // getClass() throws a NullPointerException at entry when the primary projection is null.
@@ -171,7 +171,7 @@ public abstract class TrackGraphContent {
             final int shifted = dirty >> 3;
             final int shiftedProjectionBits = shifted & 0x70;
             Effects.launchedEffect(map, trackGraphProjection2, block, composer);
-            final LocalValue contextLocal = AndroidLocals.CONTEXT;
+            final StateHolder contextLocal = AndroidLocals.CONTEXT;
             final Context context = (Context) composer.consume(contextLocal);
             // Layers depend only on the two projections and their colors, so only their bits
             // trigger a rebuild.
@@ -204,8 +204,8 @@ public abstract class TrackGraphContent {
             }
             final LineLayer[] layers = (LineLayer[]) layerValue;
             final ZoomState zoomState = ComposeResources.rememberZoomState(Sentinel.DEFAULT_ZOOM, composer, 0, 13);
-            final String stringResource = ComposeResources.stringResource(trackGraphProjection.getVerticalAxisLabel(), composer);
-            final String stringResource4 = ComposeResources.stringResource(R.string.legend_distance_km, composer);
+            final String stringResource = ComposeUtils.stringResource(trackGraphProjection.getVerticalAxisLabel(), composer);
+            final String stringResource4 = ComposeUtils.stringResource(R.string.legend_distance_km, composer);
             // Copies into a ChartLayer[] so the array has the element type the chart builder
             // takes.
             final ChartLayer[] chartLayers = Arrays.copyOf(layers, layers.length);
@@ -216,8 +216,8 @@ public abstract class TrackGraphContent {
                 startTitleText = new LabelFormatter(stringResource, (byte) 25);
                 composer.updateRememberedValue(startTitleText);
             }
-            final ChartAxis startAxis = ComposeBuilders.rememberStartAxis(null, startTitle, (Function3) startTitleText, composer, 59383);
-            final ChartAxis endAxis;
+            final MarkerLabel startAxis = ComposeBuilders.rememberStartAxis(null, startTitle, (Function3) startTitleText, composer, 59383);
+            final MarkerLabel endAxis;
             // Each branch opens its own replace group with a distinct key. Switching between one
             // and two axes therefore never reuses the other branch's remembered slots.
             if (trackGraphProjection2 == null) {
@@ -226,7 +226,7 @@ public abstract class TrackGraphContent {
                 endAxis = null;
             } else {
                 composer.startReplaceGroup(-1247935051);
-                final String stringResource2 = ComposeResources.stringResource(trackGraphProjection2.getVerticalAxisLabel(), composer);
+                final String stringResource2 = ComposeUtils.stringResource(trackGraphProjection2.getVerticalAxisLabel(), composer);
                 final LabelComponent endTitle = axisTextStyle(composer);
                 final boolean secondaryLabelChanged = composer.changed(stringResource2);
                 Object endTitleText = composer.rememberedValue();
@@ -270,11 +270,11 @@ public abstract class TrackGraphContent {
                     final AxisLabelPlacement labelPlacement = AxisLabelPlacement.Inside;
                     final AxisDrawOrder drawOrder = AxisDrawOrder.UnderLayers;
                     final AxisTitleAlignment titleAlignment = AxisTitleAlignment.Side;
-                    axisValue = new ChartAxis(endPosition, axisLine, axisLabel, labelSide, verticalAlignment, valueFormatter, tick,
+                    axisValue = new MarkerLabel(endPosition, axisLine, axisLabel, labelSide, verticalAlignment, valueFormatter, tick,
                             guideline, itemPlacer, size, endTitle, title, labelPlacement, drawOrder, titleAlignment);
                     composer.updateRememberedValue(axisValue);
                 }
-                endAxis = (ChartAxis) axisValue;
+                endAxis = (MarkerLabel) axisValue;
                 composer.end(false);
             }
             final LabelComponent bottomTitle = axisTextStyle(composer);
@@ -287,7 +287,7 @@ public abstract class TrackGraphContent {
                 bottomPlacerValue = alignedPlacer;
             }
             final AlignedItemPlacer bottomPlacer = (AlignedItemPlacer) bottomPlacerValue;
-            final String stringResource3 = ComposeResources.stringResource(R.string.unit_km, composer);
+            final String stringResource3 = ComposeUtils.stringResource(R.string.unit_km, composer);
             // With a unit text of km, 12.34 shows as 12.3km and 12.0 as 12km. The unit text is
             // spliced in unquoted, so it must hold no DecimalFormat pattern characters.
             final String pattern = "#.#" + stringResource3 + ";-#.#" + stringResource3;
@@ -307,7 +307,7 @@ public abstract class TrackGraphContent {
             }
             final BottomAxis bottomAxis = ChartBuilders.rememberBottomAxis(distanceFormatter, bottomPlacer, bottomTitle,
                     (Function3) bottomTitleText, composer, 14647);
-            final LabelComponent markerLabel = ComponentFactory.rememberTextComponent(
+            final LabelComponent markerLabel = ComposeUtils2.rememberTextComponent(
                     new TextAppearance(((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
                             0L, 0L, null, 0, 0L, 16777214),
                     null, null, null, null, composer, 0, 126);
@@ -357,7 +357,7 @@ public abstract class TrackGraphContent {
         final int id,
         final TrackGraphProjection trackGraphProjection,
         final Function0 onBack,
-        final UiComposer composer,
+        final Composer composer,
         final int n
     ) {
         // These getClass() calls make a null source, projection or callback fail at entry.
@@ -410,12 +410,12 @@ public abstract class TrackGraphContent {
      * Shared axis title style: label text on a rounded background with 33 percent corners. Each
      * call remembers its own components, so every axis gets separate instances.
      */
-    public static final LabelComponent axisTextStyle(final UiComposer composer) {
-        LocalValue colorsLocal;
-        final BackgroundComponent background = ComponentFactory.rememberShapeComponent(
+    public static final LabelComponent axisTextStyle(final Composer composer) {
+        StateHolder colorsLocal;
+        final BackgroundComponent background = ComposeUtils2.rememberShapeComponent(
                 new ColorFill(((ThemeColors) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
                 CornerShapes.roundedPercent(33), new Spacing(2.0F, 2.0F, 2.0F, 2.0F), composer, 384, 56);
-        return ComponentFactory.rememberTextComponent(
+        return ComposeUtils2.rememberTextComponent(
                 new TextAppearance(((ThemeColors) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
                         0L, 0L, null, 0, 0L, 16777182),
                 null, new Spacing(8.0F, 4.0F, 8.0F, 4.0F), background, null, composer, 24576, 78);

@@ -11,6 +11,8 @@ import java.util.Map;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 
 /**
  * The kind byte selects one transform; kinds 4 and 5, 6 and 7, and 21 and 22 share bodies, and
@@ -96,7 +98,7 @@ public final class TransformFunction implements Function1 {
                 ((r83) input).getClass();
                 return Boolean.valueOf(!((r83) input).E());
             case 9:
-                he3 placementScope = (he3) input;
+                AlignedPainter placementScope = (AlignedPainter) input;
                 return unit;
             case 10:
                 ChipState chipState = (ChipState) input;
@@ -118,7 +120,7 @@ public final class TransformFunction implements Function1 {
                 return unit;
             case 14:
                 ((Context) input).getClass();
-                return j61.f;
+                return EmptyList.INSTANCE;
             case 15:
                 Context context = (Context) input;
                 List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
@@ -156,9 +158,9 @@ public final class TransformFunction implements Function1 {
             case 17:
                 n54 receiver = (n54) input;
                 vl3 propertyValue = vl3.d;
-                a42[] properties = l54.a;
+                KProperty[] properties = l54.a;
                 m54 propertyKey = k54.c;
-                a42 property = l54.a[1];
+                KProperty property = l54.a[1];
                 propertyKey.getClass();
                 receiver.a(propertyKey, propertyValue);
                 return unit;
@@ -184,7 +186,7 @@ public final class TransformFunction implements Function1 {
                     }
                     l62 policy = snapshotState.d();
                     policy.getClass();
-                    saved = new za3(saved, policy);
+                    saved = new ParcelableMutableState(saved, policy);
                 } else {
                     // Any other state type is reported through g81.j; if that returns, null is
                     // returned.
@@ -218,7 +220,7 @@ public final class TransformFunction implements Function1 {
                 // reaches this throw.
                 throw new q23(0);
             case 27:
-                he3 placementScope2 = (he3) input;
+                AlignedPainter placementScope2 = (AlignedPainter) input;
                 return unit;
             case 28:
                 Map map = (Map) input;

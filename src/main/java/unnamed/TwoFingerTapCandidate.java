@@ -49,7 +49,7 @@ public final class TwoFingerTapCandidate {
     public final int hashCode() {
         // Combines every field compared in equals, current positions included, with multiplier 31,
         // which keeps it consistent with equals.
-        return Long.hashCode(this.secondCurrent) + HashHelper.hashLong((this.pointerTypes.hashCode() + HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(Long.hashCode(this.startedAtMillis) * 31, 31, this.firstId), 31, this.secondId), 31, this.firstOrigin), 31, this.secondOrigin)) * 31, 31, this.firstCurrent);
+        return Long.hashCode(this.secondCurrent) + Utils.hashLong((this.pointerTypes.hashCode() + Utils.hashLong(Utils.hashLong(Utils.hashLong(Utils.hashLong(Long.hashCode(this.startedAtMillis) * 31, 31, this.firstId), 31, this.secondId), 31, this.firstOrigin), 31, this.secondOrigin)) * 31, 31, this.firstCurrent);
     }
 
     @Override

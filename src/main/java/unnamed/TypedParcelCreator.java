@@ -115,7 +115,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new UserImage(ParcelableText.CREATOR.createFromParcel(parcel).value, parcel.readFloat(), parcel.readFloat());
             case 13:
                 parcel.getClass();
-                return new DoubleWrapper(parcel.readDouble());
+                return new Elevation(parcel.readDouble());
             case 14:
                 parcel.getClass();
                 return new NullableIntWrapper(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
@@ -204,7 +204,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 12:
                 return new UserImage[i];
             case 13:
-                return new DoubleWrapper[i];
+                return new Elevation[i];
             case 14:
                 return new NullableIntWrapper[i];
             case 15:

@@ -20,6 +20,10 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClassifier;
 
 public abstract class UiHelpers {
 
@@ -30,19 +34,19 @@ public abstract class UiHelpers {
 	public static final ColorRole onSurfaceVariantRole;
 	public static final ColorRole contentColorRole;
 	public static final ColorRole variantContentColorRole;
-	public static final ColorPickerState closeTransition;
-	public static final ColorPickerState openTransition;
-	public static final ColorPickerState slideInTransition;
-	public static final ColorPickerState fadeTransition;
-	public static final ColorPickerState scaleTransition;
-	public static final ColorPickerState expandTransition;
-	public static final ColorPickerState collapseTransition;
-	public static final ColorPickerState enterTransition;
-	public static final ColorPickerState exitTransition;
-	public static final ColorPickerState resizeTransition;
-	public static final ColorPickerState sharedElementTransition;
-	public static final ColorPickerState crossfadeTransition;
-	public static final ColorPickerState dismissTransition;
+	public static final ComposableCallback closeTransition;
+	public static final ComposableCallback openTransition;
+	public static final ComposableCallback slideInTransition;
+	public static final ComposableCallback fadeTransition;
+	public static final ComposableCallback scaleTransition;
+	public static final ComposableCallback expandTransition;
+	public static final ComposableCallback collapseTransition;
+	public static final ComposableCallback enterTransition;
+	public static final ComposableCallback exitTransition;
+	public static final ComposableCallback resizeTransition;
+	public static final ComposableCallback sharedElementTransition;
+	public static final ComposableCallback crossfadeTransition;
+	public static final ComposableCallback dismissTransition;
 	public static final Outcome ClosedState;
 	public static final Outcome UndefinedState;
 	public static final Outcome ReusableClaimedState;
@@ -79,19 +83,19 @@ public abstract class UiHelpers {
 		// null.
 		contentColorRole = onSurfaceRole;
 		variantContentColorRole = onSurfaceVariantRole;
-		closeTransition = new ColorPickerState(-1820806508, false, new ContentLambdas((byte) 5));
-		openTransition = new ColorPickerState(179942700, false, new ContentLambdas((byte) 6));
-		slideInTransition = new ColorPickerState(-603240107, false, new ItemLambdas((byte) 10));
-		fadeTransition = new ColorPickerState(1462750719, false, new OptionLambdas((byte) 3));
-		scaleTransition = new ColorPickerState(1562644141, false, new OptionLambdas((byte) 4));
-		expandTransition = new ColorPickerState(-1545165345, false, new OptionLambdas((byte) 5));
-		collapseTransition = new ColorPickerState(1884333906, false, new OptionLambdas((byte) 6));
-		enterTransition = new ColorPickerState(1022889614, false, new OptionLambdas((byte) 7));
-		exitTransition = new ColorPickerState(-1905869223, false, new OptionLambdas((byte) 8));
-		resizeTransition = new ColorPickerState(1906940176, false, new OptionLambdas((byte) 9));
-		sharedElementTransition = new ColorPickerState(-1865545621, false, new FieldLambdas((byte) 28));
-		crossfadeTransition = new ColorPickerState(1864768160, false, new SectionLambdas((byte) 12));
-		dismissTransition = new ColorPickerState(1107169233, false, new OptionLambdas((byte) 27));
+		closeTransition = new ComposableCallback(-1820806508, false, new ContentLambdas((byte) 5));
+		openTransition = new ComposableCallback(179942700, false, new ContentLambdas((byte) 6));
+		slideInTransition = new ComposableCallback(-603240107, false, new ItemLambdas((byte) 10));
+		fadeTransition = new ComposableCallback(1462750719, false, new OptionLambdas((byte) 3));
+		scaleTransition = new ComposableCallback(1562644141, false, new OptionLambdas((byte) 4));
+		expandTransition = new ComposableCallback(-1545165345, false, new OptionLambdas((byte) 5));
+		collapseTransition = new ComposableCallback(1884333906, false, new OptionLambdas((byte) 6));
+		enterTransition = new ComposableCallback(1022889614, false, new OptionLambdas((byte) 7));
+		exitTransition = new ComposableCallback(-1905869223, false, new OptionLambdas((byte) 8));
+		resizeTransition = new ComposableCallback(1906940176, false, new OptionLambdas((byte) 9));
+		sharedElementTransition = new ComposableCallback(-1865545621, false, new FieldLambdas((byte) 28));
+		crossfadeTransition = new ComposableCallback(1864768160, false, new SectionLambdas((byte) 12));
+		dismissTransition = new ComposableCallback(1107169233, false, new OptionLambdas((byte) 27));
 		// The three outcomes are distinct instances compared by identity. Their names serve only
 		// for display.
 		ClosedState = new Outcome("CLOSED", (byte) 2);
@@ -159,13 +163,13 @@ public abstract class UiHelpers {
 	}
 
 	// Resumes directly when no dispatch is needed, otherwise runs the continuation on the current event loop.
-	public static final void resumeWith(ContinuationHandle continuation, Object result) {
+	public static final void resumeWith(StateSink continuation, Object result) {
 		// Only a DispatchedResumer gets dispatch and event-loop handling. Every other continuation
 		// is resumed directly at the end.
 		if (continuation instanceof DispatchedResumer) {
 			DispatchedResumer dispatched = (DispatchedResumer) continuation;
 			TaskDispatcher dispatcher = dispatched.dispatcher;
-			ContinuationFrame delegate = dispatched.continuation;
+			StateSink delegate = dispatched.continuation;
 			// A failed result is stored as an AbstractFailure, so the state read by a later
 			// dispatched run carries the exception and not the raw result.
 			Throwable exception = ResultUtils.exceptionOrNull(result);
@@ -215,7 +219,7 @@ public abstract class UiHelpers {
 							undispatched = null;
 						}
 						try {
-							delegate.resumeWith(result);
+							delegate.resume(result);
 						} finally {
 							if (undispatched == null || undispatched.clearContextIfSet()) {
 								SwitchRow.restoreThreadContext(context, oldValue);
@@ -241,7 +245,7 @@ public abstract class UiHelpers {
 			}
 			return;
 		}
-		continuation.resumeWith(result);
+		continuation.resume(result);
 	}
 
 	/**
@@ -282,7 +286,7 @@ public abstract class UiHelpers {
 		type.getClass();
 		String name;
 		throw new CustomArgumentException(FloatHashing.buildMessage("Serializer for class '",
-				(name = type.getLocalClassName()) == null ? "<local class name not available>" : name,
+				(name = type.getSimpleName()) == null ? "<local class name not available>" : name,
 				"' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
 	}
 
@@ -387,7 +391,7 @@ public abstract class UiHelpers {
 	 * marks parameters to be replaced by defaults. The restart block at the end re-invokes it with
 	 * the same changed and defaults.
 	 */
-	public static final void ActivitySelector(ParcelableDate state, UiModifier modifier, long color, Function1 onSelect, Function0 onDismiss, UiComposer composer, int changed, int defaults) {
+	public static final void ActivitySelector(ParcelableDate state, UiModifier modifier, long color, Function1 onSelect, Function0 onDismiss, Composer composer, int changed, int defaults) {
 		state.getClass();
 		ActivityType selected = state.selected;
 		onSelect.getClass();
@@ -493,7 +497,7 @@ public abstract class UiHelpers {
 				composer.endReplaceableGroup(false);
 				showSecondary = false;
 			}
-			ColorPickerState secondaryContent = ComposeRemember.rememberLambda(-473284224, new SwitchedLambda(state, onSelect, dismissAction, (byte) 6), composer);
+			ComposableCallback secondaryContent = ComposeRemember.rememberLambda(-473284224, new SwitchedLambda(state, onSelect, dismissAction, (byte) 6), composer);
 			ComposeDefaults columnScope = ComposeDefaults.INSTANCE;
 			SwitchRow.animatedVisibility(columnScope, showSecondary, null, null, null, null, secondaryContent, composer, 1572870, 30);
 			SwitchRow.animatedVisibility(columnScope, selected != null && selected.detailsEnabled, null, null, null, null,
@@ -512,7 +516,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void SurfaceWithContent(UiModifier modifier, ColorPickerState content, UiComposer composer, int changed) {
+	public static final void SurfaceWithContent(UiModifier modifier, ComposableCallback content, Composer composer, int changed) {
 		composer.startReplaceGroup(1037601416);
 		int dirty = changed | 6;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -527,7 +531,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void BackHandler(boolean enabled, Function0 onBack, UiComposer composer, int changed, int defaults) {
+	public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
 		composer.startReplaceGroup(-361453782);
 		int enabledDefault = defaults & 1;
 		int dirty;
@@ -626,7 +630,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ContentBox(ColorPickerState leading, Function0 onClick, ColorPickerState trailing, UiComposer composer, int changed) {
+	public static final void ContentBox(ComposableCallback leading, Function0 onClick, ComposableCallback trailing, Composer composer, int changed) {
 		onClick.getClass();
 		composer.startReplaceGroup(-1985109194);
 		int dirty = (composer.changed(onClick) ? 32 : 16) | changed;
@@ -643,7 +647,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void MapContainer(MapRenderer renderer, LayerKey layerKey, UiModifier modifier, ColorPickerState content, UiComposer composer, int changed) {
+	public static final void MapContainer(MapRenderer renderer, LayerKey layerKey, UiModifier modifier, ComposableCallback content, Composer composer, int changed) {
 		composer.startReplaceGroup(1172423941);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -706,7 +710,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void FilterList(PlaceRow row, Function1 onSelect, Function0 onDismiss, Function1 filter, UiComposer composer, int changed) {
+	public static final void FilterList(PlaceRow row, Function1 onSelect, Function0 onDismiss, Function1 filter, Composer composer, int changed) {
 		composer.startReplaceGroup(1412098253);
 		int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128)
 				| (composer.changed(filter) ? 2048 : 1024);
@@ -732,7 +736,7 @@ public abstract class UiHelpers {
 			Object[] noInputs = new Object[0];
 			Object menuFactory = composer.rememberedValue();
 			if (menuFactory == empty) {
-				menuFactory = new MenuStateFactory((byte) 5);
+				menuFactory = new SystemValueSupplier((byte) 5);
 				composer.updateRememberedValue(menuFactory);
 			}
 			// rememberSaveable keeps the menu's open flag across configuration changes.
@@ -769,7 +773,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ValueAnimatedRow(LinearLayoutParams setting, UiComposer composer, int changed) {
+	public static final void ValueAnimatedRow(LinearLayoutParams setting, Composer composer, int changed) {
 		composer.startReplaceGroup(135271908);
 		int dirty = changed | (composer.changed(setting) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -780,7 +784,7 @@ public abstract class UiHelpers {
 				rememberedScope = SideEffects.rememberScope(ComposeCoroutines.EMPTY_CONTEXT, composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			LaunchScope scope = (LaunchScope) rememberedScope;
+			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Object[] noInputs = new Object[0];
 			Object dialogFactory = composer.rememberedValue();
 			if (dialogFactory == empty) {
@@ -869,7 +873,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void LabeledRow(LinearLayoutParams setting, UiComposer composer, int changed) {
+	public static final void LabeledRow(LinearLayoutParams setting, Composer composer, int changed) {
 		composer.startReplaceGroup(-714347536);
 		int dirty = changed | (composer.changed(setting) ? 4 : 2) | 0x30;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -879,7 +883,7 @@ public abstract class UiHelpers {
 				rememberedScope = SideEffects.rememberScope(ComposeCoroutines.EMPTY_CONTEXT, composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			LaunchScope scope = (LaunchScope) rememberedScope;
+			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
 			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 			ObservableValue value = setting.collectState(composer);
@@ -911,7 +915,7 @@ public abstract class UiHelpers {
 			boolean toggleChanged = (settingBits == 4 || composer.changed(setting)) | scopeChanged | composer.changed(context);
 			Object rememberedToggle = composer.rememberedValue();
 			if (toggleChanged || rememberedToggle == empty) {
-				rememberedToggle = new ToggleSettingAction(scope, setting, context, (byte) 18);
+				rememberedToggle = new EditActionLambda(scope, setting, context, (byte) 18);
 				composer.updateRememberedValue(rememberedToggle);
 			}
 			Function1 onToggle = (Function1) rememberedToggle;
@@ -963,7 +967,7 @@ public abstract class UiHelpers {
 			FloatHashing.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
 			ComposerSetter.set(setModifier, composer, columnMaterialized);
 			String titleText = title == null ? "" : title;
-			TextStyleKey typographyKey = TextDefaults.KEY;
+			StateHolder typographyKey = TextDefaults.KEY;
 			TextComposable.text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((TextStyleValue) composer.consume(typographyKey)).titleStyle, composer, 0,
 					24576, 114686);
 			TextComposable.text(description == null ? "" : description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -983,7 +987,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void StatisticsSection(int changed, UiComposer composer) {
+	public static final void StatisticsSection(int changed, Composer composer) {
 		composer.startReplaceGroup(-1361008556);
 		// With no parameters, a changed of 0 lets the group be skipped unless the force bit is
 		// set.
@@ -1004,7 +1008,7 @@ public abstract class UiHelpers {
 				rememberedScope = SideEffects.rememberScope(ComposeCoroutines.EMPTY_CONTEXT, composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			LaunchScope scope = (LaunchScope) rememberedScope;
+			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 			VerticalAlignment alignment = EmojiUtils.ALIGN_CENTER_VERTICALLY;
 			UiModifier paddedRow = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 8.0F, 1);
@@ -1047,7 +1051,7 @@ public abstract class UiHelpers {
 			FloatHashing.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
 			ComposerSetter.set(setModifier, composer, columnMaterialized);
 			String title = ColumnFinder.stringResource(com.lorvalin.fitnesscalendar.R.string.statistics, composer);
-			TextStyleKey typographyKey = TextDefaults.KEY;
+			StateHolder typographyKey = TextDefaults.KEY;
 			TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((TextStyleValue) composer.consume(typographyKey)).titleStyle, composer, 0,
 					24576, 114686);
 			TextComposable.text(ColumnFinder.stringResource(com.lorvalin.fitnesscalendar.R.string.setting_default_statistic, composer), null, 0L, 0L, 0L, null,
@@ -1081,7 +1085,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void TextSection(String text, Function0 onClick, UiComposer composer, int changed) {
+	public static final void TextSection(String text, Function0 onClick, Composer composer, int changed) {
 		composer.startReplaceGroup(-549189824);
 		int dirty = (composer.changedInstance(text) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1097,7 +1101,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final void ViewModelScaffold(ViewModelHolder viewModel, Function0 onBack, Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem,
-			Function0 onFourthItem, Function0 onFifthItem, Function0 onSixthItem, UiComposer composer, int changed) {
+			Function0 onFourthItem, Function0 onFifthItem, Function0 onSixthItem, Composer composer, int changed) {
 		onBack.getClass();
 		onFirstItem.getClass();
 		onSecondItem.getClass();
@@ -1251,7 +1255,7 @@ public abstract class UiHelpers {
 								// A key present with a null or non-bundle value still counts as
 								// restored, as an empty bundle, so defaultArgs is not used.
 								if (restored == null) {
-									restored = SavedStateBase.bundleOf(Arrays.copyOf(new SavedStateEntry[0], 0));
+									restored = SavedStateBase.bundleOf(Arrays.copyOf(new Pair[0], 0));
 								}
 								restoredState.remove(key);
 								if (restoredState.isEmpty()) {
@@ -1556,10 +1560,10 @@ public abstract class UiHelpers {
 		return false;
 	}
 
-	public static final ClassReference asKClass(ClassifierHolder type) {
-		ClassReference classifier = type.classifier();
+	public static final ClassReference asKClass(KType type) {
+		KClassifier classifier = type.getClassifier();
 		if (classifier instanceof ClassReference) {
-			return classifier;
+			return (ClassReference) classifier;
 		}
 		// A classifier that is not a ClassReference fails. The null return is never reached
 		// through the throwing path.

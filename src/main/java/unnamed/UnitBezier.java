@@ -35,14 +35,14 @@ public final class UnitBezier {
     public final int hashCode() {
         // Fields are folded in order x1, y1, x2, and the constant y2's hash is added last.
         int result = Double.hashCode(this.x1) * 31;
-        result = HashHelper.hashDouble(this.y1, result, 31);
-        result = HashHelper.hashDouble(this.x2, result, 31);
+        result = Utils.hashDouble(this.y1, result, 31);
+        result = Utils.hashDouble(this.x2, result, 31);
         return Double.hashCode(1.0) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashHelper.buildDouble("UnitBezier(x1=", this.x1, ", y1=");
+        StringBuilder sb = Utils.buildDouble("UnitBezier(x1=", this.x1, ", y1=");
         sb.append(this.y1);
         sb.append(", x2=");
         sb.append(this.x2);

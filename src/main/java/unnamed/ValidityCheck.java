@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Ties a validity check to one version of the state; the source passed to the constructor is not
@@ -40,13 +41,13 @@ public final class ValidityCheck implements Validator {
     }
 
     @Override
-    public final Object disposeSuspend(Continuation continuation) {
+    public final Object disposeSuspend(StateSink continuation) {
         NodeScope scope = (NodeScope) handle.value;
         Unit unit = Unit.INSTANCE;
         if (scope != null) {
             Object result;
             NodeScope parent = scope.parent;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Returns COROUTINE_SUSPENDED only when the parent's await suspends; any other
             // outcome, or a missing parent, completes with Unit.
             if (parent == null || (result = parent.registry.await(continuation)) != suspended) {

@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ValueEncoder {
     public static final int NONE = 0;
@@ -25,37 +27,37 @@ public abstract class ValueEncoder {
     public static final bb0 SURFACE_CONTAINER_COLOR = bb0.SurfaceContainer;
     public static final float CONTAINER_HEIGHT;
     public static final y74 NONE_SHAPE;
-    public static final ee0 LAMBDA_1;
-    public static final ee0 LAMBDA_2;
-    public static final ee0 LAMBDA_3;
-    public static final ee0 LAMBDA_4;
-    public static final ee0 LAMBDA_5;
-    public static final ee0 LAMBDA_6;
-    public static final ee0 LAMBDA_7;
-    public static final ee0 LAMBDA_8;
-    public static final ee0 LAMBDA_9;
-    public static final ee0 LAMBDA_10;
-    public static final ee0 LAMBDA_11;
-    public static final ee0 LAMBDA_12;
-    public static final ee0 LAMBDA_13;
-    public static final ee0 LAMBDA_14;
-    public static final ee0 LAMBDA_15;
-    public static final ee0 LAMBDA_16;
-    public static final ee0 LAMBDA_17;
-    public static final ee0 LAMBDA_18;
-    public static final ee0 LAMBDA_19;
-    public static final ee0 LAMBDA_20;
-    public static final ee0 LAMBDA_21;
-    public static final ee0 LAMBDA_22;
-    public static final ee0 LAMBDA_23;
-    public static final ee0 LAMBDA_24;
-    public static final ee0 LAMBDA_25;
-    public static final ee0 LAMBDA_26;
-    public static final ee0 LAMBDA_27;
-    public static final ee0 LAMBDA_28;
-    public static final ee0 LAMBDA_29;
-    public static final ee0 LAMBDA_30;
-    public static final ee0 LAMBDA_31;
+    public static final ComposableCallback LAMBDA_1;
+    public static final ComposableCallback LAMBDA_2;
+    public static final ComposableCallback LAMBDA_3;
+    public static final ComposableCallback LAMBDA_4;
+    public static final ComposableCallback LAMBDA_5;
+    public static final ComposableCallback LAMBDA_6;
+    public static final ComposableCallback LAMBDA_7;
+    public static final ComposableCallback LAMBDA_8;
+    public static final ComposableCallback LAMBDA_9;
+    public static final ComposableCallback LAMBDA_10;
+    public static final ComposableCallback LAMBDA_11;
+    public static final ComposableCallback LAMBDA_12;
+    public static final ComposableCallback LAMBDA_13;
+    public static final ComposableCallback LAMBDA_14;
+    public static final ComposableCallback LAMBDA_15;
+    public static final ComposableCallback LAMBDA_16;
+    public static final ComposableCallback LAMBDA_17;
+    public static final ComposableCallback LAMBDA_18;
+    public static final ComposableCallback LAMBDA_19;
+    public static final ComposableCallback LAMBDA_20;
+    public static final ComposableCallback LAMBDA_21;
+    public static final ComposableCallback LAMBDA_22;
+    public static final ComposableCallback LAMBDA_23;
+    public static final ComposableCallback LAMBDA_24;
+    public static final ComposableCallback LAMBDA_25;
+    public static final ComposableCallback LAMBDA_26;
+    public static final ComposableCallback LAMBDA_27;
+    public static final ComposableCallback LAMBDA_28;
+    public static final ComposableCallback LAMBDA_29;
+    public static final ComposableCallback LAMBDA_30;
+    public static final ComposableCallback LAMBDA_31;
     public static final Object MARKER;
     public static final bb0 PRIMARY_COLOR;
     public static final q05 LABEL_LARGE_FONT;
@@ -69,60 +71,60 @@ public abstract class ValueEncoder {
     public static final y74 LARGE_SHAPE;
     public static final float CONTAINER_SIZE;
     public static final ni0 ELEMENT_NAMES_KEY;
-    public static final cp2 MIGRATION_1_2;
-    public static final cp2 MIGRATION_5_6;
-    public static final cp2 MIGRATION_6_7;
-    public static final cp2 MIGRATION_7_8;
-    public static final cp2 MIGRATION_8_9;
-    public static final cp2 MIGRATION_9_10;
-    public static final bn MIGRATION_12_13;
-    public static final bn MIGRATION_17_18;
-    public static final cp2 MIGRATION_24_25;
-    public static final cp2 MIGRATION_26_27;
-    public static final cp2 MIGRATION_27_28;
-    public static final cp2 MIGRATION_36_37;
+    public static final VersionedMigration MIGRATION_1_2;
+    public static final VersionedMigration MIGRATION_5_6;
+    public static final VersionedMigration MIGRATION_6_7;
+    public static final VersionedMigration MIGRATION_7_8;
+    public static final VersionedMigration MIGRATION_8_9;
+    public static final VersionedMigration MIGRATION_9_10;
+    public static final VersionedMigration MIGRATION_12_13;
+    public static final VersionedMigration MIGRATION_17_18;
+    public static final VersionedMigration MIGRATION_24_25;
+    public static final VersionedMigration MIGRATION_26_27;
+    public static final VersionedMigration MIGRATION_27_28;
+    public static final VersionedMigration MIGRATION_36_37;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final m54 TEST_TAGS_AS_RESOURCE_ID;
     public static final m54 ACCESSIBILITY_CLASS_NAME;
     public static final m54 CREDENTIAL_REQUEST;
     /** Marks a removed slot in a sparse array until it is compacted. */
     public static final Object DELETED;
-    public static final gq4 DEFAULT_INSTANCE;
+    public static final MultiCaseFunction DEFAULT_INSTANCE;
 
     static {
         CONTAINER_HEIGHT = 80.0F;
         NONE_SHAPE = y74.CornerNone;
-        LAMBDA_1 = new ee0(661161575, false, new id((byte) 17));
-        LAMBDA_2 = new ee0(-1621169570, false, new id((byte) 19));
-        LAMBDA_3 = new ee0(850610463, false, new id((byte) 20));
-        LAMBDA_4 = new ee0(-972576800, false, new id((byte) 21));
-        LAMBDA_5 = new ee0(1499203233, false, new id((byte) 22));
-        LAMBDA_6 = new ee0(-323984030, false, new id((byte) 23));
-        LAMBDA_7 = new ee0(774003547, false, new id((byte) 24));
-        LAMBDA_8 = new ee0(-414789027, false, new id((byte) 25));
-        LAMBDA_9 = new ee0(-66660349, false, new id((byte) 26));
-        LAMBDA_10 = new ee0(-40514555, false, new id((byte) 27));
-        LAMBDA_11 = new ee0(-2120813908, false, new id((byte) 28));
-        LAMBDA_12 = new ee0(1530457646, false, new id((byte) 29));
-        LAMBDA_13 = new ee0(1746883659, false, new he0((byte) 0));
-        LAMBDA_14 = new ee0(1103187917, false, new he0((byte) 1));
-        LAMBDA_15 = new ee0(-1696661500, false, new he0((byte) 2));
-        LAMBDA_16 = new ee0(-1665024378, false, new he0((byte) 3));
-        LAMBDA_17 = new ee0(659319150, false, new fe0((byte) 9));
-        LAMBDA_18 = new ee0(-843779156, false, new fe0((byte) 10));
-        LAMBDA_19 = new ee0(844802984, false, new he0((byte) 4));
-        LAMBDA_20 = new ee0(93253831, false, new id((byte) 18));
-        LAMBDA_21 = new ee0(-211914380, false, new fe0((byte) 17));
-        LAMBDA_22 = new ee0(182510679, false, new ie0((byte) 28));
-        LAMBDA_23 = new ee0(857163703, false, new ie0((byte) 29));
-        LAMBDA_24 = new ee0(1762305066, false, new oe0((byte) 0));
-        LAMBDA_25 = new ee0(1500725666, false, new pe0((byte) 0));
-        LAMBDA_26 = new ee0(1055602035, false, new oe0((byte) 1));
-        LAMBDA_27 = new ee0(-301290060, false, new fe0((byte) 26));
-        LAMBDA_28 = new ee0(-334194147, false, new fe0((byte) 27));
-        LAMBDA_29 = new ee0(1232331305, false, new oe0((byte) 2));
-        LAMBDA_30 = new ee0(796523784, false, new pe0((byte) 1));
-        LAMBDA_31 = new ee0(1305909032, false, new oe0((byte) 26));
+        LAMBDA_1 = new ComposableCallback(661161575, false, new id((byte) 17));
+        LAMBDA_2 = new ComposableCallback(-1621169570, false, new id((byte) 19));
+        LAMBDA_3 = new ComposableCallback(850610463, false, new id((byte) 20));
+        LAMBDA_4 = new ComposableCallback(-972576800, false, new id((byte) 21));
+        LAMBDA_5 = new ComposableCallback(1499203233, false, new id((byte) 22));
+        LAMBDA_6 = new ComposableCallback(-323984030, false, new id((byte) 23));
+        LAMBDA_7 = new ComposableCallback(774003547, false, new id((byte) 24));
+        LAMBDA_8 = new ComposableCallback(-414789027, false, new id((byte) 25));
+        LAMBDA_9 = new ComposableCallback(-66660349, false, new id((byte) 26));
+        LAMBDA_10 = new ComposableCallback(-40514555, false, new id((byte) 27));
+        LAMBDA_11 = new ComposableCallback(-2120813908, false, new id((byte) 28));
+        LAMBDA_12 = new ComposableCallback(1530457646, false, new id((byte) 29));
+        LAMBDA_13 = new ComposableCallback(1746883659, false, new he0((byte) 0));
+        LAMBDA_14 = new ComposableCallback(1103187917, false, new he0((byte) 1));
+        LAMBDA_15 = new ComposableCallback(-1696661500, false, new he0((byte) 2));
+        LAMBDA_16 = new ComposableCallback(-1665024378, false, new he0((byte) 3));
+        LAMBDA_17 = new ComposableCallback(659319150, false, new fe0((byte) 9));
+        LAMBDA_18 = new ComposableCallback(-843779156, false, new fe0((byte) 10));
+        LAMBDA_19 = new ComposableCallback(844802984, false, new he0((byte) 4));
+        LAMBDA_20 = new ComposableCallback(93253831, false, new id((byte) 18));
+        LAMBDA_21 = new ComposableCallback(-211914380, false, new fe0((byte) 17));
+        LAMBDA_22 = new ComposableCallback(182510679, false, new ie0((byte) 28));
+        LAMBDA_23 = new ComposableCallback(857163703, false, new ie0((byte) 29));
+        LAMBDA_24 = new ComposableCallback(1762305066, false, new oe0((byte) 0));
+        LAMBDA_25 = new ComposableCallback(1500725666, false, new pe0((byte) 0));
+        LAMBDA_26 = new ComposableCallback(1055602035, false, new oe0((byte) 1));
+        LAMBDA_27 = new ComposableCallback(-301290060, false, new fe0((byte) 26));
+        LAMBDA_28 = new ComposableCallback(-334194147, false, new fe0((byte) 27));
+        LAMBDA_29 = new ComposableCallback(1232331305, false, new oe0((byte) 2));
+        LAMBDA_30 = new ComposableCallback(796523784, false, new pe0((byte) 1));
+        LAMBDA_31 = new ComposableCallback(1305909032, false, new oe0((byte) 26));
         // Also a fresh Object, distinguishable only by identity.
         MARKER = new Object();
         PRIMARY_COLOR = bb0.Primary;
@@ -139,18 +141,18 @@ public abstract class ValueEncoder {
         ELEMENT_NAMES_KEY = new ni0((byte) 8);
         // Each migration holds its from and to version. Only the steps listed here exist as
         // constants.
-        MIGRATION_1_2 = new cp2(1, 2, (byte) 0);
-        MIGRATION_5_6 = new cp2(5, 6, (byte) 5);
-        MIGRATION_6_7 = new cp2(6, 7, (byte) 6);
-        MIGRATION_7_8 = new cp2(7, 8, (byte) 7);
-        MIGRATION_8_9 = new cp2(8, 9, (byte) 8);
-        MIGRATION_9_10 = new cp2(9, 10, (byte) 9);
-        MIGRATION_12_13 = new bn(12, 13, (byte) 28);
-        MIGRATION_17_18 = new bn(17, 18, (byte) 29);
-        MIGRATION_24_25 = new cp2(24, 25, (byte) 1);
-        MIGRATION_26_27 = new cp2(26, 27, (byte) 2);
-        MIGRATION_27_28 = new cp2(27, 28, (byte) 3);
-        MIGRATION_36_37 = new cp2(36, 37, (byte) 4);
+        MIGRATION_1_2 = new VersionedMigration(1, 2, (byte) 0);
+        MIGRATION_5_6 = new VersionedMigration(5, 6, (byte) 5);
+        MIGRATION_6_7 = new VersionedMigration(6, 7, (byte) 6);
+        MIGRATION_7_8 = new VersionedMigration(7, 8, (byte) 7);
+        MIGRATION_8_9 = new VersionedMigration(8, 9, (byte) 8);
+        MIGRATION_9_10 = new VersionedMigration(9, 10, (byte) 9);
+        MIGRATION_12_13 = new VersionedMigration(12, 13, (byte) 28);
+        MIGRATION_17_18 = new VersionedMigration(17, 18, (byte) 29);
+        MIGRATION_24_25 = new VersionedMigration(24, 25, (byte) 1);
+        MIGRATION_26_27 = new VersionedMigration(26, 27, (byte) 2);
+        MIGRATION_27_28 = new VersionedMigration(27, 28, (byte) 3);
+        MIGRATION_36_37 = new VersionedMigration(36, 37, (byte) 4);
         // One shared zero-length array; being empty, it can be handed out without copying.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         TEST_TAGS_AS_RESOURCE_ID = new m54("TestTagsAsResourceId", false, new j54((byte) 7));
@@ -159,7 +161,7 @@ public abstract class ValueEncoder {
         // A fresh Object compared by identity only. Storing it as a real value would make that
         // entry read as removed.
         DELETED = new Object();
-        DEFAULT_INSTANCE = new gq4((byte) 28);
+        DEFAULT_INSTANCE = new MultiCaseFunction((byte) 28);
     }
 
     /**
@@ -211,7 +213,7 @@ public abstract class ValueEncoder {
     }
 
     public static final uy4 createChildTransition(
-            uy4 parent, Object initialState, Object targetState, String label, vj1 composer, int changed) {
+            uy4 parent, Object initialState, Object targetState, String label, Composer composer, int changed) {
         // The low slot of changed describes the first argument. & binds before ^, so this is
         // (changed & 0xe) ^ 6. A caller value of 0 gives 6 and 8 gives 14, both above 4, so parent
         // is compared by the composer. A value of 2 (known unchanged) gives 4 and 4 (known
@@ -221,7 +223,7 @@ public abstract class ValueEncoder {
         // already marked it changed with (changed & 6) == 4.
         int invalid = parentFlags > 4 && composer.h(parent) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.N();
-        h65 empty = bg0.a;
+        h65 empty = ComposerSentinels.a;
         if (invalid != 0 || remembered == empty) {
             // The child's name is parent.c, then " > ", then label. For example, "Screen" and
             // "Fade" give "Screen > Fade".
@@ -248,14 +250,14 @@ public abstract class ValueEncoder {
     }
 
     public static final py4 rememberDeferredAnimation(
-            uy4 transition, zz4 converter, String label, vj1 composer, int changed, int defaults) {
+            uy4 transition, zz4 converter, String label, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults means label was omitted, in which case it becomes "DeferredAnimation".
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
         }
         boolean transitionChanged = composer.h(transition);
         Object remembered = composer.N();
-        h65 empty = bg0.a;
+        h65 empty = ComposerSentinels.a;
         if (transitionChanged || remembered == empty) {
             remembered = new py4(transition, converter, label);
             composer.i0(remembered);
@@ -322,7 +324,7 @@ public abstract class ValueEncoder {
 
         e40 params = drawScope.f;
 
-        q62 layoutDirection = scope.f.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.f.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
@@ -335,7 +337,7 @@ public abstract class ValueEncoder {
         // The shared draw scope's four fields are saved here and put back after drawing. Other
         // users of the same f40 then see their earlier settings again.
         gv0 oldDensity = params.a;
-        q62 oldLayoutDirection = params.b;
+        LayoutDirection oldLayoutDirection = params.b;
         d40 oldCanvas = params.c;
         long oldSize = params.d;
 
@@ -372,11 +374,11 @@ public abstract class ValueEncoder {
             uy4 transition, Object initialValue, Object targetValue,
             oc1 animationSpec,
             zz4 converter,
-            vj1 composer, int changed) {
+            Composer composer, int changed) {
 
         boolean transitionChanged = composer.h(transition);
         Object remembered = composer.N();
-        h65 empty = bg0.a;
+        h65 empty = ComposerSentinels.a;
 
         if (transitionChanged || remembered == empty) {
             wd4 snapshot = zf3.w();
@@ -442,7 +444,7 @@ public abstract class ValueEncoder {
             Uri uri, et2 modifier, float horizontalBias, float verticalBias, Function0 onClick,
             Function0 onLongClick,
             Function1 onState,
-            vj1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
 
         // uri must be non-null; getClass() throws NullPointerException before anything is
         // composed.
@@ -547,7 +549,7 @@ public abstract class ValueEncoder {
             // Clickability is added only when at least one of the two click callbacks is non-null.
             int hasClick = clickAction == null && longClickAction == null ? 0 : clickable;
 
-            String description = of3.z(com.lorvalin.fitnesscalendar.R.string.user_uploaded_image, composer);
+            String description = ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.user_uploaded_image, composer);
 
             sv alignment = new sv(
                     horizontalBias,
@@ -568,7 +570,7 @@ public abstract class ValueEncoder {
                 if (clickAction == null) {
                     composer.Z(-1600734123);
                     Object remembered = composer.N();
-                    if (remembered == bg0.a) {
+                    if (remembered == ComposerSentinels.a) {
                         remembered = new d31((byte) 22);
                         composer.i0(remembered);
                     }
@@ -627,7 +629,7 @@ public abstract class ValueEncoder {
             Function1 onImageClick,
             Function1 onImageLongClick,
             Function2 overlay,
-            vj1 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
@@ -703,7 +705,7 @@ public abstract class ValueEncoder {
 
                 if (clickDefault != 0) {
                     Object remembered = composer.N();
-                    if (remembered == bg0.a) {
+                    if (remembered == ComposerSentinels.a) {
                         remembered = new zf1((byte) 14);
                         composer.i0(remembered);
                     }
@@ -754,7 +756,7 @@ public abstract class ValueEncoder {
             UserImage image, Function1 onChange, Function0 onConfirm,
             Function0 onBack,
             et2 modifier,
-            vj1 composer,
+            Composer composer,
             int changed) {
 
         UserImage current = image;
@@ -795,7 +797,7 @@ public abstract class ValueEncoder {
             boolean uriChanged = composer.h(uriString);
             Object remembered = composer.N();
 
-            h65 empty = bg0.a;
+            h65 empty = ComposerSentinels.a;
 
             // The first image seen for a uri is remembered as initialImage and kept until
             // uriString changes. Later edits passed back in as image are compared against it.
@@ -829,7 +831,7 @@ public abstract class ValueEncoder {
             Float horizontal = horizontalBias;
             Float vertical = verticalBias;
 
-            zw2 biasState = nc3.z(new ha3(horizontal, vertical), composer);
+            zw2 biasState = nc3.z(new Pair(horizontal, vertical), composer);
 
             long borderColor = ((ab0) composer.l(cb0.a)).a;
 
@@ -884,7 +886,7 @@ public abstract class ValueEncoder {
 
             Uri uri = ParcelableText.a(uriString, composer);
 
-            String description = of3.z(com.lorvalin.fitnesscalendar.R.string.adjust_image_viewport, composer);
+            String description = ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.adjust_image_viewport, composer);
             sv alignment = new sv(
                     horizontalBias,
                     verticalBias);
@@ -1013,7 +1015,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final void ThemedContainer(DelegatingDateFormatter holder, ee0 content, vj1 composer, int changed) {
+    public static final void ThemedContainer(DelegatingDateFormatter holder, ComposableCallback content, Composer composer, int changed) {
         // holder must be non-null, and only holder.value reaches oo0.a.
         holder.getClass();
         composer.a0(-130284266);
@@ -1032,14 +1034,14 @@ public abstract class ValueEncoder {
 
         co3 scope = composer.t();
         if (scope != null) {
-            scope.d = new vq0((byte) 7, changed, holder, content);
+            scope.d = new SwitchedComposableLambda((byte) 7, changed, holder, content);
         }
     }
 
     public static final void ExpandableSection(
-            yi3 positionProvider, ee0 tooltip,
-            kw4 state, ee0 content,
-            vj1 composer,
+            yi3 positionProvider, ComposableCallback tooltip,
+            kw4 state, ComposableCallback content,
+            Composer composer,
             int changed) {
 
         composer.a0(-1221877520);
@@ -1095,7 +1097,7 @@ public abstract class ValueEncoder {
         if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
 
             Object remembered = composer.N();
-            h65 empty = bg0.a;
+            h65 empty = ComposerSentinels.a;
 
             // The coroutine scope is remembered once with no keys, so it lasts as long as this
             // call site.
@@ -1104,7 +1106,7 @@ public abstract class ValueEncoder {
                 composer.i0(remembered);
             }
 
-            tk0 coroutineScope = (tk0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
 
             Object rememberedVisible = composer.N();
 
@@ -1194,7 +1196,7 @@ public abstract class ValueEncoder {
             PhotoGalleryItem gallery, Function1 onChange, Function1 onImageClick,
             et2 modifier,
             Function2 overlay,
-            vj1 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
@@ -1231,7 +1233,7 @@ public abstract class ValueEncoder {
 
             Object[] inputs = new Object[0];
             Object remembered = composer.N();
-            h65 empty = bg0.a;
+            h65 empty = ComposerSentinels.a;
 
             if (remembered == empty) {
                 remembered = new d31((byte) 21);
@@ -1310,7 +1312,7 @@ public abstract class ValueEncoder {
         array.i = count;
     }
 
-    public static final void ImageThumbnail(PhotoGalleryItem gallery, Function1 onDismiss, vj1 composer, int changed) {
+    public static final void ImageThumbnail(PhotoGalleryItem gallery, Function1 onDismiss, Composer composer, int changed) {
         composer.a0(1052172949);
 
         int dirty = (composer.h(gallery) ? 4 : 2) | changed
@@ -1321,14 +1323,14 @@ public abstract class ValueEncoder {
             Context context = (Context) composer.l(ad.b);
 
             Object remembered = composer.N();
-            h65 empty = bg0.a;
+            h65 empty = ComposerSentinels.a;
 
             if (remembered == empty) {
                 remembered = sz.x(h61.f, composer);
                 composer.i0(remembered);
             }
 
-            tk0 coroutineScope = (tk0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
 
             Object[] noInputs = new Object[0];
 
@@ -1516,9 +1518,9 @@ public abstract class ValueEncoder {
     }
 
     public static final void ActionButton(
-            e92 rowScope, ee0 label, ee0 icon,
+            e92 rowScope, ComposableCallback label, ComposableCallback icon,
             Function0 onClick,
-            vj1 composer,
+            Composer composer,
             int changed) {
 
         composer.a0(963687792);
@@ -1580,7 +1582,7 @@ public abstract class ValueEncoder {
         return index;
     }
 
-    public static final void FilterChipIcon(DisplayLabel label, vj1 composer, int changed) {
+    public static final void FilterChipIcon(DisplayLabel label, Composer composer, int changed) {
         composer.a0(-1799063007);
         int dirty = changed | (composer.j(label) ? 4 : 2);
 
@@ -1590,7 +1592,7 @@ public abstract class ValueEncoder {
             if (label instanceof AttributeLabel) {
                 composer.Z(1972274457);
                 cr1.b(wz.N(com.lorvalin.fitnesscalendar.R.drawable.outline_label_24, composer),
-                        of3.z(com.lorvalin.fitnesscalendar.R.string.attribute, composer), null, 0L, composer, 8, 12);
+                        ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.attribute, composer), null, 0L, composer, 8, 12);
                 composer.r(false);
             } else if (label instanceof NameLabel) {
                 composer.Z(1972280009);
@@ -1599,11 +1601,11 @@ public abstract class ValueEncoder {
                 composer.r(false);
             } else if (label instanceof DateRangeLabel) {
                 composer.Z(1972285071);
-                rr0.I.a(of3.z(com.lorvalin.fitnesscalendar.R.string.date_range, composer), null, 0L, composer, 0, 6);
+                rr0.I.a(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.date_range, composer), null, 0L, composer, 0, 6);
                 composer.r(false);
             } else if (label instanceof TextLabel) {
                 composer.Z(1972288324);
-                rr0.K.a(of3.z(com.lorvalin.fitnesscalendar.R.string.text, composer), null, 0L, composer, 0, 6);
+                rr0.K.a(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.text, composer), null, 0L, composer, 0, 6);
                 composer.r(false);
             } else if (label instanceof ValueLabel) {
                 composer.Z(1972291109);
@@ -1648,7 +1650,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final void FilterChipList(LabelSelection selection, Function1 onChange, vj1 composer, int changed) {
+    public static final void FilterChipList(LabelSelection selection, Function1 onChange, Composer composer, int changed) {
         selection.getClass();
         onChange.getClass();
 
@@ -1671,7 +1673,7 @@ public abstract class ValueEncoder {
 
             Object remembered = composer.N();
 
-            h65 empty = bg0.a;
+            h65 empty = ComposerSentinels.a;
 
             if (selectionChanged != 0 || remembered == empty) {
                 remembered = selection.getLabels();
@@ -1716,7 +1718,7 @@ public abstract class ValueEncoder {
             // The scroll effect restarts whenever the selected list changes.
             sz.l((Function2) rememberedScroll, composer, selected);
 
-            et2 modifier = mg3.Q(nb4.a, o84.a, composer, 54);
+            et2 modifier = ComposeUtils.Q(nb4.a, o84.a, composer, 54);
 
             boolean contentChanged = (dirty & 0x70) == 32 | (composer.j(selected) | composer.j(resources))
                     | (selectionFlags == 4 || composer.j(selection)) | composer.j(unselected);
@@ -1817,8 +1819,8 @@ public abstract class ValueEncoder {
 
     public static final void ClickableIcon(
             p43 offsetProvider, n9 alignment,
-            ee0 content,
-            vj1 composer,
+            ComposableCallback content,
+            Composer composer,
             int changed) {
         composer.a0(-1090171650);
         int dirty;
@@ -1846,7 +1848,7 @@ public abstract class ValueEncoder {
 
             Object remembered = composer.N();
 
-            if (invalid != 0 || remembered == bg0.a) {
+            if (invalid != 0 || remembered == ComposerSentinels.a) {
                 remembered = new un1(alignment, offsetProvider);
                 composer.i0(remembered);
             }
@@ -1883,7 +1885,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final void LabelText(String text, long color, vj1 composer, int changed, int defaults) {
+    public static final void LabelText(String text, long color, Composer composer, int changed, int defaults) {
         composer.a0(-1104261431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1951,8 +1953,8 @@ public abstract class ValueEncoder {
     public static final void SubtitledText(
             et2 modifier, String title, String subtitle,
             long color,
-            ee0 content,
-            vj1 composer,
+            ComposableCallback content,
+            Composer composer,
             int changed,
             int defaults) {
 
@@ -2044,7 +2046,7 @@ public abstract class ValueEncoder {
         objectEquals(descriptor.c(), qi4.c);
     }
 
-    public static final void AddImageButton(ImagePickMode mode, Function1 onImagesAdded, Function0 onDismiss, vj1 composer, int changed) {
+    public static final void AddImageButton(ImagePickMode mode, Function1 onImagesAdded, Function0 onDismiss, Composer composer, int changed) {
         // onImagesAdded and onDismiss must be non-null.
         onImagesAdded.getClass();
         onDismiss.getClass();
@@ -2059,7 +2061,7 @@ public abstract class ValueEncoder {
 
             Object[] inputs = new Object[0];
             Object remembered = composer.N();
-            h65 empty = bg0.a;
+            h65 empty = ComposerSentinels.a;
 
             if (remembered == empty) {
                 remembered = new d31((byte) 28);
@@ -2169,14 +2171,14 @@ public abstract class ValueEncoder {
                 labelRes = com.lorvalin.fitnesscalendar.R.string.add_image;
             }
 
-            ee0 label = wz.Q(-399805694,
+            ComposableCallback label = wz.Q(-399805694,
                     new or1(labelRes, (byte) 0), composer);
 
             boolean launcherChanged = composer.j(launcher);
             Object rememberedClick = composer.N();
 
             if (launcherChanged || rememberedClick == empty) {
-                rememberedClick = new dr(launcher, (byte) 2);
+                rememberedClick = new GalleryPickerConfig(launcher, (byte) 2);
                 composer.i0(rememberedClick);
             }
 
@@ -2235,7 +2237,7 @@ public abstract class ValueEncoder {
             long minTouchTargetSize,
             float lineHeight,
             et2 modifier,
-            vj1 composer,
+            Composer composer,
             int changed) {
 
         composer.a0(-466280168);
@@ -2316,7 +2318,7 @@ public abstract class ValueEncoder {
 
             Object remembered = composer.N();
 
-            if (invalid || remembered == bg0.a) {
+            if (invalid || remembered == ComposerSentinels.a) {
                 remembered = new xg(offsetProvider, isStartHandle, pointsLeft);
                 composer.i0(remembered);
             }
@@ -2353,11 +2355,11 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final long defaultContainerColor(vj1 composer) {
+    public static final long defaultContainerColor(Composer composer) {
         return ((ab0) composer.l(cb0.a)).F;
     }
 
-    public static final void HighlightedBox(et2 modifier, Function0 offsetProvider, boolean isStartHandle, vj1 composer,
+    public static final void HighlightedBox(et2 modifier, Function0 offsetProvider, boolean isStartHandle, Composer composer,
                                             int changed) {
         composer.a0(2111672474);
 
@@ -2367,7 +2369,7 @@ public abstract class ValueEncoder {
 
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             m54 semanticsKey = g44.a;
-            of3.d(composer, vw.s(nb4.l(modifier, 25.0F, 25.0F), new ch(offsetProvider, isStartHandle)));
+            ComposeUtils.d(composer, vw.s(nb4.l(modifier, 25.0F, 25.0F), new ch(offsetProvider, isStartHandle)));
         } else {
             composer.T();
         }
@@ -2385,7 +2387,7 @@ public abstract class ValueEncoder {
     public static final uy4 rememberTransition(
             tf0 transitionState,
             String label,
-            vj1 composer,
+            Composer composer,
             int changed,
             int defaults) {
         if ((defaults & 2) != 0) {
@@ -2398,7 +2400,7 @@ public abstract class ValueEncoder {
         int invalid = stateFlags > 4 && composer.h(transitionState) || (changed & 6) == 4 ? 1 : 0;
 
         Object remembered = composer.N();
-        h65 empty = bg0.a;
+        h65 empty = ComposerSentinels.a;
 
         if (invalid != 0 || remembered == empty) {
             wd4 snapshot = zf3.w();
@@ -2438,7 +2440,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedScope);
             }
 
-            tk0 coroutineScope = (tk0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             boolean scopeChanged = composer.j(coroutineScope)
                     | (stateFlags > 4 && composer.h(transitionState) || (changed & 6) == 4);
@@ -2494,7 +2496,7 @@ public abstract class ValueEncoder {
         return transition;
     }
 
-    public static final void TextTag(e92 rowScope, ee0 label, Function0 onClick, vj1 composer, int changed) {
+    public static final void TextTag(e92 rowScope, ComposableCallback label, Function0 onClick, Composer composer, int changed) {
         composer.a0(-1795432021);
 
         int dirty;
@@ -2549,11 +2551,11 @@ public abstract class ValueEncoder {
     }
 
     public static final void TooltipBox(
-            yi3 positionProvider, kw4 state, tk0 coroutineScope,
+            yi3 positionProvider, kw4 state, CoroutineScope coroutineScope,
             boolean focusable,
             zw2 visibleState,
-            ee0 tooltip,
-            vj1 composer,
+            ComposableCallback tooltip,
+            Composer composer,
             int changed) {
         composer.a0(-1413720282);
 
@@ -2590,7 +2592,7 @@ public abstract class ValueEncoder {
 
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
 
-            String description = of3.z(
+            String description = ComposeUtils.stringResource(
                     com.lorvalin.fitnesscalendar.R.string.tooltip_description, composer);
 
             boolean providerChanged = (dirty & 0x380) == 256;
@@ -2602,7 +2604,7 @@ public abstract class ValueEncoder {
                     | (0x70000 & dirty) == 131072;
 
             Object remembered = composer.N();
-            if (invalid || remembered == bg0.a) {
+            if (invalid || remembered == ComposerSentinels.a) {
                 remembered = new h3(
                         state,
                         coroutineScope,
@@ -2640,7 +2642,7 @@ public abstract class ValueEncoder {
             sy4 animation,
             Object initialValue, Object targetValue,
             oc1 animationSpec,
-            vj1 composer,
+            Composer composer,
             int changed) {
         composer.a0(867041821);
 
@@ -2694,7 +2696,7 @@ public abstract class ValueEncoder {
         return new lp4(block);
     }
 
-    public static final void TooltipLabel(kw4 state, zw2 visibleState, ee0 content, vj1 composer, int changed) {
+    public static final void TooltipLabel(kw4 state, zw2 visibleState, ComposableCallback content, Composer composer, int changed) {
         composer.a0(1873232064);
 
         int dirty;
@@ -2730,14 +2732,14 @@ public abstract class ValueEncoder {
 
             Object remembered = composer.N();
 
-            if (remembered == bg0.a) {
+            if (remembered == ComposerSentinels.a) {
                 remembered = sz.x(h61.f, composer);
                 composer.i0(remembered);
             }
 
-            tk0 coroutineScope = (tk0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
 
-            String label = of3.z(
+            String label = ComposeUtils.stringResource(
                     com.lorvalin.fitnesscalendar.R.string.tooltip_label, composer);
 
             et2 withPointerInput = am4.b(am4.b(base, state, new gv(state, (byte) 0)), state, new gv(state, (byte) 1));
@@ -2840,13 +2842,13 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final uy4 rememberValueTransition(Object targetState, String label, vj1 composer, int changed,
+    public static final uy4 rememberValueTransition(Object targetState, String label, Composer composer, int changed,
                                                     int defaults) {
         if ((defaults & 2) != 0) {
             label = null;
         }
         Object remembered = composer.N();
-        h65 empty = bg0.a;
+        h65 empty = ComposerSentinels.a;
         // The transition is created once without keys. New targets reach it through transition.a
         // on every composition.
         if (remembered == empty) {
@@ -2938,7 +2940,7 @@ public abstract class ValueEncoder {
     }
 
     public void encodeNullableElement(
-            b64 descriptor, int index, b42 serializer, Object value) {
+            b64 descriptor, int index, Serializer serializer, Object value) {
         descriptor.getClass();
         encodeElementHeader(descriptor, index);
         // When serializer.d().g() holds, value goes to the serializer even if null. Otherwise a
@@ -2955,7 +2957,7 @@ public abstract class ValueEncoder {
     }
 
     public void encodeNonNullElement(
-            b64 descriptor, int index, b42 serializer, Object value) {
+            b64 descriptor, int index, Serializer serializer, Object value) {
         descriptor.getClass();
         serializer.getClass();
         encodeElementHeader(descriptor, index);
@@ -2981,12 +2983,12 @@ public abstract class ValueEncoder {
 
     public void encodeUnsupported(Object o) {
         // The message reads "Non-serializable <type> is not supported by <encoder> encoder", with
-        // both names produced by qq3.a.
+        // both names produced by Reflection.getOrCreateKotlinClass.
         throw new i64(
                 "Non-serializable "
-                        + qq3.a(o.getClass())
+                        + Reflection.getOrCreateKotlinClass(o.getClass())
                         + " is not supported by "
-                        + qq3.a(getClass())
+                        + Reflection.getOrCreateKotlinClass(getClass())
                         + " encoder");
     }
 
@@ -3017,7 +3019,7 @@ public abstract class ValueEncoder {
 
     public abstract void encodeNull();
 
-    public abstract void encodeSerializableValue(b42 serializer, Object value);
+    public abstract void encodeSerializableValue(Serializer serializer, Object value);
 
     public abstract wr getSerializersModule();
 }

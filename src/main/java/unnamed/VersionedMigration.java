@@ -59,7 +59,7 @@ public final class VersionedMigration extends Migration {
      * checked for foreign key violations.
      */
     @Override
-    public void migrateDriver(ActivityDb db) {
+    public void migrateDriver(SqlConnection db) {
         // Each rebuild follows the same order: create `_new_`, copy, drop, rename, index, check.
         // The indexes must come after the drop because they reuse the old index names. With IF NOT
         // EXISTS they would be skipped while the old ones still exist, and then lost when the old

@@ -5,12 +5,13 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function object stands for several bound references. The variant byte picks the action run
  * on invoke, and each case casts receiver and argument to the types that action needs.
  */
-public final class ViewModelActionReference extends BoundFunctionReference implements Function1 {
+public final class ViewModelActionReference extends FunctionReferenceImpl implements Function1 {
     public final byte variant;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
@@ -33,7 +34,7 @@ public final class ViewModelActionReference extends BoundFunctionReference imple
                 uri.getClass();
                 UriViewModel viewModel = (UriViewModel) receiver;
                 viewModel.getClass();
-                LaunchScope scope = AppUtilKt.getViewModelScope(viewModel);
+                CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 BackgroundDispatcher background = AppDispatchers.background;
                 Coroutines.launch(scope, IoDispatcher.instance, null, new UriViewModelTask(viewModel, uri, null), 2);
                 return unit;
@@ -43,7 +44,7 @@ public final class ViewModelActionReference extends BoundFunctionReference imple
                 uri.getClass();
                 UriViewModel viewModel = (UriViewModel) receiver;
                 viewModel.getClass();
-                LaunchScope scope = AppUtilKt.getViewModelScope(viewModel);
+                CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 BackgroundDispatcher background = AppDispatchers.background;
                 Coroutines.launch(scope, IoDispatcher.instance, null, new SuspendAction(viewModel, uri, null, (byte) 9), 2);
                 return unit;
@@ -52,7 +53,7 @@ public final class ViewModelActionReference extends BoundFunctionReference imple
                 Uri uri = (Uri) obj;
                 BackupViewModel viewModel = (BackupViewModel) receiver;
                 viewModel.getClass();
-                LaunchScope scope = AppUtilKt.getViewModelScope(viewModel);
+                CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 BackgroundDispatcher background = AppDispatchers.background;
                 // Passing uri first selects a different BackupRestoreCoroutine constructor from
                 // the one in case 3, which passes viewModel first.
@@ -64,7 +65,7 @@ public final class ViewModelActionReference extends BoundFunctionReference imple
                 uri.getClass();
                 BackupViewModel viewModel = (BackupViewModel) receiver;
                 viewModel.getClass();
-                LaunchScope scope = AppUtilKt.getViewModelScope(viewModel);
+                CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 BackgroundDispatcher background = AppDispatchers.background;
                 Coroutines.launch(scope, IoDispatcher.instance, null, new BackupRestoreCoroutine(viewModel, uri, null), 2);
                 return unit;

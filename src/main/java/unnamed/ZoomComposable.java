@@ -20,9 +20,9 @@ public final class ZoomComposable implements Function2 {
     public final boolean enabled;
     public final Function0 alignment;
     public final float pivotScale;
-    public final ColorPickerState clipShape;
+    public final ComposableCallback clipShape;
 
-    public ZoomComposable(Modifier modifier2, RippleFactory rippleFactory, long j, float f, ScrollPolicy polygon, boolean z, FlingCallback polygon2, boolean z2, Function0 action, float f2, ColorPickerState colorPickerState) {
+    public ZoomComposable(Modifier modifier2, RippleFactory rippleFactory, long j, float f, ScrollPolicy polygon, boolean z, FlingCallback polygon2, boolean z2, Function0 action, float f2, ComposableCallback colorPickerState) {
         this.modifier = modifier2;
         this.origin = rippleFactory;
         this.duration = j;

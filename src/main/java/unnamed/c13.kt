@@ -3,7 +3,7 @@ package unnamed
 class c13 {
     var a: g13? = null
     var b: g13? = null
-    var d: CoroutineScope2? = null
+    var d: CoroutineScope? = null
     var c: Function0<Any?> = ProviderLambda(this, 5.toByte())
 
     // Dispatches to the parent of a, or to b when a has no parent.
@@ -47,8 +47,8 @@ class c13 {
     /**
      * When c yields no scope, fail is called and null is returned.
      */
-    fun c(): CoroutineScope2? {
-        val tk = c.invoke() as CoroutineScope2?
+    fun c(): CoroutineScope? {
+        val tk = c.invoke() as CoroutineScope?
         if (tk != null) {
             return tk
         }

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Points are held as passed in and every statistic is recomputed on each call; nothing is cached.
@@ -229,8 +230,8 @@ final class Track {
             } else {
                 maxElevation = null;
             }
-            DoubleWrapper ascent;
-            DoubleWrapper descent;
+            Elevation ascent;
+            Elevation descent;
             // Ascent and descent are computed only when at least one point has an elevation;
             // otherwise both stay null.
             if (minElevation != null) {
@@ -255,8 +256,8 @@ final class Track {
                         }
                     }
                 }
-                ascent = new DoubleWrapper(ascentSum);
-                descent = new DoubleWrapper(descentSum);
+                ascent = new Elevation(ascentSum);
+                descent = new Elevation(descentSum);
             } else {
                 ascent = null;
                 descent = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 final class ScopedFlow implements FlowProducer {
     public final FlowProducer upstream;
@@ -10,10 +12,10 @@ final class ScopedFlow implements FlowProducer {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, RefValueCallback continuation) {
+    public final Object collect(ValueCollector collector, StateSink continuation) {
         // Each collection gets a new slot starting at UNSET, so collections share no state.
-        LabelSlot slot = new LabelSlot();
-        slot.value = DefaultValue.UNSET;
+        Ref.ObjectRef slot = new Ref.ObjectRef();
+        slot.element = DefaultValue.UNSET;
         FlowCollectorWrapper wrapper = new FlowCollectorWrapper(this, slot, collector);
         Object result = upstream.collect(wrapper, continuation);
         // A suspended result is passed up, and any other result is replaced by Unit.

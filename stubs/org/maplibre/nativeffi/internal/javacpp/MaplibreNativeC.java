@@ -310,6 +310,24 @@ public final class MaplibreNativeC {
     return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
   }
 
+  // ---- GeoJSON data handles (parsed data a source can be given; here the text is kept)
+
+  private static final Map<Long, String> GEOJSON = new HashMap<>();
+
+  public static synchronized long mln_geojson_data_create(final String geoJson) {
+    final long handle = nextHandle++;
+    GEOJSON.put(handle, geoJson);
+    return handle;
+  }
+
+  public static synchronized String mln_geojson_data_text(final long data) {
+    return GEOJSON.get(data);
+  }
+
+  public static synchronized int mln_geojson_data_destroy(final long data) {
+    return GEOJSON.remove(data) != null ? MLN_STATUS_OK : MLN_STATUS_INVALID_ARGUMENT;
+  }
+
   // ---- buffers
 
   /** Keeps a copy of the bytes under a new buffer handle, as native calls that return data do. */

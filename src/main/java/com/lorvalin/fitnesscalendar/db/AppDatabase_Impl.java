@@ -11,10 +11,10 @@ import unnamed.ColorEnumCodec;
 import unnamed.DaoInitializer;
 import unnamed.OpenHelperImpl;
 import unnamed.OpenHelperFactory;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ListenerRegistry;
 import unnamed.SynchronizedLazy;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CategoryColorMapper;
 import unnamed.ActivityRepository;
 import unnamed.EntityReader;
@@ -114,14 +114,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         // converter.
         LinkedHashMap result = new LinkedHashMap();
         EmptyList emptyList = EmptyList.INSTANCE;
-        result.put(ClassReferences.forClass(ActivityRepository.class), emptyList);
-        result.put(ClassReferences.forClass(EntityReader.class), emptyList);
-        result.put(ClassReferences.forClass(CategoryColorMapper.class), emptyList);
-        result.put(ClassReferences.forClass(RecordConverters.class), emptyList);
-        result.put(ClassReferences.forClass(QualityConverter.class), emptyList);
-        result.put(ClassReferences.forClass(ColorEnumCodec.class), emptyList);
-        result.put(ClassReferences.forClass(ActivityTypeDao.class), emptyList);
-        result.put(ClassReferences.forClass(TrackDao.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(ActivityRepository.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(EntityReader.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(CategoryColorMapper.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(RecordConverters.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(QualityConverter.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(ColorEnumCodec.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(ActivityTypeDao.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(TrackDao.class), emptyList);
         return result;
     }
 

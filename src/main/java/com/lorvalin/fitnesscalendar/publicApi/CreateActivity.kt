@@ -8,12 +8,12 @@ import com.lorvalin.fitnesscalendar.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityLaunchedFromOutside
-import unnamed.DatabaseRepository
+import unnamed.ActivityQueryService
 
 @AndroidEntryPoint
 class CreateActivity : ActivityLaunchedFromOutside() {
   @Inject
-  lateinit var repository: DatabaseRepository
+  lateinit var repository: ActivityQueryService
 
   override suspend fun showFallback() {
     val activity = resolveActivityType(intent, repository) ?: return

@@ -4,7 +4,7 @@ import android.widget.Toast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityLaunchedFromOutside
-import unnamed.DatabaseRepository
+import unnamed.ActivityQueryService
 import unnamed.RecordingRepository
 
 @AndroidEntryPoint
@@ -13,7 +13,7 @@ class StopRecording : ActivityLaunchedFromOutside() {
   lateinit var recordingRepository: RecordingRepository
 
   @Inject
-  lateinit var databaseRepository: DatabaseRepository
+  lateinit var databaseRepository: ActivityQueryService
 
   override suspend fun showFallback() {
     val activity = resolveActivityType(intent, databaseRepository) ?: return

@@ -6,7 +6,7 @@ import android.service.quicksettings.TileService;
 import unnamed.ComposeIntConst;
 import unnamed.ComposeRemember;
 import unnamed.CoroutineContextElement;
-import unnamed.CoroutineGroup;
+import unnamed.CoroutineScope;
 import unnamed.DefaultDispatchers;
 import unnamed.DelegatingDateFormatter;
 import unnamed.DispatcherHolder;
@@ -35,7 +35,7 @@ public final class RecordTileService extends TileService implements GeneratedCom
 
     public boolean injected = false;
 
-    public final CoroutineGroup serviceScope;
+    public final CoroutineScope serviceScope;
 
     /**
      * Part of serviceScope's context and cancelled in onDestroy, which ends the scope built from

@@ -93,7 +93,7 @@ public final class a
                     display,
                     eglConfig,
                     surface,
-                    EglWindow.ATTRIB_NONE,
+                    EglWindow.EMPTY_ATTRIBUTES,
                     0);
                 // The EGL error is reported in hex, e.g. 12299 becomes "0x300b".
                 if (ComposeIntConst.objectEquals(eglSurface, EGL14.EGL_NO_SURFACE)) {

@@ -1,10 +1,10 @@
 package org.maplibre.nativeffi.internal.javacpp;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.NamedFunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@code MaplibreNativeC.mln_buffer_get}. */
-final class ByteTransitKt$ownedBuffer$1 extends NamedFunctionRef implements Function2 {
+final class ByteTransitKt$ownedBuffer$1 extends FunctionReferenceImpl implements Function2 {
   public static final ByteTransitKt$ownedBuffer$1 INSTANCE = new ByteTransitKt$ownedBuffer$1();
 
   public ByteTransitKt$ownedBuffer$1() {

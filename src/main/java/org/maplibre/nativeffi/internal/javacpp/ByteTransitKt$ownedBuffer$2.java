@@ -1,11 +1,11 @@
 package org.maplibre.nativeffi.internal.javacpp;
 
-import unnamed.NamedFunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Function reference to {@code MaplibreNativeC.mln_buffer_destroy}. */
-final class ByteTransitKt$ownedBuffer$2 extends NamedFunctionRef implements Function1 {
+final class ByteTransitKt$ownedBuffer$2 extends FunctionReferenceImpl implements Function1 {
   public static final ByteTransitKt$ownedBuffer$2 INSTANCE = new ByteTransitKt$ownedBuffer$2();
 
   public ByteTransitKt$ownedBuffer$2() {

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One row of the ActivityType table: a named, coloured kind of activity in a category, with the
+ * fields its activities record. Some screens read fields under a second name (id, category,
+ * checksTimeOrder, secondaryEnabled); those hold the same values.
+ */
+data class ActivityType(
+    @JvmField val uid: Int?,
+    @JvmField val activityCategory: ActivityCategory,
+    @JvmField val name: String,
+    @JvmField val emoji: String,
+    @JvmField val color: ActivityColor,
+    @JvmField val archived: Boolean,
+    @JvmField val hasPlace: Boolean,
+    @JvmField val limitPlacesByColor: ActivityColor?,
+    @JvmField val hasVehicle: Boolean,
+    @JvmField val hasDuration: Boolean,
+    @JvmField val hasDistance: Boolean,
+    @JvmField val hasIntensity: Boolean,
+) : Parcelable {
+    @JvmField val id: Int? = uid
+
+    @JvmField val category: ActivityCategory = activityCategory
+
+    /** Only a type with a duration has an end that must not come before its start. */
+    @JvmField val checksTimeOrder: Boolean = hasDuration
+
+    /** A type with places shows the place list under the type picker. */
+    @JvmField val secondaryEnabled: Boolean = hasPlace
+
+    /** The emoji and the name, as pickers and lists show a type. */
+    @JvmField val label: String = "$emoji $name"
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeValue(uid)
+        dest.writeString(activityCategory.name)
+        dest.writeString(name)
+        dest.writeString(emoji)
+        dest.writeString(color.name)
+        dest.writeInt(if (archived) 1 else 0)
+        dest.writeInt(if (hasPlace) 1 else 0)
+        dest.writeString(limitPlacesByColor?.name)
+        dest.writeInt(if (hasVehicle) 1 else 0)
+        dest.writeInt(if (hasDuration) 1 else 0)
+        dest.writeInt(if (hasDistance) 1 else 0)
+        dest.writeInt(if (hasIntensity) 1 else 0)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ActivityType> = object : Parcelable.Creator<ActivityType> {
+            override fun createFromParcel(parcel: Parcel): ActivityType = ActivityType(
+                parcel.readValue(Int::class.java.classLoader) as Int?,
+                ActivityCategory.valueOf(parcel.readString()!!),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                ActivityColor.valueOf(parcel.readString()!!),
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readString()?.let { ActivityColor.valueOf(it) },
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+            )
+
+            override fun newArray(size: Int): Array<ActivityType?> = arrayOfNulls(size)
+        }
+
+        /** The type shown again (hidden = false) or hidden from pickers (hidden = true). */
+        @JvmStatic
+        fun withHidden(type: ActivityType, hidden: Boolean): ActivityType = type.copy(archived = hidden)
+    }
+}

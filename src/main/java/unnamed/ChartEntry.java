@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One entry of the statistics: a key (a category, a type …) with its value (the statistics of the
+ * activities under it). isChart tells whether the entry is drawn as a chart series.
+ */
+public final class ChartEntry {
+    public final Object key;
+    public final Object value;
+    public final boolean isChart;
+
+    public ChartEntry(Object key, Object value, boolean isChart) {
+        this.key = key;
+        this.value = value;
+        this.isChart = isChart;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A navigation route holding one int (an index or id, -1 for none) (TypedParcelCreator kind 24). */
+public final class IntHolder implements Parcelable {
+    public static final Parcelable.Creator<IntHolder> CREATOR = new TypedParcelCreator((byte) 24);
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof IntHolder && ((IntHolder) other).value == value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return "IntHolder(value=" + value + ')';
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why restoring a backup failed. */
+public enum RestoreError {
+    IOError
+}

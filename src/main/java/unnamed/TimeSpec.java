@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A length of time (DurationValue holds one in milliseconds). */
+public interface TimeSpec {
+}

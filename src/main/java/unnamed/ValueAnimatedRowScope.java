@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of the settings rows: kind 0 runs UiHelpers.LabeledRow again, kind 1 UiHelpers.ValueAnimatedRow. */
+public final class ValueAnimatedRowScope implements Function2 {
+    public final LinearLayoutParams setting;
+    public final int changed;
+    public final byte kind;
+
+    public ValueAnimatedRowScope(LinearLayoutParams setting, int changed, byte kind) {
+        this.setting = setting;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        int flags = ComposeIntConst.updateChangedFlags(this.changed | 1);
+        if (this.kind == 0) {
+            UiHelpers.LabeledRow(setting, (Composer) composer, flags);
+        } else {
+            UiHelpers.ValueAnimatedRow(setting, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

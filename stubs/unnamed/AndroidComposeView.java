@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose ui's AndroidComposeView, the Owner: the view that holds the root layout
+ * node (j72) and its composition, provides the Android composition locals (context, configuration,
+ * view, resources, density), and measures and places the tree at the view's size. Nothing is drawn.
+ * It is not final because the interop code tests other owner types against it.
+ */
+public class AndroidComposeView extends ViewGroup implements Invalidatable {
+    public final j72 root = new j72();
+    public Composition composition;
+    // Set by the interop code when an embedded view moved, so the next layout pass repositions it.
+    public boolean I;
+    // AndroidUiDispatcher's out-of-frame work and the pending hover exit, as the owner keeps them.
+    public final TaskDeque outOfFrameQueue = new TaskDeque();
+    public boolean hoverExitScheduled;
+    public MotionEvent hoverExitEvent;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        root.setDensity(new DensityValues(metrics.density, context.getResources().getConfiguration().fontScale));
+        root.owner = this;
+        root.attach();
+        setWillNotDraw(true);
+    }
+
+    public final j72 getRoot() {
+        return root;
+    }
+
+    /** Composes the content under the root with the Android locals provided, then lays the tree out again. */
+    public final void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new Composition(root, null);
+        }
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        composition.setContent((composer, changed) -> {
+            Composer c = (Composer) composer;
+            c.startProviders(new Object[] {
+                    CompositionLocals.LocalContext.provides(context),
+                    CompositionLocals.LocalConfiguration.provides(configuration),
+                    CompositionLocals.LocalResources.provides(context.getResources()),
+                    CompositionLocals.LocalView.provides(this),
+                    CompositionLocals.DENSITY.provides(root.density)});
+            content.invoke(c, 0);
+            c.endProviders();
+            // Every pass (also one a state change asks for) is followed by a layout pass.
+            requestLayout();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    /** Measures and places the tree at the view's size (or the display's, before the first layout). */
+    public final void remeasure() {
+        int width = getWidth();
+        int height = getHeight();
+        if (width == 0 || height == 0) {
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
+            width = metrics.widthPixels;
+            height = metrics.heightPixels;
+        }
+        root.measureRoot(width, height);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        setMeasuredDimension(width, height);
+        root.measureRoot(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        root.measureRoot(right - left, bottom - top);
+        I = false;
+    }
+
+    /** Sends the pending hover exit to the view's hover handling. */
+    public final void sendHoverExitEvent(MotionEvent event) {
+        dispatchGenericMotionEvent(event);
+    }
+
+    /** Asks the whole tree under root to be measured and placed again. */
+    public static void invalidateLayoutTree(j72 root) {
+        root.requestRemeasure();
+        for (j72 child : root.children) {
+            invalidateLayoutTree(child);
+        }
+        if (root.owner instanceof AndroidComposeView) {
+            ((AndroidComposeView) root.owner).requestLayout();
+        }
+    }
+}

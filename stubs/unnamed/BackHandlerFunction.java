@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for BackHandler's LaunchedEffect block (kind 0, the only one built): enables or disables the holder's callback; it never suspends. */
+public final class BackHandlerFunction implements Function1 {
+    public final CallbackHolder holder;
+    public final boolean enabled;
+    public final byte kind;
+
+    public BackHandlerFunction(CallbackHolder holder, boolean enabled, byte kind) {
+        this.holder = holder;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        holder.setEnabled(enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for an R8-merged class: as a base it is Room's statement adapter (createQuery, bind),
+ * which WriteStatementBinder extends, and text's SegmentFinder (previousOffset, nextOffset), which
+ * TextLineMeasurer extends; each subclass overrides its own pair. Its statics are Compose helpers
+ * (modifier materialization, padding modifiers, HorizontalDivider, colour luminance) and the Json
+ * format's encoder/decoder checks.
+ */
+public abstract class ColorConverter {
+    /** The statement an adapter runs (Room's createQuery). */
+    public String createQuery() {
+        throw new UnsupportedOperationException(getClass().getName() + " is no statement adapter");
+    }
+
+    /** Binds an entity to the statement (Room's bind). */
+    public void bind(DatabaseStatement statement, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no statement adapter");
+    }
+
+    /** The segment boundary before offset (text's SegmentFinder). */
+    public int previousOffset(int offset) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no segment finder");
+    }
+
+    public int nextOffset(int offset) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no segment finder");
+    }
+
+    /** Composer.materialize(modifier): composed elements replaced by what they compose to. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
+    public static Modifier W(Composer composer, Modifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
+    /** Color.luminance() > 0.5: whether dark system-bar icons suit the colour. */
+    public static boolean R(long color) {
+        int argb = LongValue.toArgb(color);
+        double luminance = 0.2126 * linear(argb >> 16 & 0xFF) + 0.7152 * linear(argb >> 8 & 0xFF) + 0.0722 * linear(argb & 0xFF);
+        return luminance > 0.5;
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** Encoder.asJsonEncoder(): the app's encoders are the Json format's own, so it is handed back as is. */
+    public static ValueEncoder checkEncoder(ValueEncoder encoder) {
+        return encoder;
+    }
+
+    /** Decoder.asJsonDecoder(): the app's decoders are the Json format's own. */
+    public static JsonReader asJsonReader(ValueReader decoder) {
+        return (JsonReader) (Object) decoder;
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return Layouts.padding(modifier, all);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Layouts.paddingEdgesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return Layouts.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask). */
+    public static Modifier paddingXYMasked(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Layouts.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(paddingValues): read when measuring, so a Scaffold's inner padding applies once the bars are measured. */
+    public static Modifier paddingOf(Modifier modifier, InsetValues paddingValues) {
+        return modifier.then(new PaddingValuesElement(paddingValues));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the default mask (thickness 1 dp). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        j72.layout(composer, base.then(SizeElement.range(Float.NaN, height, Float.NaN, height)).then(SizeModifiers.FILL_MAX_WIDTH),
+                new DefaultProvider(new NodeKey(-1.0F, -1.0F), true), null, null);
+    }
+
+    /** PaddingValuesElement: a layout modifier that pads its content by a PaddingValues read at measure time. */
+    public static final class PaddingValuesElement implements Modifier, Measurer {
+        public final InsetValues padding;
+
+        public PaddingValuesElement(InsetValues padding) {
+            this.padding = padding;
+        }
+
+        @Override
+        public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+            LayoutDirection direction = scope.getLayoutDirection();
+            int left = scope.roundToPx(padding.leftPadding(direction));
+            int top = scope.roundToPx(padding.topPadding());
+            int horizontal = left + scope.roundToPx(padding.rightPadding(direction));
+            int vertical = top + scope.roundToPx(padding.bottomPadding());
+            Placeable placeable = measurable.measure(ConstraintsUtil.offset(-horizontal, -vertical, constraints));
+            int width = ConstraintsUtil.constrainWidth(constraints, placeable.width + horizontal);
+            int height = ConstraintsUtil.constrainHeight(constraints, placeable.height + vertical);
+            return scope.layout(width, height, java.util.Collections.emptyMap(), placementScope -> {
+                placeable.placeAt((long) left << 32 | top & 0xFFFFFFFFL, 0.0F, null);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

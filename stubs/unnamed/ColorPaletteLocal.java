@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the app theme's palette local under this caller's name (the same local as ColorLocals.CURRENT). */
+public final class ColorPaletteLocal {
+    public static final CompositionLocalKey CURRENT = ColorLocals.CURRENT;
+
+    private ColorPaletteLocal() {
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import kotlin.ResultKt;
+
+/**
+ * Stand-in for R8-merged static helpers: Compose's updateChangedFlags (under several names), Kotlin's
+ * Result and Intrinsics helpers, a SQLite error, and the Date / java.time conversions of the app's
+ * type converters (in the device's time zone unless one is given).
+ */
+public final class ComposeIntConst {
+    private static final int LOW_BITS = 0x49249248;
+    private static final int HIGH_BITS = 0x92492490;
+
+    /** A restart passes its parameters' change bits on: "same" and "different" become "uncertain". */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >>> 1)) | ((low << 1) & high);
+    }
+
+    public static int constant(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // ---- Kotlin helpers
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static boolean objectEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwSqlError(String message, int code) {
+        throw new SQLiteException("Error code: " + code + ", message: " + message);
+    }
+
+    // ---- dates
+
+    public static Date toDate(LocalDateTime time) {
+        return toDate(time, ZoneId.systemDefault());
+    }
+
+    public static Date toDate(LocalDateTime time, ZoneId zone) {
+        return Date.from(time.atZone(zone).toInstant());
+    }
+
+    public static LocalDateTime toLocalDateTime(Date date) {
+        return toLocalDateTime(date, ZoneId.systemDefault());
+    }
+
+    public static LocalDateTime toLocalDateTime(Date date, ZoneId zone) {
+        return LocalDateTime.ofInstant(date.toInstant(), zone);
+    }
+
+    public static LocalDateTime toDateTime(Date date) {
+        return toLocalDateTime(date);
+    }
+
+    public static LocalDate toLocalDate(Date date, ZoneId zone) {
+        return toLocalDateTime(date, zone).toLocalDate();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged static helpers (also reached as wz): Compose's rememberComposableLambda under
+ * several names (Q among them).
+ */
+public final class ComposeRemember {
+    public static ComposableCallback Q(int key, Object block, Composer composer) {
+        return ComposableCallback.remember(key, block, composer);
+    }
+
+    public static ComposableCallback rememberLambda(int key, Object block, Composer composer) {
+        return ComposableCallback.remember(key, block, composer);
+    }
+
+    public static ComposableCallback composableLambda(int key, Object block, Composer composer) {
+        return ComposableCallback.remember(key, block, composer);
+    }
+
+    public static ComposableCallback lambda(int key, Object block, Composer composer) {
+        return ComposableCallback.remember(key, block, composer);
+    }
+
+    public static ComposableCallback rememberComposable(int key, Object block, Composer composer) {
+        return ComposableCallback.remember(key, block, composer);
+    }
+
+    /** Compose's Color(argb): the sRGB colour packed in the high 32 bits. */
+    public static long colorOf(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Compose's Color.toArgb for an sRGB colour. */
+    public static int toIntValue(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static Object getParcelable(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
+}

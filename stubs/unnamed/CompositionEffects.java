@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for R8-merged static helpers: Compose's LaunchedEffect (apply, provide, launchedEffect),
+ * DisposableEffect (bind, sideEffect, provideAll) and createCompositionCoroutineScope
+ * (rememberOrDefault), handing on to Effects.
+ */
+public final class CompositionEffects {
+    public static void apply(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void provide(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void bind(Object key1, Object key2, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key1, key2, effect, composer);
+    }
+
+    public static void sideEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void provideAll(Object[] keys, Function1 effect, Composer composer) {
+        Effects.disposableEffect(keys, effect, composer);
+    }
+
+    /** The context arrives typed as InitialValues.INITIAL, which holds EmptyCoroutineContext. */
+    public static ContextScope rememberOrDefault(Object context, Composer composer) {
+        return Effects.rememberScope((CoroutineContext) context, composer);
+    }
+}

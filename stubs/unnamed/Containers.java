@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Helper of the Compose ui stand-ins (no Compose class of its own): emits one layout node with a
+ * modifier and a measure policy and composes its content inside it, as Layout() does. Containers
+ * of material3 (menus, surfaces, dialogs) use it so their content runs and is laid out.
+ */
+public final class Containers {
+    private Containers() {
+    }
+
+    public static void emit(Composer composer, Modifier modifier, MeasurePolicy policy, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructor.factory);
+        } else {
+            composer.useNode();
+        }
+        j72 node = (j72) composer.currentNode();
+        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.setMeasurePolicy(policy);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+    }
+
+    /** A Column (top, start) whose content gets the ColumnScope receiver when it takes one. */
+    public static void column(Composer composer, Modifier modifier, Object content) {
+        emit(composer, modifier, new ColumnMeasurePolicy(Arrangements.TOP, UiConstants.START), () -> invokeContent(content, ColumnScope.INSTANCE, composer));
+    }
+
+    /** A Box (top start): every child at its own alignment's place. */
+    public static void box(Composer composer, Modifier modifier, Object content) {
+        emit(composer, modifier, ux.defaultFor(UiConstants.TOP_START, false), () -> invokeContent(content, null, composer));
+    }
+
+    /** Invokes a composable content lambda, with the receiver when it takes one. */
+    public static void invokeContent(Object content, Object receiver, Composer composer) {
+        // A composable lambda takes the receiver when the block it wraps does.
+        Object shape = content instanceof ComposableCallback ? ((ComposableCallback) content).block : content;
+        if (shape instanceof Function3) {
+            ((Function3) content).invoke(receiver, composer, 0);
+        } else if (shape instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}

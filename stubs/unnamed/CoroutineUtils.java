@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+import com.lorvalin.fitnesscalendar.R;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for R8-merged static helpers: Compose's Updater.set (set, update, setProperty; see
+ * ComposerSetter), kotlinx's CoroutineScope(context) and ensureActive, Kotlin's toSet and
+ * findViewTreeViewModelStoreOwner (q).
+ */
+public final class CoroutineUtils {
+    public static void set(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setProperty(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step between the key hash and the modifier; the node needs nothing of it here. */
+    public static void reuse(Composer composer) {
+    }
+
+    public static void finishNode(Composer composer) {
+    }
+
+    public static ContextScope scopeOf(CoroutineContext context) {
+        return new ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static Set toSet(Iterator iterator) {
+        LinkedHashSet set = new LinkedHashSet();
+        while (iterator.hasNext()) {
+            set.add(iterator.next());
+        }
+        return set;
+    }
+
+    public static Object q(View view) {
+        return ViewTreeTags.find(view, R.id.view_tree_view_model_store_owner);
+    }
+}

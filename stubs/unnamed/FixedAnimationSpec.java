@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's duration-based vectorized animation spec, as CalendarStateLoader
+ * implements it (a jump to the target): value and velocity at a play time, duration and delay.
+ */
+public interface FixedAnimationSpec {
+    int delayMillis();
+
+    int durationMillis();
+
+    AnimationValues valueAt(long playTimeNanos, AnimationValues initialValue, AnimationValues targetValue, AnimationValues initialVelocity);
+
+    AnimationValues velocityAt(long playTimeNanos, AnimationValues initialValue, AnimationValues targetValue, AnimationValues initialVelocity);
+}

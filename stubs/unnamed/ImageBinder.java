@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SnapshotMutationPolicy objects, merged by the minifier with other singletons:
+ * FIRST is neverEqualPolicy, SECOND structuralEqualityPolicy (DEFAULT, what mutableStateOf uses),
+ * THIRD referentialEqualityPolicy; UNINITIALIZED is the lazy-value marker.
+ */
+public final class ImageBinder {
+    public static final ImageBinder FIRST = new ImageBinder((byte) 0);
+    public static final ImageBinder SECOND = new ImageBinder((byte) 1);
+    public static final ImageBinder THIRD = new ImageBinder((byte) 2);
+    public static final ImageBinder DEFAULT = SECOND;
+    public static final ImageBinder UNINITIALIZED = new ImageBinder((byte) 3);
+
+    public final byte kind;
+
+    public ImageBinder(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Whether writing b over a leaves the state unchanged (no write is reported then). */
+    public final boolean isEquivalent(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                return false;
+            case 2:
+                return a == b;
+            default:
+                return java.util.Objects.equals(a, b);
+        }
+    }
+}

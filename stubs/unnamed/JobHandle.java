@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx.coroutines' Job as the project's Java code holds it: a launched coroutine's job. */
+public final class JobHandle {
+    public final kotlinx.coroutines.Job job;
+
+    public JobHandle(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public final boolean isActive() {
+        return job.isActive();
+    }
+
+    public final void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public final CancellationException getCancellationException() {
+        return job.getCancellationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for animation's shared-element match state. */
+public enum MatchState {
+    NoRequest, MatchFound, VisibleContentAbsentDuringTransition;
+}

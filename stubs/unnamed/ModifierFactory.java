@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Stand-in for R8's merged helpers around Modifier: Composer.materialize (the stand-in's modifiers
+ * are all plain elements, so the chain is kept as given), then, DpSize packing, and the Json
+ * format checks of kotlinx.serialization's JsonPrimitive serializer; an instance is a lock object.
+ */
+public final class ModifierFactory {
+    /** R8's lambda kind; the one instance built (kind 13) serves as the view-model scope's lock. */
+    public final int kind;
+
+    public ModifierFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /** Composer.materialize(modifier): the chain the node keeps. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
+    }
+
+    public static Modifier applyToComposer(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier getModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier withModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** modifier.then(other). */
+    public static Modifier combine(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
+    /** DpSize(width, height): width's float bits high, height's low. */
+    public static long dpSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** Decoder.asJsonDecoder(): only the Json format's decoder can read a JsonElement. */
+    public static JsonDecoderBase asJsonDecoder(ValueReader reader) {
+        if (reader instanceof JsonDecoderBase) {
+            return (JsonDecoderBase) reader;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + reader.getClass());
+    }
+
+    /** Encoder.asJsonEncoder(): the app's encoders are the Json format's own, so it is handed back as is. */
+    public static ValueEncoder verifyJsonEncoder(ValueEncoder encoder) {
+        return encoder;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Composer.materialize(modifier): the stand-in's modifiers are plain elements, kept as given. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.database.SQLException;
+
+/**
+ * Stand-in for Room's EntityUpsertAdapter (R8 merged other classes under this name; their parts
+ * are not here): inserts an entity, and when a unique key already holds a row, updates that row
+ * instead.
+ */
+public final class QueryCache {
+    /** A ListUtil (Room's EntityInsertAdapter). */
+    public final Object insertAdapter;
+    /** A ColorConverter (Room's EntityDeleteOrUpdateAdapter). */
+    public final Object updateAdapter;
+    public final byte kind;
+
+    public QueryCache(Object insertAdapter, Object updateAdapter, byte kind) {
+        this.insertAdapter = insertAdapter;
+        this.updateAdapter = updateAdapter;
+        this.kind = kind;
+    }
+
+    public final void upsert(SqlConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try {
+            ((ListUtil) insertAdapter).insert(connection, entity);
+        } catch (SQLException e) {
+            checkUnique(e);
+            update(connection, entity);
+        }
+    }
+
+    public final void upsert(SqlConnection connection, Iterable entities) {
+        for (Object entity : entities) {
+            upsert(connection, entity);
+        }
+    }
+
+    /** Runs the update adapter's UPDATE for one entity. */
+    public final void update(SqlConnection connection, Object entity) {
+        ColorConverter adapter = (ColorConverter) updateAdapter;
+        DatabaseStatement statement = connection.prepare(adapter.createQuery());
+        try {
+            adapter.bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Rethrows a failure that is not a unique or primary key conflict; such a conflict means update. */
+    public static void checkUnique(SQLException e) {
+        String message = e.getMessage();
+        if (message == null || !(message.contains("unique") || message.contains("UNIQUE") || message.contains("2067")
+                || message.contains("1555"))) {
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+import com.lorvalin.fitnesscalendar.R;
+
+/**
+ * Stand-in for R8-merged static helpers: Compose's mutableStateOf under several names,
+ * rememberUpdatedState (rememberValue), kotlinx's MutableStateFlow(), Kotlin's coerceIn and
+ * findViewTreeSavedStateRegistryOwner (t).
+ */
+public final class RangeUtil {
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState createState(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState wrap(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState observable(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static MutableStateHolder rememberValue(Object value, Composer composer) {
+        return Effects.rememberUpdated(value, composer);
+    }
+
+    public static StateFlowHolder createStateFlow(Object initial) {
+        return new StateFlowHolder(initial);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static Object t(View view) {
+        return ViewTreeTags.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** MapLibre native status checks: anything but MLN_STATUS_OK (0) is a failure. */
+    public static void checkStatus(int status) {
+        if (status != 0) {
+            throw new IllegalStateException("MapLibre native call failed with status " + status);
+        }
+    }
+
+    public static void checkResult(int status) {
+        checkStatus(status);
+    }
+
+    public static void check(int status) {
+        checkStatus(status);
+    }
+}

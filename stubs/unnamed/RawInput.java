@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in for okio's Source as the image decoder reads it: bytes into an array, -1 at the end. */
+public interface RawInput {
+    int read(byte[] sink, int offset, int byteCount) throws IOException;
+
+    void close() throws IOException;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for R8-merged static helpers: CompositionLocalProvider(values, content) (provide) and
+ * kotlinx's asStateFlow (readable, asReadOnly, toStateFlow), a read-only view of a state flow.
+ */
+public final class SnapshotReadable {
+    public static void provide(Object[] values, Function2 content, Composer composer, int changed) {
+        Effects.provide(values, content, composer, changed);
+    }
+
+    public static ReadOnlyStateFlow readable(StateFlowHolder flow) {
+        return new ReadOnlyStateFlow(flow);
+    }
+
+    public static ReadOnlyStateFlow asReadOnly(StateFlowHolder flow) {
+        return new ReadOnlyStateFlow(flow);
+    }
+
+    public static ReadOnlyStateFlow toStateFlow(StateFlowHolder flow) {
+        return new ReadOnlyStateFlow(flow);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's state factories (mutableStateOf, derivedStateOf) as R8 merged them. */
+public final class StateFactory {
+    public static MutableStateHolder create(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static StateValue derived(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui's ToggleableState enum. */
+public enum ToggleState {
+    On, Off, Indeterminate;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's columnMeasurePolicy under the name these callers use (see ColumnScope). */
+public final class ac0 {
+    private ac0() {
+    }
+
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnScope.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' CanvasDrawScope: a draw scope over the canvas and size its params (f) hold. */
+public final class f40 implements l72 {
+    public final e40 f = new e40();
+    public final fn g = new fn(f);
+
+    @Override
+    public final float a() {
+        return f.a == null ? 1.0F : f.a.a();
+    }
+
+    @Override
+    public final float q() {
+        return f.a == null ? 1.0F : f.a.q();
+    }
+
+    @Override
+    public final long d() {
+        return f.d;
+    }
+
+    /** drawContent: a canvas draw scope has no content of its own. */
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return f.b;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for R8-outlined helpers: Compose's Updater.set (F, see ComposerSetter) and Kotlin's
+ * Set.plus (w) and Set.minus (B) of one element, which keep the set's order.
+ */
+public final class w64 {
+    public static void F(Function2 setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step between the key hash and the modifier; the node needs nothing of it here. */
+    public static void C(Composer composer) {
+    }
+
+    public static Set w(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    public static Set B(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's ResolvedTextDirection enum. */
+public enum ws3 {
+    Ltr, Rtl;
+}
