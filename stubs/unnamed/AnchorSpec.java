@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class AnchorSpec {
+/** Stand-in for where an overlay is anchored. */
+public final class AnchorSpec {
+    public final long offset;
+
+    public AnchorSpec(long offset) {
+        this.offset = offset;
+    }
 }

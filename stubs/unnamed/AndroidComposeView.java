@@ -23,6 +23,9 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
     public final TaskDeque outOfFrameQueue = new TaskDeque();
     public boolean hoverExitScheduled;
     public MotionEvent hoverExitEvent;
+    public final FocusOwner focusOwner = new FocusOwner();
+    // The views embedded through AndroidView, and which layout node each belongs to.
+    public final ViewsHandler androidViewsHandler;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -31,6 +34,16 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
         root.owner = this;
         root.attach();
         setWillNotDraw(true);
+        androidViewsHandler = new ViewsHandler(context);
+        addView(androidViewsHandler);
+    }
+
+    public final FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
+    public final ViewsHandler getAndroidViewsHandler$ui() {
+        return androidViewsHandler;
     }
 
     public final j72 getRoot() {
@@ -84,18 +97,52 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(width, height);
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
         root.measureRoot(width, height);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         root.measureRoot(right - left, bottom - top);
+        androidViewsHandler.layout(0, 0, right - left, bottom - top);
         I = false;
     }
 
     /** Sends the pending hover exit to the view's hover handling. */
     public final void sendHoverExitEvent(MotionEvent event) {
         dispatchGenericMotionEvent(event);
+    }
+
+    /** Compose ui's AndroidViewsHandler: the parent of the embedded views, with the view-to-node maps. */
+    public static final class ViewsHandler extends ViewGroup {
+        public final java.util.HashMap<Object, Object> holderToLayoutNode = new java.util.HashMap<>();
+        public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>();
+
+        public ViewsHandler(Context context) {
+            super(context);
+        }
+
+        public final java.util.HashMap<Object, Object> getHolderToLayoutNode() {
+            return holderToLayoutNode;
+        }
+
+        public final java.util.HashMap<Object, Object> getLayoutNodeToHolder() {
+            return layoutNodeToHolder;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            measureChildren(widthMeasureSpec, heightMeasureSpec);
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            for (int i = 0; i < getChildCount(); i++) {
+                android.view.View child = getChildAt(i);
+                child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+            }
+        }
     }
 
     /** Asks the whole tree under root to be measured and placed again. */

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class AnimationSource {
+/** Stand-in for what drives a camera animation (a gesture's transform kind). */
+public final class AnimationSource {
+    public final TransformKind kind;
+
+    public AnimationSource(TransformKind kind) {
+        this.kind = kind;
+    }
 }

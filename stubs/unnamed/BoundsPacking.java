@@ -1,5 +1,9 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class BoundsPacking {
+/** Stand-in for packing four int edges (left, top, right, bottom) into one long, 16 bits each. */
+public final class BoundsPacking {
+    public static final PackedBounds pack(int left, int top, int right, int bottom) {
+        long packed = ((long) (left & 0xffff) << 48) | ((long) (top & 0xffff) << 32) | ((long) (right & 0xffff) << 16) | (bottom & 0xffff);
+        return new PackedBounds(packed);
+    }
 }

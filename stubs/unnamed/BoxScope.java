@@ -15,6 +15,11 @@ public final class BoxScope {
         return modifier.then(new ColumnScope.AlignElement(alignment));
     }
 
+    /** Modifier.matchParentSize() on the empty modifier. */
+    public final Modifier modifier() {
+        return matchParentSize(ModifierCompanion.INSTANCE);
+    }
+
     /** matchParentSize: the stand-in's box measures every child alike. */
     public final Modifier matchParentSize(Modifier modifier) {
         return modifier;

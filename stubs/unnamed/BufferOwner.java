@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class BufferOwner {
+/** Stand-in for the owner of a binary buffer (the native resources it came from). */
+public final class BufferOwner {
+    public final long handle;
+
+    public BufferOwner(long handle) {
+        this.handle = handle;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CacheFile {
+import java.io.File;
+
+/** Stand-in for the map runtime's cache file location. */
+public final class CacheFile {
+    public final File file;
+
+    public CacheFile(File file) {
+        this.file = file;
+    }
 }

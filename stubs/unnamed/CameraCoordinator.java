@@ -1,5 +1,7 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CameraCoordinator {
+/** Stand-in for the camera coordinator of a composable map: the camera fit waiting for the map to be laid out. */
+public final class CameraCoordinator {
+    public CameraBounds pendingBounds;
+    public CameraPadding pendingPadding;
 }

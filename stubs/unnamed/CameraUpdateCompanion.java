@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CameraUpdateCompanion {
+/** Stand-in for the companion object of CameraUpdate. */
+public final class CameraUpdateCompanion {
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CancelEvent {
+/** Stand-in for the input event "cancel". */
+public final class CancelEvent extends InputEvent {
+    public static final CancelEvent INSTANCE = new CancelEvent();
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ClosedStorageException {
+/** Stand-in for MapLibre's error "the offline storage is closed". */
+public final class ClosedStorageException extends IllegalStateException {
+    public ClosedStorageException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

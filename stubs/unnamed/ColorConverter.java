@@ -20,6 +20,17 @@ public abstract class ColorConverter {
         throw new UnsupportedOperationException(getClass().getName() + " is no statement adapter");
     }
 
+    /** Runs the adapter's statement for one entity (Room's handle/update): prepare, bind, step, close. */
+    public final void update(SqlConnection connection, Object entity) {
+        DatabaseStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** The segment boundary before offset (text's SegmentFinder). */
     public int previousOffset(int offset) {
         throw new UnsupportedOperationException(getClass().getName() + " is no segment finder");

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CompiledExpression {
+/** Stand-in for a compiled style expression (calls and literals are its nodes). */
+public interface CompiledExpression {
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class CompiledExpressions {
+/** Stand-in for the compiled expression helpers: a tree walk in pre-order. */
+public final class CompiledExpressions {
+    public static final void visitTree(CompiledExpression expression, SwitchFunction visitor) {
+        if (expression instanceof CompiledNode) {
+            ((CompiledNode) expression).visit(visitor);
+        } else {
+            visitor.invoke(expression);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public interface CompiledNode {
+/** Stand-in for a compiled expression node that shows itself and its children to a visitor. */
+public interface CompiledNode extends CompiledExpression {
+    void visit(SwitchFunction visitor);
 }

@@ -38,4 +38,9 @@ public final class ComposeRemember {
     public static Object getParcelable(String key, android.os.Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    /** kotlinx's CoroutineScope(context): a scope with a job of its own. */
+    public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineUtils.scopeOf(context);
+    }
 }

@@ -16,6 +16,8 @@ public final class Composer {
     /** One group of the slot tree: its key, its slots by position, its child groups in order. */
     public static final class Group {
         public final int key;
+        // The object key of a movable or reusable group (keyed by data), else null.
+        public Object dataKey;
         public final ArrayList<Object> slots = new ArrayList<>();
         // Which slots hold remembered values (the others hold change-check values).
         public final java.util.BitSet remembered = new java.util.BitSet();
@@ -111,6 +113,10 @@ public final class Composer {
     // ---- groups
 
     private Group startGroupImpl(int key, boolean isNode) {
+        return startGroupImpl(key, null, isNode);
+    }
+
+    private Group startGroupImpl(int key, Object dataKey, boolean isNode) {
         Frame parent = top();
         ArrayList<Group> children = parent.group.children;
         Group group = null;
@@ -118,7 +124,8 @@ public final class Composer {
         if (!fresh) {
             // The group at the cursor, or a later one with the key (the ones between are dropped at end).
             for (int i = parent.child; i < children.size(); i++) {
-                if (children.get(i).key == key && children.get(i).isNode == isNode) {
+                Group child = children.get(i);
+                if (child.key == key && child.isNode == isNode && java.util.Objects.equals(child.dataKey, dataKey)) {
                     group = children.remove(i);
                     children.add(parent.child, group);
                     break;
@@ -128,11 +135,12 @@ public final class Composer {
         if (group == null) {
             group = new Group(key);
             group.isNode = isNode;
+            group.dataKey = dataKey;
             children.add(parent.child, group);
             fresh = true;
         }
         parent.child++;
-        long hash = Long.rotateLeft(parent.hash, 3) ^ key;
+        long hash = Long.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.add(new Frame(group, fresh, hash, parent.locals));
         sync();
         return group;
@@ -247,12 +255,9 @@ public final class Composer {
         startGroupImpl(key, false);
     }
 
-    public final void startReusableGroup(int key) {
-        startGroupImpl(key, false);
-    }
-
-    public final void startMovableGroup(int key, Object dataKey) {
-        startGroupImpl(dataKey == null ? key : key ^ dataKey.hashCode(), false);
+    /** A reusable group keyed by an object (Compose's key 207 with that data key). */
+    public final void startReusableGroup(Object dataKey) {
+        startGroupImpl(207, dataKey, false);
     }
 
     public final void startDefaults() {

@@ -38,7 +38,7 @@ public final class Composition {
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private boolean composed;
     private boolean running;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     public Composition(Emitter applier, Object rootNode, CompositionLocalMap parentLocals) {
@@ -108,10 +108,12 @@ public final class Composition {
 
     /** Asks for another pass on the main looper. */
     public final void invalidate() {
-        if (disposed || scheduled) {
-            return;
+        synchronized (this) {
+            if (disposed || scheduled) {
+                return;
+            }
+            scheduled = true;
         }
-        scheduled = true;
         new Handler(Looper.getMainLooper()).post(this::compose);
     }
 
@@ -166,7 +168,7 @@ public final class Composition {
 
     // ---- state reads and writes
 
-    /** A state object was read; the composition composing on this thread remembers it. */
+    /** A state object was read (SnapshotOps.notifyRead); the composition composing on this thread remembers it. */
     public static void stateRead(Object state) {
         Composition composition = composing.get();
         if (composition != null) {

@@ -35,7 +35,7 @@ public final class Containers {
 
     /** A Box (top start): every child at its own alignment's place. */
     public static void box(Composer composer, Modifier modifier, Object content) {
-        emit(composer, modifier, ux.defaultFor(UiConstants.TOP_START, false), () -> invokeContent(content, null, composer));
+        emit(composer, modifier, ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, false), () -> invokeContent(content, null, composer));
     }
 
     /** Invokes a composable content lambda, with the receiver when it takes one. */

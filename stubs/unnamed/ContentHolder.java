@@ -8,12 +8,15 @@ package unnamed;
 public final class ContentHolder {
     public final Object typeConverter;
     public final Object visibilityThreshold;
+    // The value as a state (AnimationState.value), which readers observe.
+    public final MutableStateHolder valueState;
     public Object value;
     public Object targetValue;
     public boolean isRunning;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with Kotlin's default mask. */
     public ContentHolder(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.valueState = RangeUtil.mutableStateOf(initialValue);
         this.value = initialValue;
         this.targetValue = initialValue;
         this.typeConverter = typeConverter;
@@ -21,8 +24,7 @@ public final class ContentHolder {
     }
 
     public final Object getValue() {
-        Composition.stateRead(this);
-        return value;
+        return valueState.getValue();
     }
 
     public final Object getTargetValue() {
@@ -33,7 +35,7 @@ public final class ContentHolder {
     public final void snapTo(Object target) {
         value = target;
         targetValue = target;
-        Composition.stateWritten(this);
+        valueState.setValue(target);
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class DirectionMode {
+/** Stand-in for the direction mode a map source sync controller runs in. */
+public final class DirectionMode {
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class DisplayOption {
+/** Stand-in for a display option of the settings state. */
+public final class DisplayOption {
+    public final int value;
+
+    public DisplayOption(int value) {
+        this.value = value;
+    }
 }

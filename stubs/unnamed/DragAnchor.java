@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class DragAnchor {
+/** Stand-in for where a tap-drag zoom is anchored. */
+public enum DragAnchor {
+    CameraCenter, Pointer
 }

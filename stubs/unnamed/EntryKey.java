@@ -1,5 +1,20 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class EntryKey {
+/** Stand-in for the key of a registry entry (its id). */
+public final class EntryKey {
+    public final Object id;
+
+    public EntryKey(Object id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EntryKey && java.util.Objects.equals(((EntryKey) other).id, id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(id);
+    }
 }

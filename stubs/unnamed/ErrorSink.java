@@ -1,5 +1,17 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ErrorSink {
+import java.util.ArrayList;
+
+/** Stand-in for the offline manager's error reporter: keeps the errors and the target they concern. */
+public final class ErrorSink {
+    public final ArrayList<Throwable> errors = new ArrayList<>();
+    public Object target;
+
+    public final void report(Throwable error) {
+        errors.add(error);
+    }
+
+    public final void onError(Throwable error) {
+        report(error);
+    }
 }

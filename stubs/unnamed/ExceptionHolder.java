@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ExceptionHolder {
+/** Stand-in for a holder of an exception. */
+public final class ExceptionHolder {
+    public Throwable exception;
 }

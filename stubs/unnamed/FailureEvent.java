@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FailureEvent {
+/** Stand-in for the failure a map request scope receives. */
+public final class FailureEvent {
+    public final Throwable error;
+
+    public FailureEvent(Throwable error) {
+        this.error = error;
+    }
 }

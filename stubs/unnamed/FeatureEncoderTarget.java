@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FeatureEncoderTarget {
+/** Stand-in for the serializers of a GeoJSON FeatureCollection's members: bbox and features. */
+public final class FeatureEncoderTarget {
+    public final Serializer bbox;
+    public final SerializerBox features;
+
+    public FeatureEncoderTarget(Serializer bbox, SerializerBox features) {
+        this.bbox = bbox;
+        this.features = features;
+    }
 }

@@ -1,5 +1,23 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FeatureReader {
+import java.util.ArrayList;
+import java.util.List;
+import org.maplibre.nativeffi.internal.javacpp.ByteTransitKt;
+
+/** Stand-in for the reader of the features a native query returned: the buffer's GeoJSON feature collection. */
+public final class FeatureReader {
+    public static final List readFeatures(long buffer) {
+        byte[] bytes = ByteTransitKt.ownedBuffer(buffer);
+        String json = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+        ArrayList features = new ArrayList();
+        try {
+            org.json.JSONArray array = new org.json.JSONObject(json).getJSONArray("features");
+            for (int i = 0; i < array.length(); i++) {
+                features.add(array.getJSONObject(i).toString());
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException("Invalid feature collection from the map", e);
+        }
+        return features;
+    }
 }

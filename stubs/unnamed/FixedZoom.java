@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FixedZoom {
+/** Stand-in for a fixed zoom level. */
+public final class FixedZoom {
+    public final double zoom;
+
+    public FixedZoom(double zoom) {
+        this.zoom = zoom;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class FlingEvent {
+/** Stand-in for the input event "fling". */
+public final class FlingEvent extends InputEvent {
+    public static final FlingEvent INSTANCE = new FlingEvent();
 }

@@ -16,7 +16,7 @@ public final class FloatValue implements Parcelable {
     }
 
     public final float get() {
-        Composition.stateRead(this);
+        SnapshotOps.notifyRead(this);
         return value;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ForwardedEvent {
+/** Stand-in for an event forwarded to a channel. */
+public final class ForwardedEvent {
+    public final Object event;
+
+    public ForwardedEvent(Object event) {
+        this.event = event;
+    }
 }

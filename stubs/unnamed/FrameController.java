@@ -9,6 +9,12 @@ public final class FrameController {
     public EngineMapIdentity identity;
     public GestureTracker tracker = new GestureTracker();
     public final State state = new State();
+    public SourceContext context;
+
+    /** The source context the frame renders with from now on. */
+    public final void applyContext(SourceContext context) {
+        this.context = context;
+    }
 
     /** The camera state the frame controller renders with; padding in pixels. */
     public static final class State {

@@ -82,8 +82,10 @@ public interface Geometry {
         return CollectionsKt.take(list, n);
     }
 
-    /** The elements from index n on: the arguments after the operator. */
+    /** The list without the element at index n (the attribute a decision branch has used). */
     static List argumentsFrom(int n, List list) {
-        return CollectionsKt.drop(list, n);
+        java.util.ArrayList rest = new java.util.ArrayList(list);
+        rest.remove(n);
+        return rest;
     }
 }

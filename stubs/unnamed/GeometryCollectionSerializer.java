@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class GeometryCollectionSerializer {
+/** Stand-in for the serializer GeometryCollection is annotated with. */
+public final class GeometryCollectionSerializer {
 }

@@ -1,5 +1,16 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class GeometryEncoderTarget {
+/** Stand-in for the serializers of a GeoJSON Feature's members: geometry, properties, id and bbox. */
+public final class GeometryEncoderTarget {
+    public final Serializer geometry;
+    public final Serializer properties;
+    public final Serializer id;
+    public final Serializer bbox;
+
+    public GeometryEncoderTarget(Serializer geometry, Serializer properties, Serializer id, Serializer bbox) {
+        this.geometry = geometry;
+        this.properties = properties;
+        this.id = id;
+        this.bbox = bbox;
+    }
 }

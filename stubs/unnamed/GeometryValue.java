@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for a decoded GeoJSON geometry value (polygons and the other kinds extend it). */
 public class GeometryValue {
 }

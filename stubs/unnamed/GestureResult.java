@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class GestureResult {
+/** Stand-in for a gesture handling result (handled or not). */
+public final class GestureResult {
+    public final boolean handled;
+
+    public GestureResult(boolean handled) {
+        this.handled = handled;
+    }
 }

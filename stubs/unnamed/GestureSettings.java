@@ -1,5 +1,22 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class GestureSettings {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a composable map's gesture settings: whether gestures move the camera, and the click callback. */
+public final class GestureSettings {
+    public static final GestureSettings ENABLED = new GestureSettings(true);
+    public static final GestureSettings DISABLED = new GestureSettings(false);
+
+    public final boolean enabled;
+    public final Function1 onClick;
+
+    private GestureSettings(boolean enabled) {
+        this.enabled = enabled;
+        this.onClick = null;
+    }
+
+    public GestureSettings(GestureSettings gestures, Function1 onClick) {
+        this.enabled = gestures.enabled;
+        this.onClick = onClick;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class HandleRegistry {
+import java.util.ArrayList;
+
+/** Stand-in for a registry of handle tokens. */
+public final class HandleRegistry {
+    public final ArrayList<HandleToken> tokens = new ArrayList<>();
+
+    public final void register(HandleToken token) {
+        tokens.add(token);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class HandleToken {
+/** Stand-in for a token registered with a handle registry. */
+public final class HandleToken {
+    public final long handle;
+
+    public HandleToken(long handle) {
+        this.handle = handle;
+    }
 }

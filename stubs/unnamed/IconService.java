@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for the hover icon service of a view. */
 public class IconService {
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class IconStyle {
+/** Stand-in for an icon style of a map symbol (0: no icon). */
+public final class IconStyle {
+    public final int id;
+
+    public IconStyle(int id) {
+        this.id = id;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class IgnoreCommand {
+/** Stand-in for the key command "ignore the key". */
+public final class IgnoreCommand extends KeyCommand {
+    public static final IgnoreCommand INSTANCE = new IgnoreCommand();
+
+    private IgnoreCommand() {
+        super("Ignore", null);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for an input event of a map layer's interaction state (press, release, cancel, scroll, zoom, fling, rotate). */
 public class InputEvent {
 }

@@ -16,7 +16,7 @@ public final class IntValue implements Parcelable {
     }
 
     public final int get() {
-        Composition.stateRead(this);
+        SnapshotOps.notifyRead(this);
         return value;
     }
 

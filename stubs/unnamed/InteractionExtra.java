@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class InteractionExtra {
+/** Stand-in for extra interaction options of a gesture dispatch. */
+public final class InteractionExtra {
 }

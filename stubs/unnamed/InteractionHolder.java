@@ -1,5 +1,23 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class InteractionHolder {
+/** Stand-in for what a layer's input handler works with: the session store, the source sync and the owner (with its scope). */
+public final class InteractionHolder {
+    public final SourceStore store;
+    public final MapSourceSync sourceSync;
+    public final Owner owner;
+
+    public InteractionHolder(SourceStore store, MapSourceSync sourceSync, Object scope) {
+        this.store = store;
+        this.sourceSync = sourceSync;
+        this.owner = new Owner(scope);
+    }
+
+    /** The owner and the scope its work runs in. */
+    public static final class Owner {
+        public final DeviceDense scope;
+
+        public Owner(Object scope) {
+            this.scope = (DeviceDense) scope;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class InvalidPositionException {
+/** Stand-in for the GeoJSON error "a position needs at least longitude and latitude". */
+public final class InvalidPositionException extends IllegalArgumentException {
+    public InvalidPositionException(String message) {
+        super(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** Stand-in for kotlinx.coroutines' Job as the project's Java code holds it: a launched coroutine's job. */
-public final class JobHandle {
+public final class JobHandle implements Cancellable {
     public final kotlinx.coroutines.Job job;
 
     public JobHandle(kotlinx.coroutines.Job job) {
@@ -20,5 +20,10 @@ public final class JobHandle {
 
     public final CancellationException getCancellationException() {
         return job.getCancellationException();
+    }
+
+    @Override
+    public final void cancel() {
+        job.cancel(null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LayerHolder {
+/** Stand-in for the holder of a layer. */
+public final class LayerHolder {
+    public Object layer;
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LayerPayload {
+/** Stand-in for a payload dispatched to a map layer's listener. */
+public final class LayerPayload {
+    public final Object value;
+
+    public LayerPayload(Object value) {
+        this.value = value;
+    }
 }

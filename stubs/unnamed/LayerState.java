@@ -1,5 +1,7 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LayerState {
+/** Stand-in for a map layer's load state: the last failure, if any. */
+public final class LayerState {
+    public Object failure;
+    public boolean loaded;
 }

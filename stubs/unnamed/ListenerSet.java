@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ListenerSet {
+import java.util.ArrayList;
+
+/** Stand-in for a lazily made set of listeners of an owning listener. */
+public final class ListenerSet {
+    public final ArrayList listeners = new ArrayList();
 }

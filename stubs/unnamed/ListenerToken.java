@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ListenerToken {
+/** Stand-in for the token of a render listener's current listening job. */
+public final class ListenerToken {
 }

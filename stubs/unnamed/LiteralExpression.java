@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LiteralExpression {
+/** Stand-in for a literal leaf of a decision expression: its value. */
+public final class LiteralExpression extends ValueExpression {
+    public final Object value;
+
+    public LiteralExpression(Object value) {
+        this.value = value;
+    }
 }

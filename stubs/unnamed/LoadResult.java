@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class LoadResult {
+/** Stand-in for a tile/resource load result code (negative: failure). */
+public final class LoadResult {
+    public final int code;
+
+    public LoadResult(int code) {
+        this.code = code;
+    }
 }

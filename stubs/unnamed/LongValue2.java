@@ -16,7 +16,7 @@ public final class LongValue2 implements Parcelable {
     }
 
     public final long get() {
-        Composition.stateRead(this);
+        SnapshotOps.notifyRead(this);
         return value;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapLayoutScope {
+/** Stand-in for the layout scope a map's modifier is applied in. */
+public final class MapLayoutScope {
+    public static final MapLayoutScope INSTANCE = new MapLayoutScope();
 }

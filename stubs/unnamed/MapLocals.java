@@ -1,5 +1,7 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapLocals {
+/** Stand-in for MapLibre compose's composition locals: the map controller (null outside a map). */
+public final class MapLocals {
+    public static final StateHolder LOCAL_MAP_CONTROLLER = new StateHolder(() -> null) {
+    };
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapOverlay {
+/** Stand-in for a map overlay made for a map source. */
+public final class MapOverlay {
+    public final MapSource source;
+
+    public MapOverlay(MapSource source) {
+        this.source = source;
+    }
 }

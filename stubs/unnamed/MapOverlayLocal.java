@@ -1,5 +1,7 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapOverlayLocal {
+/** Stand-in for the composition local that provides the map overlay state (null outside a map). */
+public final class MapOverlayLocal {
+    public static final StateHolder KEY = new StateHolder(() -> null) {
+    };
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapOverlayState {
+/** Stand-in for the overlay state an enclosing map provides to its overlay content: the map controller. */
+public final class MapOverlayState {
+    public final MapController controller;
+
+    public MapOverlayState(MapController controller) {
+        this.controller = controller;
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapRenderer {
+/** Stand-in for the renderer of a map container: loaded once its style has loaded. */
+public final class MapRenderer {
+    public final MapController controller;
+
+    public MapRenderer(MapController controller) {
+        this.controller = controller;
+    }
+
+    public final boolean isLoaded() {
+        return Boolean.TRUE.equals(controller.isReady());
+    }
 }

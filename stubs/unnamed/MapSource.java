@@ -1,5 +1,17 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapSource {
+/** Stand-in for a named map source that can be subscribed to. */
+public final class MapSource {
+    public final String name;
+    public int subscribers;
+
+    public MapSource(String name) {
+        this.name = name;
+    }
+
+    /** Subscribes; closing the result unsubscribes. */
+    public final AutoCloseable subscribe() {
+        subscribers++;
+        return () -> subscribers--;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MapSourceHolder {
+import java.util.List;
+
+/** Stand-in for a holder of map sources. */
+public final class MapSourceHolder {
+    public final List sources;
+
+    public MapSourceHolder(List sources) {
+        this.sources = sources;
+    }
 }

@@ -14,12 +14,27 @@ public final class MapState {
     public final Releasable bindings;
     public final RulesSource rulesSource;
     public final SettingsSource settingsSource;
+    // As the state synced to its subscribers: the lock of a sync, its subscribers and what was last synced.
+    public final Lockable mutex;
+    public final java.util.LinkedHashMap subscribers = new java.util.LinkedHashMap();
+    public Object lastKeys;
+    public StateToken lastToken;
 
     public MapState(Options options, Releasable bindings, RuleSet rules, Settings settings) {
         this.options = options;
         this.bindings = bindings;
         this.rulesSource = new RulesSource(rules);
         this.settingsSource = new SettingsSource(settings);
+        this.mutex = null;
+    }
+
+    /** A state synced to subscribers under the mutex. */
+    public MapState(Lockable mutex) {
+        this.options = null;
+        this.bindings = null;
+        this.rulesSource = null;
+        this.settingsSource = null;
+        this.mutex = mutex;
     }
 
     public static final class Options {

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MslUtils {
+/** Stand-in for the native status check of style calls: a negative status throws. */
+public final class MslUtils {
+    public static final void check(int status) {
+        NativeResults.check(status);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class MultiSubscriptionManager {
+import java.util.ArrayList;
+
+/** Stand-in for a subscription manager over several signal channels: its subscriptions, committed together. */
+public final class MultiSubscriptionManager {
+    public final ArrayList subscriptions = new ArrayList();
+    public ArrayList committed = new ArrayList();
+
+    public final void commit() {
+        committed = new ArrayList(subscriptions);
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class NativeGeometry {
+import org.bytedeco.javacpp.Pointer;
+
+/** Stand-in for the native form of a query geometry; no native memory is used here. */
+public final class NativeGeometry implements AutoCloseable {
+    public final QueryGeometry geometry;
+    public final Pointer pointer = null;
+
+    public NativeGeometry(QueryGeometry geometry) {
+        this.geometry = geometry;
+    }
+
+    @Override
+    public final void close() {
+    }
 }

@@ -5,6 +5,11 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 /** Stand-in for MapLibre compose's native map handle: camera, style, size and sources go to the native (in-memory) map. */
 public final class NativeMap {
     public final long handle;
+    // What the map was told to show; nothing is drawn, so it is only kept.
+    public Object renderOptions;
+    public Object ornaments;
+    public MapUiSettings uiSettings;
+    public MapTheme theme = MapTheme.DEFAULT;
 
     public NativeMap(int width, int height, double pixelRatio) {
         this.handle = MaplibreNativeC.mln_map_create(width, height, pixelRatio);

@@ -1,5 +1,17 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class NativeQueryOptions {
+import org.bytedeco.javacpp.Pointer;
+
+/** Stand-in for the native form of query options; no native memory is used here. */
+public final class NativeQueryOptions implements AutoCloseable {
+    public final QueryOptions options;
+    public final Pointer pointer = null;
+
+    public NativeQueryOptions(QueryOptions options) {
+        this.options = options;
+    }
+
+    @Override
+    public final void close() {
+    }
 }

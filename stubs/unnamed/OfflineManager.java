@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for MapLibre compose's offline manager as an offline pack sees it. */
 public class OfflineManager {
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PageDownCommand {
+/** Stand-in for the key command "page down". */
+public final class PageDownCommand extends KeyCommand {
+    public static final PageDownCommand INSTANCE = new PageDownCommand();
+
+    private PageDownCommand() {
+        super("PageDown", Direction.Down);
+    }
 }

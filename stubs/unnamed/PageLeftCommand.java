@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PageLeftCommand {
+/** Stand-in for the key command "page left". */
+public final class PageLeftCommand extends KeyCommand {
+    public static final PageLeftCommand INSTANCE = new PageLeftCommand();
+
+    private PageLeftCommand() {
+        super("PageLeft", Direction.Left);
+    }
 }

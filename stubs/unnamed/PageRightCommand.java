@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PageRightCommand {
+/** Stand-in for the key command "page right". */
+public final class PageRightCommand extends KeyCommand {
+    public static final PageRightCommand INSTANCE = new PageRightCommand();
+
+    private PageRightCommand() {
+        super("PageRight", Direction.Right);
+    }
 }

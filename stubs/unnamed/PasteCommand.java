@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PasteCommand {
+/** Stand-in for the scrolling key command "paste". */
+public final class PasteCommand extends KeyCommand {
+    public static final PasteCommand INSTANCE = new PasteCommand();
+
+    private PasteCommand() {
+        super("Paste", null);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PlacementType {
+/** Stand-in for how a layer offset is placed. */
+public enum PlacementType {
+    Above, Below
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PointGeometry {
+/** Stand-in for a rendered-feature query at a screen point. */
+public final class PointGeometry extends QueryGeometry {
+    public final ScreenPoint point;
+
+    public PointGeometry(ScreenPoint point) {
+        this.point = point;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for the pointer input of a map gesture handler. */
 public class PointerInput {
 }

@@ -1,5 +1,14 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class PolygonValue {
+import java.util.List;
+
+/** Stand-in for a decoded GeoJSON Polygon: its rings of positions. */
+public final class PolygonValue extends GeometryValue {
+    public final List coordinates;
+    public final FormatConfig format;
+
+    public PolygonValue(List coordinates, FormatConfig format, ValueDecoder decoder) {
+        this.coordinates = coordinates;
+        this.format = format;
+    }
 }

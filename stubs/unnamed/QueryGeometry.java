@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for the screen geometry of a rendered-feature query (a point or a box). */
 public class QueryGeometry {
 }

@@ -1,5 +1,9 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class QueryOptions {
+import java.util.List;
+
+/** Stand-in for rendered-feature query options: the layers and a filter. */
+public final class QueryOptions {
+    public List layerIds;
+    public Object filter;
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ReleasedState {
+/** Stand-in for the interaction state "released". */
+public final class ReleasedState {
+    public static final ReleasedState INSTANCE = new ReleasedState();
 }

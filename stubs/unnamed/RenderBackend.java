@@ -24,10 +24,5 @@ public enum RenderBackend {
         public Object get(int index) {
             return values()[index];
         }
-
-        @Override
-        public void clear() {
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
     }
 }

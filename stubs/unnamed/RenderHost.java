@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RenderHost {
+/** Stand-in for a map render host: its pipeline. */
+public final class RenderHost {
+    public final Object pipeline = new RenderPipeline();
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RenderedImage {
+/** Stand-in for an image rendered from a map snapshot (a bitmap). */
+public final class RenderedImage {
+    public final android.graphics.Bitmap bitmap;
+
+    public RenderedImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RequestTimer {
+/** Stand-in for the timer of a pending request. */
+public final class RequestTimer {
+    public long deadline;
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ResolverHandle {
+/** Stand-in for the resolver handle of a source sync. */
+public final class ResolverHandle {
 }

@@ -1,5 +1,13 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ResourceBuilder {
+import java.util.ArrayList;
+
+/** Stand-in for a merged resource builder (byte kind 0: a list of entries). */
+public final class ResourceBuilder {
+    public final byte kind;
+    public final ArrayList entries = new ArrayList();
+
+    public ResourceBuilder(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ResourceGroup {
+import java.util.List;
+
+/** Stand-in for a group of resources (e.g. icon images) a layer needs, by key. */
+public final class ResourceGroup {
+    public final List keys;
+
+    public ResourceGroup(List keys) {
+        this.keys = keys;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ResourceJob {
+/** Stand-in for the loading job of one style resource. */
+public final class ResourceJob {
+    public JobHandle job;
 }

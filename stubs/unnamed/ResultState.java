@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ResultState {
+/** Stand-in for the state of a source request's result: its load state. */
+public final class ResultState {
+    public final Object state;
+
+    public ResultState(Object state) {
+        this.state = state;
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's GlobalSnapshot. This runtime keeps one snapshot only: every write is seen
- * at once by every reader, and the compositions that read the state are told.
+ * Stand-in for Compose's GlobalSnapshot. This runtime keeps one set of state records: every write is
+ * seen at once by every reader, and the compositions that read the state are told.
  */
 public final class RootSnapshotFrame extends SnapshotFrame {
     public static final RootSnapshotFrame INSTANCE = new RootSnapshotFrame();
 
     private RootSnapshotFrame() {
-        super(1L);
+        super(1L, null, null);
     }
 }

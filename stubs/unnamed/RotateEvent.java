@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RotateEvent {
+/** Stand-in for the input event "rotate". */
+public final class RotateEvent extends InputEvent {
+    public static final RotateEvent INSTANCE = new RotateEvent();
 }

@@ -1,5 +1,20 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RouteHolder {
+/** Stand-in for the router of a map pointer-input handler: layer, style params, scope provider, gesture context, route selector and gesture handler. */
+public final class RouteHolder {
+    public final Object layer;
+    public final Object styleParams;
+    public final Object scopeProvider;
+    public final Object context;
+    public final Object selector;
+    public final GestureHandler gestureHandler;
+
+    public RouteHolder(Object layer, Object styleParams, Object scopeProvider, Object context, Object selector, GestureHandler gestureHandler) {
+        this.layer = layer;
+        this.styleParams = styleParams;
+        this.scopeProvider = scopeProvider;
+        this.context = context;
+        this.selector = selector;
+        this.gestureHandler = gestureHandler;
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class RouteSelector {
+/** Stand-in for the selector that routes pointer events to the map's layers. */
+public final class RouteSelector {
+    public final Object layer;
+    public final Object state;
+    public final Object scope;
+    public final Object scopeProvider;
+    public final Object errorCallback;
+
+    public RouteSelector(Object layer, Object state, Object scope, Object scopeProvider, Object errorCallback) {
+        this.layer = layer;
+        this.state = state;
+        this.scope = scope;
+        this.scopeProvider = scopeProvider;
+        this.errorCallback = errorCallback;
+    }
 }

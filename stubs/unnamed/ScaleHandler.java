@@ -1,5 +1,14 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ScaleHandler {
+/** Stand-in for the tile handler of a scale (pinch) gesture rule. */
+public final class ScaleHandler extends TileHandler {
+    public final ChartRenderer renderer;
+    public final Object item;
+    public final boolean flag;
+
+    public ScaleHandler(ChartRenderer renderer, Object item, boolean flag) {
+        this.renderer = renderer;
+        this.item = item;
+        this.flag = flag;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ScaleSpec {
+/** Stand-in for the style's scale declaration: factor and options. */
+public final class ScaleSpec extends StyleNodeChild {
+    public final float factor;
+    public final Object options;
+
+    public ScaleSpec(float factor, Object options) {
+        this.factor = factor;
+        this.options = options;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ScrollLeftCommand {
+/** Stand-in for the key command "scroll left". */
+public final class ScrollLeftCommand extends KeyCommand {
+    public static final ScrollLeftCommand INSTANCE = new ScrollLeftCommand();
+
+    private ScrollLeftCommand() {
+        super("ScrollLeft", Direction.Left);
+    }
 }

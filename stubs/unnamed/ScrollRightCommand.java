@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ScrollRightCommand {
+/** Stand-in for the key command "scroll right". */
+public final class ScrollRightCommand extends KeyCommand {
+    public static final ScrollRightCommand INSTANCE = new ScrollRightCommand();
+
+    private ScrollRightCommand() {
+        super("ScrollRight", Direction.Right);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ScrollUpCommand {
+/** Stand-in for the key command "scroll up". */
+public final class ScrollUpCommand extends KeyCommand {
+    public static final ScrollUpCommand INSTANCE = new ScrollUpCommand();
+
+    private ScrollUpCommand() {
+        super("ScrollUp", Direction.Up);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SerializerBox {
+/** Stand-in for a box around a serializer. */
+public final class SerializerBox {
+    public final Object serializer;
+
+    public SerializerBox(Object serializer) {
+        this.serializer = serializer;
+    }
 }

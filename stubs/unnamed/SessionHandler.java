@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SessionHandler {
+import java.util.ArrayList;
+
+/** Stand-in for a handler of session events. */
+public final class SessionHandler {
+    public final ArrayList events = new ArrayList();
+
+    public final void handle(Object event) {
+        events.add(event);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ShiftModifier {
+/** Stand-in for the keyboard modifier "shift". */
+public final class ShiftModifier {
+    public static final ShiftModifier INSTANCE = new ShiftModifier();
 }

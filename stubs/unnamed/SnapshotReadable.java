@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for R8-merged static helpers: CompositionLocalProvider(values, content) (provide) and
+ * Stand-in for R8-merged static helpers: CompositionLocalProvider (provide, observe) and
  * kotlinx's asStateFlow (readable, asReadOnly, toStateFlow), a read-only view of a state flow.
  */
 public final class SnapshotReadable {
@@ -21,5 +21,10 @@ public final class SnapshotReadable {
 
     public static ReadOnlyStateFlow toStateFlow(StateFlowHolder flow) {
         return new ReadOnlyStateFlow(flow);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void observe(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        Effects.provide(new Object[] {value}, content, composer, changed);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class Source {
+/** Stand-in for the source argument of a tagged runnable. */
+public final class Source {
+    public final Object value;
+
+    public Source(Object value) {
+        this.value = value;
+    }
 }

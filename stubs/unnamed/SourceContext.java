@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SourceContext {
+/** Stand-in for the context a source engine fetches in (the style URL and the revision it belongs to). */
+public final class SourceContext {
+    public final String styleUrl;
+    public final long revision;
+
+    public SourceContext(String styleUrl, long revision) {
+        this.styleUrl = styleUrl;
+        this.revision = revision;
+    }
 }

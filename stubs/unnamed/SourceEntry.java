@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SourceEntry {
+/** Stand-in for a named source entry. */
+public final class SourceEntry {
+    public final String name;
+
+    public SourceEntry(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,20 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SourceFlow {
+/** Stand-in for the flow a source sync reads updates from; closed when the request changes. */
+public final class SourceFlow implements AutoCloseable {
+    public final SourceEngine engine;
+    public final Object settings;
+    public final SourceLoader loader;
+    public boolean closed;
+
+    public SourceFlow(SourceEngine engine, Object settings, SourceLoader loader) {
+        this.engine = engine;
+        this.settings = settings;
+        this.loader = loader;
+    }
+
+    @Override
+    public final void close() {
+        closed = true;
+    }
 }

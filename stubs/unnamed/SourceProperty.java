@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SourceProperty {
+/** Stand-in for a layer property that names its source. */
+public final class SourceProperty {
+    public String sourceId;
 }

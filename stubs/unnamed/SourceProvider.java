@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for a source provider of a map builder (SourceConfig extends it). */
 public class SourceProvider {
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SourceRef {
+/** Stand-in for a reference to a job's source. */
+public final class SourceRef {
+    public Object source;
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StateToken {
+/** Stand-in for the token of a map state mutation. */
+public final class StateToken {
+    public final long id;
+
+    public StateToken(long id) {
+        this.id = id;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StorageEvent {
+/** Stand-in for an offline storage event. */
+public final class StorageEvent {
+    public final int type;
+
+    public StorageEvent(int type) {
+        this.type = type;
+    }
 }

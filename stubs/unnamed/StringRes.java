@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StringRes {
+/** Stand-in for a string resource id. */
+public final class StringRes {
+    public final int id;
+
+    public StringRes(int id) {
+        this.id = id;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StyleConfig {
+/** Stand-in for the style config of a map source sync: its settings. */
+public final class StyleConfig {
+    public final Object settings;
+
+    public StyleConfig(Object settings) {
+        this.settings = settings;
+    }
 }

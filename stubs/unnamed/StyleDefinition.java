@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StyleDefinition {
+import java.util.List;
+
+/** Stand-in for the style definition a style node was built from: its resource entries. */
+public final class StyleDefinition {
+    public final List entries;
+
+    public StyleDefinition(List entries) {
+        this.entries = entries;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StyleException {
+/** Stand-in for MapLibre's style error (e.g. a source or layer that cannot be added). */
+public final class StyleException extends RuntimeException {
+    public StyleException(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for a child of the map style node (layers and the scale declaration). */
 public class StyleNodeChild {
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class StyleSpec {
+/** Stand-in for a style spec applied to a modifier. */
+public final class StyleSpec {
 }

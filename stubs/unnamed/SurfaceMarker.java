@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SurfaceMarker {
+/** Stand-in for a marker object of a surface composable. */
+public final class SurfaceMarker {
+    public static final SurfaceMarker INSTANCE = new SurfaceMarker();
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class SurfaceResult {
+/** Stand-in for the result of attaching a native surface: status and the session handle. */
+public final class SurfaceResult {
+    public final int status;
+    public final long session;
+
+    public SurfaceResult(int status, long session) {
+        this.status = status;
+        this.session = session;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TapEvent {
+/** Stand-in for a tap on map features: where, and the features hit by source. */
+public final class TapEvent {
+    public final Object position;
+    public final Object features;
+
+    public TapEvent(Object position, Object features) {
+        this.position = position;
+        this.features = features;
+    }
 }

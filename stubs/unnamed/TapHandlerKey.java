@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TapHandlerKey {
+/** Stand-in for the traversal key of the map's tap handler node. */
+public final class TapHandlerKey {
+    public static final TapHandlerKey INSTANCE = new TapHandlerKey();
 }

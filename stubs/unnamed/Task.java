@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class Task {
+/** Stand-in for a child task of a node scope (byte kind). */
+public final class Task {
+    public final NodeScope scope;
+    public final byte kind;
+
+    public Task(NodeScope scope, byte kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for a style property value given by a name (text transform, anchors, alignments implement it). */
 public interface TextTransformable {
 }

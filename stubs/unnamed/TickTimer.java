@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TickTimer {
+/** Stand-in for a tick timer of a time synchronizer. */
+public final class TickTimer {
+    public long now() {
+        return android.os.SystemClock.uptimeMillis();
+    }
 }

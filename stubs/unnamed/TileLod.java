@@ -1,5 +1,17 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TileLod {
+/** Stand-in for the map's tile level-of-detail option. */
+public final class TileLod {
+    public static final TileLod DEFAULT = new TileLod("default");
+
+    public final String value;
+
+    public TileLod(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "TileLod(" + value + ")";
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for the result of an offline tile operation (TileLimitExceeded implements it). */
 public interface TileResult {
 }

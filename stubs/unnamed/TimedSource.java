@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TimedSource {
+/** Stand-in for a source of gesture bindings stamped with the time it last changed. */
+public final class TimedSource {
+    public long timestamp;
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class TraceLocal {
+/** Stand-in for a thread-local trace value. */
+public final class TraceLocal {
+    public Object value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for an offline region definition kind (tile pyramids and unknown kinds implement it). */
 public interface TypeDescriptor {
 }

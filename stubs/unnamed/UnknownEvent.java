@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class UnknownEvent {
+/** Stand-in for an input event of no known kind. */
+public final class UnknownEvent extends InputEvent {
+    public static final UnknownEvent INSTANCE = new UnknownEvent();
 }

@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class Validation {
+/** Stand-in for argument validation: a failure throws IllegalArgumentException. */
+public final class Validation {
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

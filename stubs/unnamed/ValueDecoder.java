@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ValueDecoder {
+/** Stand-in for the decoder a GeoJSON value is read with. */
+public interface ValueDecoder {
 }

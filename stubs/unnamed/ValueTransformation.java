@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ValueTransformation {
+/** Stand-in for a layer's source value. */
+public final class ValueTransformation {
+    public final String sourceId;
+
+    public ValueTransformation(String sourceId) {
+        this.sourceId = sourceId;
+    }
 }

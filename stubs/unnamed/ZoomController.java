@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ZoomController {
+/** Stand-in for the controller a scale animation drives: the camera state it zooms. */
+public final class ZoomController {
+    public final MapCameraState camera;
+
+    public ZoomController(MapCameraState camera) {
+        this.camera = camera;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ZoomDirections {
+/** Stand-in for the tap-drag zoom direction defaults. */
+public final class ZoomDirections {
+    // Dragging down zooms in, as in MapLibre Native's quick zoom.
+    public static final ZoomDirection DEFAULT = ZoomDirection.DownZoomsIn;
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ZoomEvent {
+/** Stand-in for the input event "zoom". */
+public class ZoomEvent extends InputEvent {
 }

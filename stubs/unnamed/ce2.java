@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ce2 {
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for a polygon builder: the outer ring (a) and the holes (b) being built. */
+public final class ce2 {
+    public List a = new ArrayList();
+    public List b = new ArrayList();
 }

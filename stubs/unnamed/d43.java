@@ -1,5 +1,8 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class d43 {
+/** Stand-in for MapLibre's offline storage error. */
+public final class d43 extends IllegalStateException {
+    public d43(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ea1 {
+/** Stand-in for the GeoJSON data of a source (the route line, the start or the end point): a feature. */
+public final class ea1 {
+    public final GeoFeature feature;
+
+    public ea1(GeoFeature feature) {
+        this.feature = feature;
+    }
+
+    public final String toJson() {
+        return feature.toJson();
+    }
 }

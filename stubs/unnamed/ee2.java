@@ -1,5 +1,14 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ee2 {
+import java.util.List;
+
+/** Stand-in for a GeoJSON Polygon geometry: outer ring and holes. */
+public final class ee2 implements Geometry {
+    public final List outer;
+    public final List holes;
+
+    public ee2(List outer, List holes) {
+        this.outer = outer;
+        this.holes = holes;
+    }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose graphics' DrawScope default-method statics (drawRect j0, drawCircle A): drawing draws nothing. */
-public final class f11 {
-    private f11() {
+/**
+ * Stand-in for Compose graphics' DrawScope under an obfuscated name: a density with the size (d)
+ * and layout direction of what is drawn, and its default-method statics (drawRect j0, drawCircle A),
+ * which draw nothing (the renderer is not rebuilt).
+ */
+public interface f11 extends gv0 {
+    long d();
+
+    LayoutDirection getLayoutDirection();
+
+    static void j0(f11 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
-    public static void j0(l72 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
-    }
-
-    public static void A(l72 scope, long color, float radius, long center, int blendMode, int mask) {
+    static void A(f11 scope, long color, float radius, long center, int blendMode, int mask) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose graphics' CanvasDrawScope: a draw scope over the canvas and size its params (f) hold. */
-public final class f40 implements l72 {
+public final class f40 implements f11 {
     public final e40 f = new e40();
     public final fn g = new fn(f);
 
@@ -18,11 +18,6 @@ public final class f40 implements l72 {
     @Override
     public final long d() {
         return f.d;
-    }
-
-    /** drawContent: a canvas draw scope has no content of its own. */
-    @Override
-    public final void b() {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class f43 {
+/** Stand-in for the key of the offline packs event. */
+public final class f43 {
+    public static final f43 a = new f43();
 }

@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class fe2 {
+/** Stand-in for the polygon geometry constants (i: the minimum points of a closed ring). */
+public final class fe2 {
+    public static final int i = 4;
 }

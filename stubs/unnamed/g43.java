@@ -1,5 +1,12 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class g43 {
+import java.util.List;
+
+/** Stand-in for the offline packs event: the packs known. */
+public final class g43 {
+    public final List packs;
+
+    public g43(List packs) {
+        this.packs = packs;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for the GeoJSON data marker interface (point data and the other data kinds implement it). */
 public interface hs3 {
 }

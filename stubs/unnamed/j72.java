@@ -168,6 +168,31 @@ public final class j72 implements CompositionCompanion {
         this.layoutDirection = layoutDirection;
     }
 
+    /** LayoutNode's modifier update under the callers' name. */
+    public final void update(unnamed.Modifier modifier) {
+        setModifier(modifier);
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** The node's size as a Size (width and height floats packed). */
+    public final long packedSize() {
+        return gv0.packFloats(width, height);
+    }
+
+    /** The semantics its modifier's semantics elements set (uiMZ's SemanticsPropertiesHolder). */
+    public final SemanticsPropertiesHolder semanticsConfig() {
+        return SemanticsPropertiesHolder.of(this);
+    }
+
+    /** onRelease: the node leaves its tree and drops its children. */
+    public final void release() {
+        removeAll();
+        detach();
+    }
+
     /** The modifier's elements, outermost first. */
     public final List<unnamed.Modifier> elements() {
         return unnamed.Modifier.elements(modifier);
@@ -399,11 +424,16 @@ public final class j72 implements CompositionCompanion {
 
     // ---- finding and clicking, for the start and the tests
 
-    /** The first node, depth first, whose text contains the given text. */
+    /** The first node, depth first, whose text or semantics strings (content description, test tag) contain the text. */
     public static j72 findByText(j72 root, String wanted) {
         String own = root.textOf();
         if (own != null && own.contains(wanted)) {
             return root;
+        }
+        for (String value : root.semanticsStrings()) {
+            if (value.contains(wanted)) {
+                return root;
+            }
         }
         for (j72 child : root.children) {
             j72 found = findByText(child, wanted);
@@ -412,6 +442,23 @@ public final class j72 implements CompositionCompanion {
             }
         }
         return null;
+    }
+
+    /** The strings among the node's semantics properties (a content description list gives each of its strings). */
+    public final List<String> semanticsStrings() {
+        List<String> out = new ArrayList<>();
+        for (Object value : semanticsConfig().values.map.values()) {
+            if (value instanceof CharSequence) {
+                out.add(value.toString());
+            } else if (value instanceof List) {
+                for (Object item : (List) value) {
+                    if (item instanceof CharSequence) {
+                        out.add(item.toString());
+                    }
+                }
+            }
+        }
+        return out;
     }
 
     /** All texts of the tree, depth first (what the start prints). */

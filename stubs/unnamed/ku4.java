@@ -1,5 +1,9 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class ku4 {
+/** Stand-in for a gesture animation config of four numbers (a, b, c, d). */
+public final class ku4 {
+    public double a;
+    public double b;
+    public double c;
+    public double d;
 }

@@ -1,10 +1,37 @@
 package unnamed;
 
-/** Stand-in for Compose graphics' DrawScope under an obfuscated name: its size (d), drawContent (b) and layout direction. */
-public interface l72 extends gv0 {
-    long d();
+/**
+ * Stand-in for Compose ui's LayoutNodeDrawScope under an obfuscated name: the content draw scope
+ * over a CanvasDrawScope (f); drawContent (b) has nothing under it to draw in the stand-in.
+ */
+public final class l72 implements f11 {
+    public final f40 f;
 
-    void b();
+    public l72(f40 f) {
+        this.f = f;
+    }
 
-    LayoutDirection getLayoutDirection();
+    @Override
+    public final float a() {
+        return f.a();
+    }
+
+    @Override
+    public final float q() {
+        return f.q();
+    }
+
+    @Override
+    public final long d() {
+        return f.d();
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return f.getLayoutDirection();
+    }
+
+    /** drawContent. */
+    public final void b() {
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class la1 {
+/** Stand-in for the serializer fields of a GeoJSON Feature (a geometry, b properties, e id). */
+public final class la1 {
+    public final Object a;
+    public final Object b;
+    public final Object e;
+
+    public la1(Object a, Object b, Object e) {
+        this.a = a;
+        this.b = b;
+        this.e = e;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class m50 {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/** Stand-in for a polygon map being built: the polygons (a) and the geometry entries by key (b). */
+public final class m50 {
+    public final ArrayList a = new ArrayList();
+    public final LinkedHashMap b = new LinkedHashMap();
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class tn0 {
+/** Stand-in for an input type of a transform function. */
+public final class tn0 {
 }

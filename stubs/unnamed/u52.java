@@ -1,5 +1,6 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
-public class u52 {
+/** Stand-in for the converter of an expression to the style JSON it is written as. */
+public interface u52 {
+    String convert(FontNode value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for a MapLibre compose internal (being filled in from its callers). */
 
+/** Stand-in for the offline region definition interface (tile pyramids implement it). */
 public interface v33 {
 }

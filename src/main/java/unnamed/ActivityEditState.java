@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Editable form state for an activity. hasInvalidDistance, endsBeforeStart and isSavable are
@@ -51,7 +52,7 @@ public final class ActivityEditState implements Parcelable {
         this.activityId = activityId;
         // A blank distance is accepted as no distance. Only a non-blank string for which
         // parseDistance returns null is marked invalid.
-        boolean distanceEmpty = StringChecks.isBlank(distanceString);
+        boolean distanceEmpty = StringsKt.isBlank(distanceString);
         boolean invalidDistance = false;
         if (!distanceEmpty) {
             Distance parsedDistance = DefaultValue.parseDistance(distanceString);

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Statistics over a list of ActivityWithDetails; each grouping method returns one new
@@ -102,7 +104,7 @@ public final class ActivityStatistics {
 
         // Days keep the order in which they first appear in activities; the map is not sorted by
         // date.
-        LinkedHashMap destination = new LinkedHashMap<>(MathUtil.mapCapacity(result.size()));
+        LinkedHashMap destination = new LinkedHashMap<>(MapsKt.mapCapacity(result.size()));
         for (Map.Entry entry : (Set<Map.Entry>) result.entrySet()) {
             destination.put(entry.getKey(), new ActivityStatistics((List) entry.getValue()));
         }
@@ -127,7 +129,7 @@ public final class ActivityStatistics {
         if (list.isEmpty()) {
             return null;
         }
-        double average = CollectionUtils.sumOfDoubles(list) / list.size();
+        double average = CollectionsKt.sumOfDouble(list) / list.size();
         return new Elevation(average);
     }
 
@@ -149,7 +151,7 @@ public final class ActivityStatistics {
         if (list.isEmpty()) {
             return null;
         }
-        double average = CollectionUtils.sumOfDoubles(list) / list.size();
+        double average = CollectionsKt.sumOfDouble(list) / list.size();
         return new Distance(average);
     }
 
@@ -169,7 +171,7 @@ public final class ActivityStatistics {
         if (list.isEmpty()) {
             return null;
         }
-        double average = CollectionUtils.sumOfDoubles(list) / list.size();
+        double average = CollectionsKt.sumOfDouble(list) / list.size();
         return new HeartFrequency(average);
     }
 
@@ -190,7 +192,7 @@ public final class ActivityStatistics {
         if (list.isEmpty()) {
             return null;
         }
-        double average = CollectionUtils.sumOfDoubles(list) / list.size();
+        double average = CollectionsKt.sumOfDouble(list) / list.size();
         return new DoubleValue(average);
     }
 
@@ -220,8 +222,8 @@ public final class ActivityStatistics {
             ((List) bucket).add(item);
         }
         // Groups are ordered by EntryComparator with code 7, not by first appearance.
-        Map sorted = MapUtils.toMap(CollectionUtils.sortedWith(MapUtils.toPairList(map), new EntryComparator((byte) 7)));
-        LinkedHashMap destination = new LinkedHashMap<>(MathUtil.mapCapacity(sorted.size()));
+        Map sorted = MapsKt.toMap(CollectionsKt.sortedWith(MapsKt.toList(map), new EntryComparator((byte) 7)));
+        LinkedHashMap destination = new LinkedHashMap<>(MapsKt.mapCapacity(sorted.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
             destination.put(entry.getKey(), new ActivityStatistics((List) entry.getValue()));
         }
@@ -242,8 +244,8 @@ public final class ActivityStatistics {
             ((List) bucket).add(item);
         }
         // Groups are ordered by EntryComparator with code 8.
-        Map sorted = MapUtils.toMap(CollectionUtils.sortedWith(MapUtils.toPairList(map), new EntryComparator((byte) 8)));
-        LinkedHashMap destination = new LinkedHashMap<>(MathUtil.mapCapacity(sorted.size()));
+        Map sorted = MapsKt.toMap(CollectionsKt.sortedWith(MapsKt.toList(map), new EntryComparator((byte) 8)));
+        LinkedHashMap destination = new LinkedHashMap<>(MapsKt.mapCapacity(sorted.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
             destination.put(entry.getKey(), new ActivityStatistics((List) entry.getValue()));
         }

@@ -183,7 +183,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: Compos
         var scopeValue = composer.rememberedValue()
         val empty = ComposerSentinels.EMPTY
         if (scopeValue === empty) {
-            scopeValue = Effects.rememberScope(EmptyContexts.EMPTY, composer)
+            scopeValue = Effects.rememberScope(EmptyContext.INSTANCE, composer)
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScope
@@ -931,7 +931,7 @@ val ModelStore.viewModelScope: CloseableScope
     get() = synchronized(DEFAULT_PROVIDER) {
         var scope = getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as CloseableScope?
         if (scope == null) {
-            var context: ScopeContext = EmptyContexts.EMPTY
+            var context: ScopeContext = EmptyContext.INSTANCE
             try {
                 val defaultDispatcher: DispatcherBase = DispatcherRegistry.DEFAULT
                 // Prefers the main dispatcher's immediate variant. If no main dispatcher is

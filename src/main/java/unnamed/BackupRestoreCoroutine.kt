@@ -46,7 +46,7 @@ class BackupRestoreCoroutine private constructor(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        SupportFunctions.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         when (kind.toInt()) {
             0 -> {
                 // While busy is set, another restore is a no-op that returns Unit.

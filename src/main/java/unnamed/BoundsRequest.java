@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class BoundsRequest {
     public final BoundsProvider bounds;
     public final PendingContinuation continuation;
@@ -20,7 +22,7 @@ public final class BoundsRequest {
             name = null;
         }
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Lowercase hex of the identity hash, e.g. 255 gives "ff". Negative hashes keep a leading
         // minus sign.
         String hex = Integer.toString(hashCode, 16);

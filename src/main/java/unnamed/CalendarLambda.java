@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Callback serves many closures. kind picks the body in render, and capture1 and capture2 hold
@@ -706,7 +707,7 @@ public final class CalendarLambda implements Function3 {
                             String message = "Expected one value for argument " + aString + ", found " + parameterValues.size() + "values instead.";
                             throw new IllegalArgumentException(message.toString());
                         }
-                        String value = (String) CollectionUtils.firstOrNull(parameterValues);
+                        String value = (String) CollectionsKt.firstOrNull(parameterValues);
                         // Segments are appended in call order, each after a "/", so the order of
                         // the arguments fixes the order of the path.
                         fc.path = FloatHashing.joinPath((String) fc.path, "/", value);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An immutable camera move in which every property is optional, but at least one must be set. Both
@@ -133,7 +134,7 @@ public final class CameraUpdate {
             values[1] = new FloatBox(this.padding.second);
             values[2] = new FloatBox(this.padding.third);
             values[3] = new FloatBox(this.padding.fourth);
-            List list = CollectionUtils.listOf(values);
+            List list = CollectionsKt.listOf(values);
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.Result;
 
 public abstract class ChoreographerHolder {
     public static final int ZERO;
@@ -16,9 +17,9 @@ public abstract class ChoreographerHolder {
             // initialization does not fail on it.
             loopHandler = new HandlerDispatcher(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            loopHandler = new FailureResult(th);
+            loopHandler = new Result.Failure(th);
         }
-        if (loopHandler instanceof FailureResult) {
+        if (loopHandler instanceof Result.Failure) {
             loopHandler = null;
         }
         HandlerDispatcher handler = (HandlerDispatcher) loopHandler;

@@ -10,6 +10,7 @@ import androidx.emoji2.emojipicker.EmojiView;
 import com.lorvalin.fitnesscalendar.R;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class ClickHandler implements View.OnClickListener {
     public final byte kind;
@@ -60,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 var key = (String) emojiViewItem.values.get(0);
                 store.getClass();
                 key.getClass();
-                var updatedStickyVariants = (Map) ((LazyValue) store.variantsLazy).getValue();
+                var updatedStickyVariants = (Map) ((Lazy) store.variantsLazy).getValue();
                 if (key.equals(emoji)) {
                     updatedStickyVariants.remove(key);
                 } else {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column layer data with precomputed ranges: x extent, y over single entries, and y over per-x
@@ -39,12 +40,12 @@ public final class ColumnCartesianLayerModel implements LayerModel {
             throw null;
         }
         if (series.size() == keys.size()) {
-            if (CollectionUtils.toSet(keys).size() != keys.size()) {
+            if (CollectionsKt.toSet(keys).size() != keys.size()) {
                 Preconditions.throwIllegalArgument("Series keys must be unique.");
                 throw null;
             }
-            this.seriesKeys = CollectionUtils.toList(keys);
-            ArrayList lSeries = new ArrayList(CollectionUtil.sizeOrDefault(series, 10));
+            this.seriesKeys = CollectionsKt.toList(keys);
+            ArrayList lSeries = new ArrayList(CollectionsKt.collectionSizeOrDefault(series, 10));
             int keyIndex = 0;
             int lIndex = 0;
             for (Object series1 : series) {
@@ -58,8 +59,8 @@ public final class ColumnCartesianLayerModel implements LayerModel {
                 // Rejecting empty series here lets the range code below read the first and last
                 // entry of every series without checks.
                 if (!lSeries2.isEmpty()) {
-                    Iterable lEntries = CollectionUtils.sortedWith(lSeries2, new EntryComparator((byte) 12));
-                    ArrayList<ColumnEntry> lList = new ArrayList<>(CollectionUtil.sizeOrDefault(lEntries, 10));
+                    Iterable lEntries = CollectionsKt.sortedWith(lSeries2, new EntryComparator((byte) 12));
+                    ArrayList<ColumnEntry> lList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lEntries, 10));
                     for (Object entry : lEntries) {
                         ColumnEntry systemModel = (ColumnEntry) entry;
                         lList.add(new ColumnEntry(systemModel.x, systemModel.y, keys.get(keyIndex), keyIndex));
@@ -73,20 +74,20 @@ public final class ColumnCartesianLayerModel implements LayerModel {
                 }
             }
             this.series = lSeries;
-            List lFlatSeries = CollectionUtil.flatten(lSeries);
+            List lFlatSeries = CollectionsKt.flatten(lSeries);
             this.flatSeries = lFlatSeries;
             Iterator<List> iterator = lSeries.iterator();
             // The first and last entry of each series are taken as its lowest and highest x, so
             // the sort above must order entries by x.
             List xSeries = iterator.next();
-            double _minX = ((ColumnEntry) CollectionUtils.first(xSeries)).x;
-            double _maxX = ((ColumnEntry) CollectionUtils.last(xSeries)).x;
+            double _minX = ((ColumnEntry) CollectionsKt.first(xSeries)).x;
+            double _maxX = ((ColumnEntry) CollectionsKt.last(xSeries)).x;
             while (iterator.hasNext()) {
                 List xSeries2 = iterator.next();
                 double min = _minX;
                 double max = _maxX;
-                _minX = ((ColumnEntry) CollectionUtils.first(xSeries2)).x;
-                _maxX = ((ColumnEntry) CollectionUtils.last(xSeries2)).x;
+                _minX = ((ColumnEntry) CollectionsKt.first(xSeries2)).x;
+                _maxX = ((ColumnEntry) CollectionsKt.last(xSeries2)).x;
                 _minX = Math.min(min, _minX);
                 _maxX = Math.max(max, _maxX);
             }

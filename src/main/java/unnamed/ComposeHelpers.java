@@ -18,6 +18,7 @@ import org.maplibre.compose.mlnffi.AndroidContextProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers {
     public static TripleValue currentTriple;
@@ -429,7 +430,7 @@ public abstract class ComposeHelpers {
             VideoMap loader = ((LoaderHolder) holder).loader;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectUtils.createScope(EmptyContextHolder.instance, composer);
+                scopeValue = EffectUtils.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -699,7 +700,7 @@ public abstract class ComposeHelpers {
             }
             // Blank descriptions offer no toggle, as do activities without images or without a
             // track. The light mode switch is always shown.
-            if (!StringChecks.isBlank(entity.description)) {
+            if (!StringsKt.isBlank(entity.description)) {
                 composer.startReplaceGroup(-1220907558);
                 boolean showDescription = options.showDescription;
                 boolean toggleChanged = ((dirty & 0x380) == 256) | ((dirty & 0x70) == 32);
@@ -877,7 +878,7 @@ public abstract class ComposeHelpers {
         return modifier.then(new EventElement(spec));
     }
 
-    public static final FlowSource fuse(FusibleFlow flow, FlowContext context, int capacity,
+    public static final FlowSource fuse(FusibleFlow flow, CoroutineContext context, int capacity,
             OverflowPolicy onBufferOverflow) {
         // The flow is returned unwrapped only for capacity 0 or -3 combined with SUSPEND. Any
         // other capacity or policy wraps it in a BufferedFlow.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One Callback serves many render targets: kind selects a branch of render, and that branch fixes
@@ -112,7 +113,7 @@ public final class ComposeLambda2 implements Function3 {
                     CoroutineUtils.setProperty(EmojiUtils.SET_MODIFIER, composer2, materialized2);
                     String string = ColumnFinder.getString(R.string.auto_import_help_text, composer2);
                     StateEntry stateEntry = ((TextStyleHolder) composer2.consume(LocalStyles.CURRENT)).bodyStyle;
-                    Key key = ColorLocals.CURRENT;
+                    StateHolder key = ColorLocals.CURRENT;
                     long textColor = ((Palette) composer2.consume(key)).textColor;
                     TextKt.Text(string, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingEdges(FillModifiers.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((ShapeSet) composer2.consume(ShapeLocals.CURRENT)).medium), ((Palette) composer2.consume(key)).backgroundColor, UiUtils.RECTANGLE), 8.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry, composer2, 0, 0, 131064);
                     // Each callback occupies its own slot and is rebuilt only when importViewModel
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements Function3 {
                     CoroutineUtils.setProperty(EmojiUtils.SET_MODIFIER, composer3, materialized3);
                     String string2 = ColumnFinder.getString(R.string.warning_backups_not_encrypted, composer3);
                     StateEntry stateEntry2 = ((TextStyleHolder) composer3.consume(LocalStyles.CURRENT)).titleStyle;
-                    Key key2 = ColorLocals.CURRENT;
+                    StateHolder key2 = ColorLocals.CURRENT;
                     long textColor2 = ((Palette) composer3.consume(key2)).textColor;
                     FillElement fillWidth = FillModifiers.FILL_WIDTH;
                     TextKt.Text(string2, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingXYMasked(fillWidth, 0.0f, 4.0f, 1), ((ShapeSet) composer3.consume(ShapeLocals.CURRENT)).medium), ((Palette) composer3.consume(key2)).backgroundColor, UiUtils.RECTANGLE), 8.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry2, composer3, 0, 0, 131064);
@@ -235,7 +236,7 @@ public final class ComposeLambda2 implements Function3 {
                     String str2 = calendarDay.description;
                     String str3 = calendarDay.imageName;
                     // A blank description shows no heading, and a null imageName shows no image.
-                    if (!StringChecks.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         // Both branches open a group with its own key, the else branch an empty
                         // one, so the group sequence differs by which branch ran.
                         composer5.beginGroup(2052223216);
@@ -287,7 +288,7 @@ public final class ComposeLambda2 implements Function3 {
             case 7:
                 ErrorHandler errorHandler = (ErrorHandler) this.target;
                 Throwable throwable = (Throwable) obj;
-                TaskContext taskContext = (TaskContext) obj3;
+                CoroutineContext taskContext = (CoroutineContext) obj3;
                 // Only the throwable is forwarded. The context argument is ignored.
                 errorHandler.invoke(throwable);
                 return Unit.INSTANCE;
@@ -498,7 +499,7 @@ public final class ComposeLambda2 implements Function3 {
                 CancellableTask cancellableTask = (CancellableTask) this.target;
                 Throwable cause = (Throwable) obj;
                 Unit unit = (Unit) obj2;
-                TaskContext taskContext2 = (TaskContext) obj3;
+                CoroutineContext taskContext2 = (CoroutineContext) obj3;
                 // The owner is cleared before release. The cause, the unit and the context are
                 // ignored.
                 CancellableTask.OWNER.set(cancellableTask, null);
@@ -595,7 +596,7 @@ public final class ComposeLambda2 implements Function3 {
                 CleanupTask cleanupTask = (CleanupTask) this.target;
                 Throwable cause2 = (Throwable) obj;
                 Unit unit2 = (Unit) obj2;
-                TaskContext taskContext3 = (TaskContext) obj3;
+                CoroutineContext taskContext3 = (CoroutineContext) obj3;
                 // The cause, the unit and the context are ignored; the task is disposed on every
                 // call.
                 cleanupTask.dispose();

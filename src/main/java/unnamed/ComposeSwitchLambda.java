@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import kotlin.enums.EnumEntries;
 
 // Several composable lambdas merged into one class; caseIndex selects the body to run.
 public final class ComposeSwitchLambda implements Function3 {
@@ -781,8 +782,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     vx2.g(null, 0.0F, 0L, composer, 0, 7);
 
                     // With no entries in k3.o, only the first item and the vx2.g call are emitted.
-                    x71 kinds = k3.o;
-                    g0 iterator = new g0(kinds, (byte) 0);
+                    EnumEntries kinds = k3.o;
+                    ArrayIterator iterator = new ArrayIterator(kinds, (byte) 0);
                     while (iterator.hasNext()) {
                         k3 kind = (k3) iterator.next();
                         ComposableCallback itemText = wz.Q(-297946702, new xa4(kind, (byte) 4), composer);

@@ -33,6 +33,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.AutoCloseableKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.collections.SetsKt;
+import java.util.Set;
 
 public abstract class ComposeUtils {
 	public static long traceTagApp;
@@ -200,13 +207,13 @@ public abstract class ComposeUtils {
 		if (value == null) {
 			return 0.0F;
 		}
-		if (StringUtils.endsWith(value, "dp", false)) {
+		if (StringsKt.endsWith(value, "dp", false)) {
 			// dp values are returned as parsed and px values go through the density;
 			// Float.parseFloat throws NumberFormatException on a malformed number.
-			return Float.parseFloat(StringExtensions.removeSuffix(value, "dp"));
+			return Float.parseFloat(StringsKt.removeSuffix(value, "dp"));
 		}
-		if (StringUtils.endsWith(value, "px", false)) {
-			return density.pxToDp(Float.parseFloat(StringExtensions.removeSuffix(value, "px")));
+		if (StringsKt.endsWith(value, "px", false)) {
+			return density.pxToDp(Float.parseFloat(StringsKt.removeSuffix(value, "px")));
 		}
 		Checks.fail("value should ends with dp or px");
 		return 0.0F;
@@ -262,13 +269,13 @@ public abstract class ComposeUtils {
 		} catch (Throwable e) {
 			// Each statement is closed on both paths; on failure the original error is rethrown
 			// after closing.
-			AutoCloseables.closeFinally(columnsStatement, e);
+			AutoCloseableKt.closeFinally(columnsStatement, e);
 			throw e;
 		}
-		AutoCloseables.closeFinally(columnsStatement, null);
+		AutoCloseableKt.closeFinally(columnsStatement, null);
 
 		SqliteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
-		SetBuilder foreignKeys;
+		Set foreignKeys;
 		try {
 			int idIndex = StatementUtils.columnIndexOf(foreignKeyStatement, "id");
 			int sequenceIndex = StatementUtils.columnIndexOf(foreignKeyStatement, "seq");
@@ -307,15 +314,15 @@ public abstract class ComposeUtils {
 				builder.add(new ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex),
 						foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
 			}
-			foreignKeys = UiFactories.buildSet(builder);
+			foreignKeys = SetsKt.build(builder);
 		} catch (Throwable e) {
-			AutoCloseables.closeFinally(foreignKeyStatement, e);
+			AutoCloseableKt.closeFinally(foreignKeyStatement, e);
 			throw e;
 		}
-		AutoCloseables.closeFinally(foreignKeyStatement, null);
+		AutoCloseableKt.closeFinally(foreignKeyStatement, null);
 
 		SqliteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
-		SetBuilder indices;
+		Set indices;
 		try {
 			int nameIndex = StatementUtils.columnIndexOf(indexStatement, "name");
 			int originIndex = StatementUtils.columnIndexOf(indexStatement, "origin");
@@ -341,13 +348,13 @@ public abstract class ComposeUtils {
 					}
 					builder.add(index);
 				}
-				indices = complete ? UiFactories.buildSet(builder) : null;
+				indices = complete ? SetsKt.build(builder) : null;
 			}
 		} catch (Throwable e) {
-			AutoCloseables.closeFinally(indexStatement, e);
+			AutoCloseableKt.closeFinally(indexStatement, e);
 			throw e;
 		}
-		AutoCloseables.closeFinally(indexStatement, null);
+		AutoCloseableKt.closeFinally(indexStatement, null);
 		return new TableInfo(tableName, columns, foreignKeys, indices);
 	}
 
@@ -472,14 +479,14 @@ public abstract class ComposeUtils {
 			Object rememberedStyles = composer.rememberedValue();
 			Token empty = ComposerSentinels.empty;
 			if (stylesInvalid || rememberedStyles == empty) {
-				ArrayList seriesStyles = new ArrayList<>(CollectionUtil.sizeOrDefault(series, 10));
+				ArrayList seriesStyles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
 				Iterator iterator = series.iterator();
 				while (iterator.hasNext()) {
 					seriesStyles.add(createStyleFromColor(ComposeRemember.colorOf(((ChartSeries) iterator.next()).colorSource.resolve(context))));
 				}
 				// An empty series list still gets one style, built from the primary color.
 				if (seriesStyles.isEmpty()) {
-					rememberedStyles = Lists.singletonOf(createStyleFromColor(primaryColor));
+					rememberedStyles = CollectionsKt.listOf(createStyleFromColor(primaryColor));
 				} else {
 					rememberedStyles = seriesStyles;
 				}

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
+
 import kotlin.jvm.internal.Intrinsics
 
 import android.content.Context
@@ -167,7 +170,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun handleCoroutineException(context: CoroutineCtx, exception: Throwable) {
+        fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             var originalException = exception
             // A DispatchException is unwrapped so handlers see the exception that caused it.
             if (originalException is DispatchException) {
@@ -446,7 +449,7 @@ abstract class ComposeUtils2 {
                     return Collections.unmodifiableList(ArrayList<Any?>(list))
                 }
                 // A single element is wrapped without copying the list.
-                return Collections.singletonList(CollectionUtils.first(list))
+                return Collections.singletonList(list.first())
             }
             return emptyList<Any?>()
         }
@@ -567,7 +570,7 @@ abstract class ComposeUtils2 {
                     resolvedShadowElevation = PopupDefaults.SHADOW_ELEVATION
                     resolvedTextStyle = PopupDefaults.TEXT_STYLE
                     resolvedAlignment = ComposeConstants.START
-                    resolvedDuration = ComposableLambdas.toDuration(3, DurationUnitKind.SECONDS)
+                    resolvedDuration = ComposableLambdas.toDuration(3, DurationUnit.SECONDS)
                     resolvedEnter = Transitions.fadeIn(null, 3)
                     resolvedExit = Transitions.fadeOut(null, 3)
                     dirty2 = dirty and 0xf00003ff.toInt()
@@ -886,7 +889,7 @@ abstract class ComposeUtils2 {
                             groupKeys.add(groupKey)
                         }
                     }
-                    val keySet = CollectionUtils.toSet(groupKeys) as Set<Any?>
+                    val keySet = groupKeys.toSet() as Set<Any?>
                     val allOptions = options.element as Iterable<*>
                     val matchingOptions = ArrayList<Any?>()
                     for (option in allOptions) {
@@ -1452,7 +1455,7 @@ abstract class ComposeUtils2 {
                 var scopeValue = composer.rememberedValue()
                 // The coroutine scope is created once and reused across compositions.
                 if (scopeValue === empty) {
-                    scopeValue = Effects.createCompositionCoroutineScope(EmptyContextObject.INSTANCE, composer)
+                    scopeValue = Effects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer)
                     composer.updateRememberedValue(scopeValue)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
@@ -1701,7 +1704,7 @@ abstract class ComposeUtils2 {
             // f3 is weighted by min(i - 1, 1) and f2 by max(i - 2, 0). Example with f = 10, f2 =
             // 20, f3 = 5: i = 3 gives 10 + 20 + 5 = 35, i = 1 gives 10, and i = 0 gives 10 - 5 =
             // 5.
-            return Rounding.roundFloat(f3 * (if (maxX <= 1) maxX else 1) + (f2 * (if (maxY < 0) 0 else maxY) + f))
+            return (f3 * (if (maxX <= 1) maxX else 1) + (f2 * (if (maxY < 0) 0 else maxY) + f)).roundToInt()
         }
 
         @JvmStatic
@@ -1758,8 +1761,8 @@ abstract class ComposeUtils2 {
                 (constrainedSize shr 32).toInt(), (constrainedSize and 0xffffffffL).toInt(), scale, maxSize
             )
             // Example: a 100 x 50 drawable with multiplier 2.0 yields a 200 x 100 bitmap.
-            val scaledWidth = Rounding.roundDouble(intrinsicWidth * scaling)
-            val scaledHeight = Rounding.roundDouble(scaling * intrinsicHeight)
+            val scaledWidth = (intrinsicWidth * scaling).roundToInt()
+            val scaledHeight = (scaling * intrinsicHeight).roundToInt()
             // A software canvas cannot draw into a HARDWARE bitmap, so that request is replaced
             // with ARGB_8888 here.
             val resultBitmap = Bitmap.createBitmap(

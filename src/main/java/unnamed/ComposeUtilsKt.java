@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -174,7 +177,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final Distance parseDecimalSeconds(String text) {
         if (!TextUtils.isNullOrEmpty(text)) {
-            Double value = DoubleParser.toDoubleOrNull(StringUtils.replace(text, ",", "."));
+            Double value = StringsKt.toDoubleOrNull(StringUtils.replace(text, ",", "."));
             if (value != null) {
                 return new Distance(value.doubleValue() * 1000.0d);
             }
@@ -579,7 +582,7 @@ public abstract class ComposeUtilsKt {
             SentinelObject empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // One coroutine scope per position, created on the first pass and kept afterwards.
-                remembered = Effects.createScope(CoroutineContexts.EMPTY, composer);
+                remembered = Effects.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -1246,7 +1249,7 @@ public abstract class ComposeUtilsKt {
             // All child rows share one replace group and are matched by position within it.
             composer.startReplaceGroup(292565222);
             // Children are shown in the order produced by EntryComparator, not in map order.
-            for (Pair child : (List<Pair>) CollectionOps.sortedWith(MapOps.toPairs(branch.children), new EntryComparator((byte) 13))) {
+            for (Pair child : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(branch.children), new EntryComparator((byte) 13))) {
                 Object key = child.first;
                 Decision childDecision = (Decision) child.second;
                 // Each child renders as "if <name> == <formatted key>", followed by its subtree
@@ -1415,7 +1418,7 @@ public abstract class ComposeUtilsKt {
             MutableStateHolder editState = (MutableStateHolder) StateHelpers.rememberSaveable(editInputs, (Function0) editInit, composer, 48);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = Effects.createScope(CoroutineContexts.EMPTY, composer);
+                scopeHolder = Effects.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
@@ -1648,7 +1651,7 @@ public abstract class ComposeUtilsKt {
             // alone shows nothing.
             if ((Boolean) dialogState.getValue() && uri != null) {
                 composer.startReplaceGroup(1423461683);
-                ImageSource image = Images.imageRequest(Lists.of(uri));
+                ImageSource image = Images.imageRequest(CollectionsKt.listOf(uri));
                 boolean dialogChanged = composer.changed(dialogState);
                 Object dismiss = composer.rememberedValue();
                 if (dialogChanged || dismiss == empty) {
@@ -1804,7 +1807,7 @@ public abstract class ComposeUtilsKt {
             MapController controller = (MapController) overlay;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = Effects.createScope(CoroutineContexts.EMPTY, composer);
+                scopeHolder = Effects.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda2 implements Function2 {
    public final byte kind;
@@ -25,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
             // when Q returns false, T is called instead.
             if (composer.Q(1 & changed, (changed & 3) != 2)) {
                // The text is only shown when it is not blank.
-               if (!hi4.r0((CharSequence)this.state.getValue())) {
+               if (!StringsKt.isBlank((CharSequence)this.state.getValue())) {
                   composer.Z(-327061465);
                   hs4.b((String)this.state.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                } else {

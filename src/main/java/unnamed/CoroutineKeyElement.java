@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A context element whose kind only changes which key it reports. fold, get, plus and minusKey
  * behave the same for every kind.
  */
-public final class CoroutineKeyElement implements Keyed, Key {
+public final class CoroutineKeyElement implements CoroutineElement, Key {
     public static final ComposerState typeKey = new ComposerState((byte) 21);
     /**
      * firstKey and secondKey are shared instances. A kind-2 element such as secondKey is its own
@@ -33,7 +33,7 @@ public final class CoroutineKeyElement implements Keyed, Key {
     }
 
     @Override
-    public final ContextChain get(Key key) {
+    public final CoroutineContext get(Key key) {
         switch (this.kind) {
             case 0:
                 return StorageDirs.getElementOf(this, key);
@@ -59,7 +59,7 @@ public final class CoroutineKeyElement implements Keyed, Key {
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
                 return StorageDirs.plusContext(this, context);
@@ -71,7 +71,7 @@ public final class CoroutineKeyElement implements Keyed, Key {
     }
 
     @Override
-    public final Keyed minusKey(Key key) {
+    public final CoroutineElement minusKey(Key key) {
         switch (this.kind) {
             case 0:
                 return StorageDirs.minusKeyOf(this, key);

@@ -80,8 +80,8 @@ public final class DayQueries implements Function1 {
                             CalendarDay day = new CalendarDay(_tmpDay, _tmpDescription, _tmpFeel, tmp);
                             // For a duplicate key, the first row wins. That is the most recent row
                             // under DESC order.
-                            if (!map.containsKey(new LongKey(_tmpKey))) {
-                                map.put(new LongKey(_tmpKey), day);
+                            if (!map.containsKey(new Long(_tmpKey))) {
+                                map.put(new Long(_tmpKey), day);
                             }
                         }
                         yield map;

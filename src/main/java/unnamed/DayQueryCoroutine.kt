@@ -85,7 +85,7 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // The first run builds and starts the combined stream. A resumed run only rethrows
                 // a failure.
                 if (!step) {
-                    Helpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val filter = query as SearchFilter
                     val ordered = model.store.observe(filter, SortOrder.DESC)
                     val updates = state.updates
@@ -216,7 +216,7 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     return outcome
                 }
-                Helpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return outcome
             }
             1 -> {
@@ -225,9 +225,9 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val supplier = this.value as ValueSupplier?
                 val step = this.started
                 if (step) {
-                    Helpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Helpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // When the logger is inactive, nothing is scheduled and Unit is returned.
                     if (logger.isActive()) {
                         val runner = logger.runner
@@ -249,9 +249,9 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val supplier = this.value as ValueSupplier?
                 val step = this.started
                 if (step) {
-                    Helpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Helpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // As with kind 1, an inactive logger schedules nothing. This task carries the
                     // error instead of a call context.
                     if (logger.isActive()) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable bodies selected by kind. Payload and context are the captured values. The first
@@ -271,7 +272,7 @@ public final class DayScreenContent implements Function4 {
                     composer.startReplaceGroup(-391576352);
                     // One chip per FilterOption, in enum entry order. A chip is selected when its
                     // option equals selection.selected.
-                    EnumEntryList entries = FilterOption.ENTRIES;
+                    EnumEntries entries = FilterOption.ENTRIES;
                     EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                     while (iterator.hasNext()) {
                         FilterOption option = (FilterOption) iterator.next();

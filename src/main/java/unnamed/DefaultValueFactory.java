@@ -10,6 +10,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument factory selected by kind. The ZoneRule constructor ignores its argument and always
@@ -63,9 +64,9 @@ public final class DefaultValueFactory implements Function0 {
                 final Object value = RenderBackends.getSupportedRenderBackends();
                 // The backend query yields either a set or a failure. A failure is rethrown
                 // wrapped, with the original as its cause.
-                final Throwable e = ResultHelper.exceptionOrNull(value);
+                final Throwable e = ResultUtils.exceptionOrNull(value);
                 if (e != null) {
-                    throw new UnexpectedStateException("Could not load the MapLibre Native FFI runtime", e);
+                    throw new IllegalStateException("Could not load the MapLibre Native FFI runtime", e);
                 }
                 final Set set = (Set)value;
                 Object o2;
@@ -88,7 +89,7 @@ public final class DefaultValueFactory implements Function0 {
                     return pd;
                 }
                 final String joined = ListToArray.joinToString((Iterable)set, null, null, null, null, 63);
-                throw new UnexpectedStateException("No compatible offscreen snapshot backend is available from ".concat((joined.length() == 0) ? "none" : joined), null);
+                throw new IllegalStateException("No compatible offscreen snapshot backend is available from ".concat((joined.length() == 0) ? "none" : joined), null);
             }
             case 13:
                 return new CitationManager();
@@ -129,7 +130,7 @@ public final class DefaultValueFactory implements Function0 {
             case 26:
                 return StateFactory.mutableStateOf(new RecordActivityState());
             case 27: {
-                final List sorted = ListToArray.sortedWith((List)PreferenceStore.primaryEntries.getValue(), new Comparison((byte)22));
+                final List sorted = CollectionsKt.sortedWith((List)PreferenceStore.primaryEntries.getValue(), new Comparison((byte)22));
                 final List empty = new ArrayList();
                 List entries = null;
                 if (sorted.size() <= 0) {
@@ -141,7 +142,7 @@ public final class DefaultValueFactory implements Function0 {
                 return entries;
             }
             case 28: {
-                final List sorted2 = ListToArray.sortedWith((List)PreferenceStore.secondaryEntries.getValue(), new Comparison((byte)23));
+                final List sorted2 = CollectionsKt.sortedWith((List)PreferenceStore.secondaryEntries.getValue(), new Comparison((byte)23));
                 final List empty2 = new ArrayList();
                 List entries2 = null;
                 if (sorted2.size() <= 0) {

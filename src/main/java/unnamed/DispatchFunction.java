@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Several one-argument lambda bodies in one class; $id selects the body.
 public final class DispatchFunction implements Function1 {
@@ -56,7 +57,7 @@ public final class DispatchFunction implements Function1 {
                     throw null;
                 }
                 // Position of the first item of the selected group
-                Iterator iterator = CollectionUtils.take((List) emojiItemGroups.groups, groupIndex).iterator();
+                Iterator iterator = CollectionsKt.take((List) emojiItemGroups.groups, groupIndex).iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
                     position += ((EmojiItemGroup) iterator.next()).size();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function object whose single-argument invoke picks its behaviour from caseId. Each case casts
@@ -108,7 +110,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 try {
                     // The listeners are copied while the lock is held and iterated after it is
                     // released.
-                    listeners = CollectionsHelper.toList((Iterable) dispatchMode.listeners.values());
+                    listeners = CollectionsKt.toList((Iterable) dispatchMode.listeners.values());
                 } finally {
                     lock.unlock();
                 }
@@ -199,7 +201,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     // Pending callbacks are copied and cleared under the lock. A callback queued
                     // while the copy is being resumed lands in the emptied list and waits for a
                     // later frame.
-                    callbacks = CollectionsHelper.toList(pending);
+                    callbacks = CollectionsKt.toList(pending);
                     pending.clear();
                 } finally {
                     queueLock.unlock();
@@ -299,7 +301,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         String message = event.message;
                         // A blank native message is replaced so the region error always carries
                         // text.
-                        if (TextChecks.isBlank(message)) {
+                        if (StringsKt.isBlank(message)) {
                             message = "MapLibre could not download an offline resource";
                         }
                         if (logger != null) {
@@ -392,7 +394,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 }
                 // Tracked pointers come first in tracked order, then new ones in event order. For
                 // example, tracked [3, 1] with pressed [1, 5, 3] gives [3, 1, 5].
-                ArrayList combined = CollectionsHelper.plus(ordered, added);
+                ArrayList combined = CollectionsKt.plus(ordered, added);
                 TouchSummary summary = TouchCalculations.compute(touchEvent, tracker.config, 0L, 12);
                 tracker.dispatch(new TouchUpdate(touchEvent, combined, summary));
                 return Unit.INSTANCE;

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. The type and meaning of first and second depend
@@ -300,7 +302,7 @@ public final class DispatchLambda implements Function1 {
                 // and keeping insertion order.
                 final Map values = savedState.values;
                 final DateConverter monthKey = StatisticsViewModel.MONTH_DEFAULT_BYTE;
-                final Map map = new LinkedHashMap(MathUtil.mapCapacity(entries.size()));
+                final Map map = new LinkedHashMap(MapsKt.mapCapacity(entries.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>)entries.entrySet()) {
                     map.put(entry.getKey(), ((SavedEntry)entry.getValue()).value);
                 }
@@ -321,7 +323,7 @@ public final class DispatchLambda implements Function1 {
                 // Builds a single column series and appends it after any partials already in the
                 // transaction. The extras lambda runs afterwards on the transaction's extras.
                 final HourlyLookup hourlyLookup = new HourlyLookup(linkedHashMap2, (byte) 2);
-                ColumnSeriesBuilder.addSeries(builder, SequenceUtil.toList(new FormatterChain(formatter, hourlyLookup, (byte) 1)));
+                ColumnSeriesBuilder.addSeries(builder, SequencesKt.toList(new FormatterChain(formatter, hourlyLookup, (byte) 1)));
                 final Unit instance = Unit.INSTANCE;
                 final ColumnSeriesPartial partial = new ColumnSeriesPartial(builder.series, builder.extras);
                 transaction.partials.add(partial);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.Result;
 
 /**
  * One xi1 whose behaviour is chosen by kind: values 0 to 26 select a branch, and any other value
@@ -902,8 +903,8 @@ public final class EditActionLambda implements Function1 {
                 Throwable throwable = (Throwable) p0;
                 throwable.getClass();
                 Throwable wrapped = screenshotService.wrapError(screenshotFilePath, throwable);
-                eu3 data = new eu3(wrapped);
-                errorHandler.invoke(new fu3(data));
+                Result.Failure data = new Result.Failure(wrapped);
+                errorHandler.invoke(new ResultBox(data));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EmojiPickerContent {
     public static final List categories;
@@ -11,7 +12,7 @@ public abstract class EmojiPickerContent {
         NumberCategory numberCategory = new NumberCategory(null);
         ExtraCategory extraCategory = new ExtraCategory(null);
         // The list order is fixed: default, named, number, extra, then other.
-        categories = Lists.listOf(new AbstractCompiler[]{DefaultCategory.INSTANCE, namedCategory, numberCategory, extraCategory, OtherCategory.INSTANCE});
+        categories = CollectionsKt.listOf(new AbstractCompiler[]{DefaultCategory.INSTANCE, namedCategory, numberCategory, extraCategory, OtherCategory.INSTANCE});
     }
 
     public static final void Content(ContentState state, AbstractCompiler abstractCompiler, Function1 function1, ComposableCallback colorPickerState, Composer composer, int n) {

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits the emoji list into two pages of six-wide rows, selected by isFirstPage.
@@ -41,7 +42,7 @@ public final class EmojiPickerPages extends PopupDesignBase {
 
         // Keeps the indices in the first or the second half of each block of 12, shifted by one
         if (this.isFirstPage) {
-            IntRange indices = ListIndices.getIndices(this.emojis);
+            IntRange indices = CollectionsKt.getIndices(this.emojis);
             ArrayList selected = new ArrayList();
             Iterator it = indices.iterator();
             while (((IntRangeIterator) it).hasNext) {
@@ -52,7 +53,7 @@ public final class EmojiPickerPages extends PopupDesignBase {
                     selected.add(next);
                 }
             }
-            ArrayList shifted = new ArrayList(CollectionHelpers.collectionSizeOrDefault(selected, 10));
+            ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
             int size = selected.size();
             int index = 0;
             while (index < size) {
@@ -60,9 +61,9 @@ public final class EmojiPickerPages extends PopupDesignBase {
                 index++;
                 shifted.add(Integer.valueOf(((Number) item).intValue() + 1));
             }
-            main = new int[][]{ListConversions.toIntArray(shifted)};
+            main = new int[][]{CollectionsKt.toIntArray(shifted)};
         } else {
-            IntRange indices = ListIndices.getIndices(this.emojis);
+            IntRange indices = CollectionsKt.getIndices(this.emojis);
             ArrayList selected = new ArrayList();
             Iterator it = indices.iterator();
             while (((IntRangeIterator) it).hasNext) {
@@ -71,7 +72,7 @@ public final class EmojiPickerPages extends PopupDesignBase {
                     selected.add(next);
                 }
             }
-            ArrayList shifted = new ArrayList(CollectionHelpers.collectionSizeOrDefault(selected, 10));
+            ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
             int size = selected.size();
             int index = 0;
             while (index < size) {
@@ -79,7 +80,7 @@ public final class EmojiPickerPages extends PopupDesignBase {
                 index++;
                 shifted.add(Integer.valueOf(((Number) item).intValue() + 1));
             }
-            main = new int[][]{ListConversions.toIntArray(shifted)};
+            main = new int[][]{CollectionsKt.toIntArray(shifted)};
         }
         // The flat list is stored in pages first so that getPages()[0] can read it while the rows
         // are built. It is then replaced by the rows.

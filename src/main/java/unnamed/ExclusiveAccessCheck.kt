@@ -32,7 +32,7 @@ class ExclusiveAccessCheck(
         val resumed = started
         var outcome = result
         if (!resumed) {
-            SupportFunctions.throwOnFailure(outcome)
+            ResultChecks.throwOnFailure(outcome)
             // A stale or finished access is rejected before any request is issued.
             if (!controller.isCurrent(token, source)) {
                 return false
@@ -51,7 +51,7 @@ class ExclusiveAccessCheck(
         val request: AccessRequest
         try {
             if (resumed) {
-                SupportFunctions.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } else {
                 val callback = RequestCallback(controller, source, 20)
                 // started is set before the call so a resume takes the throwOnFailure path instead

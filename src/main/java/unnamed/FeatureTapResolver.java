@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureTapResolver {
     public final MapController style;
@@ -85,7 +86,7 @@ public final class FeatureTapResolver {
                     hit.add(feature);
                 }
             }
-            int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(hit, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(hit, 10));
             // Capacity is never below 16. Hits that share a source id overwrite each other, so the
             // map holds the last hit per source id, at the position of the first.
             rendered = new LinkedHashMap(capacity < 16 ? 16 : capacity);

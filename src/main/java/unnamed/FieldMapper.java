@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects which field of parameters the input replaces. Each case passes a copy downstream
@@ -59,12 +60,12 @@ public final class FieldMapper implements Function1 {
                 TextListHolder images = (TextListHolder) o;
                 ActivityEditState activityEditState = parameters;
                 List currentImages = activityEditState.images;
-                ArrayList<UserImage> addedImages = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(images, 10));
+                ArrayList<UserImage> addedImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 // New images are appended after the current ones, in the order of the input items.
                 for (TextEntry entry : (List<TextEntry>) images.items) {
                     addedImages.add(new UserImage(entry.text));
                 }
-                downstream.invoke(ActivityEditState.copy(activityEditState, null, null, null, null, null, null, null, Collections4.plus(currentImages, addedImages), false, 895));
+                downstream.invoke(ActivityEditState.copy(activityEditState, null, null, null, null, null, null, null, CollectionsKt.plus(currentImages, addedImages), false, 895));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -87,7 +88,7 @@ public final class FieldMapper implements Function1 {
                 UserImage userImage = (UserImage) o;
                 ActivityEditState activityEditState = parameters;
                 Iterable<UserImage> images = activityEditState.images;
-                ArrayList<UserImage> arrayList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(images, 10));
+                ArrayList<UserImage> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 // Every image whose name matches is replaced, and order is kept. With no match,
                 // the list is passed on unchanged in a new copy.
                 for (UserImage userImage2 : images) {

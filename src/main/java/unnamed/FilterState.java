@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * The draft of an activity type in the type editor: the same fields as ActivityType, in the same
  * order, with category, name, emoji and colour still allowed to be unset. toggledColor is the
  * colour that limits the places offered. Some screens read fields under a second name (typeClass,
- * hidden, defaultPlace); those hold the same values.
+ * hidden, defaultPlace); those hold the same values. Serializable, so the editor keeps a draft
+ * across configuration changes.
  */
-public final class FilterState {
+public final class FilterState implements Serializable {
     public final Integer uid;
     public final ActivityCategory category;
     public final String name;

@@ -34,7 +34,7 @@ class FlowCollectingCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         // This rethrows a failure delivered on resume.
-        SupportFunctions.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         if (!started) {
             val restrictedScope = receiver as RestrictedScope
             // started is set before perform so a resume returns Unit instead of repeating the

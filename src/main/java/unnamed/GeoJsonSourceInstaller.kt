@@ -52,7 +52,7 @@ class GeoJsonSourceInstaller(
         }
         // Completed only after the mutex is released.
         if (oldSlot != null) {
-            (oldSlot.g as gd0).b0(fu3(Unit))
+            (oldSlot.g as gd0).b0(ResultBox(Unit))
         }
     }
 
@@ -94,7 +94,7 @@ class GeoJsonSourceInstaller(
                 errorHandler.d(failure, rp2(this, slot, 1))
             }
         } finally {
-            (slot.g as gd0).b0(fu3(outcome))
+            (slot.g as gd0).b0(ResultBox(outcome))
         }
     }
 
@@ -112,7 +112,7 @@ class GeoJsonSourceInstaller(
         pendingInstallations.f(null)
         wz.q(scope, null)
         if (oldSlot != null) {
-            (oldSlot.g as gd0).b0(fu3(Unit))
+            (oldSlot.g as gd0).b0(ResultBox(Unit))
         }
     }
 }

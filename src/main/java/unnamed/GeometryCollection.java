@@ -5,9 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
 
 @SerializableWith(with = GeometryCollectionSerializer.class)
-public final class GeometryCollection<G extends Geometry> implements Geometry, Collection, ReadOnlyMarker {
+public final class GeometryCollection<G extends Geometry> implements Geometry, Collection, KMappedMarker {
 
     public static final GeometryCollectionCompanion Companion = new GeometryCollectionCompanion();
     public final List geometries;

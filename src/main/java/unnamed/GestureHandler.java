@@ -8,6 +8,9 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Drives one gesture state machine. Events move the state between idle, an ignore-until-up
@@ -101,8 +104,8 @@ public final class GestureHandler {
         }
         // Every gesture type the dispatcher would accept for this transform
         LinkedHashSet matched = new LinkedHashSet<>();
-        EnumEntryList all = GestureType.ENTRIES;
-        EnumEntryIterator it = new EnumEntryIterator(all, (byte) 0);
+        EnumEntries all = GestureType.ENTRIES;
+        ArrayIterator it = new ArrayIterator(all, (byte) 0);
         while (it.hasNext()) {
             Object next;
             Object entry = next = it.next();
@@ -603,7 +606,7 @@ public final class GestureHandler {
                                 types[0] = new PointerType(leftType);
                                 int rightType = right.type;
                                 types[1] = new PointerType(rightType);
-                                Transform pairTransform = buildTransform(event, center, ArraySets.setOf(types));
+                                Transform pairTransform = buildTransform(event, center, SetsKt.setOf(types));
                                 MultiTouchBindings multiTouch = bindings.multiTouch;
                                 GestureToggles toggles = mapState.options.gestures.toggles;
                                 if (toggles.pan.enabled && CoroutineLauncher.matchesPan(multiTouch.pan, pairTransform)
@@ -966,7 +969,7 @@ public final class GestureHandler {
                                                 // rotation under 1e-6; a zero pitch; or a zero pan.
                                                 // A cancel or a false return from onGestureUpdate
                                                 // leaves started false.
-                                                Iterator iterator = CollectionUtils.sortedWith(active, new MergedComparator((byte) 20)).iterator();
+                                                Iterator iterator = CollectionsKt.sortedWith(active, new MergedComparator((byte) 20)).iterator();
 
                                                 while (true) {
                                                     if (!iterator.hasNext()) {
@@ -1044,7 +1047,7 @@ public final class GestureHandler {
             if (wasPanning) {
                 PanState activePan = (PanState) twoFinger;
                 activePan.changes = changes;
-                Pointer pointer = (Pointer) CollectionUtils.first(pointers);
+                Pointer pointer = (Pointer) CollectionsKt.first(pointers);
                 long position = pointer.position;
                 int kind = pointer.type;
                 Transform pointerTransform = buildTransform(event, position, ComposerSetter.setOf(new PointerType(kind)));
@@ -1216,7 +1219,7 @@ public final class GestureHandler {
                 PinchHandle handle = pinch.tracker.takeHandle();
                 PinchHandle previousHandle = pinch.handle;
                 pinch.handle = handle != null ? handle.mergeWith(previousHandle) : previousHandle;
-                Pointer pointer = (Pointer) CollectionUtils.first(pointers);
+                Pointer pointer = (Pointer) CollectionsKt.first(pointers);
                 long position = pointer.position;
                 int kind = pointer.type;
                 Transform pointerTransform = buildTransform(event, position, ComposerSetter.setOf(new PointerType(kind)));
@@ -1225,7 +1228,7 @@ public final class GestureHandler {
                 this.gestureState = new PanState(changes, pointerTransform, null, tracker.createRecognizer(pointer, pointerTransform, true), pinch);
                 return;
             }
-            PanState startedPan = startPan(event, (Pointer) CollectionUtils.first(pointers));
+            PanState startedPan = startPan(event, (Pointer) CollectionsKt.first(pointers));
             this.gestureState = startedPan;
             TapCandidate candidate = startedPan.tapCandidate;
             if (candidate == null) {

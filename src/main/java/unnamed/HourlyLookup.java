@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Three behaviours are selected by mode, and all share values, which maps keys to integer counts.
@@ -41,7 +43,7 @@ public final class HourlyLookup implements Function1 {
                 Config config = scheduleBuilder.config;
                 DateConverter days = DayKeys.HOURS;
                 IntRange range = RangeUtil.range(0, 24);
-                int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(range, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10));
                 // The map capacity never falls below 16.
                 Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it = range.iterator();
@@ -58,7 +60,7 @@ public final class HourlyLookup implements Function1 {
                 WeekBuilder weekBuilder = (WeekBuilder) obj;
                 weekBuilder.getClass();
                 IntRange range2 = RangeUtil.range(0, 24);
-                ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(range2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
                 Iterator it2 = range2.iterator();
                 while (((IntRangeIterator) it2).hasMore) {
                     Integer num = (Integer) values.get(((IntIterator) it2).nextInt());

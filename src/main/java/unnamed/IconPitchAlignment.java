@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class IconPitchAlignment implements TextTransformable {
     /**
      * Holds the three predefined alignments. auto() returns a new instance, so compare with
      * equals, not ==.
      */
-    public static final List values = ListHelpers.asList(new IconPitchAlignment[]{new IconPitchAlignment("map"), new IconPitchAlignment("viewport"), new IconPitchAlignment("auto")});
+    public static final List values = ArraysKt.asList(new IconPitchAlignment[]{new IconPitchAlignment("map"), new IconPitchAlignment("viewport"), new IconPitchAlignment("auto")});
 
     public final String value;
 

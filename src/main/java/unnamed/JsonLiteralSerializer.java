@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class JsonLiteralSerializer implements Serializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveDescriptor descriptor = ActivityTypeCache.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKinds.STRING);
@@ -18,7 +20,7 @@ public final class JsonLiteralSerializer implements Serializer {
         // Unquoted text is tried in this order: long, unsigned long, double, boolean, then string.
         // So "42" is a long and "1.5" a double. "18446744073709551615" overflows long and goes to
         // the unsigned inline encoder.
-        Number asLong = LongParsing.toLongOrNull(text);
+        Number asLong = StringsKt.toLongOrNull(text);
         if (asLong != null) {
             encoder.encodeLong(asLong.longValue());
             return;
@@ -29,7 +31,7 @@ public final class JsonLiteralSerializer implements Serializer {
             encoder.encodeInline(UnsignedLongSerializer.DESCRIPTOR).encodeLong(data);
             return;
         }
-        Number asDouble = DoubleParsing.toDoubleOrNull(text);
+        Number asDouble = StringsKt.toDoubleOrNull(text);
         if (asDouble != null) {
             encoder.encodeDouble(asDouble.doubleValue());
             return;

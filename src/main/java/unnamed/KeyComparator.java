@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
 
 /**
  * Compares entries by the int the mapper gives for their keys.
@@ -21,24 +22,24 @@ public final class KeyComparator implements Comparator {
             // arguments are swapped. With keys 3 and 7, ascending gives a negative result and
             // descending a positive one.
             case 0: {
-                int num5 = this.keyMapper.keyOf(((KeyedEntry) first).getKey());
-                int num7 = this.keyMapper.keyOf(((KeyedEntry) second).getKey());
+                int num5 = this.keyMapper.keyOf(((Map.Entry) first).getKey());
+                int num7 = this.keyMapper.keyOf(((Map.Entry) second).getKey());
                 // Integer.compareTo avoids the overflow that subtracting the keys could cause.
                 return Integer.valueOf(num5).compareTo(Integer.valueOf(num7));
             }
             case 1: {
-                int num6 = this.keyMapper.keyOf(((KeyedEntry) first).getKey());
-                int num8 = this.keyMapper.keyOf(((KeyedEntry) second).getKey());
+                int num6 = this.keyMapper.keyOf(((Map.Entry) first).getKey());
+                int num8 = this.keyMapper.keyOf(((Map.Entry) second).getKey());
                 return Integer.valueOf(num6).compareTo(Integer.valueOf(num8));
             }
             case 2: {
-                int num9 = this.keyMapper.keyOf(((KeyedEntry) second).getKey());
-                int num11 = this.keyMapper.keyOf(((KeyedEntry) first).getKey());
+                int num9 = this.keyMapper.keyOf(((Map.Entry) second).getKey());
+                int num11 = this.keyMapper.keyOf(((Map.Entry) first).getKey());
                 return Integer.valueOf(num9).compareTo(Integer.valueOf(num11));
             }
             default: {
-                int num10 = this.keyMapper.keyOf(((KeyedEntry) second).getKey());
-                int num12 = this.keyMapper.keyOf(((KeyedEntry) first).getKey());
+                int num10 = this.keyMapper.keyOf(((Map.Entry) second).getKey());
+                int num12 = this.keyMapper.keyOf(((Map.Entry) first).getKey());
                 return Integer.valueOf(num10).compareTo(Integer.valueOf(num12));
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface KeyedFloatValue extends Keyed {
+public interface KeyedFloatValue extends CoroutineElement {
     /**
      * Implementations share ImageBinder.KEY unless they override getKey.
      */

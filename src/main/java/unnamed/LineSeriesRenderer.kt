@@ -29,7 +29,7 @@ public open class LineSeriesRenderer(
 
     final override fun updateInsets(k: ComponentContext, b: TextPainter, ov: MeasureContext, o: Any?) {
         val model = o as LineModel
-        val indices = Ranges.until(0, model.series.size)
+        val indices = (0 until model.series.size)
         val specs = ArrayList<LineSpec>()
         val iterator = indices.iterator()
         while ((iterator as IntRangeIterator).hasMore) {
@@ -410,7 +410,7 @@ public open class LineSeriesRenderer(
         val model = e as LineModel
         val store = model.extraStore
         val seriesKeys = model.seriesKeys
-        val iterator = Ranges.until(0, model.series.size).iterator()
+        val iterator = (0 until model.series.size).iterator()
         val rangeIterator = iterator as IntRangeIterator
         if (rangeIterator.hasMore) {
             val intIterator = iterator as IntIterator

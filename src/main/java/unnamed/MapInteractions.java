@@ -5,6 +5,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * Immutable map interaction settings: an animation duration, per-gesture camera settings with
@@ -22,7 +24,7 @@ public final class MapInteractions {
         DateConverter dateConverter = TimeUtil.converter;
         // DEFAULT uses a 300 ms animation, an empty CameraState and no click callbacks, since all
         // four handlers are null.
-        DEFAULT = new MapInteractions(NumberToDuration.toDuration(300, TimeScale.MILLISECONDS), cameraState, interactionCallbacks);
+        DEFAULT = new MapInteractions(DurationKt.toDuration(300, DurationUnit.MILLISECONDS), cameraState, interactionCallbacks);
         // DEFAULT_ALT is DEFAULT passed through the copying constructor with ConfigFunction mode
         // 12.
         DEFAULT_ALT = new MapInteractions(DEFAULT, new ConfigFunction((byte) 12));

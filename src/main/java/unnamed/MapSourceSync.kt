@@ -172,7 +172,7 @@ class MapSourceSync {
                     h1.add(datum)
                 }
             }
-            val map = MapUtils.toMap(h1)
+            val map = MapUtils.__MV_toMap__(h1)
             val c1 = k.handles
             val ai1 = ArrayList<Pair<Any?, Any?><String, SourceHandle>>()
             for (entry in c1.entries) {
@@ -194,7 +194,7 @@ class MapSourceSync {
                     ai1.add(datum)
                 }
             }
-            val map1 = MapUtils.toMap(ai1)
+            val map1 = MapUtils.__MV_toMap__(ai1)
             // Both maps are published only after both are built, so observers never see a
             // half-built set.
             e1.value = map

@@ -111,7 +111,7 @@ class MapStateSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 mapState = this.awaitedActivations as MapState
                 lock = this.callbackList as Lockable
                 try {
-                    Wormhole.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } catch (e: Throwable) {
                     lock.unlock(null)
                     throw e
@@ -120,7 +120,7 @@ class MapStateSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val items: List<*>
                 when (this.stateIndex.toInt()) {
                     0 -> {
-                        Wormhole.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(obj)
                         mapState = this.primary as MapState
                         val mutex = mapState.mutex
                         lock = mutex
@@ -142,7 +142,7 @@ class MapStateSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         mapState = this.mutationCount as MapState
                         items = this.awaitedActivations as List<*>
                         lock = this.callbackList as Lockable
-                        Wormhole.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(obj)
                     }
                     else -> {
                         StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -218,7 +218,7 @@ class MapStateSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A failed close on resume is captured as a FailureValue instead of thrown, so the
                 // remaining collectors still get closed.
                 outcome = try {
-                    Wormhole.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(obj)
                     Unit
                 } catch (e: Throwable) {
                     FailureValue(e)
@@ -229,7 +229,7 @@ class MapStateSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var awaited: Any?
                 when (this.stateIndex.toInt()) {
                     0 -> {
-                        Wormhole.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(obj)
                         val list = ArrayList<Any?>()
                         // The error list starts from the errors passed in through payload.
                         for (e in this.payload as List<Throwable>) {
@@ -244,7 +244,7 @@ class MapStateSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Resumed with the result of an awaited task
                         deferreds = this.previousDeps as Iterator<*>
                         errors = this.callbackList as MutableList<Any?>
-                        Wormhole.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(obj)
                         awaited = obj
                         hasAwaited = true
                     }

@@ -368,7 +368,7 @@ public final class MenuItemContent2 implements Function2 {
 
       case 28:
         CoroutineContext context1 = (CoroutineContext) a;
-        Keyed keyed2 = (Keyed) b;
+        CoroutineElement keyed2 = (CoroutineElement) b;
         // If removing keyed2's key from context1 leaves it empty, keyed2 alone is the result.
         CoroutineContext result = keyed2;
         context1.getClass();
@@ -394,7 +394,7 @@ public final class MenuItemContent2 implements Function2 {
 
       // Any kind above 28 treats a and b as a context and an element and adds them.
       default:
-        return ((CoroutineContext) a).plus((Keyed) b);
+        return ((CoroutineContext) a).plus((CoroutineElement) b);
     }
     // Every kind except 28 and the default returns Unit.
     return unit;

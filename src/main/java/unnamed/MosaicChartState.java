@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MosaicChartState {
     public final ArrayList colors;
@@ -51,10 +52,10 @@ public final class MosaicChartState {
 
         // Groups the tiles in windows of size 7, stepping 7. This matches the fixed height=7
         // printed by toString.
-        ArrayList list = CollectionUtils.windowed(this.tiles, 7, 7, true);
+        ArrayList list = CollectionsKt.windowed(this.tiles, 7, 7, true);
         ListSlice slice = new ListSlice(list, (byte) 0);
         SlidingWindow slidingWindow = new SlidingWindow(slice, (byte) 2);
-        this.tileSequence = CollectionUtils.toList(slidingWindow);
+        this.tileSequence = CollectionsKt.toList(slidingWindow);
     }
 
     /**

@@ -210,7 +210,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
                 renderListener.activeJobs.remove((JobSet) obj3);
                 // The error is kept only while the listener is still open.
                 if (!renderListener.isClosed()) {
-                    Throwable error = Result.exceptionOrNull(this.receiver);
+                    Throwable error = ResultUtils.exceptionOrNull(this.receiver);
                     if (error != null) {
                         renderListener.errors.add(error);
                     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map entry linked to its neighbours through prev and next. The key and value are fixed at
  * construction.
  */
-public final class NodeEntry implements Map.Entry, MappedMarker {
+public final class NodeEntry implements Map.Entry, KMappedMarker {
    public NodeEntry prev;
    public NodeEntry next;
    public boolean pinned;

@@ -38,7 +38,7 @@ class NotificationActionHandler(
         val value: Any?
         when (this.stateIndex.toInt()) {
             0 -> {
-                Wormhole.throwOnFailure(obj)
+                ResultChecks.throwOnFailure(obj)
                 value = try {
                     Log.d("NotificationPodcastReceiver", "Received " + this.intent.action + " with id " + this.notificationId)
                     val repository = this.receiver.repository
@@ -64,7 +64,7 @@ class NotificationActionHandler(
             1 -> {
                 // Resumed with the resolved id
                 try {
-                    Wormhole.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } catch (e: Throwable) {
                     this.pendingResult.finish()
                     throw e
@@ -76,7 +76,7 @@ class NotificationActionHandler(
             2, 3 -> {
                 // Resumed after the cancel or save call
                 try {
-                    Wormhole.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } catch (e: Throwable) {
                     this.pendingResult.finish()
                     throw e

@@ -19,11 +19,11 @@ public final class OfflinePackCallback implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
-        fu3 outcome = (fu3) obj;
+        ResultBox outcome = (ResultBox) obj;
         switch (b) {
             case 0:
                 Object obj2 = outcome.f;
-                Throwable error = fu3.a(obj2);
+                Throwable error = ResultUtils.exceptionOrNull(obj2);
                 jr2 manager = this.manager;
                 if (error == null) {
                     Unit result = (Unit) obj2;
@@ -37,7 +37,7 @@ public final class OfflinePackCallback implements Function1 {
                 return unit;
             default:
                 Object obj3 = outcome.f;
-                Throwable error2 = fu3.a(obj3);
+                Throwable error2 = ResultUtils.exceptionOrNull(obj3);
                 jr2 manager2 = this.manager;
                 if (error2 == null) {
                     Unit result2 = (Unit) obj3;

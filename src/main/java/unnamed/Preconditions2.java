@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a kind byte and serves both as a model change check and as an identity double transform.
@@ -34,7 +35,7 @@ public final class Preconditions2 implements ModelChangeCheck, DoubleTransform {
         return v;
     }
 
-    public Preconditions2(ConstructorMarker marker, byte b) {
+    public Preconditions2(DefaultConstructorMarker marker, byte b) {
         this.kind = b;
     }
 

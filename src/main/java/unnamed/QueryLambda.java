@@ -10,6 +10,9 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Function selected by kind. value and target are the captured long and object.
@@ -93,7 +96,7 @@ public final class QueryLambda implements Function1 {
                 RenderSession session = (RenderSession) obj;
                 // LinkedHashMap keeps the input map's order, and it is presized for map.size()
                 // entries.
-                Map result = new LinkedHashMap<>(CollectionSizes.mapCapacity(map.size()));
+                Map result = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();
                     String layerId = (String) entry.getKey();
@@ -121,7 +124,7 @@ public final class QueryLambda implements Function1 {
                     Set layerIds = SharedUtils.setOf(layerId);
                     QueryOptions options = new QueryOptions();
                     // Each query is limited to this entry's one layer, with no filter.
-                    options.layerIds = CollectionUtils.toList(CollectionUtils.toList((Iterable) layerIds));
+                    options.layerIds = CollectionsKt.toList(CollectionsKt.toList((Iterable) layerIds));
                     options.filter = null;
                     // The native library is loaded before any native object is built.
                     NativeLibrary.load();
@@ -143,20 +146,20 @@ public final class QueryLambda implements Function1 {
                                         session.handle, nativeGeometry.pointer, nativeOptions.pointer, pointer));
                                 features = FeatureReader.readFeatures(pointer.get());
                             } catch (Throwable th) {
-                                Closeables.closeFinally(pointer, th);
+                                CloseableKt.closeFinally(pointer, th);
                                 throw th;
                             }
-                            Closeables.closeFinally(pointer, null);
+                            CloseableKt.closeFinally(pointer, null);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(nativeOptions, th);
+                            CloseableKt.closeFinally(nativeOptions, th);
                             throw th;
                         }
-                        Closeables.closeFinally(nativeOptions, null);
+                        CloseableKt.closeFinally(nativeOptions, null);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(nativeGeometry, th);
+                        CloseableKt.closeFinally(nativeGeometry, th);
                         throw th;
                     }
-                    Closeables.closeFinally(nativeGeometry, null);
+                    CloseableKt.closeFinally(nativeGeometry, null);
                     result.put(key, features);
                 }
                 return result;

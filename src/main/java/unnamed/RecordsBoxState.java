@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the five personal-record rows. Each row is null when no activity qualifies, when the
@@ -69,7 +70,7 @@ public final class RecordsBoxState {
         }
         // Each category uses a different ActivitySelector kind. The chosen activity can still lack
         // that value, and then the row is null, not taken from the next-best activity.
-        ActivityWithDetails farthest = (ActivityWithDetails) CollectionHelpers.maxByOrNull(activities, new ActivitySelector((byte) 9));
+        ActivityWithDetails farthest = (ActivityWithDetails) CollectionsKt.maxByOrNull(activities, new ActivitySelector((byte) 9));
         RecordEntry highestDistance;
         if (farthest != null) {
             ActivityEntity activity = farthest.activity;
@@ -92,7 +93,7 @@ public final class RecordsBoxState {
         } else {
             highestDistance = null;
         }
-        ActivityWithDetails fastest = (ActivityWithDetails) CollectionHelpers.maxByOrNull(activities, new ActivitySelector((byte) 8));
+        ActivityWithDetails fastest = (ActivityWithDetails) CollectionsKt.maxByOrNull(activities, new ActivitySelector((byte) 8));
         RecordEntry highestAverageMovingSpeed;
         if (fastest != null) {
             ActivityEntity activity = fastest.activity;
@@ -113,7 +114,7 @@ public final class RecordsBoxState {
         } else {
             highestAverageMovingSpeed = null;
         }
-        ActivityWithDetails steepest = (ActivityWithDetails) CollectionHelpers.maxByOrNull(activities, new ActivitySelector((byte) 10));
+        ActivityWithDetails steepest = (ActivityWithDetails) CollectionsKt.maxByOrNull(activities, new ActivitySelector((byte) 10));
         RecordEntry highestAscent;
         if (steepest != null) {
             ActivityEntity activity = steepest.activity;
@@ -136,7 +137,7 @@ public final class RecordsBoxState {
         }
         // highestHeartRate starts as null further up, so no else branches are needed here. It is
         // set only when all three checks pass.
-        ActivityWithDetails mostIntense = (ActivityWithDetails) CollectionHelpers.maxByOrNull(activities, new ActivitySelector((byte) 11));
+        ActivityWithDetails mostIntense = (ActivityWithDetails) CollectionsKt.maxByOrNull(activities, new ActivitySelector((byte) 11));
         if (mostIntense != null) {
             ActivityEntity activity = mostIntense.activity;
             HeartFrequency pi = activity.heartRate;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.enums.EnumEntries;
 
 /**
  * One class serves five item renderers, chosen by kind. items, lookup, extra and owner mean
@@ -133,7 +134,7 @@ public final class RenderLambda implements Function4 {
             }
 
             if (composer.Q(bits & 1, (bits & 0x93) != 0x92)) {
-               Category category = (Category) ((x71) items).get(itemIndex);
+               Category category = (Category) ((EnumEntries) items).get(itemIndex);
 
                composer.Z(521119255);
 
@@ -189,7 +190,7 @@ public final class RenderLambda implements Function4 {
             }
 
             if (composer.Q(bits & 1, (bits & 0x93) != 146)) {
-               Entry entry = (Entry) ((x71) items).get(itemIndex);
+               Entry entry = (Entry) ((EnumEntries) items).get(itemIndex);
 
                composer.Z(633109323);
 

@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
 
 // The six fields serve three roles depending on the constructor used: tint lookup tables,
 // a named closeable handle that tracks child handles, and an entry registry.
@@ -287,8 +289,8 @@ public final class ResourceRegistry
 			closeStatus.set(0);
 
 			// Count the children by name and list them in sorted order.
-			final String joined = CollectionUtils.joinToString(CollectionUtils.sortedWith(
-					(Iterable) GroupingUtils.eachCount(new ListGrouping(snapshot, (byte) 1)).entrySet(),
+			final String joined = CollectionUtils.joinToString(CollectionsKt.sortedWith(
+					(Iterable) GroupingKt.eachCount(new ListGrouping(snapshot, (byte) 1)).entrySet(),
 					new EntryComparator((byte) 0)), ", ", null, null,
 					new EntryFormatter((byte) 22), 30);
 
@@ -475,7 +477,7 @@ public final class ResourceRegistry
 				all.add(value);
 		}
 
-		for (Object entry : CollectionUtils.plusAll(
+		for (Object entry : CollectionsKt.plus(
 				additional, all))
 		{
 			final CacheEntry delegate = (CacheEntry) entry;

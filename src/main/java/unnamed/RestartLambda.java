@@ -20,7 +20,7 @@ public final class RestartLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public RestartLambda(byte kind, int changed, Map map, TrackGraphProjection primary, TrackGraphProjection secondary, UiModifier modifier) {
+    public RestartLambda(byte kind, int changed, Map map, TrackGraphProjection primary, TrackGraphProjection secondary, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.first = map;
@@ -42,7 +42,7 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = ComposeIntConst.updateChangedFlags(this.changed | 1);
         if (this.kind == 7) {
-            TrackGraphContent.TrackGraphChart((Map) first, (TrackGraphProjection) second, (TrackGraphProjection) third, (UiModifier) fourth, (Composer) composer, flags);
+            TrackGraphContent.TrackGraphChart((Map) first, (TrackGraphProjection) second, (TrackGraphProjection) third, (Modifier) fourth, (Composer) composer, flags);
         } else {
             EmojiPickerContent.Content((ContentState) first, (AbstractCompiler) second, (Function1) third, (ComposableCallback) fourth, (Composer) composer, flags);
         }

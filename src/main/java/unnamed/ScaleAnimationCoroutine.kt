@@ -24,10 +24,10 @@ class ScaleAnimationCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
-            Helpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             return Unit
         } else {
-            Helpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             // Set before any work, so a resume after sending only returns Unit.
             started = true
 

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * This is a single Callback whose tag picks one of several composable bodies. The four fields are
@@ -764,7 +766,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is only logged; the item is still built with it.
-                        if (TextUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             Logger.warn("Label must not be blank");
                         }
                         content.getClass();
@@ -862,7 +864,7 @@ public final class ScreenLambda implements Function3 {
                         TransitionSpec style2 = ((TextStyleHolder) composer.consume(key)).bodyStyle;
                         TextComposables.text(activitiesText, ValueFactory.paddingAll(base, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer, 48, 0, 131068);
                         // The divider and notes text appear only when the notes are not blank.
-                        if (!TextUtils.isBlank(place.notes)) {
+                        if (!StringsKt.isBlank(place.notes)) {
                             composer.startReplaceableGroup(1622758279);
                             ValueFactory.divider(null, 0.0F, 0L, composer, 0, 7);
                             String notes = place.notes;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class SeriesBuilder {
     public final ArrayList series = new ArrayList();
@@ -21,7 +22,7 @@ public final class SeriesBuilder {
         collection2.getClass();
         Iterator iterator = collection.iterator();
         Iterator iterator2 = collection2.iterator();
-        ArrayList points = new ArrayList(Math.min(CollectionUtil.collectionSizeOrDefault(collection, 10), CollectionUtil.collectionSizeOrDefault(collection2, 10)));
+        ArrayList points = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(collection, 10), CollectionsKt.collectionSizeOrDefault(collection2, 10)));
         // Pairs elements in order and stops at the shorter collection. The first collection gives
         // each point's first value, and elements that are not Numbers throw ClassCastException.
         while (iterator.hasNext() && iterator2.hasNext()) {

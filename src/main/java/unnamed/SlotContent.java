@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * The kind byte picks one of four bodies in l; any value other than 0, 1 or 2 takes the default
@@ -44,7 +45,7 @@ public final class SlotContent implements Function4 {
                 // With 145 = 128 + 16 + 1, the second argument is false only when bit 1 is clear
                 // and bits 16 and 128 are set, e.g. changed = 144.
                 if (composer.Q(1 & changed, (changed & 145) != 144)) {
-                    if (hi4.r0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         // Each branch opens with Z under its own key and closes with r(false);
                         // keep them paired.
                         composer.Z(-1362079776);

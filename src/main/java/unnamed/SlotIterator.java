@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Walks slots in index order. Removal marks a slot with removedMarker and sets dirty instead of
  * shifting later slots.
  */
-public final class SlotIterator implements Iterator, Cursor {
+public final class SlotIterator implements Iterator, KMutableIterator {
     public final SlotOwner owner;
     public int index;
     public boolean canRemove;

@@ -62,7 +62,7 @@ class SlotScanCoroutine(
             table = this.table!!
             collector = this.collector!!
             scope = this.scope as YieldScope
-            Helpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             while (true) {
                 // Drops the byte of the slot just yielded, so byteIndex and the low byte of
                 // bitmask stay aligned.
@@ -83,7 +83,7 @@ class SlotScanCoroutine(
                 }
             }
         } else {
-            Helpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             scope = this.scope as YieldScope
             table = sourceTable
             controlBytes = table.storage.metadata

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object per kind. Setter kinds return Unit; kinds 8, 10 and 12 are predicates that
@@ -113,7 +115,7 @@ public final class StateSetterLambda implements Function1 {
             case 21:
                 ViewNode node = (ViewNode) status;
                 // Text is written to the node only when the stored value is not blank.
-                if (!StringUtils.isBlank((CharSequence) state.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                     String value = (String) state.getValue();
                     KProperty[] properties = NodePropertyAccessors.properties;
                     node.set(NodeProperties.TEXT_VALUE, value);
@@ -149,7 +151,7 @@ public final class StateSetterLambda implements Function1 {
                 ((TextList) status).getClass();
                 FilterUiState filterUiState = (FilterUiState) state.getValue();
                 // An empty list stores null as the third field rather than throwing.
-                ParcelableText parcelableText = (ParcelableText) CollectionUtils.firstOrNull((TextList) status);
+                ParcelableText parcelableText = (ParcelableText) CollectionsKt.firstOrNull((TextList) status);
                 state.setValue(FilterUiState.copy(filterUiState, null, null, parcelableText != null ? parcelableText.text : null, 3));
                 return unit;
             default:

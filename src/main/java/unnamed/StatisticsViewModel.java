@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StatisticsViewModel extends CloseableRegistry {
     public static final StatisticsLambda DEFAULT_LAMBDA = new StatisticsLambda((byte) 15);
@@ -73,13 +74,13 @@ public final class StatisticsViewModel extends CloseableRegistry {
             ChartMetric metric = current.metric;
             Map groups = current.groups;
             // A LinkedHashMap keeps bundles in the same order as the state's groups.
-            LinkedHashMap bundles = new LinkedHashMap<>(MathUtil.mapCapacity(groups.size()));
+            LinkedHashMap bundles = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 Object key = entry.getKey();
                 String label = ((GroupSpec) entry.getValue()).label;
                 Iterable entries = current.provider.entriesFor(((GroupSpec) entry.getValue()).filter);
                 // The map is sized from the entry count, with a floor of 16.
-                int capacity = MathUtil.mapCapacity(CollectionUtil.sizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -91,7 +92,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                 bundles.put(key, new ChartBundle(label, statisticsByKey));
             }
             Iterable charts = current.charts;
-            ArrayList series = new ArrayList<>(CollectionUtil.sizeOrDefault(charts, 10));
+            ArrayList series = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(charts, 10));
             for (ChartEntry chart : (Iterable<ChartEntry>) charts) {
                 Map points;
                 // Non-chart entries still add an empty map, so series stays index-aligned with
@@ -288,7 +289,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                             pairs.add(pairEntry);
                         }
                     }
-                    points = MapUtils.toMap(pairs);
+                    points = MapsKt.toMap(pairs);
                 }
                 series.add(points);
             }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies child-list edits to the style node's children and, when a batch of changes ends,
@@ -84,7 +85,7 @@ public final class StyleNodeChildren extends NodeOperations {
                 }
             }
             ArrayList newSources = new ArrayList<>();
-            for (Object o : CollectionUtils.distinct(sourceSpecs)) {
+            for (Object o : CollectionsKt.distinct(sourceSpecs)) {
                 SourceSpec sourceSpec = (SourceSpec) o;
                 Set baseSourceIds = styleNode.baseSourceIds;
                 String sourceId = sourceSpec.id;
@@ -112,10 +113,10 @@ public final class StyleNodeChildren extends NodeOperations {
                 }
             }
             // Drop cached sources that are no longer declared
-            sourceCache.keySet().retainAll((Collection) CollectionUtils.toSet(newSources));
+            sourceCache.keySet().retainAll((Collection) CollectionsKt.toSet(newSources));
             // The cache is keyed by the SourceSpec itself. A handle is created only on a cache
             // miss, and handles follow the order of newSources.
-            ArrayList sourceHandles = new ArrayList<>(CollectionUtil.sizeOrDefault(newSources, 10));
+            ArrayList sourceHandles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newSources, 10));
             int sourceCount = newSources.size();
             for (int index = 0; index < sourceCount; index++) {
                 SourceSpec sourceSpec = (SourceSpec) newSources.get(index);
@@ -134,16 +135,16 @@ public final class StyleNodeChildren extends NodeOperations {
             ResourceLoader resourceLoader = styleNode.resourceLoader;
             ArrayList resourceGroups = new ArrayList<>();
             for (int index = 0; index < layerCount; index++) {
-                MutableCollections.addAll(resourceGroups, (Iterable) ((LayerSpec) layerSpecs.get(index)).resourceGroups.values());
+                CollectionsKt.addAll(resourceGroups, (Iterable) ((LayerSpec) layerSpecs.get(index)).resourceGroups.values());
             }
             ArrayList resourceKeys = new ArrayList<>();
             int groupCount = resourceGroups.size();
             // Keys are gathered from every group of every layer. toSet below merges keys that
             // several layers share.
             for (int index = 0; index < groupCount; index++) {
-                MutableCollections.addAll(resourceKeys, (Iterable) ((ResourceGroup) resourceGroups.get(index)).keys);
+                CollectionsKt.addAll(resourceKeys, (Iterable) ((ResourceGroup) resourceGroups.get(index)).keys);
             }
-            Set keySet = CollectionUtils.toSet(resourceKeys);
+            Set keySet = CollectionsKt.toSet(resourceKeys);
             StyleDefinition definition = styleNode.definition;
             List entries;
             if (definition != null) {

@@ -44,10 +44,10 @@ class SuspendLambdaInvoker(
     // Runs the call once; a resumed invocation only checks the result and completes with Unit.
     private fun callApply(source: Any?, block: () -> Any?): Any? {
         if (this.started) {
-            Wormhole.throwOnFailure(source)
+            ResultChecks.throwOnFailure(source)
             return Unit
         } else {
-            Wormhole.throwOnFailure(source)
+            ResultChecks.throwOnFailure(source)
             this.started = true
             val invoke = block.invoke()
             // The suspension marker is passed through so the caller waits. Any other result is

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps one target and runs one of many behaviours chosen by opcode. Each case casts target and
@@ -75,7 +76,7 @@ public final class SwitchFunction implements Function1 {
                 case 9: {
                     final SourceProvider sourceProvider = (SourceProvider) this.target;
                     final MapBuilder mapBuilder = (MapBuilder) arg;
-                    mapBuilder.options = on2.d0(((SourceConfig) sourceProvider).source.map);
+                    mapBuilder.options = MapsKt.toMap(((SourceConfig) sourceProvider).source.map);
                     return Unit.INSTANCE;
                 }
                 case 10: {

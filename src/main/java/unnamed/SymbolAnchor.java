@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps an anchor name; the nine standard names are listed in VALUES.
@@ -20,7 +21,7 @@ public final class SymbolAnchor implements TextTransformable {
         SymbolAnchor symbolAnchor9 = new SymbolAnchor("bottom-right");
         // The list order is center, then the four sides, then the four corners.
         SymbolAnchor[] anchors = new SymbolAnchor[] { symbolAnchor, symbolAnchor2, symbolAnchor3, symbolAnchor4, symbolAnchor5, symbolAnchor6, symbolAnchor7, symbolAnchor8, symbolAnchor9 };
-        VALUES = CollectionUtil.toList(anchors);
+        VALUES = CollectionsKt.toList(anchors);
     }
 
     public SymbolAnchor(String str) {

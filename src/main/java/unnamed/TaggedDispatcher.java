@@ -28,6 +28,8 @@ import org.maplibre.nativeffi.internal.rustlsplatformverifier.CertificateVerifie
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /** Runs one of several small actions on {@link #data}, selected by {@link #kind}. */
 public final class TaggedDispatcher implements Function0 {
@@ -92,7 +94,7 @@ public final class TaggedDispatcher implements Function0 {
                         ItemList entries = (ItemList) engine.entries;
                         // The capacity is only a presize hint; the list still grows past it if
                         // there are more entries.
-                        int capacity = IterableHelpers.sizeOrDefault(entries, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                         ArrayList names = new ArrayList<>(capacity);
                         for (SourceEntry entry : (Iterable<SourceEntry>) entries) {
                             names.add(entry.name);
@@ -405,7 +407,7 @@ public final class TaggedDispatcher implements Function0 {
                             try {
                                 throw e;
                             } finally {
-                                ResourceUtils.closeFinally(dataSource2, e);
+                                CloseableKt.closeFinally(dataSource2, e);
                             }
                         }
                         // The source is also closed on success, before the captured error is

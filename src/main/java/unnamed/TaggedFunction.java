@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * Dispatches on kind. The meaning and types of first and second depend on kind, so a wrong pair
@@ -135,7 +136,7 @@ public final class TaggedFunction implements Function1 {
                 try {
                     frameResult = onFrame.invoke(frameEvent);
                 } catch (Throwable e) {
-                    frameResult = new FailureResult(e);
+                    frameResult = new Result.Failure(e);
                 }
                 deferred.emit(frameResult);
                 return Unit.INSTANCE;
@@ -151,7 +152,7 @@ public final class TaggedFunction implements Function1 {
                     try {
                         frameResult2 = onFrame2.invoke(event2);
                     } catch (Throwable e) {
-                        frameResult2 = new FailureResult(e);
+                        frameResult2 = new Result.Failure(e);
                     }
                     continuation.emit(frameResult2);
                 }

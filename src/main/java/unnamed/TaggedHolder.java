@@ -23,6 +23,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
 
 /**
  * One holder whose value type depends on the tag. Each method casts value to the type its tag set
@@ -115,9 +117,9 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
                 // Shifts elements after position i up to make room; this is skipped when appending
                 // at the end.
                 if (i != size) {
-                    Efficient.copyInto(content, content, copyOf.length + i, i, size);
+                    ArraysKt.copyInto(content, content, copyOf.length + i, i, size);
                 }
-                Efficient.copyInto(copyOf, content, i, 0, copyOf.length);
+                ArraysKt.copyInto(copyOf, content, i, 0, copyOf.length);
                 builder.size += copyOf.length;
             }
         } else {
@@ -167,7 +169,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
     }
 
     public void removeEntry(String str) {
-        CacheStore cacheStore = (CacheStore) ((LazyHolder) ((FontLoader) this.value).cachedValue).getValue();
+        CacheStore cacheStore = (CacheStore) ((Lazy) ((FontLoader) this.value).cachedValue).getValue();
         CacheEntry cacheEntry = (CacheEntry) cacheStore.store.get(str);
         if (cacheEntry == null) {
             return;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.lorvalin.fitnesscalendar.R;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public abstract class TitledParcelable implements Parcelable {
@@ -15,7 +16,7 @@ public abstract class TitledParcelable implements Parcelable {
         // PUBLICATION lets the initializer run more than once under contention; the first
         // published result is kept.
         LazyInitializer initializer = new LazyInitializer((byte) 2);
-        lazyCompanion = Geometry.lazy(ThreadSafetyMode.PUBLICATION, initializer);
+        lazyCompanion = Geometry.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     /**

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the track graph screen: a projection dropdown, the chart itself and the
@@ -179,7 +180,7 @@ public abstract class TrackGraphContent {
             Object layerValue = composer.rememberedValue();
             final EndAxisPosition endPosition = EndAxisPosition.INSTANCE;
             if (layersChanged != 0 || layerValue == empty) {
-                final List lines = CollectionUtils.listOf(new LineSpec[]{LineSeries(trackGraphProjection, context)});
+                final List lines = CollectionsKt.listOf(new LineSpec[]{LineSeries(trackGraphProjection, context)});
                 final LineProvider provider = new LineProvider(lines);
                 // The primary layer is scaled against the start axis, and the secondary below
                 // against the end axis.
@@ -188,7 +189,7 @@ public abstract class TrackGraphContent {
                 final LineLayer layer = new LineLayer(provider, rangeProvider, startPosition);
                 final LineLayer secondaryLayer;
                 if (trackGraphProjection2 != null) {
-                    final List secondaryLines = CollectionUtils.listOf(new LineSpec[]{LineSeries(trackGraphProjection2, context)});
+                    final List secondaryLines = CollectionsKt.listOf(new LineSpec[]{LineSeries(trackGraphProjection2, context)});
                     final LineProvider secondaryProvider = new LineProvider(secondaryLines);
                     final RangeProvider secondaryRange = trackGraphProjection2.rangeProvider();
                     secondaryLayer = new LineLayer(secondaryProvider, secondaryRange, endPosition);

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 /**
  * The kind byte selects one transform; kinds 4 and 5, 6 and 7, and 21 and 22 share bodies, and
@@ -167,7 +169,7 @@ public final class TransformFunction implements Function1 {
             case 18:
                 double hours = ((Double) input).doubleValue();
                 ni0 companion = d21.g;
-                return MovingDuration.c(d21.e(wz.V(hours, i21.HOURS)));
+                return MovingDuration.c(d21.e(wz.V(hours, DurationUnit.HOURS)));
             case 19:
                 // The int cast truncates toward zero: 2.9 gives "2", -2.9 gives "-2", NaN gives
                 // "0", and values beyond the int range clamp to its limits.
@@ -206,7 +208,7 @@ public final class TransformFunction implements Function1 {
                 oc5 resource = (oc5) input;
                 resource.getClass();
                 rb3 ignoredKey = dt3.k;
-                return Boolean.valueOf(!oi4.b0(resource.a.b(), ".class", true));
+                return Boolean.valueOf(!StringsKt.endsWith(resource.a.b(), ".class", true));
             case 25:
                 long requestHandle = ((Long) input).longValue();
                 boolean[] cancelled = {false};

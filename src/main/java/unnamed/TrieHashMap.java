@@ -4,11 +4,12 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A mutable map over a trie that starts from a snapshot's root and size.
  */
-public class TrieHashMap extends AbstractMap implements Map, MutableMapMarker {
+public class TrieHashMap extends AbstractMap implements Map, KMutableMap {
     public Object previousValue;
     public int modCount;
     public TrieMapSnapshot snapshot;

@@ -24,6 +24,10 @@ import kotlin.Pair;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClassifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.builders.MapBuilder;
+import java.util.Map;
 
 public abstract class UiHelpers {
 
@@ -145,7 +149,7 @@ public abstract class UiHelpers {
 	 */
 	public static final float[] toFloatArray(List stops, List colors) {
 		if (stops != null) {
-			return CollectionUtils.toFloatArray(stops);
+			return CollectionsKt.toFloatArray(stops);
 		}
 		return null;
 	}
@@ -208,7 +212,7 @@ public abstract class UiHelpers {
 						dispatched.resumeWith(ComposeIntConst.createFailure(job.getCancellationException()));
 					} else {
 						Object savedState = dispatched.savedState;
-						TaskContext context = delegate.getContext();
+						CoroutineContext context = delegate.getContext();
 						// Thread-context elements are installed only for the length of the resume
 						// and restored in the finally block, even when delegate.resumeWith throws.
 						Object oldValue = SwitchRow.updateThreadContext(context, savedState);
@@ -252,7 +256,7 @@ public abstract class UiHelpers {
 	 * Any exception from the dispatcher is wrapped in a DispatchFailure that records the
 	 * dispatcher and context. The outer catch then rethrows it unchecked through sneakyThrow.
 	 */
-	public static final void dispatchSafely(TaskDispatcher dispatcher, TaskContext context, Runnable block) {
+	public static final void dispatchSafely(TaskDispatcher dispatcher, CoroutineContext context, Runnable block) {
 		try {
 			try {
 				dispatcher.dispatch(context, block);
@@ -269,7 +273,7 @@ public abstract class UiHelpers {
 	 * Same wrapping as dispatchSafely, applied to the isDispatchNeeded query. A throwing
 	 * dispatcher surfaces as a DispatchFailure, never as a false result.
 	 */
-	public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, TaskContext context) {
+	public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, CoroutineContext context) {
 		try {
 			try {
 				return dispatcher.isDispatchNeeded(context);
@@ -353,7 +357,7 @@ public abstract class UiHelpers {
 						break;
 					default:
 						// Reached only if RenderBackend has more than four constants.
-						throw new UnexpectedStateException();
+						throw new IllegalStateException();
 				}
 				if (type != null) {
 					types.add(type);
@@ -430,14 +434,14 @@ public abstract class UiHelpers {
 			// recompositions but not removal from the composition.
 			Object remembered = composer.rememberedValue();
 			if (remembered == ComposerEmptyValue.EMPTY) {
-				remembered = CollectionUtils.toMutableList(Vehicle.DEFAULTS);
+				remembered = CollectionsKt.toMutableList(Vehicle.DEFAULTS);
 				composer.updateRememberedValue(remembered);
 			}
 			List expandedItems = (List) remembered;
 			SelectionMode mode = state.selectionMode;
 			mode.getClass();
 			Iterable groups = ((ScreenState) composer.consume(LocalScreenState.KEY)).itemGroups;
-			ArrayList filteredGroups = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(groups, 10));
+			ArrayList filteredGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
 			Iterator iterator = groups.iterator();
 			while (iterator.hasNext()) {
 				Iterable group = (List) iterator.next();
@@ -781,7 +785,7 @@ public abstract class UiHelpers {
 			Object rememberedScope = composer.rememberedValue();
 			EmptySentinel empty = ComposerEmptyValue.EMPTY;
 			if (rememberedScope == empty) {
-				rememberedScope = SideEffects.rememberScope(ComposeCoroutines.EMPTY_CONTEXT, composer);
+				rememberedScope = SideEffects.rememberScope(EmptyContext.INSTANCE, composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
 			CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -880,7 +884,7 @@ public abstract class UiHelpers {
 			Object rememberedScope = composer.rememberedValue();
 			EmptySentinel empty = ComposerEmptyValue.EMPTY;
 			if (rememberedScope == empty) {
-				rememberedScope = SideEffects.rememberScope(ComposeCoroutines.EMPTY_CONTEXT, composer);
+				rememberedScope = SideEffects.rememberScope(EmptyContext.INSTANCE, composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
 			CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1005,7 +1009,7 @@ public abstract class UiHelpers {
 			MutableStateHolder selection = setting.collectSelection(composer);
 			Object rememberedScope = composer.rememberedValue();
 			if (rememberedScope == empty) {
-				rememberedScope = SideEffects.rememberScope(ComposeCoroutines.EMPTY_CONTEXT, composer);
+				rememberedScope = SideEffects.rememberScope(EmptyContext.INSTANCE, composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
 			CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1160,7 +1164,7 @@ public abstract class UiHelpers {
 			for (double bearing : bearings) {
 				// NaN fails the <= comparison too, so NaN and both infinities are rejected here.
 				if (!(Math.abs(bearing) <= Double.MAX_VALUE)) {
-					Preconditions2.throwRuntimeWithMessage(ArrayConversions.asList(bearings), "Bearings must be finite, were ");
+					Preconditions2.throwRuntimeWithMessage(ArraysKt.asList(bearings), "Bearings must be finite, were ");
 					return null;
 				}
 			}
@@ -1173,7 +1177,7 @@ public abstract class UiHelpers {
 			}
 			// Duplicates are removed after normalization, then sorted ascending. For example, (0,
 			// 360, -90) gives [0.0, 270.0].
-			List sorted = CollectionUtils.sortedCopy(CollectionUtils.distinctList(normalized));
+			List sorted = CollectionsKt.sorted(CollectionsKt.distinct(normalized));
 			return new Bearings(sorted);
 		}
 		// An empty argument list fails here.
@@ -1277,12 +1281,12 @@ public abstract class UiHelpers {
 								classLoader.getClass();
 								defaultArgs.setClassLoader(classLoader);
 								int size = defaultArgs.size();
-								BuildableMap values = new BuildableMap(size);
+								MapBuilder values = new MapBuilder(size);
 								for (String entryKey : defaultArgs.keySet()) {
 									entryKey.getClass();
 									values.put(entryKey, defaultArgs.get(entryKey));
 								}
-								BuildableMap built = values.build();
+								Map built = values.build();
 								created = new SavedStateHandleHolder(built);
 							}
 							handles.put(key, created);
@@ -1491,7 +1495,7 @@ public abstract class UiHelpers {
 		TextValue editableText = (TextValue) node.config.values.getOrNull(SemanticsProperties.EDITABLE_TEXT);
 		List texts = (List) node.config.values.getOrNull(SemanticsProperties.TEXT);
 		if (texts != null) {
-			firstText = (TextValue) CollectionUtils.firstOrNull(texts);
+			firstText = (TextValue) CollectionsKt.firstOrNull(texts);
 		}
 		// Editable text takes precedence over the first entry of TEXT. With neither present the
 		// result is null.
@@ -1523,7 +1527,7 @@ public abstract class UiHelpers {
 				// && binds tighter than ||. The node is not skipped if it has no content
 				// description, text, state description or toggle state, or if it is visible to the
 				// user. So true here needs some describable content plus an invisible node.
-				if ((descriptions != null ? (String) CollectionUtils.firstOrNull(descriptions) : null) == null && getRangeInfo2(node) == null
+				if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getRangeInfo2(node) == null
 						&& getStateDescription(node, resources) == null && !hasToggleState(node) || !isInvisibleToUser(node)) {
 					return false;
 				}

@@ -14,9 +14,9 @@ public abstract class Utils {
      * Runs the check on msg, then returns the exception rather than throwing it. The caller must
      * throw it.
      */
-    public static UnexpectedStateException newLockedBuilder(String msg) {
+    public static IllegalStateException newLockedBuilder(String msg) {
         Checks.check(msg);
-        return new UnexpectedStateException();
+        return new IllegalStateException();
     }
 
     /**

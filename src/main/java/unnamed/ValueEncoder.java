@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import kotlin.UninitializedPropertyAccessException;
 
 public abstract class ValueEncoder {
     public static final int NONE = 0;
@@ -1102,7 +1103,7 @@ public abstract class ValueEncoder {
             // The coroutine scope is remembered once with no keys, so it lasts as long as this
             // call site.
             if (remembered == empty) {
-                remembered = sz.x(h61.f, composer);
+                remembered = sz.x(EmptyContext.INSTANCE, composer);
                 composer.i0(remembered);
             }
 
@@ -1326,7 +1327,7 @@ public abstract class ValueEncoder {
             h65 empty = ComposerSentinels.a;
 
             if (remembered == empty) {
-                remembered = sz.x(h61.f, composer);
+                remembered = sz.x(EmptyContext.INSTANCE, composer);
                 composer.i0(remembered);
             }
 
@@ -2436,7 +2437,7 @@ public abstract class ValueEncoder {
             Object rememberedScope = composer.N();
 
             if (rememberedScope == empty) {
-                rememberedScope = sz.x(h61.f, composer);
+                rememberedScope = sz.x(EmptyContext.INSTANCE, composer);
                 composer.i0(rememberedScope);
             }
 
@@ -2733,7 +2734,7 @@ public abstract class ValueEncoder {
             Object remembered = composer.N();
 
             if (remembered == ComposerSentinels.a) {
-                remembered = sz.x(h61.f, composer);
+                remembered = sz.x(EmptyContext.INSTANCE, composer);
                 composer.i0(remembered);
             }
 
@@ -2801,7 +2802,7 @@ public abstract class ValueEncoder {
 
     public static void throwUninitializedProperty(String propertyName) {
         String message = jk3.i("lateinit property ", propertyName, " has not been initialized");
-        kd0 exception = new kd0(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Trimming on ValueEncoder's own class name removes this helper's frames, so the trace
         // begins at its caller.
         trimStackTrace(exception, ValueEncoder.class.getName());

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Points are held as passed in and every statistic is recomputed on each call; nothing is cached.
@@ -35,11 +36,11 @@ final class Track {
     public final Outcome computeStats() {
         List<TrackPoint> points = this.points;
         try {
-            TrackPoint lastPoint = (TrackPoint) CollectionUtils.last(points);
+            TrackPoint lastPoint = (TrackPoint) CollectionsKt.last(points);
             Date endTime = lastPoint != null ? lastPoint.time : null;
             MovingDuration movingDuration = null;
             if (endTime != null) {
-                TrackPoint firstPoint = (TrackPoint) CollectionUtils.first(points);
+                TrackPoint firstPoint = (TrackPoint) CollectionsKt.first(points);
                 Date startTime = firstPoint != null ? firstPoint.time : null;
                 if (startTime != null) {
                     movingDuration = new MovingDuration(endTime.getTime() - startTime.getTime());
@@ -110,7 +111,7 @@ final class Track {
             if (heartRateValues.isEmpty()) {
                 averageHeartRate = null;
             } else {
-                averageHeartRate = new HeartFrequency(CollectionUtils.sum(heartRateValues) / heartRateValues.size());
+                averageHeartRate = new HeartFrequency(CollectionsKt.sumOfDouble(heartRateValues) / heartRateValues.size());
             }
             ArrayList<HeartFrequency> heartRates = new ArrayList<>();
             for (TrackPoint point : points) {
@@ -144,7 +145,7 @@ final class Track {
             if (temperatureValues.isEmpty()) {
                 averageTemperature = null;
             } else {
-                averageTemperature = new Temperature(CollectionUtils.sum(temperatureValues) / temperatureValues.size());
+                averageTemperature = new Temperature(CollectionsKt.sumOfDouble(temperatureValues) / temperatureValues.size());
             }
             ArrayList<Temperature> temperatures = new ArrayList<>();
             for (TrackPoint point : points) {
@@ -238,7 +239,7 @@ final class Track {
                 double ascentSum = 0.0d;
                 double descentSum = 0.0d;
                 // Sums the rises and drops of the smoothed elevation between neighbouring segments
-                for (Object window : CollectionUtils.windowed(segments, 2, 1, false)) {
+                for (Object window : CollectionsKt.windowed(segments, 2, 1, false)) {
                     List pair = (List) window;
                     Segment segment = (Segment) pair.get(0);
                     Segment nextSegment = (Segment) pair.get(1);
@@ -288,7 +289,7 @@ final class Track {
             ArrayList<Segment> list = ArrayUtils.toArrayList(new Segment[]{new Segment(0.0d, 0.0d, 0L, points.get(0))});
             segments = list;
             double cumulativeDistance = 0.0d;
-            for (Object window : CollectionUtils.windowed(points, 2, 1, false)) {
+            for (Object window : CollectionsKt.windowed(points, 2, 1, false)) {
                 List pair = (List) window;
                 TrackPoint trackPoint = (TrackPoint) pair.get(0);
                 TrackPoint trackPoint2 = (TrackPoint) pair.get(1);
@@ -302,7 +303,7 @@ final class Track {
             // Skips the anchor. Each segment gets its speed minus the next one's, divided by its
             // own duration in seconds. The anchor and the last segment keep the speedDelta they
             // were created with.
-            for (Object window : CollectionUtils.windowed(list.subList(1, list.size()), 2, 1, false)) {
+            for (Object window : CollectionsKt.windowed(list.subList(1, list.size()), 2, 1, false)) {
                 List pair = (List) window;
                 Segment segment = (Segment) pair.get(0);
                 Segment segment2 = (Segment) pair.get(1);
@@ -343,17 +344,17 @@ final class Track {
             }
         }
         // The anchor takes part in the mean and deviation and can itself be filtered out.
-        ArrayList<Double> speedDeltas = new ArrayList<>(CollectionUtil.sizeOrDefault(segments, 10));
+        ArrayList<Double> speedDeltas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
         for (Object segment : segments) {
             speedDeltas.add(Double.valueOf(((Segment) segment).speedDelta));
         }
-        double average = CollectionUtils.average(speedDeltas);
-        ArrayList<Double> squaredDeviations = new ArrayList<>(CollectionUtil.sizeOrDefault(speedDeltas, 10));
+        double average = CollectionsKt.averageOfDouble(speedDeltas);
+        ArrayList<Double> squaredDeviations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(speedDeltas, 10));
         for (Double value : speedDeltas) {
             squaredDeviations.add(Double.valueOf(Math.pow(value.doubleValue() - average, 2.0d)));
         }
         // Segments whose speed change lies outside the 95% bound are treated as outliers
-        double upper = Math.sqrt(CollectionUtils.average(squaredDeviations)) * 1.95996398454d + average;
+        double upper = Math.sqrt(CollectionsKt.averageOfDouble(squaredDeviations)) * 1.95996398454d + average;
         // The bounds are symmetric around zero, not around the mean, so the example above keeps
         // deltas between -1.08 and 1.08.
         double lower = -upper;
@@ -408,14 +409,14 @@ final class Track {
             Outcome outcomeComputeStats = computeStats();
             if (outcomeComputeStats instanceof Success) {
                 TrackStats trackStats = (TrackStats) ((Success) outcomeComputeStats).value;
-                TrackPoint trackPointFirst = (TrackPoint) CollectionUtils.first(points);
+                TrackPoint trackPointFirst = (TrackPoint) CollectionsKt.first(points);
                 Date startTime = trackPointFirst != null ? trackPointFirst.time : null;
                 // computeStats only succeeds when both times exist, so these throws repeat that
                 // guard.
                 if (startTime == null) {
                     throw new InsufficientDataException();
                 }
-                TrackPoint trackPointLast = (TrackPoint) CollectionUtils.last(points);
+                TrackPoint trackPointLast = (TrackPoint) CollectionsKt.last(points);
                 Date endTime = trackPointLast != null ? trackPointLast.time : null;
                 if (endTime == null) {
                     throw new InsufficientDataException();
@@ -424,7 +425,7 @@ final class Track {
             }
             // computeStats is expected to return only Success or Failure.
             if (!(outcomeComputeStats instanceof Failure)) {
-                throw new UnexpectedStateException();
+                throw new IllegalStateException();
             }
             Object reason = ((Failure) outcomeComputeStats).error;
             return new Failure(reason);

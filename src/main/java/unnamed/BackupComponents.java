@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The parts a backup is made of, by the name of their folder in the backup file. */
+public final class BackupComponents {
+    public static final Map byName;
+
+    static {
+        LinkedHashMap map = new LinkedHashMap();
+        map.put(ImagesLocation.INSTANCE.getKey(), ImagesLocation.INSTANCE);
+        byName = Collections.unmodifiableMap(map);
+    }
+}

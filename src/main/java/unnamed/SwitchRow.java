@@ -1,0 +1,194 @@
+package unnamed;
+
+import com.lorvalin.fitnesscalendar.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * R8 merged static helpers of several origins into this class: closing resources, the coroutine
+ * thread-context hooks, Compose's AnimatedVisibility/AnimatedContent and scroll helpers, and some of
+ * the app's own rows (summary and record rows, the record box). Only the members the code calls.
+ */
+public final class SwitchRow {
+    /** updateThreadContext's answer when a context has no thread-context elements. */
+    public static final Object NO_THREAD_ELEMENTS = new Object();
+    /** The same marker under the name ThreadLocalContextScope reads. */
+    public static final Object NO_ELEMENTS = NO_THREAD_ELEMENTS;
+
+    /** Thumb icon of a checked switch and of an unchecked one (ThemeColors2.ON / OFF). */
+    public static final ComposableCallback CHECKED = icon(-1218937213, "✓");
+    public static final ComposableCallback UNCHECKED = new ComposableCallback(-371227134, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    /** Icons of the editor's top bar actions. */
+    public static final ComposableCallback ICON = icon(1419170561, null);
+    public static final ComposableCallback DELETE = icon(-1530297148, null);
+
+    public static final Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+    /** Landscape screens keep their content clear of the side system bars; the stand-in has none. */
+    public static final Modifier landscapeInsets = ModifierCompanion.INSTANCE;
+
+    private SwitchRow() {
+    }
+
+    private static ComposableCallback icon(int key, String description) {
+        return new ComposableCallback(key, false, (Function2) (composer, changed) -> {
+            TextComposables.emitLeaf((Composer) composer, null, description, 24.0F);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- closing (kotlin.io.closeFinally and AutoCloseable.use)
+
+    /** Closes resource; a failure while closing is added to cause when there is one, else thrown. */
+    public static final void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static final void closeResource(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static final void close(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    // ---- coroutine thread context (kotlinx's updateThreadContext / restoreThreadContext)
+
+    /**
+     * Installs the context's thread-context elements for a resumption and returns what restore
+     * needs. The project's contexts carry no such elements, so there is nothing to install.
+     */
+    public static final Object updateThreadContext(Object context, Object countOrElement) {
+        return NO_THREAD_ELEMENTS;
+    }
+
+    /** Puts back what updateThreadContext replaced; with no elements nothing was replaced. */
+    public static final void restoreThreadContext(Object context, Object oldState) {
+    }
+
+    public static final Object updateContext(Object context, Object countOrElement) {
+        return updateThreadContext(context, countOrElement);
+    }
+
+    public static final void restoreContext(Object context, Object oldState) {
+        restoreThreadContext(context, oldState);
+    }
+
+    // ---- Compose animation and scrolling
+
+    /** Scope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible. */
+    public static final void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                                                Function3 content, Composer composer, int changed, int defaults) {
+        AnimationLayouts.animatedVisibilityColumn(null, visible, modifier, null, null, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a row or column. */
+    public static final void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                                                Function3 content, Composer composer, int changed, int defaults) {
+        AnimationLayouts.animatedVisibilityColumn(null, visible, modifier, null, null, label, content, composer, changed, defaults);
+    }
+
+    /** The same AnimatedVisibility, by two more names its callers use. */
+    public static final void switchRow(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                                       Function3 content, Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static final void content(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                                     Function3 content, Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target's content. */
+    public static final void AnimatedContentHost(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+                                                 String label, Object contentKey, Function4 content, Composer composer, int changed, int defaults) {
+        Containers.box(composer, modifier, (Function2) (c, flags) -> content.invoke(AnimationLayouts.VISIBILITY_SCOPE, targetState, c, 0));
+    }
+
+    public static final ScrollPosition rememberScroll(Composer composer) {
+        return AnimationLayouts.rememberScrollState(composer);
+    }
+
+    public static final ScrollPosition g0(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static final Modifier scrollable(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return AnimationLayouts.verticalScroll(modifier, state, enabled);
+    }
+
+    /** The tab row's horizontal scrolling: the stand-in scrolls the same way in either direction. */
+    public static final Modifier i0(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return AnimationLayouts.verticalScroll(modifier, state, enabled);
+    }
+
+    public static final Modifier W(ScrollPosition state) {
+        return i0(ModifierCompanion.INSTANCE, state, true);
+    }
+
+    public static final Modifier then(Modifier first, Modifier second) {
+        return first.then(second);
+    }
+
+    // ---- the app's rows
+
+    /**
+     * One line of the statistics summary box: the title and the value, or nothing without a value
+     * (defaults bit 4 leaves the modifier out).
+     */
+    public static final void summaryRow(String title, String value, Modifier modifier, Composer composer, int changed, int defaults) {
+        if (value == null) {
+            return;
+        }
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        j72.layout(composer, base.then(SizeModifiers.FILL_WIDTH), RowPolicies.rowMeasurePolicy(null, null, composer, 0), null,
+                (Function2) (c, flags) -> {
+                    TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+                    TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * One personal-record row: the record's title, value and date; clicking it opens the activity
+     * (onClick gets its id). A record without an activity shows nothing.
+     */
+    public static final void F(Function1 onClick, String title, RecordEntry entry, Composer composer, int changed) {
+        if (entry == null) {
+            return;
+        }
+        Modifier clickable = SizeModifiers.FILL_WIDTH.then(new j72.Clickable(() -> onClick.invoke(entry.activityId), entry.activityId != -1));
+        j72.layout(composer, clickable, ColumnPolicies.columnMeasurePolicy(null, null, composer, 0), null,
+                (Function2) (c, flags) -> {
+                    TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+                    TextComposables.text(entry.value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+                    TextComposables.text(entry.date, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The records box of the statistics report: the five record rows (CalendarLambda kind 16), flowing in rows. */
+    public static final void recordsBoxRow(RecordsBoxState state, Function1 onClick, Composer composer, int changed) {
+        Layouts.flowRow(SizeModifiers.FILL_WIDTH, null, null, null, new CalendarLambda(onClick, state, (byte) 16), composer, 0, 0);
+    }
+}

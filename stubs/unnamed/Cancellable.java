@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a cancellable piece of pending work (a coroutine job here: JobHandle). */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in for R8-merged kotlinx.coroutines and Compose helpers: launch (launch$default: bit 1 of
+ * mask leaves the context out, bit 2 the start) and withContext hand on to kotlinx's own; the block
+ * is the project's suspend lambda (or a Kotlin one) and gets the project's CoroutineScope as
+ * receiver. Also rememberComposableLambda, a three-key DisposableEffect, CoroutineScope(context),
+ * CoroutineScope.cancel, addSuppressed, Color(argb) and the frame clock of withFrameMillis.
+ */
+object Coroutines {
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobHandle {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return JobHandle(scope.launch(ctx, mode) { runBlock(block, this) })
+    }
+
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?): JobHandle =
+        launch(scope, context, start, block, 0)
+
+    /** withContext(context) { block }: the block runs on the context and its result is returned. */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context) { runBlock(block, this) }
+
+    /** Runs the block (the project's suspend lambda or a Kotlin one) on the scope's coroutine. */
+    internal suspend fun runBlock(block: Any?, scope: kotlinx.coroutines.CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> SinkBridge(block, 2.toByte()).invoke(scope, continuation) }
+
+    /** rememberComposableLambda. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableCallback =
+        ComposableCallback.remember(key, block, composer)
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, effect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        Effects.disposableEffect(arrayOf(key1, key2, key3), effect, composer)
+    }
+
+    /** CoroutineScope(context): a scope with a job of its own. */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): ContextScope = CoroutineUtils.scopeOf(context)
+
+    /** CoroutineScope.cancel(cause). */
+    @JvmStatic
+    fun release(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {
+        scope.cancel(cause)
+    }
+
+    @JvmStatic
+    fun addSuppressed(exception: Throwable, suppressed: Throwable) {
+        exception.addSuppressed(suppressed)
+    }
+
+    /** Compose's Color(argb): the sRGB colour packed in the high 32 bits. */
+    @JvmStatic
+    fun colorOf(argb: Int): Long = argb.toLong() shl 32
+
+    /** The frame clock withFrameNanos waits on. */
+    @JvmStatic
+    fun frameClock(context: CoroutineContext): FrameClock = FrameClock
+
+    /**
+     * Stand-in for Compose's MonotonicFrameClock: a frame comes every 16 ms (the display's rate)
+     * and onFrame gets its time in nanoseconds.
+     */
+    object FrameClock {
+        suspend fun awaitFrame(onFrame: Function1<Any?, Any?>): Any? {
+            delay(16L)
+            return onFrame.invoke(System.nanoTime())
+        }
+    }
+}

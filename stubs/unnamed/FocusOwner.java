@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's FocusOwner(Impl): the node that has focus. No key or focus input reaches
+ * the stand-in, so nothing is ever focused.
+ */
+public final class FocusOwner {
+    public final FocusNode getFocusedNode() {
+        return null;
+    }
+
+    public final FocusTargetNode activeFocusTarget() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LayoutOrientation (Horizontal, Vertical). */
+public enum LayoutAxis {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' Path.Direction. */
+public enum PathDirection {
+    CounterClockwise,
+    Clockwise
+}

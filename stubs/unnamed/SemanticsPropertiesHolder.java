@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's SemanticsConfiguration: the semantics properties a node's semantics
+ * modifiers set (content description, test tag, text, role, ...) and whether it merges its
+ * descendants. of(node) builds it from the node's semantics elements in order.
+ */
+public final class SemanticsPropertiesHolder implements n54 {
+    public final SemanticsValueMap values = new SemanticsValueMap();
+    public boolean mergeDescendants;
+    public boolean clearingSemantics;
+
+    @Override
+    public final void a(m54 key, Object value) {
+        values.set(key, value);
+    }
+
+    /** The configuration of a layout node: its semantics elements applied in order. */
+    public static SemanticsPropertiesHolder of(j72 node) {
+        SemanticsPropertiesHolder config = new SemanticsPropertiesHolder();
+        for (Object element : node.elements()) {
+            if (element instanceof SemanticsModifiers.Element) {
+                ((SemanticsModifiers.Element) element).applyTo(config);
+            }
+        }
+        return config;
+    }
+}

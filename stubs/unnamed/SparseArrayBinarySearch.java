@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import java.time.Instant;
+import java.util.Date;
+
+/**
+ * Stand-in for R8's merged helpers under this name: Kotlin's roundToInt, MutableStateFlow
+ * factories, a timestamp key, and the application context.
+ */
+public final class SparseArrayBinarySearch {
+    private SparseArrayBinarySearch() {
+    }
+
+    /** Kotlin's roundToInt: NaN cannot be rounded; values beyond Int saturate. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int round(double value) {
+        return roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static StateFlowHolder wrapState(Object value) {
+        return new StateFlowHolder(value);
+    }
+
+    public static StateFlowHolder create(Object value) {
+        return new StateFlowHolder(value);
+    }
+
+    /** The epoch milliseconds of a point's time, the key of a graph's series. */
+    public static Long timestampOf(Object time) {
+        if (time instanceof Date) {
+            return ((Date) time).getTime();
+        }
+        return ((Instant) time).toEpochMilli();
+    }
+
+    /** The running application's context. */
+    public static Context appContext() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Stand-in for R8's merged Compose ui helpers under this name: material icons (each an icon-sized
+ * leaf keeping its content description), AnimatedContent (which, as animations jump to their
+ * target, composes the content of the target state at once), Scaffold, testTag, node property
+ * updates, rectangle shapes and small conversions.
+ */
+public final class UiUtils {
+    public static final Glyph AddIcon = new Glyph("Add");
+    public static final Glyph ArchiveIcon = new Glyph("Archive");
+    public static final Glyph ArrowBackIcon = new Glyph("ArrowBack");
+    public static final Glyph CheckIcon = new Glyph("Check");
+    public static final Glyph CloseIcon = new Glyph("Close");
+    public static final Glyph DeleteIcon = new Glyph("Delete");
+    public static final Glyph EditIcon = new Glyph("Edit");
+    public static final Glyph FaceIcon = new Glyph("Face");
+    public static final Glyph KeyboardArrowRightIcon = new Glyph("KeyboardArrowRight");
+    public static final Glyph KeyboardArrowUpIcon = new Glyph("KeyboardArrowUp");
+    public static final Glyph MenuIcon = new Glyph("Menu");
+    public static final Glyph MoreVertIcon = new Glyph("MoreVert");
+    public static final Glyph PlayArrowFilledIcon = new Glyph("PlayArrow");
+    public static final Glyph PreviousIcon = new Glyph("Previous");
+    public static final Glyph ResetImageIcon = new Glyph("ResetImage");
+    public static final Glyph ShareIcon = new Glyph("Share");
+    public static final Glyph Q = new Glyph("Info");
+    public static final Corners RECTANGLE = ShapeConstants.rectangle;
+    public static final Corners RECTANGLE_SHAPE = ShapeConstants.rectangle;
+    public static final Corners e0 = ShapeConstants.rectangle;
+
+    private UiUtils() {
+    }
+
+    /** One material icon; every entry point draws it as an icon-sized leaf with its description. */
+    public static final class Glyph {
+        public final String name;
+
+        public Glyph(String name) {
+            this.name = name;
+        }
+
+        /** Icon(contentDescription, modifier, tint, composer, changed, defaults). */
+        public final void Icon(String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            TextComposables.emitLeaf(composer, modifier, contentDescription, 24.0F);
+        }
+
+        public final void show(String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            Icon(contentDescription, modifier, tint, composer, changed, defaults);
+        }
+
+        public final void draw(String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            Icon(contentDescription, modifier, tint, composer, changed, defaults);
+        }
+
+        public final void a(String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            Icon(contentDescription, modifier, tint, composer, changed, defaults);
+        }
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content of the target state, in a box.
+     */
+    public static void AnimatedContentHost(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        Containers.emit(composer, modifier, ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, false),
+                () -> ((kotlin.jvm.functions.Function4) content).invoke(ScreenScope.INSTANCE, targetState, composer, 0));
+    }
+
+    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        AnimatedContentHost(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    public static void d(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        AnimatedContentHost(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer,
+            int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** A scaffold of a top bar and content. */
+    public static void ScaffoldLayout(Object topBar, Object content, Composer composer, int changed) {
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, changed, 0);
+    }
+
+    public static Modifier withTestTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    /** Updater.set: writes a property of the current node through its setter. */
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Sets the current node's composite key hash, after its other properties. */
+    public static void applyNodeUpdates(Composer composer) {
+        composer.apply(Long.hashCode(composer.compoundKeyHash), UiConstants.SET_COMPOSITE_KEY_HASH);
+    }
+
+    public static String identityHexString(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Color.toArgb for the stand-in's sRGB colours (ARGB in the high 32 bits). */
+    public static int normalizeColorOrder(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** LocaleList(languageTags): the comma-separated tags as locales. */
+    public static java.util.List parseNames(String languageTags) {
+        java.util.List<java.util.Locale> out = new java.util.ArrayList<>();
+        for (String tag : languageTags.split(",")) {
+            out.add(java.util.Locale.forLanguageTag(tag.trim()));
+        }
+        return out;
+    }
+}
