@@ -14,6 +14,11 @@ public final class AdapterObservable {
         observers.remove(observer);
     }
 
+    /** Items in [start, start + count) changed; the list rebinds. */
+    public final void notifyRangeChanged(int start, int count) {
+        notifyChanged();
+    }
+
     public final void notifyChanged() {
         for (Object observer : new ArrayList(observers)) {
             ((Runnable) observer).run();

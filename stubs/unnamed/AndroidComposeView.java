@@ -24,6 +24,7 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
     public boolean hoverExitScheduled;
     public MotionEvent hoverExitEvent;
     public final FocusOwner focusOwner = new FocusOwner();
+    public final DragDropManager dragAndDropManager = new DragDropManager();
     // The views embedded through AndroidView, and which layout node each belongs to.
     public final ViewsHandler androidViewsHandler;
 
@@ -40,6 +41,10 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
 
     public final FocusOwner getFocusOwner() {
         return focusOwner;
+    }
+
+    public final DragDropManager getDragAndDropManager() {
+        return dragAndDropManager;
     }
 
     public final ViewsHandler getAndroidViewsHandler$ui() {

@@ -94,6 +94,15 @@ public class ArrayUtils {
         }
     }
 
+    /**
+     * The mosaic chart composable (the chart library's, merged here). Charts are drawn by the
+     * chart renderer, which is not rebuilt; the group only marks where the chart sits.
+     */
+    public static final void render(MosaicChartState state, ScreenContent content, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(385);
+        composer.endReplaceGroup();
+    }
+
     /** Room's observable query: runs the block now and again after each write to one of the tables. */
     public static final Flow observe(Object db, boolean inTransaction, String[] tables, Function1 block) {
         return androidx.room.coroutines.FlowUtilKt.createFlow((ActivityDatabase) db, inTransaction, tables, block);

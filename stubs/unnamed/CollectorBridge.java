@@ -23,7 +23,7 @@ public final class CollectorBridge implements kotlinx.coroutines.flow.FlowCollec
     @Override
     public final Object emit(Object value, Continuation continuation) {
         if (kind == 0) {
-            return ((ValueCollector) target).emit(value, new SinkBridge(continuation, (byte) 1));
+            return ((ValueCollector) target).emit(value, new ContinuationSink(continuation));
         }
         ((MutableStateHolder) target).setValue(value);
         return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class CollectorBridge implements kotlinx.coroutines.flow.FlowCollec
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (flow instanceof FlowProducer) {
-            return ((FlowProducer) flow).collect(this, new SinkBridge(continuation, (byte) 1));
+            return ((FlowProducer) flow).collect(this, new ContinuationSink((Continuation) continuation));
         }
         return ((kotlinx.coroutines.flow.Flow) flow).collect(this, (Continuation) continuation);
     }

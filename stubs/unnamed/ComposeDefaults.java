@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer.Companion: holds the Empty sentinel, under the names the code reads. */
+/**
+ * Stand-in for classes R8 merged: Compose's Composer.Companion, holding the Empty sentinel (EMPTY, a,
+ * empty: one object, compared by identity), and the ColumnScope instance (INSTANCE).
+ */
 public final class ComposeDefaults {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker a = EMPTY;
     public static final EmptyMarker empty = EMPTY;
+    public static final ComposeDefaults INSTANCE = new ComposeDefaults();
 }

@@ -48,4 +48,20 @@ public final class Containers {
             ((Function2) content).invoke(composer, 0);
         }
     }
+
+    /**
+     * A button-like container (Button, TextButton, IconButton, clickable Card): a row that keeps
+     * its click handler and composes its content with the RowScope receiver.
+     */
+    public static void button(Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content) {
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new j72.Clickable(onClick, enabled));
+        emit(composer, base, RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 0),
+                () -> invokeContent(content, RowScope.INSTANCE, composer));
+    }
+
+    /** A clickable card: a column that keeps its click handler, its content with the ColumnScope receiver. */
+    public static void clickableColumn(Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content) {
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new j72.Clickable(onClick, enabled));
+        emit(composer, base, new ColumnMeasurePolicy(Arrangements.TOP, UiConstants.START), () -> invokeContent(content, ColumnScope.INSTANCE, composer));
+    }
 }

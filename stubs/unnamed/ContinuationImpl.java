@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -38,7 +37,7 @@ public class DispatchedResumer extends ContinuationImpl implements Runnable {
     }
 
     public final void resumeWith(Object value) {
-        CoroutineContext context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = KotlinContext.toKotlin(continuation.getContext());
         if (dispatcher.isDispatchNeeded(context)) {
             result = value;
             label = 1;

@@ -11,6 +11,15 @@ public final class FrameController {
     public final State state = new State();
     public SourceContext context;
 
+    public long syncedStart;
+    public long syncedLength;
+
+    /** The time range the frame is synced to (start and length). */
+    public final void sync(long start, long length) {
+        syncedStart = start;
+        syncedLength = length;
+    }
+
     /** The source context the frame renders with from now on. */
     public final void applyContext(SourceContext context) {
         this.context = context;

@@ -52,9 +52,16 @@ public interface Geometry {
         return feature.handlers.get(request);
     }
 
-    /** Hilt's activity view-model factory: the app's components create their view models through the delegate. */
+    /**
+     * Hilt's activity view-model factory: the view models the activity component knows are built
+     * through its view-model component, every other class through the delegate.
+     */
     static ViewModelFactory bindFactory(Object activity, ViewModelFactory delegate) {
-        return delegate;
+        Object generated = activity instanceof ComponentManager
+                ? ((ComponentManager) activity).generatedComponent()
+                : ((GeneratedComponent) activity).generatedComponent();
+        fm0 component = (fm0) generated;
+        return new ViewModelFactoryRouter(component.viewModelKeys(), delegate, component.viewModelComponentBuilder());
     }
 
     static ViewModelFactory activityFactory(Object activity, ViewModelFactory delegate) {

@@ -3,14 +3,18 @@ package unnamed;
 /**
  * Stand-in for Compose's SnapshotMutationPolicy objects, merged by the minifier with other singletons:
  * FIRST is neverEqualPolicy, SECOND structuralEqualityPolicy (DEFAULT, what mutableStateOf uses),
- * THIRD referentialEqualityPolicy; UNINITIALIZED is the lazy-value marker.
+ * THIRD referentialEqualityPolicy; UNINITIALIZED is the lazy-value marker; KEY and blockKey are
+ * coroutine context keys.
  */
-public final class ImageBinder {
+public final class ImageBinder implements Key {
     public static final ImageBinder FIRST = new ImageBinder((byte) 0);
     public static final ImageBinder SECOND = new ImageBinder((byte) 1);
     public static final ImageBinder THIRD = new ImageBinder((byte) 2);
     public static final ImageBinder DEFAULT = SECOND;
     public static final ImageBinder UNINITIALIZED = new ImageBinder((byte) 3);
+    /** Context keys R8 merged in: the motion-duration-scale key (KEY) and the key of DefaultBlock (blockKey). */
+    public static final ImageBinder KEY = new ImageBinder((byte) 4);
+    public static final ImageBinder blockKey = new ImageBinder((byte) 5);
 
     public final byte kind;
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stand-in for material3's ripple indication (rememberRipple): ripples draw nothing, so one shared indication serves. */
+/** Stand-in for material3's ripple indication (rememberRipple): ripples draw nothing, so the one shared ripple serves. */
 public final class Indications {
-    public static final Object RIPPLE = new Object();
-
     private Indications() {
     }
 
-    public static Object rememberIndication(Composer composer) {
-        return RIPPLE;
+    public static IndicationEffect rememberIndication(Composer composer) {
+        return IndicationEffect.RIPPLE;
     }
 }

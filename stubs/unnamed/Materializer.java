@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Composer.materialize(modifier): the stand-in's modifiers are plain elements, kept as given. */
+/** Stand-in for Composer.materialize(modifier) (see ModifierFactory.materialize). */
 public final class Materializer {
     private Materializer() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for R8's merged helpers around Modifier: Composer.materialize (the stand-in's modifiers
- * are all plain elements, so the chain is kept as given), then, DpSize packing, and the Json
+ * Stand-in for R8's merged helpers around Modifier: Composer.materialize (composed elements are
+ * composed into plain ones), then, DpSize packing, and the Json
  * format checks of kotlinx.serialization's JsonPrimitive serializer; an instance is a lock object.
  */
 public final class ModifierFactory {
@@ -13,9 +13,34 @@ public final class ModifierFactory {
         this.kind = kind;
     }
 
-    /** Composer.materialize(modifier): the chain the node keeps. */
+    /**
+     * Composer.materialize(modifier): the chain the node keeps, with each composed element
+     * (Modifier.composed) replaced by the modifier its factory composes, in place.
+     */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (modifier == null) {
+            return ModifierCompanion.INSTANCE;
+        }
+        java.util.List<Modifier> elements = Modifier.elements(modifier);
+        boolean composed = false;
+        for (Modifier element : elements) {
+            composed |= element instanceof ModifierUtils.ComposedElement;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        composer.startReplaceGroup(0x48ae8da7);
+        Modifier result = ModifierCompanion.INSTANCE;
+        for (Modifier element : elements) {
+            if (element instanceof ModifierUtils.ComposedElement) {
+                Modifier made = (Modifier) ((ModifierUtils.ComposedElement) element).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
+                result = result.then(materialize(composer, made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        composer.endReplaceGroup();
+        return result;
     }
 
     public static Modifier applyToComposer(Composer composer, Modifier modifier) {

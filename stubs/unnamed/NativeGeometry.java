@@ -3,7 +3,7 @@ package unnamed;
 import org.bytedeco.javacpp.Pointer;
 
 /** Stand-in for the native form of a query geometry; no native memory is used here. */
-public final class NativeGeometry implements AutoCloseable {
+public final class NativeGeometry implements java.io.Closeable {
     public final QueryGeometry geometry;
     public final Pointer pointer = null;
 

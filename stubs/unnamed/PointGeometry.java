@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a rendered-feature query at a screen point. */
 public final class PointGeometry extends QueryGeometry {
-    public final ScreenPoint point;
+    public final Point2 point;
 
-    public PointGeometry(ScreenPoint point) {
+    public PointGeometry(Point2 point) {
         this.point = point;
     }
 }

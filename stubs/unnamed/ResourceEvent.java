@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a map runtime event as a resource/render event: its type and message. */
-public final class ResourceEvent {
+/** Stand-in for a map runtime event as the log sees it: its type and message (offline region events extend it). */
+public class ResourceEvent {
     public final int type;
     public final String message;
 

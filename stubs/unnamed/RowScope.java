@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class RowScope {
     public static final RowScope INSTANCE = new RowScope();
+    /** The instance under the obfuscated callers' name. */
+    public static final RowScope a = INSTANCE;
 
     private RowScope() {
     }
@@ -23,5 +25,10 @@ public final class RowScope {
     /** Modifier.weight(weight, fill). */
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeight(weight, fill));
+    }
+
+    /** weight(weight) with fill's default (true), under the obfuscated callers' name. */
+    public final Modifier a(Modifier modifier, float weight) {
+        return weight(modifier, weight, true);
     }
 }

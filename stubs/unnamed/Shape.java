@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * modifier element that applies them (the code builds both under this name): measures the content
  * within the constraints less the padding and places it at (start, top). Values are in dp.
  */
-public final class Shape implements Modifier, Measurer, w83 {
+public final class Shape implements Modifier, Measurer, w83, PaddingSet {
     public final float start;
     public final float top;
     public final float end;
@@ -40,6 +40,26 @@ public final class Shape implements Modifier, Measurer, w83 {
     @Override
     public final float d() {
         return top;
+    }
+
+    @Override
+    public final float leftPadding(LayoutDirection layoutDirection) {
+        return a(layoutDirection);
+    }
+
+    @Override
+    public final float rightPadding(LayoutDirection layoutDirection) {
+        return b(layoutDirection);
+    }
+
+    @Override
+    public final float topPadding() {
+        return top;
+    }
+
+    @Override
+    public final float bottomPadding() {
+        return bottom;
     }
 
     @Override

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
  * of each state read there (Snapshot.observe, snapshotFlow).
  */
 public class SnapshotFrame {
-    private static long nextId = 2L;
-
     public final long id;
     public final Function1 readObserver;
     public final SnapshotFrame parent;
@@ -24,6 +22,10 @@ public class SnapshotFrame {
         return id;
     }
 
+    public final Function1 readObserver() {
+        return readObserver;
+    }
+
     public final Function1 getCallback() {
         return readObserver;
     }
@@ -35,7 +37,7 @@ public class SnapshotFrame {
     /** A snapshot under this one whose reads also go to the given observer. */
     public final SnapshotFrame createNested(Function1 readObserver) {
         synchronized (SnapshotOps.lock) {
-            return new SnapshotFrame(nextId++, readObserver, this);
+            return new SnapshotFrame(SnapshotRegistry.nextId++, readObserver, this);
         }
     }
 
@@ -47,6 +49,10 @@ public class SnapshotFrame {
     }
 
     public static void restoreCurrent(SnapshotFrame previous) {
+        SnapshotOps.threadSnapshot.set(previous);
+    }
+
+    public static void restore(SnapshotFrame previous) {
         SnapshotOps.threadSnapshot.set(previous);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the chart library's Fill: a solid color (ARGB in Compose's packed form), or a shader. */
-public final class SolidFill {
+/** Stand-in for the chart library's Fill of one color (Compose's packed color), or a shader. */
+public final class SolidFill extends ChartFill {
     public final long color;
     public final Object shader;
 

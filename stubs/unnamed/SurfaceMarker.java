@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a marker object of a surface composable. */
-public final class SurfaceMarker {
+/** Stand-in for the modifier element that marks a zoomable surface (kept on the node like any element). */
+public final class SurfaceMarker implements Modifier {
     public static final SurfaceMarker INSTANCE = new SurfaceMarker();
 }

@@ -11,4 +11,32 @@ public class TextStyles {
 
     public TextStyles() {
     }
+
+    /** fadeIn(animationSpec) with its defaults mask. */
+    public static EnterAnimation resolve(Object animationSpec, int mask) {
+        return Animations.fadeIn(animationSpec, mask);
+    }
+
+    /** fadeOut(animationSpec) with its defaults mask. */
+    public static ExitAnimation resolveExit(Object animationSpec, int mask) {
+        return Animations.fadeOut(animationSpec, mask);
+    }
+
+    /** AnimatedVisibility's default enter transition. */
+    public static EnterAnimation primaryStyle(Object animationSpec, int mask) {
+        return Animations.fadeIn(animationSpec, mask);
+    }
+
+    /** AnimatedVisibility's default exit transition. */
+    public static ExitAnimation secondaryStyle(Object animationSpec, int mask) {
+        return Animations.fadeOut(animationSpec, mask);
+    }
+
+    /**
+     * resolveDefaults(style, layoutDirection): what resolving fills in only matters for drawing,
+     * so the style stands for its resolved form.
+     */
+    public static gt4 resolveDefaults(gt4 style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }

@@ -13,7 +13,7 @@ public final class ViewRequestManager implements View.OnAttachStateChangeListene
 
     public final void setRequest(Cancellable job, Runnable restart) {
         if (currentJob != null && currentJob != job) {
-            currentJob.cancel(null);
+            currentJob.cancel();
         }
         this.currentJob = job;
         this.restart = restart;
@@ -30,7 +30,7 @@ public final class ViewRequestManager implements View.OnAttachStateChangeListene
     @Override
     public final void onViewDetachedFromWindow(View view) {
         if (currentJob != null) {
-            currentJob.cancel(null);
+            currentJob.cancel();
             currentJob = null;
             isRestart = true;
         }

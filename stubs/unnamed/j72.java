@@ -25,6 +25,7 @@ public final class j72 implements CompositionCompanion {
     public static final NodeConstructor LAYOUT = CONSTRUCTOR;
     public static final NodeConstructor NODE_CONSTRUCTOR = CONSTRUCTOR;
     public static final NodeConstructor FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor RESTART = CONSTRUCTOR;
     /** LayoutNode.Companion, which the code only null-checks. */
     public static final ComposeKey KEY = new ComposeKey();
 
@@ -340,7 +341,7 @@ public final class j72 implements CompositionCompanion {
 
         @Override
         public final Object getParentData() {
-            return parentData();
+            return j72.this.parentData();
         }
 
         /** An inner step placed by its layout modifier: its content moves by that offset. */
@@ -529,7 +530,7 @@ public final class j72 implements CompositionCompanion {
 
         @Override
         public final Object getParentData() {
-            return parentData();
+            return j72.this.parentData();
         }
 
         @Override

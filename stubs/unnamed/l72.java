@@ -34,4 +34,9 @@ public final class l72 implements f11 {
     /** drawContent. */
     public final void b() {
     }
+
+    /** drawContent, as the draw modifier nodes call it. */
+    public final void begin() {
+        b();
+    }
 }

@@ -38,7 +38,7 @@ public final class ActionLambda2 implements Function3 {
             vv2 contentScope = (vv2)scope;
             Composer contentComposer = (Composer)composerRef;
             ((Number)flags).intValue();
-            et2 sized = nb4.k(bt2.b, sz.j1);
+            Modifier sized = nb4.k(ModifierCompanion.b, sz.j1);
             Object remembered = contentComposer.N();
             Object empty = ComposerSentinels.a;
             Object semanticsBlock = remembered;
@@ -49,7 +49,7 @@ public final class ActionLambda2 implements Function3 {
                contentComposer.i0(semanticsBlock);
             }
 
-            lv4.a(c54.b(sized, false, (Function1)semanticsBlock), lv4.a, wz.Q(-99063847, new ActionContent((ActionTarget)target, contentScope, (ActionCallback)callback, this.enabled), contentComposer), contentComposer, 432);
+            lv4.a(c54.b(sized, false, (Function1)semanticsBlock), lv4.a, ComposeRemember.Q(-99063847, new ActionContent((ActionTarget)target, contentScope, (ActionCallback)callback, this.enabled), contentComposer), contentComposer, 432);
       }
 
       return unit;

@@ -94,10 +94,10 @@ public final class ActivityDetailsQuery implements Function1 {
 
    @Override
    public final Object invoke(Object _conn) {
-      DatabaseConnection connection = (DatabaseConnection) _conn;
+      SqlConnection connection = (SqlConnection) _conn;
       // The statement is closed on both the success path and the failure path below, so callers
       // must not close it.
-      SqliteStatementAdapter statement = connection.prepare(this.sql);
+      DatabaseStatement statement = connection.prepare(this.sql);
       ArrayList result;
 
       try {
@@ -491,12 +491,12 @@ public final class ActivityDetailsQuery implements Function1 {
                _colDistance = new Distance(distanceValue);
             }
 
-            ActivityDuration _colMovingDuration;
+            MovingDuration _colMovingDuration;
             if (statement.isNull(_cursorIndexOfMovingDuration)) {
                _colMovingDuration = null;
             } else {
                long durationValue = statement.getLong(_cursorIndexOfMovingDuration);
-               _colMovingDuration = new ActivityDuration(durationValue);
+               _colMovingDuration = new MovingDuration(durationValue);
             }
 
             Temperature _colTemperature;
@@ -507,20 +507,20 @@ public final class ActivityDetailsQuery implements Function1 {
                _colTemperature = new Temperature(temperatureValue);
             }
 
-            HeartRate _colAverageHeartRate;
+            HeartFrequency _colAverageHeartRate;
             if (statement.isNull(_cursorIndexOfAverageHeartRate)) {
                _colAverageHeartRate = null;
             } else {
                double averageHeartRateValue = statement.getDouble(_cursorIndexOfAverageHeartRate);
-               _colAverageHeartRate = new HeartRate(averageHeartRateValue);
+               _colAverageHeartRate = new HeartFrequency(averageHeartRateValue);
             }
 
-            HeartRate _colMaximalHeartRate;
+            HeartFrequency _colMaximalHeartRate;
             if (statement.isNull(_cursorIndexOfMaximalHeartRate)) {
                _colMaximalHeartRate = null;
             } else {
                double maximalHeartRateValue = statement.getDouble(_cursorIndexOfMaximalHeartRate);
-               _colMaximalHeartRate = new HeartRate(maximalHeartRateValue);
+               _colMaximalHeartRate = new HeartFrequency(maximalHeartRateValue);
             }
 
             Elevation _colTotalAscent;

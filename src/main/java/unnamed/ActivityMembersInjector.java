@@ -8,15 +8,15 @@ import com.lorvalin.fitnesscalendar.publicApi.StopRecording;
 
 public final class ActivityMembersInjector implements e53 {
    public final byte kind;
-   public final vd0 target;
+   public final BaseActivity target;
 
-   public ActivityMembersInjector(vd0 target, byte kind) {
+   public ActivityMembersInjector(BaseActivity target, byte kind) {
       this.kind = kind;
       this.target = target;
    }
 
    @Override
-   public final void a(vd0 context) {
+   public final void a(BaseActivity context) {
       // kind selects the target's concrete type; a kind that does not match the target makes the
       // cast throw ClassCastException.
       switch (this.kind) {

@@ -358,7 +358,7 @@ class ActivityQueryService(
 
         return queryActivities(
             ActivityFilter(
-                range = TimeRangeFilter(
+                range = DateFilter(
                     range = DateRange(
                         start = ComposeIntConst.toDate(start),
                         end = ComposeIntConst.toDate(end)

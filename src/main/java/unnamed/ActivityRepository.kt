@@ -3,10 +3,10 @@ package unnamed
 class ActivityRepository(val database: ActivityDatabase) {
 
     val insertAdapter = InsertAdapter(2)
-    val deleteAdapter = WriteAdapter(0)
-    val updateAdapter = WriteAdapter(1)
-    val recordingUpsertAdapter = UpsertAdapter(InsertWriter(this, 0), WriteAdapter(this, 2), 20)
-    val activityUpsertAdapter = UpsertAdapter(InsertWriter(this, 1), WriteAdapter(this, 3), 20)
+    val deleteAdapter = WriteStatementBinder(0)
+    val updateAdapter = WriteStatementBinder(1)
+    val recordingUpsertAdapter = QueryCache(MultiEntityInsertAdapter(this, 0), WriteStatementBinder(this, 2), 20)
+    val activityUpsertAdapter = QueryCache(MultiEntityInsertAdapter(this, 1), WriteStatementBinder(this, 3), 20)
 
     // Replaces the stored images of an activity; each step runs in its own transaction.
     suspend fun wrapActivities(activityId: Int, cards: List<UserImage>) {

@@ -10,12 +10,12 @@ import java.util.Objects;
 public final class ActivitySummaryViewModel extends ContextBaseView {
     public final StatsQuery activityStats;
     public final StatsQuery monthStats;
-    public final ActivityDataSource repository;
+    public final RecordingRepository repository;
     public final StatsQuery weekStats;
     public final Flow recordingFlow;
     public final Flow userFlow;
     public final StateFlowHolder state;
-    public final StateCollector stateFlow;
+    public final ReadOnlyStateFlow stateFlow;
     
     /**
      * Builds the week, four-week, all-activity and recording flows, plus today's calendar state,
@@ -24,7 +24,7 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
      */
     public ActivitySummaryViewModel(Context context, 
                                     DelegatingDateFormatter formatter,
-                                    ActivityDataSource repository) {
+                                    RecordingRepository repository) {
         super(context, formatter);
         
         // Both calls throw on null before any field is set.
@@ -40,14 +40,14 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         Date date = Date.from(Instant.ofEpochMilli(weekAgo));
         date.getClass();
           
-        DateBounds lastWeekRange = new DateBounds(
+        DateRange lastWeekRange = new DateRange(
         date, 
         null);
         
         DateFilter lastWeekPointer = new DateFilter(lastWeekRange, 
         PointsConverter.SevenDays);
          
-        ActivityQuery lastWeekActivityQuery = new ActivityQuery(
+        ActivityFilter lastWeekActivityQuery = new ActivityFilter(
         null, 
         lastWeekPointer, 383);
 
@@ -65,14 +65,14 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         
         Date date2 = Date.from(Instant.ofEpochMilli(monthAgo));
 
-        DateBounds lastMonthRange = new DateBounds(
+        DateRange lastMonthRange = new DateRange(
         Objects.requireNonNull(date2), 
         null);
         
         DateFilter lastMonthPointer = new DateFilter(lastMonthRange, 
         PointsConverter.FourWeeks);
         
-        ActivityQuery lastMonthActivityQuery = new ActivityQuery(
+        ActivityFilter lastMonthActivityQuery = new ActivityFilter(
         null, 
         lastMonthPointer, 383);
 
@@ -91,7 +91,7 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         
         ActivityQueryService ptrToStore = formatter.locale;
         ActivityRepository activityRepository = ptrToStore.activityRepository;
-        RoomDatabase db = activityRepository.database; 
+        ActivityDatabase db = activityRepository.database; 
           
         ActivityLoader loader = new ActivityLoader(
         activityRepository, (byte)0);
@@ -111,7 +111,7 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         this.activityStats = new StatsQuery(activityFlow, (byte)7);
 
         EntityReader entityReader = repository.reader;
-        RoomDatabase reader = entityReader.database;
+        ActivityDatabase reader = entityReader.database;
         DispatchFunction3 function3 = new DispatchFunction3(entityReader, (byte)2);
         inTransaction = true;
 

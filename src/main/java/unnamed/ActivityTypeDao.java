@@ -115,7 +115,7 @@ public final class ActivityTypeDao {
             // Emits one placeholder per key, so the bind loop below must bind exactly idMap.size()
             // values.
             StringJoinerKt.appendPlaceholders(idMap.size(), builder);
-            zx3 _stmt = connection.prepare(builder.append(")").toString());
+            DatabaseStatement _stmt = connection.prepare(builder.append(")").toString());
             int size = idMap.size();
             // Statement arguments are 1-based.
             int argIndex = 1;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 
-public abstract class ActivityTypeLauncher : vd0() {
+public abstract class ActivityTypeLauncher : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Only a fresh launch starts the work; a recreated instance finishes and removes its task.

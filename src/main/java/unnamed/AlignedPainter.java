@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class AlignedPainter implements gv0 {
     public boolean clipToBounds;
 
-    public static void paintAt(AlignedPainter painter, ie3 placeable, int x, int y) {
+    public static void paintAt(AlignedPainter painter, Placeable placeable, int x, int y) {
         // Places at zIndex 0 with no layer and never mirrors for right to left.
         painter.paintWithAlpha(placeable, x, y, 0.0F);
     }
@@ -17,12 +17,12 @@ public abstract class AlignedPainter implements gv0 {
     /**
      * Applies no right-to-left mirroring; the position is used exactly as given.
      */
-    public static void paintOffset(AlignedPainter painter, ie3 placeable, long position) {
+    public static void paintOffset(AlignedPainter painter, Placeable placeable, long position) {
         painter.applyAlpha(placeable);
         placeable.q0(fy1.d(position, placeable.j), 0.0F, null);
     }
 
-    public static void paintStartAligned(AlignedPainter painter, ie3 placeable, int x, int y) {
+    public static void paintStartAligned(AlignedPainter painter, Placeable placeable, int x, int y) {
         // Masking y keeps a negative y from filling the x bits. For x 3 and y -1 the result is
         // 0x00000003FFFFFFFF.
         long position = (long) x << 32 | y & 0xffffffffL;
@@ -40,7 +40,7 @@ public abstract class AlignedPainter implements gv0 {
         placeable.q0(fy1.d(position, placeable.j), 0.0F, null);
     }
 
-    public static void paintStartAlignedDefault(AlignedPainter painter, ie3 placeable, int x, int y) {
+    public static void paintStartAlignedDefault(AlignedPainter painter, Placeable placeable, int x, int y) {
         l83 layer = je3.a;
         long position = (long) x << 32 | y & 0xffffffffL;
         // Mirror the x offset when laying out right to left
@@ -55,7 +55,7 @@ public abstract class AlignedPainter implements gv0 {
         placeable.q0(fy1.d(position, placeable.j), 0.0F, layer);
     }
 
-    public static void paintOffsetRtlAware(AlignedPainter painter, ie3 placeable, long position) {
+    public static void paintOffsetRtlAware(AlignedPainter painter, Placeable placeable, long position) {
         l83 layer = je3.a;
         // Mirror the x offset when laying out right to left
         if (painter.getLayoutDirection() != LayoutDirection.Ltr && painter.getMeasuredWidth() != 0) {
@@ -69,7 +69,7 @@ public abstract class AlignedPainter implements gv0 {
         placeable.q0(fy1.d(position, placeable.j), 0.0F, layer);
     }
 
-    public static void paintOffsetWithFilter(AlignedPainter painter, ie3 placeable, int x, int y, Function1 layer, int mask) {
+    public static void paintOffsetWithFilter(AlignedPainter painter, Placeable placeable, int x, int y, Function1 layer, int mask) {
         // Bit 8 of the mask selects the default layer
         Function1 layerBlock = (mask & 8) != 0 ? je3.a : layer;
         // This path never mirrors, whatever the layout direction.
@@ -78,7 +78,7 @@ public abstract class AlignedPainter implements gv0 {
         placeable.q0(fy1.d(position, placeable.j), 0.0F, layerBlock);
     }
 
-    public static void paintOffsetDefault(AlignedPainter painter, ie3 placeable, long position) {
+    public static void paintOffsetDefault(AlignedPainter painter, Placeable placeable, long position) {
         l83 layer = je3.a;
         painter.applyAlpha(placeable);
         placeable.q0(fy1.d(position, placeable.j), 0.0F, layer);
@@ -89,14 +89,14 @@ public abstract class AlignedPainter implements gv0 {
         return Float.NaN;
     }
 
-    public final void applyAlpha(ie3 placeable) {
+    public final void applyAlpha(Placeable placeable) {
         // Only yt2 placeables receive clipToBounds. Any other placeable is placed unchanged.
         if (placeable instanceof yt2) {
             ((yt2) placeable).o(this.clipToBounds);
         }
     }
 
-    public final void paintWithAlpha(ie3 placeable, int x, int y, float zIndex) {
+    public final void paintWithAlpha(Placeable placeable, int x, int y, float zIndex) {
         applyAlpha(placeable);
         placeable.q0(fy1.d(y & 0xffffffffL | (long) x << 32, placeable.j), zIndex, null);
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class AlignmentElement extends AbstractKey
 {
-    public final AlignmentValue alignment;
+    public final Alignment alignment;
     public final Function2 modifier;
     
-    public AlignmentElement(final AlignmentValue alignment, final Function2 modifier) {
+    public AlignmentElement(final Alignment alignment, final Function2 modifier) {
         this.alignment = alignment;
         this.modifier = modifier;
     }
@@ -46,8 +46,8 @@ final class AlignmentElement extends AbstractKey
     public final void update(final ElementNode modifierNode) {
         final AlignmentNode node = (AlignmentNode) modifierNode;
         node.modifier = this.modifier;
-        final AlignmentValue current = node.alignment;
-        final AlignmentValue alignment = this.alignment;
+        final Alignment current = node.alignment;
+        final Alignment alignment = this.alignment;
         // The callback is always replaced. Invalidation is skipped only when the alignment is
         // unchanged and the node was already set up once.
         if (Intrinsics.areEqual(current, alignment) && node.initialized) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class AndroidOwnerTask implements Runnable {
     public final byte kind;
-    public final AndroidOwner owner;
+    public final AndroidComposeView owner;
 
-    public AndroidOwnerTask(AndroidOwner owner, byte kind) {
+    public AndroidOwnerTask(AndroidComposeView owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class AndroidOwnerTask implements Runnable {
         // above invalidate layout from the root.
         switch (this.kind) {
             case 0:
-                AndroidOwner outOfFrameExecutor = this.owner;
+                AndroidComposeView outOfFrameExecutor = this.owner;
                 TaskDeque queue = outOfFrameExecutor.outOfFrameQueue;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
@@ -33,7 +33,7 @@ public final class AndroidOwnerTask implements Runnable {
                     Trace.endSection();
                 }
             case 1:
-                AndroidOwner hoverOwner = this.owner;
+                AndroidComposeView hoverOwner = this.owner;
                 // Cleared before sending so another exit can be scheduled. The stored event must
                 // still be a hover exit, otherwise an illegal state is raised.
                 hoverOwner.hoverExitScheduled = false;
@@ -47,10 +47,10 @@ public final class AndroidOwnerTask implements Runnable {
                     return;
                 }
             case 2:
-                AndroidOwner.invalidateLayoutTree(this.owner.getRoot());
+                AndroidComposeView.invalidateLayoutTree(this.owner.getRoot());
                 return;
             default:
-                AndroidOwner.invalidateLayoutTree(this.owner.getRoot());
+                AndroidComposeView.invalidateLayoutTree(this.owner.getRoot());
                 return;
         }
     }

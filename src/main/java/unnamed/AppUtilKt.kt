@@ -88,21 +88,21 @@ val DEFAULT_STATE_HOLDER = ScrollState()
 val DEFAULT_PROVIDER = ModifierFactory(13)
 
 fun paddingSymmetric(
-    modifier: ComposeModifier,
+    modifier: Modifier,
     horizontal: Float = 0.0f,
     vertical: Float = 0.0f,
-): ComposeModifier {
+): Modifier {
     // Horizontal padding applies to both start and end, vertical to both top and bottom.
     return modifier.then(Shape(horizontal, vertical, horizontal, vertical))
 }
 
 fun paddingBox(
-    modifier: ComposeModifier,
+    modifier: Modifier,
     start: Float = 0.0f,
     top: Float = 0.0f,
     end: Float = 0.0f,
     bottom: Float = 0.0f,
-): ComposeModifier {
+): Modifier {
     return modifier.then(Shape(start, top, end, bottom))
 }
 
@@ -132,12 +132,12 @@ fun setAlphaFraction(paint: TextPaint, alpha: Float) {
 }
 
 fun withQueueHandler(
-    modifier: ComposeModifier,
+    modifier: Modifier,
     queue: SnackbarQueue,
     onFirst: Function1<Any?, Any?>,
     config: HandlerConfig,
     onSecond: Function1<Any?, Any?>,
-): ComposeModifier {
+): Modifier {
     return modifier.then(QueueHandlerElement(queue, onFirst, config, onSecond))
 }
 
@@ -192,7 +192,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: Compos
             selectedFactory = InitialValues(7)
             composer.updateRememberedValue(selectedFactory)
         }
-        val selected: ReadableValue = Saveables.rememberSaved(arrayOf<Any>(), selectedFactory as Function0<Any?>, composer, 48) as MutableValue
+        val selected: StateValue = Saveables.rememberSaved(arrayOf<Any>(), selectedFactory as Function0<Any?>, composer, 48) as MutableStateHolder
         val selectedChanged = composer.changed(selected.value as ActivityType?)
         var draftValue = composer.rememberedValue()
         // The draft is rebuilt whenever the selected type changes. No selection yields an empty
@@ -216,7 +216,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: Compos
             dialogFactory = InitialValues(9)
             composer.updateRememberedValue(dialogFactory)
         }
-        val showDialog = Saveables.rememberSaved(arrayOf<Any>(), dialogFactory as Function0<Any?>, composer, 48) as MutableValue
+        val showDialog = Saveables.rememberSaved(arrayOf<Any>(), dialogFactory as Function0<Any?>, composer, 48) as MutableStateHolder
         val topBar = ComposeBridge.rememberLambda(-76979882, TopBarContent(user, selected, showDialog, 7), composer)
         val snackbarHost = ComposeBridge.rememberLambda(-7332008, SnackbarHostContent(this, 1), composer)
         val content = ComposeBridge.rememberLambda(
@@ -379,13 +379,13 @@ fun EditTypeDialog(
             draftFactory = DraftStateFactory(type, 1)
             composer.updateRememberedValue(draftFactory)
         }
-        val draft = Saveables.rememberSaved(arrayOf<Any>(), draftFactory as Function0<Any?>, composer, 0) as MutableValue
+        val draft = Saveables.rememberSaved(arrayOf<Any>(), draftFactory as Function0<Any?>, composer, 0) as MutableStateHolder
         var pickerFactory = composer.rememberedValue()
         if (pickerFactory === empty) {
             pickerFactory = InitialValues(8)
             composer.updateRememberedValue(pickerFactory)
         }
-        val showPicker = Saveables.rememberSaved(arrayOf<Any>(), pickerFactory as Function0<Any?>, composer, 48) as MutableValue
+        val showPicker = Saveables.rememberSaved(arrayOf<Any>(), pickerFactory as Function0<Any?>, composer, 48) as MutableStateHolder
         val draftChanged = composer.changed(draft.value as FilterState)
         var validValue = composer.rememberedValue()
         if (draftChanged || validValue === empty) {
@@ -489,7 +489,7 @@ fun ConfirmDialog(
             expandedValue = StateUtils.mutableState(false)
             composer.updateRememberedValue(expandedValue)
         }
-        val expanded = expandedValue as MutableValue
+        val expanded = expandedValue as MutableStateHolder
         var openValue = composer.rememberedValue()
         if (openValue === empty) {
             openValue = StateSwitch(expanded, 8)
@@ -517,7 +517,7 @@ fun ConfirmDialog(
 }
 
 fun TintedBox(
-    modifier: ComposeModifier,
+    modifier: Modifier,
     dpSize: Float,
     color: Long,
     composer: Composer,
@@ -529,7 +529,7 @@ fun TintedBox(
     composer.startRestartGroup(75144485)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var currentModifier: ComposeModifier
+    var currentModifier: Modifier
     if (defaultModifier != 0) {
         dirty = changed or 6
         currentModifier = modifier
@@ -558,7 +558,7 @@ fun TintedBox(
             }
         } else {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = ModifierCompanion.INSTANCE
             }
             if (defaultSize != 0) {
                 currentSize = DividerDefaults.THICKNESS
@@ -659,13 +659,13 @@ fun UploadedImageCard(arg: Uri, composer: Composer, changed: Int) {
             offsetValue = StateUtils.mutableState(OffsetValue(0L))
             composer.updateRememberedValue(offsetValue)
         }
-        val offset = offsetValue as MutableValue
+        val offset = offsetValue as MutableStateHolder
         var sizeValue = composer.rememberedValue()
         if (sizeValue === empty) {
             sizeValue = StateUtils.mutableState(SizeValue(0L))
             composer.updateRememberedValue(sizeValue)
         }
-        val size = sizeValue as MutableValue
+        val size = sizeValue as MutableStateHolder
         val updaterChanged = composer.changed(scale) or composer.changed(offset)
         var updaterValue = composer.rememberedValue()
         if (updaterChanged || updaterValue === empty) {
@@ -698,7 +698,7 @@ fun UploadedImageCard(arg: Uri, composer: Composer, changed: Int) {
             composer.updateRememberedValue(recorderValue)
         }
         val recorder = recorderValue as Function1<Any?, Any?>
-        val base = EmptyModifier.INSTANCE
+        val base = ModifierCompanion.INSTANCE
         val measured = LayoutModifiers.onSizeChange(base, recorder)
         val zoomChanged = composer.changed(scale) or composer.changed(offset)
         var zoomValue = composer.rememberedValue()
@@ -774,10 +774,10 @@ fun UndoableConfirmVisuals(
         (if (composer.changedInstance(onCheckedChange)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val alignment = UiNodeKeys.CENTER_VERTICALLY
-        val base = EmptyModifier.INSTANCE
+        val base = ModifierCompanion.INSTANCE
         // The whole clipped row toggles as a switch, so tapping the label also changes the value.
         val rowModifier = Interactions.toggleable(
-            DrawUtils.clip(paddingSymmetric(base, vertical = 4.0f), (composer.consume(ShapeLocals.SHAPES) as ShapeSet).small),
+            DrawUtils.clip(paddingSymmetric(base, vertical = 4.0f), (composer.consume(ShapeLocals.SHAPES) as a84).b),
             Indications.rememberIndication(composer),
             Roles.SWITCH,
         )
@@ -912,22 +912,22 @@ fun deleteContents(file: File): Boolean {
     return true
 }
 
-fun withFixedElement(modifier: ComposeModifier): ComposeModifier {
+fun withFixedElement(modifier: Modifier): Modifier {
     return modifier.then(FixedElement.DEFAULT)
 }
 
-fun thenIf(modifier: ComposeModifier, enabled: Boolean, state: ElementState): ComposeModifier {
+fun thenIf(modifier: Modifier, enabled: Boolean, state: ElementState): Modifier {
     // When disabled, the chain is extended with an empty modifier, leaving it unchanged.
-    return modifier.then(if (enabled) ConditionalElement(state) else EmptyModifier.INSTANCE)
+    return modifier.then(if (enabled) ConditionalElement(state) else ModifierCompanion.INSTANCE)
 }
 
-fun resolvePickImagesActivity(profile: HostActivity): ResolveInfo? =
+fun resolvePickImagesActivity(profile: Context): ResolveInfo? =
     profile.packageManager.resolveActivity(
         Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
         1114112,
     )
 
-val ModelStore.viewModelScope: CloseableScope
+val CloseableRegistry.viewModelScope: CloseableScope
     get() = synchronized(DEFAULT_PROVIDER) {
         var scope = getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as CloseableScope?
         if (scope == null) {
@@ -957,11 +957,11 @@ fun verifyInstance(value: CheckedValue?) {
     Failures.unreachable()
 }
 
-fun paddingFrom(modifier: ComposeModifier, padding: PaddingSet): ComposeModifier {
+fun paddingFrom(modifier: Modifier, padding: PaddingSet): Modifier {
     return modifier.then(PaddingSetElement(padding))
 }
 
 fun paddingAll(
-    modifier: ComposeModifier,
+    modifier: Modifier,
     padding: Float,
-): ComposeModifier = modifier.then(Shape(padding, padding, padding, padding))
+): Modifier = modifier.then(Shape(padding, padding, padding, padding))

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Arrangement2 implements VerticalArrangement {
+public final class Arrangement2 implements Arrangement {
     public final byte kind;
 
     /**

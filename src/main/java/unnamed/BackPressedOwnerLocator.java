@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import com.lorvalin.fitnesscalendar.R;
 
 public abstract class BackPressedOwnerLocator {
-    public static final j21 backPressedDispatcherLocal;
+    public static final CompositionLocalKey backPressedDispatcherLocal;
 
     /**
      * Searches the composition local first, then view tags up the parent chain, then the context
@@ -62,6 +62,6 @@ public abstract class BackPressedOwnerLocator {
 
     static {
         ms1 localFactory = new ms1((byte) 25);
-        backPressedDispatcherLocal = new j21(localFactory, (byte) 0);
+        backPressedDispatcherLocal = new CompositionLocalKey(localFactory, (byte) 0);
     }
 }

@@ -19,17 +19,17 @@ import kotlin.system.exitProcess
 class BackupRestoreCoroutine private constructor(
     @JvmField val kind: Byte,
     @JvmField val uri: Uri?,
-    @JvmField val model: BackupScreenModel,
+    @JvmField val model: ServicesViewModel,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
     /** Restores a backup from [uri]. */
-    constructor(model: BackupScreenModel, uri: Uri, completion: Continuation<Any?>?) : this(0, uri, model, completion)
+    constructor(model: ServicesViewModel, uri: Uri, completion: Continuation<Any?>?) : this(0, uri, model, completion)
 
     /** Stores [uri] as the backup location. */
-    constructor(uri: Uri?, model: BackupScreenModel, completion: Continuation<Any?>?) : this(1, uri, model, completion)
+    constructor(uri: Uri?, model: ServicesViewModel, completion: Continuation<Any?>?) : this(1, uri, model, completion)
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

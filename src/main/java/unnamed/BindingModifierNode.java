@@ -28,7 +28,7 @@ final class BindingModifierNode extends AbstractKey {
    }
 
    @Override
-   public final ModifierNodeBase create() {
+   public final Node create() {
       // A new node gets the binding, plus a holder whose getter reads from that same node.
       BindingNode node = new BindingNode();
       node.binding = this.binding;
@@ -40,7 +40,7 @@ final class BindingModifierNode extends AbstractKey {
    }
 
    @Override
-   public final void update(ModifierNodeBase node) {
+   public final void update(Node node) {
       ((BindingNode) node).binding = this.binding;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of three steps picked by kind. Kind 0 dispatches the active entry's token, kind 1
@@ -130,7 +131,7 @@ public final class CacheFlushTask implements Function0 {
                 // was active or focused.
                 CoroutineScope coroutineScope2 = ticker.scope;
                 ReleaseTask releaseTask = new ReleaseTask(ticker, store, null, (byte) 1);
-                Coroutines.start(coroutineScope2, null, StartMode.UNDISPATCHED, releaseTask, 1);
+                Coroutines.start(coroutineScope2, null, CoroutineStart.UNDISPATCHED, releaseTask, 1);
                 return Unit.INSTANCE;
         }
     }

@@ -93,7 +93,7 @@ public final class CalendarLambda implements Function3 {
     private Object buttonConfirmContent(Object a, Object b, Object c) {
         MutableStateHolder state = (MutableStateHolder) capture1;
         Function0 onDelete = (Function0) capture2;
-        LayoutScope layoutScope = (LayoutScope) a;
+        DensityScope layoutScope = (DensityScope) a;
         Composer composer = (Composer) b;
         int flags = (Integer) c;
         layoutScope.getClass();
@@ -119,7 +119,7 @@ public final class CalendarLambda implements Function3 {
     private Object favoriteContent(Object a, Object b, Object c) {
         ContentHolder contentHolder = (ContentHolder) capture1;
         Function0 onDelete = (Function0) capture2;
-        BoxScopeReceiver bv = (BoxScopeReceiver) a;
+        BoxScope bv = (BoxScope) a;
         Composer composer = (Composer) b;
         int flags = (Integer) c;
         bv.getClass();
@@ -196,7 +196,7 @@ public final class CalendarLambda implements Function3 {
             case 0: {
                 ComposableCallback content = (ComposableCallback) this.capture1;
                 ComposableCallback button = (ComposableCallback) this.capture2;
-                BoxScopeReceiver vw1 = (BoxScopeReceiver) a;
+                BoxScope vw1 = (BoxScope) a;
                 Composer composer = (Composer) b;
                 int changedInstance = (Integer) c;
 
@@ -209,17 +209,17 @@ public final class CalendarLambda implements Function3 {
                 }
 
                 Alignment alignment = EmojiUtils.START_BIAS_CENTER;
-                ArrangementSpec arrangement = Typography.a;
+                Arrangement arrangement = Typography.a;
                 MeasurePolicy measurePolicy = BoxLayouts.a(arrangement, alignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                SlotState slotState = composer.slotState();
+                CompositionLocalMap slotState = composer.slotState();
                 Modifier contentModifier = ColorConverter.W(composer, SizeModifiers.INSTANCE2);
 
                 composer.startNode();
                 // inserting decides between creating a new node and reusing the current one. The
                 // setters below then write into whichever node is current.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.CONSTRUCTOR);
+                    composer.createNode(j72.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -255,7 +255,7 @@ public final class CalendarLambda implements Function3 {
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 Alignment start = EmojiUtils.q;
-                ArrangementSpec start2 = Typography.a;
+                Arrangement start2 = Typography.a;
                 dc1.getClass();
 
                 if (!composer.shouldExecute(flags & 0b1, (flags & 0b10001) != 0b10000)) {
@@ -263,7 +263,7 @@ public final class CalendarLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 long headerColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).i;
-                AnimationSpec style = ((SpecHolder) composer.consume(SpecLocals.LOCAL_SPEC)).a;
+                gt4 style = ((SpecHolder) composer.consume(SpecLocals.LOCAL_SPEC)).a;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 TextCompose.b(title, AppUtilKt.B(modifier, 8.0F, 0.0F, 2), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 // With no activities, an info row and a "no activities" message replace the
@@ -295,11 +295,11 @@ public final class CalendarLambda implements Function3 {
                             Modifier modifier1 = AppUtilKt.z(modifier, 8.0F).d(SizeModifiers.INSTANCE2);
                             MeasurePolicy measurePolicy = BoxLayouts.a(start2, start, composer, 0);
                             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            SlotState slotState = composer.slotState();
+                            CompositionLocalMap slotState = composer.slotState();
                             Modifier contentModifier = ColorConverter.W(composer, modifier1);
                             composer.startNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactory.CONSTRUCTOR);
+                                composer.createNode(j72.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }
@@ -316,11 +316,11 @@ public final class CalendarLambda implements Function3 {
                             Modifier modifier3 = rowScopeReceiver.a(modifier, 0.75F);
                             MeasurePolicy measurePolicy1 = BoxLayouts.a(start2, start, composer, 0);
                             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
-                            SlotState slotState1 = composer.slotState();
+                            CompositionLocalMap slotState1 = composer.slotState();
                             Modifier contentModifier2 = ColorConverter.W(composer, modifier3);
                             composer.startNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactory.CONSTRUCTOR);
+                                composer.createNode(j72.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }
@@ -349,11 +349,11 @@ public final class CalendarLambda implements Function3 {
                     Modifier modifier1 = AppUtilKt.z(modifier, 8.0F);
                     MeasurePolicy measurePolicy = BoxLayouts.a(start2, start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotState slotState = composer.slotState();
+                    CompositionLocalMap slotState = composer.slotState();
                     Modifier contentModifier = ColorConverter.W(composer, modifier1);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactory.CONSTRUCTOR);
+                        composer.createNode(j72.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -388,16 +388,16 @@ public final class CalendarLambda implements Function3 {
 
                 ScrollPosition scrollState = SwitchRow.g0(composer);
                 Alignment align = EmojiUtils.START_BIAS_CENTER;
-                ArrangementSpec space = Typography.a;
+                Arrangement space = Typography.a;
                 MeasurePolicy policy = BoxLayouts.a(space, align, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                SlotState slots = composer.slotState();
+                CompositionLocalMap slots = composer.slotState();
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Modifier modifier2 = ColorConverter.W(composer, modifier);
 
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.CONSTRUCTOR);
+                    composer.createNode(j72.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -415,7 +415,7 @@ public final class CalendarLambda implements Function3 {
                 long titleColor = ((ThemeColors) composer.consume(theme)).d;
                 long titleSize = ComposeUtils.z(26);
                 TextShadow shadow = new TextShadow(((ThemeColors) composer.consume(theme)).a, 2);
-                AnimationSpec spec = new AnimationSpec(0L, titleSize, TextDirection.j, FontWeightHolder.c, 0L, 0L, shadow, 0, 0L, 16768985);
+                gt4 spec = new gt4(0L, titleSize, TextDirection.j, FontWeightHolder.c, 0L, 0L, shadow, 0, 0L, 16768985);
                 TextCompose.b(appName, paddingModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, spec, composer, 48, 0, 131064);
 
                 // Closes the header row before the divider and the tab column are emitted.
@@ -424,11 +424,11 @@ public final class CalendarLambda implements Function3 {
                 Modifier tabModifier = SwitchRow.i0(ZoneHolder.z(SizeModifiers.c, ((ThemeColors) composer.consume(theme)).p, UiUtils.e0), scrollState, true);
                 ColumnMeasurePolicy tabPolicy = ColumnLayouts.a(Typography.c, EmojiUtils.t, composer, 0);
                 int tabKeyHash = Long.hashCode(composer.compositeKeyHash);
-                SlotState tabSlots = composer.slotState();
+                CompositionLocalMap tabSlots = composer.slotState();
                 Modifier tabModifier2 = ColorConverter.W(composer, tabModifier);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.CONSTRUCTOR);
+                    composer.createNode(j72.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -472,7 +472,7 @@ public final class CalendarLambda implements Function3 {
 
             case 3: {
                 Iterable categories = (List) this.capture1;
-                AnimationSpec standardSize = (AnimationSpec) this.capture2;
+                gt4 standardSize = (gt4) this.capture2;
                 ScopeReceiver ye = (ScopeReceiver) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
@@ -555,7 +555,7 @@ public final class CalendarLambda implements Function3 {
             case 6: {
                 Function1 onMethodChange = (Function1) this.capture1;
                 UserImage image = (UserImage) this.capture2;
-                LayoutScope layout = (LayoutScope) a;
+                DensityScope layout = (DensityScope) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 layout.getClass();
@@ -646,7 +646,7 @@ public final class CalendarLambda implements Function3 {
                 LocalDateTime now = (LocalDateTime) capture1;
                 TimeFormatter timeFormatter = (TimeFormatter) capture2;
 
-                BoxScopeReceiver bv = (BoxScopeReceiver) a;
+                BoxScope bv = (BoxScope) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
 
@@ -801,12 +801,12 @@ public final class CalendarLambda implements Function3 {
                     Modifier modifier = AppUtilKt.y(ModifierCompanion.INSTANCE, aShape);
                     ColumnMeasurePolicy scopeReceiver = ColumnLayouts.a(Typography.c, EmojiUtils.t, composer, 0);
                     int temp4 = Long.hashCode(composer.compositeKeyHash);
-                    SlotState composeLambda = composer.slotState();
+                    CompositionLocalMap composeLambda = composer.slotState();
                     Modifier next = ColorConverter.W(composer, modifier);
 
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactory.CONSTRUCTOR);
+                        composer.createNode(j72.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -52,7 +52,7 @@ class CalendarLoadJob private constructor(
         when (kind.toInt()) {
             0 -> {
                 val resources = third as Resources
-                val record = second as RichActivity
+                val record = second as ActivityWithDetails
                 val owner = first as ActivityListViewModel
                 // Delete the activity inside a transaction, then offer to undo it
                 val dao = owner.repository.activityDao
@@ -72,14 +72,14 @@ class CalendarLoadJob private constructor(
 
             1 -> {
                 val input = third as PainterInput
-                val painter = second as AsyncPainterCore
-                val handler = painter.previewHandler
-                val state: PainterStateValue
+                val painter = second as AsyncImagePainter
+                val handler = painter.handler
+                val state: LoadState
                 if (handler != null) {
-                    val request = painter.updateRequest(input.request, true)
-                    state = handler.handle(input.imageLoader, request) as PainterStateValue
+                    val request = painter.transformRequest(input.request, true)
+                    state = handler.handle(input.imageLoader, request) as LoadState
                 } else {
-                    val request = painter.updateRequest(input.request, false)
+                    val request = painter.transformRequest(input.request, false)
                     val result = input.imageLoader.execute(request) as ImageLoadResult
                     state = when (result) {
                         is ImageLoadSuccess -> PainterSuccess(
@@ -182,7 +182,7 @@ class CalendarLoadJob private constructor(
                 val viewModel = first as StatisticsViewModel
                 // Sharing eagerly with no replay, then taking first(), yields a single snapshot of
                 // the filtered list.
-                val activities: List<RichActivity> = viewModel.repository.activityDao
+                val activities: List<ActivityWithDetails> = viewModel.repository.activityDao
                     .getActivities(second as ActivityFilter, SortOrder.DESC)
                     .shareIn(viewModel.viewModelScope, SharingStarted.Eagerly, 0)
                     .first()
@@ -386,13 +386,13 @@ class CalendarLoadJob private constructor(
 
     /** Groups activities by period, splitting those that span several periods into one piece per period. */
     private inline fun groupByRange(
-        activities: List<RichActivity>,
+        activities: List<ActivityWithDetails>,
         rangeOf: (LocalDate) -> DateTimeRange,
     ): Map<PeriodKey, ActivityStatistics> {
         // Periods are computed in the device's current zone, so grouping changes if the zone
         // changes.
         val zone = ZoneId.systemDefault()
-        val grouped = LinkedHashMap<PeriodKey, MutableList<RichActivity>>()
+        val grouped = LinkedHashMap<PeriodKey, MutableList<ActivityWithDetails>>()
         for (record in activities) {
             val activity = record.activity
             val startRange = rangeOf(DateConversions.toLocalDate(activity.startTime, zone))

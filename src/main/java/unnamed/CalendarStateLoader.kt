@@ -32,7 +32,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         this.kind = kind
     }
 
-    override fun createStateFlow(tk: SubscriptionCount): FlowProducer {
+    override fun createStateFlow(tk: StateFlowHolder): FlowProducer {
         // Kind 7 ignores tk and always starts with StartCommand.START. Every other kind forwards
         // tk.
         return when (kind.toInt()) {
@@ -44,7 +44,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
     suspend fun loadCalendarState(
         context: Context,
         activityStats: ActivityStatistics,
-        metadata: RichActivity,
+        metadata: ActivityWithDetails,
         formatDuration: Function1<Any?, Any?>,
         formatCount: Function1<Any?, Any?>,
     ): StatisticsState {
@@ -62,8 +62,8 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             )
         })
         val sortedKeys = groups.toList().sortedWith(KeyOrder(1)).map { it.first }
-        val totals = TotalsSummary(context, activityStats)
-        val records = RecordsSummary(context, activityStats)
+        val totals = SummaryStats(context, activityStats)
+        val records = RecordsBoxState(context, activityStats)
         val colors = StatisticsState.chartColors.map {
             ColorValue(ColorConversions.fromArgb(context.getColor(it.toInt())))
         }
@@ -138,7 +138,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             activities.groupBy { SupportFunctions.localDateOf(it.activity.startTime, weekdayZone).dayOfWeek }
                 .mapValues { ActivityStatistics(it.value) }
         ).mapValues { it.value.count() }
-        formatDuration.invoke(WeekdayCounts(weekdayLocale, countsByWeekday, 17))
+        formatDuration.invoke(DispatchLambda(weekdayLocale, countsByWeekday, 17))
 
         val hourZone = ZoneId.systemDefault()
         // Keys are hours 0 to 23 in ascending order. Hours with no activities are left out.
@@ -146,7 +146,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             activityStats.activities.groupBy { SupportFunctions.localDateTimeOf(it.activity.startTime, hourZone).hour }
                 .mapValues { ActivityStatistics(it.value) }
         ).mapValues { it.value.count() }
-        formatCount.invoke(HourCounts(countsByHour, 0))
+        formatCount.invoke(HourlyLookup(countsByHour, 0))
 
         return StatisticsState(
             activityStats,
@@ -211,7 +211,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             3 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
                 Reflection.getOrCreateKotlinClass(StateRegistryOwner::class.java).displayName() + ">"
             4 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                Reflection.getOrCreateKotlinClass(ModelStoreOwner::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(StoreOwner::class.java).displayName() + ">"
             5 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
                 Reflection.getOrCreateKotlinClass(Bundle::class.java).displayName() + ">"
             7 -> "SharingStarted.Eagerly"

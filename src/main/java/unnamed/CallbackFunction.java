@@ -40,7 +40,7 @@ public final class CallbackFunction implements Function1 {
                 TraversalNode node = (TraversalNode) obj;
                 DropTargetNode target = (DropTargetNode) node;
                 // The host comes from the node passed in second, not from the node being visited.
-                ComposeHostView host = (ComposeHostView) NodeUtils.requireHost((DropTargetNode) second);
+                AndroidComposeView host = (AndroidComposeView) NodeUtils.requireHost((DropTargetNode) second);
                 // A node matches only if it is registered as interested and contains the drag
                 // position. The first match is stored in the Bookmark and traversal stops, so the
                 // earliest match in traversal order wins.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one formatted label placed according to labelPosition.
  */
 public final class CartesianLabelMarker implements DecorationLayer {
-    public final fp4 labelComponent;
+    public final TextComponent labelComponent;
     public final ValueFormatter valueFormatter;
 
     public final LabelPosition labelPosition;
@@ -27,7 +27,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
     public final Function1 indicatorFactory;
     public final Guideline guideline;
 
-    public CartesianLabelMarker(fp4 textComponent, ValueFormatter valueFormatter, LabelPosition labelPosition, Function1 function1, Guideline guideline) {
+    public CartesianLabelMarker(TextComponent textComponent, ValueFormatter valueFormatter, LabelPosition labelPosition, Function1 function1, Guideline guideline) {
         this.labelComponent = textComponent;
         this.valueFormatter = valueFormatter;
         this.labelPosition = labelPosition;
@@ -42,13 +42,13 @@ public final class CartesianLabelMarker implements DecorationLayer {
         switch (this.labelPosition.ordinal()) {
             case 0:
             case 3: {
-                float height = fp4.f(this.labelComponent, componentContext, null, 0, 0f, 62);
+                float height = TextComponent.f(this.labelComponent, componentContext, null, 0, 0f, 62);
                 TextPainter.a(textPainter, componentContext.g(0f) + height, 0f, 13);
                 break;
             }
             case 1:
             case 4: {
-                float height = fp4.f(this.labelComponent, componentContext, null, 0, 0f, 62);
+                float height = TextComponent.f(this.labelComponent, componentContext, null, 0, 0f, 62);
                 TextPainter.a(textPainter, 0f, componentContext.g(0f) + height, 7);
                 break;
             }
@@ -76,7 +76,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
         Function1 function1 = this.indicatorFactory;
         if (function1 == null) return;
 
-        d10 extras = ctx.a.j();
+        ExtraStore extras = ctx.a.j();
         Object[] args = {function1, new LongValue(key1)};
 
         // Indicators are cached per factory and key.
@@ -158,7 +158,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
         float labelX = sumX / targets.size();
 
         // Measured against the full horizontal span of the bounds.
-        TextBounds measureResult = fp4.e(this.labelComponent, ctx, format, (int) (max - x), 0, 0.0f, 56);
+        TextBounds measureResult = TextComponent.e(this.labelComponent, ctx, format, (int) (max - x), 0, 0.0f, 56);
 
         float halfLabelWidth = (measureResult.c - measureResult.a) / 2;
 
@@ -338,7 +338,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
         // Twice the distance to the nearer edge, so a centred label cannot cross either side. For
         // example, left 0, right 200, labelX 50 gives min(150, 50) * 2 = 100.
         int maxLabelWidth = (int) (float) Math.ceil(Math.min(max - labelX, labelX - x) * 2.0f);
-        fp4.b(this.labelComponent, ctx, format, labelX, labelY, null, verticalPosition, maxLabelWidth, 0, 0.0f, 400);
+        TextComponent.b(this.labelComponent, ctx, format, labelX, labelY, null, verticalPosition, maxLabelWidth, 0, 0.0f, 400);
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
         if (this != o) {
             if (o instanceof CartesianLabelMarker) {
                 CartesianLabelMarker other = (CartesianLabelMarker) o;
-                fp4 otherComponent = other.labelComponent;
+                TextComponent otherComponent = other.labelComponent;
                 // The size term compares the constant 16 with itself, so it never decides the
                 // result.
                 if (Intrinsics.areEqual(this.labelComponent, otherComponent) && Intrinsics.areEqual(valueFormatter, other.valueFormatter)

@@ -19,12 +19,12 @@ public final class ChartLabelLayer extends LayerBase {
 
     public ChartLabelLayer(
             Guideline startGuide,
-            fp4 label,
+            TextComponent label,
             TextFormatter formatter,
             Guideline endGuide,
             TickCalculator ticks,
             LayerStyle style,
-            fp4 titleText,
+            TextComponent titleText,
             Function1 onStyle) {
         super(startGuide, label, formatter, endGuide, null, style, titleText, onStyle, ClipResult.Outside, LayerOrder.UnderLayers);
 
@@ -188,7 +188,7 @@ public final class ChartLabelLayer extends LayerBase {
      */
     public final float measureMaxHeight(ComponentContext scope, MeasureContext measureSpec, ValueRange range) {
         measureSpec.getClass();
-        fp4 label = this.label;
+        TextComponent label = this.label;
         if (label != null) {
             TickCalculator ticks = this.ticks;
             ticks.getClass();
@@ -198,10 +198,10 @@ public final class ChartLabelLayer extends LayerBase {
             if (iterator.hasNext()) {
                 double first = ((Number) iterator.next()).doubleValue();
                 TextFormatter formatter = this.formatter;
-                float height = fp4.h(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0, 0.0F, 12);
+                float height = TextComponent.h(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0, 0.0F, 12);
                 while (iterator.hasNext()) {
                     height = Math.max(height,
-                            fp4.h(label, scope, StorageDirs.format(formatter, scope, ((Number) iterator.next()).doubleValue(), null), 0, 0, 0.0F, 12));
+                            TextComponent.h(label, scope, StorageDirs.format(formatter, scope, ((Number) iterator.next()).doubleValue(), null), 0, 0, 0.0F, 12));
                 }
                 maxHeight = height;
             }
@@ -341,7 +341,7 @@ public final class ChartLabelLayer extends LayerBase {
                 ceil = Math.ceil((tick - previousValue) / scope.scale().step() * measureSpec.scale);
             }
             int maxLabelWidth = (int) ceil;
-            fp4 label = this.label;
+            TextComponent label = this.label;
             if (label != null) {
                 CharSequence tickLabel = StorageDirs.format(this.formatter, context, tick, null);
                 VerticalPosition labelPosition = topPosition;
@@ -368,7 +368,7 @@ public final class ChartLabelLayer extends LayerBase {
         ChartModel model = scope.state().model;
         CharSequence titleValue = (CharSequence) labelAccessor.invoke(model);
         if (titleValue != null) {
-            fp4 titleComponent = this.titleText;
+            TextComponent titleComponent = this.titleText;
             if (titleComponent != null) {
                 boolean titleOnTop = reversedAxis.equals(normalAxis);
                 TextBounds bounds = this.labelBounds;
@@ -386,7 +386,7 @@ public final class ChartLabelLayer extends LayerBase {
                 // height.
                 int maxTitleHeight = (int) Float.intBitsToFloat((int) (context.context.packedSize() & 0xffffffffL));
                 DensityContext layoutContext = context.context;
-                TextBounds textBounds = fp4.e(titleComponent, context, titleValue, titleWidth, maxTitleHeight, 0.0F, 48);
+                TextBounds textBounds = TextComponent.e(titleComponent, context, titleValue, titleWidth, maxTitleHeight, 0.0F, 48);
                 float textTop = textBounds.top;
                 float textBottom = textBounds.bottom;
                 float textLeft = textBounds.left;
@@ -447,7 +447,7 @@ public final class ChartLabelLayer extends LayerBase {
                 if (this.isVisible(movedBounds)) {
                     float drawX = Float.intBitsToFloat((int) (this.labelBounds.packedBits() >> 32));
                     TextBounds labelBounds1 = this.labelBounds;
-                    fp4.b(titleComponent, context, titleValue, drawX, titleY, null, titlePosition, (int) (labelBounds1.right - labelBounds1.left), 0, 0.0F, 400);
+                    TextComponent.b(titleComponent, context, titleValue, drawX, titleY, null, titlePosition, (int) (labelBounds1.right - labelBounds1.left), 0, 0.0F, 400);
                 }
             }
         }
@@ -599,7 +599,7 @@ public final class ChartLabelLayer extends LayerBase {
     @Override
     public final void drawExtremes(ComponentContext scope, MeasureContext measureSpec) {
         measureSpec.getClass();
-        fp4 labelComponent = this.label;
+        TextComponent labelComponent = this.label;
         if (labelComponent != null) {
             TickCalculator ticks = this.ticks;
             ticks.getClass();
@@ -629,14 +629,14 @@ public final class ChartLabelLayer extends LayerBase {
 
             TextFormatter formatter = this.formatter;
             if (lowerEdge != null) {
-                float startInset = fp4.h(labelComponent, scope, StorageDirs.format(formatter, scope, lowerEdge, null), 0, 0, 0.0F, 12) / 2.0F;
+                float startInset = TextComponent.h(labelComponent, scope, StorageDirs.format(formatter, scope, lowerEdge, null), 0, 0, 0.0F, 12) / 2.0F;
                 // Horizontally, the space already present between the scale min and the first tick
                 // is subtracted. Vertically, the full half size is used.
                 MeasureContext.setOffset(measureSpec, !scope.isVertical() ? startInset - (float) (lowerEdge.doubleValue() - scale.min()) * measureSpec.scale : startInset, 0.0F, 23);
             }
 
             if (upperEdge != null) {
-                float endInset = fp4.h(labelComponent, scope, StorageDirs.format(formatter, scope, upperEdge, null), 0, 0, 0.0F, 12) / 2.0F;
+                float endInset = TextComponent.h(labelComponent, scope, StorageDirs.format(formatter, scope, upperEdge, null), 0, 0, 0.0F, 12) / 2.0F;
                 MeasureContext.setOffset(measureSpec, 0.0F, !scope.isVertical() ? endInset - (float) ((scale.max() - upperEdge.doubleValue()) * measureSpec.scale) : endInset, 15);
             }
         }
@@ -689,7 +689,7 @@ public final class ChartLabelLayer extends LayerBase {
 
         TickCalculator ticks = this.ticks;
         Float titleWidth = null;
-        fp4 label = this.label;
+        TextComponent label = this.label;
         float labelMaxWidth;
         if (label == null) {
             labelMaxWidth = 0.0F;
@@ -703,9 +703,9 @@ public final class ChartLabelLayer extends LayerBase {
             }
             double first = ((Number) iterator.next()).doubleValue();
             TextFormatter formatter = this.formatter;
-            labelMaxWidth = fp4.f(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0.0F, 12);
+            labelMaxWidth = TextComponent.f(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0.0F, 12);
             while (iterator.hasNext()) {
-                labelMaxWidth = Math.max(labelMaxWidth, fp4.f(label, scope, StorageDirs.format(formatter, scope, ((Number) iterator.next()).doubleValue(), null), 0, 0.0F, 12));
+                labelMaxWidth = Math.max(labelMaxWidth, TextComponent.f(label, scope, StorageDirs.format(formatter, scope, ((Number) iterator.next()).doubleValue(), null), 0, 0.0F, 12));
             }
         }
 
@@ -713,10 +713,10 @@ public final class ChartLabelLayer extends LayerBase {
         ChartModel chartModel = scope.state().model;
         CharSequence titleValue = (CharSequence) labelAccessor.invoke(chartModel);
         if (titleValue != null) {
-            fp4 tc = this.titleText;
+            TextComponent tc = this.titleText;
             if (tc != null) {
                 TextBounds bounds = this.labelBounds;
-                titleWidth = fp4.f(tc, scope, titleValue, (int) (bounds.right - bounds.left), 0.0F, 56);
+                titleWidth = TextComponent.f(tc, scope, titleValue, (int) (bounds.right - bounds.left), 0.0F, 56);
             }
         }
 

@@ -50,8 +50,8 @@ public final class ChipLayoutMeasurer implements Function1 {
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         ChipConfig chipConfig = this.config;
         float spacingPx = scope.toPx(chipConfig.spacing);
-        Shape indicator = chipConfig.indicator;
-        ContentPadding padding = chipConfig.padding;
+        mw3 indicator = chipConfig.indicator;
+        InsetValues padding = chipConfig.padding;
         // The container is placed first at the origin, so the other slots draw over it.
         AlignedPainter.placeAt(painter, this.container, 0, 0);
         Placeable supporting = this.supporting;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public class ClassViewModelFactory implements ViewModelFactory {
    public static ClassViewModelFactory INSTANCE;
 
@@ -9,14 +11,14 @@ public class ClassViewModelFactory implements ViewModelFactory {
    }
 
    @Override
-   public CloseableRegistry create(Class modelClass, ViewLayoutAction context) {
+   public CloseableRegistry create(Class modelClass, CreationExtras context) {
       // The context is ignored, so every overload ends in instantiating the class directly.
       return this.create(modelClass);
    }
 
    @Override
-   public final CloseableRegistry create(ModelRecord model, ViewLayoutAction context) {
-      // A ModelRecord is first mapped to its class through StorageDirs.modelClass.
+   public final CloseableRegistry create(KClass model, CreationExtras context) {
+      // A KClass is first mapped to its class through StorageDirs.modelClass.
       return this.create(StorageDirs.modelClass(model), context);
    }
 }

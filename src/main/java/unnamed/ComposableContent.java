@@ -108,7 +108,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer7 = (Composer) arg1;
                 int changed7 = ((Integer) arg2).intValue();
                 if (composer7.shouldRun(1 & changed7, (changed7 & 3) != 2)) {
-                    colorPickerState.content(BoxContentScope.INSTANCE, composer7, 6);
+                    colorPickerState.content(BoxScope.INSTANCE, composer7, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer8 = (Composer) arg1;
                 int changed8 = ((Integer) arg2).intValue();
                 if (composer8.shouldRun(1 & changed8, (changed8 & 3) != 2)) {
-                    colorPickerState.content(ColumnContentScope.INSTANCE, composer8, 0);
+                    colorPickerState.content(ColumnScope.INSTANCE, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 int changed9 = ((Integer) arg2).intValue();
                 if (composer9.shouldRun(1 & changed9, (changed9 & 3) != 2)) {
-                    colorPickerState.content(ColumnContentScope.INSTANCE, composer9, 0);
+                    colorPickerState.content(ColumnScope.INSTANCE, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -192,9 +192,9 @@ public final class ComposableContent implements Function2 {
                     Modifier paddedModifier = Paddings.all(ModifierCompanion.INSTANCE, 8.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(Typography.standard, EmojiUtils.start, composer17, 0);
                     int keyHash = Long.hashCode(composer17.compoundKeyHash);
-                    SlotState locals = composer17.currentLocals();
+                    CompositionLocalMap locals = composer17.currentLocals();
                     Modifier materialized = ColorConverter.materialize(composer17, paddedModifier);
-                    NodeFactory.companion.getClass();
+                    j72.companion.getClass();
                     composer17.startNode();
                     if (composer17.inserting) {
                         composer17.createNode(NodeConstructors.layoutNode);
@@ -206,7 +206,7 @@ public final class ComposableContent implements Function2 {
                     CoroutineUtils.update(EmojiUtils.setCompositeKey, composer17, Integer.valueOf(keyHash));
                     CoroutineUtils.reuse(composer17);
                     CoroutineUtils.update(EmojiUtils.setModifier, composer17, materialized);
-                    colorPickerState.content(ColumnContentScope.INSTANCE, composer17, 6);
+                    colorPickerState.content(ColumnScope.INSTANCE, composer17, 6);
                     composer17.endNode(true);
                 } else {
                     composer17.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function3 {
                     // recompositions.
                     if (iconType != null) {
                         composer.startGroup(1855692503);
-                        ComposeModifier padded = AppUtilKt.paddingAll(scope.modifier(), 8.0f);
+                        Modifier padded = AppUtilKt.paddingAll(scope.modifier(), 8.0f);
                         ActivityTypeCache companion = ActivityType.Companion;
                         ActivityIcons.renderIcon(iconType, duration, padded, 0.0f, composer, 0);
                         composer.endGroup(false);
@@ -99,13 +99,13 @@ public final class ComposableLambda implements Function3 {
                     }
                     if (instant != null) {
                         composer.startGroup(-721802696);
-                        ComposeModifier padded = AppUtilKt.paddingOf(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
+                        Modifier padded = AppUtilKt.paddingOf(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                         TypographyStyle textStyleBase = TypographyResolver.resolve(Typography.body, textStyleKey, composer, 48);
                         // The long composition id is reduced to an int hash before it is stored on
                         // the node.
                         int compositionId = Long.hashCode(composer.compositionId);
-                        SlotState slotTable = composer.slotTable();
-                        ComposeModifier materialized = ModifierFactory.materialize(composer, padded);
+                        CompositionLocalMap slotTable = composer.slotTable();
+                        Modifier materialized = ModifierFactory.materialize(composer, padded);
                         CompositionCompanion.INSTANCE.getClass();
                         // An existing node is reused unless the composer is inserting; only then
                         // is a new text node created.
@@ -125,10 +125,10 @@ public final class ComposableLambda implements Function3 {
                         ComposeTextState2.set(NodeKeys.MODIFIER, composer, materialized);
                         String description = instant.label;
                         StateHolder calendarLocal = TypographyLocals.CONTENT_LOCAL;
-                        TextStyleHolder localTextStyle = (TextStyleHolder) composer.consume(calendarLocal);
+                        Typography localTextStyle = (Typography) composer.consume(calendarLocal);
                         TextComposable.Text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, localTextStyle.textStyle, composer, 0, 0, 131070);
                         String description2 = ColumnFinder.format(instant.description, composer);
-                        TextStyleHolder localTextStyle2 = (TextStyleHolder) composer.consume(calendarLocal);
+                        Typography localTextStyle2 = (Typography) composer.consume(calendarLocal);
                         TextComposable.Text(description2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, localTextStyle2.textStyle, composer, 0, 0, 131070);
                         // endGroup(true) closes the node opened by startReusableNode; the
                         // following endGroup(false) closes the enclosing section group.
@@ -143,7 +143,7 @@ public final class ComposableLambda implements Function3 {
                         composer.startGroup(-721348825);
                         String label = rating.label;
                         StateHolder calendarLocal = TypographyLocals.CONTENT_LOCAL;
-                        TextStyleSpec localTextStyle3 = ((TextStyleHolder) composer.consume(calendarLocal)).textStyle;
+                        TextStyleSpec localTextStyle3 = ((Typography) composer.consume(calendarLocal)).textStyle;
                         TextComposable.Text(label, AppUtilKt.paddingOf(scope.resolve(textStyleKey), 4.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, localTextStyle3, composer, 0, 0, 131068);
                         composer.endGroup(false);
                     } else {

@@ -30,7 +30,7 @@ public final class ComposableLambda2 implements Function2 {
      * Fixes kind 15. The action goes to captured4, not captured1, matching the order case 15 reads
      * them in.
      */
-    public ComposableLambda2(Function0 action, et2 modifier, ka2 state, z92 options, int changed) {
+    public ComposableLambda2(Function0 action, Modifier modifier, ka2 state, z92 options, int changed) {
         this.kind = 15;
         this.captured4 = action;
         this.captured1 = modifier;
@@ -136,7 +136,7 @@ public final class ComposableLambda2 implements Function2 {
         byte kind = this.kind;
         // N's result is compared against this marker, and a fresh object is built whenever N
         // returns it.
-        h65 empty = ComposerSentinels.a;
+        EmptyMarker empty = ComposerSentinels.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Forwarding cases like this one ignore second and pass re3.D with a fixed number to
@@ -156,14 +156,14 @@ public final class ComposableLambda2 implements Function2 {
                     vm1 sheet = (vm1) captured1;
                     zn item = (zn) captured2;
                     gv3 settings = (gv3) captured3;
-                    zw2 state = (zw2) captured4;
+                    MutableStateHolder state = (MutableStateHolder) captured4;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Bit 0 of changed is passed on, and the low two bits equal to 2 give false.
                     // For example, changed 2 yields Q(0, false) and changed 3 yields Q(1, true).
                     // When Q returns false, only T runs.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ComposableCallback content = wz.Q(1220144905, new su1(item, settings, state, (byte) 8), composer);
+                        ComposableCallback content = ComposeRemember.Q(1220144905, new su1(item, settings, state, (byte) 8), composer);
                         j62 companion = vm1.C;
                         tn2.j(sheet, content, composer, 56);
                     } else {
@@ -347,7 +347,7 @@ public final class ComposableLambda2 implements Function2 {
                     zn item = (zn) captured1;
                     fz2 model = (fz2) captured2;
                     Function0 action = (Function0) captured4;
-                    zw2 state = (zw2) captured3;
+                    MutableStateHolder state = (MutableStateHolder) captured3;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -367,8 +367,8 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     Function4 chart = (Function4) captured1;
                     tq style = (tq) captured2;
-                    jg4 itemsState = (jg4) captured3;
-                    jg4 colorState = (jg4) captured4;
+                    StateValue itemsState = (StateValue) captured3;
+                    StateValue colorState = (StateValue) captured4;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -384,27 +384,27 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    et2 modifier = (et2) captured1;
-                    zw2 state = (zw2) captured2;
+                    Modifier modifier = (Modifier) captured1;
+                    MutableStateHolder state = (MutableStateHolder) captured2;
                     ComposableCallback content = (ComposableCallback) captured3;
                     nu box = (nu) captured4;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // This object is rebuilt only when N returns the marker, not when state
-                        // changes, so it keeps whichever zw2 it was built with.
+                        // changes, so it keeps whichever MutableStateHolder it was built with.
                         Object remembered = composer.N();
                         if (remembered == empty) {
                             remembered = new u2(state, (byte) 18);
                             composer.i0(remembered);
                         }
-                        et2 clickModifier = u00.w(modifier, (Function1) remembered);
-                        ao2 measurePolicy = ux.c(d6.h, true);
+                        Modifier clickModifier = u00.w(modifier, (Function1) remembered);
+                        MeasurePolicy measurePolicy = ux.c(d6.h, true);
                         // Long.hashCode XORs the high and low 32-bit halves; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKey = Long.hashCode(composer.T);
-                        zc3 localMap = composer.n();
-                        et2 materialized = vw.W(composer, clickModifier);
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = vw.W(composer, clickModifier);
                         composer.c0();
                         // S chooses between m(j72.Y) and l0(). The w64.F calls that follow run on
                         // both paths.
@@ -483,7 +483,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.i0(factory);
                             remembered = factory;
                         }
-                        wz.i(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
+                        ComposeRemember.i(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
                     } else {
                         composer.T();
                     }
@@ -498,10 +498,10 @@ public final class ComposableLambda2 implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        et2 modifier = ComposeUtils.P(j84.a, composer, 54);
-                        hm.h(wz.Q(-353057938, new fc1(state, action, handler), composer), modifier,
-                                wz.Q(-333516816, new x2(action, (byte) 6), composer),
-                                wz.Q(-20210727, new gc1(handler, state), composer), 0.0F, null, null, value, composer,
+                        Modifier modifier = ComposeUtils.P(j84.a, composer, 54);
+                        hm.h(ComposeRemember.Q(-353057938, new fc1(state, action, handler), composer), modifier,
+                                ComposeRemember.Q(-333516816, new x2(action, (byte) 6), composer),
+                                ComposeRemember.Q(-20210727, new gc1(handler, state), composer), 0.0F, null, null, value, composer,
                                 3462, 112);
                     } else {
                         composer.T();
@@ -521,7 +521,7 @@ public final class ComposableLambda2 implements Function2 {
             case 15:
                 {
                     Function0 action = (Function0) captured4;
-                    et2 modifier = (et2) captured1;
+                    Modifier modifier = (Modifier) captured1;
                     ka2 state = (ka2) captured2;
                     z92 options = (z92) captured3;
                     Composer composer = (Composer) first;
@@ -541,15 +541,15 @@ public final class ComposableLambda2 implements Function2 {
                         // null label draws vx2.c.
                         if (label == null) {
                             composer.Z(-601981866);
-                            vx2.c(0.0F, false, null, vw.y(((ab0) composer.l(cb0.a)).a), composer, 6);
+                            vx2.c(0.0F, false, null, vw.y(((ColorScheme) composer.l(cb0.a)).a), composer, 6);
                             composer.r(false);
                         } else {
                             composer.Z(-601833872);
                             composer.r(false);
                         }
-                        wz.j(hy.F(new ok1(routeData), composer), null, 0.0F, false, null, null, null, vw.y(ta0.f), null,
+                        ComposeRemember.j(hy.F(new ok1(routeData), composer), null, 0.0F, false, null, null, null, vw.y(ta0.f), null,
                                 vw.x(4.0F), null, null, null, null, null, null, composer, 70);
-                        aa3 icon = wz.N(R.drawable.location_on_24px, composer);
+                        aa3 icon = ComposeRemember.N(R.drawable.location_on_24px, composer);
                         vz.U(icon);
                         mj1 iconImage = hy.l("image", new ca3(icon));
                         // offset packed as two float bits: x = 0, y = -12
@@ -582,14 +582,14 @@ public final class ComposableLambda2 implements Function2 {
                     ComposableCallback content = (ComposableCallback) captured1;
                     tm2 palette = (tm2) captured2;
                     w83 styles = (w83) captured3;
-                    et2 modifier = (et2) captured4;
+                    Modifier modifier = (Modifier) captured4;
                     Composer composer = (Composer) first;
                     xl2.b(content, palette, styles, modifier, composer, re3.D(1));
                     return unit;
                 }
             case 18:
                 {
-                    et2 modifier = (et2) captured1;
+                    Modifier modifier = (Modifier) captured1;
                     w83 styles = (w83) captured2;
                     r95 layout = (r95) captured3;
                     ComposableCallback content = (ComposableCallback) captured4;
@@ -612,7 +612,7 @@ public final class ComposableLambda2 implements Function2 {
                     List items = (List) captured1;
                     Function1 handler = (Function1) captured2;
                     Function1 secondHandler = (Function1) captured3;
-                    et2 modifier = (et2) captured4;
+                    Modifier modifier = (Modifier) captured4;
                     Composer composer = (Composer) first;
                     dd5.B(items, handler, secondHandler, modifier, composer, re3.D(1));
                     return unit;
@@ -622,7 +622,7 @@ public final class ComposableLambda2 implements Function2 {
                     jv3 state = (jv3) captured1;
                     Function0 action = (Function0) captured4;
                     Function0 secondAction = (Function0) captured2;
-                    et2 modifier = (et2) captured3;
+                    Modifier modifier = (Modifier) captured3;
                     Composer composer = (Composer) first;
                     dd5.A(state, action, secondAction, modifier, composer, re3.D(9));
                     return unit;

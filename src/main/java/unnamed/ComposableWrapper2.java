@@ -15,7 +15,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final boolean expanded;
     public final Function2 parentLambda;
     public final RippleFactory state;
-    public final ShapeSpec shape;
+    public final mw3 shape;
     public final BorderSpec border;
     public final ScrollPolicy elevation;
     public final int flags;
@@ -30,7 +30,7 @@ public final class ComposableWrapper2 implements Function2 {
             boolean expanded,
             Function2 parent,
             RippleFactory state,
-            ShapeSpec shape,
+            mw3 shape,
             BorderSpec border,
             ScrollPolicy elevation,
             int flags,

@@ -14,12 +14,12 @@ public final class ComposeCallWrapper implements Function2 {
     public final long containerColor;
     public final long targetValue;
     public final float fraction;
-    public final ContentPadding padding;
+    public final InsetValues padding;
 
     /**
      * changed is not stored, so it never affects rendering.
      */
-    public ComposeCallWrapper(ComposableCallback extendedFab, AnimationSpec colorAnimationSpec, long targetCoords, Function2 content, long containerColor, long targetValue, float fraction, ContentPadding padding, int changed) {
+    public ComposeCallWrapper(ComposableCallback extendedFab, AnimationSpec colorAnimationSpec, long targetCoords, Function2 content, long containerColor, long targetValue, float fraction, InsetValues padding, int changed) {
         this.extendedFab = extendedFab;
         this.colorAnimationSpec = colorAnimationSpec;
         this.targetCoords = targetCoords;

@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function2 {
                         ModifierChain columnModifier = SwitchRow.withInsets(AppUtilKt.paddingAll(modifier, 8.0F), SwitchRow.defaultInsets(composer), true);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(FieldLayout.TOP_ARRANGEMENT, UiNodeDefaults.START_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // The node is created on first insertion and reused afterwards. The
                         // property setters must run between startNode and endBlock(true) below,
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 5:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (RichActivity) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (ActivityWithDetails) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
                 {

@@ -39,7 +39,7 @@ public abstract class ComposeHelpers {
     public static final Class[] saveableClasses;
     public static final ColorToken secondaryContainerColor;
     public static final ValueHolder falseHolder;
-    public static final LazyLocal providedDefault;
+    public static final CompositionLocalKey providedDefault;
     public static final ColorToken disabledContainerColor;
     public static final float disabledContainerOpacity;
     public static final ColorToken disabledContentColor;
@@ -117,7 +117,7 @@ public abstract class ComposeHelpers {
                 Size.class, SizeF.class};
         secondaryContainerColor = ColorToken.SecondaryContainer;
         falseHolder = new ValueHolder(Boolean.FALSE);
-        providedDefault = new LazyLocal(new DefaultFactoryLambda((byte) 27), (byte) 1);
+        providedDefault = new CompositionLocalKey(new DefaultFactoryLambda((byte) 27), (byte) 1);
         disabledContainerColor = ColorToken.OnSurface;
         // The same 0.38 opacity is used for disabled containers, content and icons.
         disabledContainerOpacity = 0.38F;
@@ -337,14 +337,14 @@ public abstract class ComposeHelpers {
             Object track = composer.rememberedValue();
             if (trackChanged || track == empty) {
                 String trackData = entity.track;
-                // Activities without a track give a null ParsedTrack instead of a parse attempt.
+                // Activities without a track give a null Route instead of a parse attempt.
                 track = trackData != null ? SharedUtils.parseTrack(trackData) : null;
                 composer.updateRememberedValue(track);
             }
-            ParsedTrack parsedTrack = (ParsedTrack) track;
+            Route parsedTrack = (Route) track;
             CardColorSet colors = CardStyles.cardColors(surfaceColor, 0L, composer, 24576, 14);
-            ShapeValue shape = ShapeConstants.rectangle;
-            CardLayout.card(PaddingModifiers.paddingSymmetric(BaseModifier.instance, 8.0F, 4.0F), shape, colors, null,
+            mw3 shape = ShapeConstants.rectangle;
+            CardLayout.card(PaddingModifiers.paddingSymmetric(ModifierCompanion.instance, 8.0F, 4.0F), shape, colors, null,
                     ComposableLambdas.remember(-537170410, new ShareCardContent(options, parsedTrack, contentColor,
                             dateTimeText, surfaceColor, titleText, activity, images), composer), composer,
                     196662, 24);
@@ -419,7 +419,7 @@ public abstract class ComposeHelpers {
                 initial = new InitialStateLambda((byte) 6);
                 composer.updateRememberedValue(initial);
             }
-            MutableValue optionsState = (MutableValue) StateUtils.rememberSaved(inputs, (Function0) initial, composer, 48);
+            MutableStateHolder optionsState = (MutableStateHolder) StateUtils.rememberSaved(inputs, (Function0) initial, composer, 48);
             int loaderDefault = ImageLoaderConfig.defaultValue;
             LoaderSource source = (LoaderSource) composer.consume(CompositionLocals.loaderSource);
             Object holder = composer.rememberedValue();
@@ -486,10 +486,10 @@ public abstract class ComposeHelpers {
                 (defaultsMask & 4) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
     }
 
-    public static final ValueFlow newValueFlow(Object initial) {
+    public static final StateFlowHolder newValueFlow(Object initial) {
         // A null initial value is stored as SharedUtils.nullMarker, so the flow never holds a raw
         // null.
-        return new ValueFlow(initial == null ? SharedUtils.nullMarker : initial);
+        return new StateFlowHolder(initial == null ? SharedUtils.nullMarker : initial);
     }
 
     public static final void FlagContent(int changed, ContentCallback content, Composer composer, boolean flag) {
@@ -506,7 +506,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ViewHostContent(UiModifier modifier, ComposableCallback content, Composer composer,
+    public static final void ViewHostContent(Modifier modifier, ComposableCallback content, Composer composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ViewHostContentInner(UiModifier modifier, ComposableCallback content,
+    public static final void ViewHostContentInner(Modifier modifier, ComposableCallback content,
             Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
@@ -561,7 +561,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(snapshotValue);
                 stateValue = snapshotValue;
             }
-            MutableValue state = (MutableValue) stateValue;
+            MutableStateHolder state = (MutableStateHolder) stateValue;
             Object disposeAction = composer.rememberedValue();
             if (disposeAction == empty) {
                 disposeAction = new StateResetLambda(state, (byte) 11);
@@ -596,12 +596,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(callback);
             }
             Function1 onEvent = (Function1) callback;
-            UiModifier modifier = ModifierUtils.withCallback(ModifierRoot.empty, onEvent);
+            Modifier modifier = ModifierUtils.withCallback(ModifierCompanion.empty, onEvent);
             LayoutPolicy policy = BoxPolicies.rememberPolicy(UiNodes.topStart, false);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changed(label) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = PaddingModifiers.padding(ModifierRoot.empty, 4.0F);
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.empty, 4.0F);
             ListItems.toggleItem(checked, onToggle,
                     ComposableLambdas.remember(-1718336754, new LabelText(label, (byte) 0), composer), modifier, false,
                     ComposableLambdas.remember(-222611503, new FlagContentLambda(label, checked), composer),
@@ -655,12 +655,12 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(activity) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = PaddingModifiers.padding(
+            Modifier modifier = PaddingModifiers.padding(
                     ModifierUtils.insetsPadding(ModifierUtils.systemBarInsets(composer)), 8.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, UiNodes.centerVertically, composer, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, UiNodes.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructor.factory);
@@ -753,7 +753,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final UiModifier withCallbackElement(UiModifier modifier, ContentCallback callback) {
+    public static final Modifier withCallbackElement(Modifier modifier, ContentCallback callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -811,12 +811,12 @@ public abstract class ComposeHelpers {
         return ~low;
     }
 
-    public static final UiModifier withStyle(UiModifier modifier, StyleSpec spec) {
+    public static final Modifier withStyle(Modifier modifier, StyleSpec spec) {
         return modifier.then(new StyleElement(spec));
     }
 
     public static final boolean canBeSaved(Object value) {
-        if (!(value instanceof SnapshotState)) {
+        if (!(value instanceof MutableValueState)) {
             // Serializable lambdas are refused even though the Serializable check below would
             // accept them.
             if (value instanceof Function && value instanceof Serializable) {
@@ -830,12 +830,12 @@ public abstract class ComposeHelpers {
             }
             return false;
         }
-        SnapshotState state = (SnapshotState) value;
+        MutableValueState state = (MutableValueState) value;
         // Snapshot state is saveable only with one of the three known equality policies. Its
         // current value must itself be saveable, checked recursively, while a null value is always
         // accepted.
-        if (state.policy() != EqualityPolicy.structural && state.policy() != EqualityPolicy.referential
-                && state.policy() != EqualityPolicy.neverEqual) {
+        if (state.getPolicy() != EqualityPolicy.structural && state.getPolicy() != EqualityPolicy.referential
+                && state.getPolicy() != EqualityPolicy.neverEqual) {
             return false;
         }
         Object inner = state.getValue();
@@ -874,7 +874,7 @@ public abstract class ComposeHelpers {
                 Strings.joinRange("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final UiModifier withEvent(UiModifier modifier, EventSpec spec) {
+    public static final Modifier withEvent(Modifier modifier, EventSpec spec) {
         return modifier.then(new EventElement(spec));
     }
 
@@ -907,11 +907,11 @@ public abstract class ComposeHelpers {
     /**
      * The base version always returns null. Subclasses may override it.
      */
-    public EmptyMarker immediateResult(LaunchContext context, Object input) {
+    public EmptyMarker immediateResult(Context context, Object input) {
         return null;
     }
 
     public abstract Object readResult(Intent intent, int resultCode);
 
-    public abstract Intent buildIntent(LaunchContext context, Object input);
+    public abstract Intent buildIntent(Context context, Object input);
 }

@@ -48,14 +48,14 @@ public final class ComposeLambda2 implements Function3 {
                 // read exactly 16; for example flags 16 give false and flags 17 give true. The
                 // else branch skips to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AlignmentValue alignment = EmojiUtils.ALIGN_CENTER;
+                    Alignment alignment = EmojiUtils.ALIGN_CENTER;
                     Modifier rowModifier = ColorConverter.padding(ModifierCompanion.INSTANCE, 8.0f).then(FillModifiers.FILL_WIDTH);
-                    RowPolicy rowPolicy = RowPolicies.create(Typography.defaultStyle, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(Typography.defaultStyle, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.uniqueId);
-                    SlotState locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     CompositionCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = NodeFactory.CREATE;
+                    NodeConstructor constructor = j72.CREATE;
                     composer.startNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The setters below then update it, and endGroup(true) closes it.
@@ -72,18 +72,18 @@ public final class ComposeLambda2 implements Function3 {
                     int count = activityCount.count;
                     // The count is passed both as the plural quantity and as the format argument,
                     // so the number appears in the text.
-                    TextKt.Text(ColumnFinder.getPlural(R.plurals.num_activities, count, new Object[]{count}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalStyles.CURRENT)).labelStyle, composer, 0, 0, 131070);
+                    TextKt.Text(ColumnFinder.getPlural(R.plurals.num_activities, count, new Object[]{count}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalStyles.CURRENT)).labelStyle, composer, 0, 0, 131070);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ImportViewModel importViewModel = (ImportViewModel) this.target;
-                InnerPadding innerPadding = (InnerPadding) obj;
+                UriViewModel importViewModel = (UriViewModel) this.target;
+                InsetValues innerPadding = (InsetValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                ComposerState empty = ComposeDefaults.EMPTY;
+                EmptyMarker empty = ComposeDefaults.EMPTY;
                 innerPadding.getClass();
                 // When bits 1 and 2 are both clear, no change information came with innerPadding.
                 // It is then queried and recorded as 4 if changed, 2 if not.
@@ -94,12 +94,12 @@ public final class ComposeLambda2 implements Function3 {
                 // innerPadding reported unchanged with bit 4 set and bit 0 clear.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier columnModifier = ColorConverter.paddingXYMasked(ColorConverter.paddingOf(SwitchRow.scrollable(ModifierCompanion.INSTANCE, SwitchRow.rememberScroll(composer2), true), innerPadding), 8.0f, 0.0f, 2);
-                    RowPolicy rowPolicy2 = RowPolicies.create(Typography.defaultStyle, EmojiUtils.ALIGN_TOP, composer2, 0);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.create(Typography.defaultStyle, EmojiUtils.ALIGN_TOP, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.uniqueId);
-                    SlotState locals2 = composer2.currentLocals();
+                    CompositionLocalMap locals2 = composer2.currentLocals();
                     Modifier materialized2 = ModifierUtils.materialize(composer2, columnModifier);
                     CompositionCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor2 = NodeFactory.CREATE;
+                    NodeConstructor constructor2 = j72.CREATE;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -112,24 +112,24 @@ public final class ComposeLambda2 implements Function3 {
                     CoroutineUtils.finishNode(composer2);
                     CoroutineUtils.setProperty(EmojiUtils.SET_MODIFIER, composer2, materialized2);
                     String string = ColumnFinder.getString(R.string.auto_import_help_text, composer2);
-                    StateEntry stateEntry = ((TextStyleHolder) composer2.consume(LocalStyles.CURRENT)).bodyStyle;
+                    gt4 stateEntry = ((Typography) composer2.consume(LocalStyles.CURRENT)).bodyStyle;
                     StateHolder key = ColorLocals.CURRENT;
                     long textColor = ((Palette) composer2.consume(key)).textColor;
-                    TextKt.Text(string, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingEdges(FillModifiers.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((ShapeSet) composer2.consume(ShapeLocals.CURRENT)).medium), ((Palette) composer2.consume(key)).backgroundColor, UiUtils.RECTANGLE), 8.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry, composer2, 0, 0, 131064);
+                    TextKt.Text(string, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingEdges(FillModifiers.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((a84) composer2.consume(ShapeLocals.CURRENT)).c), ((Palette) composer2.consume(key)).backgroundColor, UiUtils.RECTANGLE), 8.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry, composer2, 0, 0, 131064);
                     // Each callback occupies its own slot and is rebuilt only when importViewModel
                     // is a different instance or the slot is still empty. Add and remove therefore
                     // stay stable across runs.
                     boolean changed = composer2.changedInstance(importViewModel);
                     Object nextSlot = composer2.nextSlot();
                     if (changed || nextSlot == empty) {
-                        nextSlot = new ViewModelActionReference(1, importViewModel, ImportViewModel.class, "addAutoImportDir", "addAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
+                        nextSlot = new ViewModelActionReference(1, importViewModel, UriViewModel.class, "addAutoImportDir", "addAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composer2.updateSlot(nextSlot);
                     }
                     Function1 addAction = (Function1) nextSlot;
                     boolean changed2 = composer2.changedInstance(importViewModel);
                     Object nextSlot2 = composer2.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new ViewModelActionReference(1, importViewModel, ImportViewModel.class, "removeAutoImportDir", "removeAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
+                        nextSlot2 = new ViewModelActionReference(1, importViewModel, UriViewModel.class, "removeAutoImportDir", "removeAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
                         composer2.updateSlot(nextSlot2);
                     }
                     SwitchRow.autoImportSection(addAction, (Function1) nextSlot2, composer2, 0);
@@ -139,23 +139,23 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BackupViewModel backupViewModel = (BackupViewModel) this.target;
-                InnerPadding innerPadding2 = (InnerPadding) obj;
+                ServicesViewModel backupViewModel = (ServicesViewModel) this.target;
+                InsetValues innerPadding2 = (InsetValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                ComposerState empty2 = ComposeDefaults.EMPTY;
+                EmptyMarker empty2 = ComposeDefaults.EMPTY;
                 innerPadding2.getClass();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= !composer3.changed(innerPadding2) ? 2 : 4;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     Modifier columnModifier2 = ColorConverter.paddingXYMasked(ColorConverter.paddingOf(SwitchRow.scrollable(ModifierCompanion.INSTANCE, SwitchRow.rememberScroll(composer3), true), innerPadding2), 8.0f, 0.0f, 2);
-                    RowPolicy rowPolicy3 = RowPolicies.create(Typography.defaultStyle, EmojiUtils.ALIGN_TOP, composer3, 0);
+                    RowMeasurePolicy rowPolicy3 = RowPolicies.create(Typography.defaultStyle, EmojiUtils.ALIGN_TOP, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.uniqueId);
-                    SlotState locals3 = composer3.currentLocals();
+                    CompositionLocalMap locals3 = composer3.currentLocals();
                     Modifier materialized3 = ModifierUtils.materialize(composer3, columnModifier2);
                     CompositionCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor3 = NodeFactory.CREATE;
+                    NodeConstructor constructor3 = j72.CREATE;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);
@@ -168,40 +168,40 @@ public final class ComposeLambda2 implements Function3 {
                     CoroutineUtils.finishNode(composer3);
                     CoroutineUtils.setProperty(EmojiUtils.SET_MODIFIER, composer3, materialized3);
                     String string2 = ColumnFinder.getString(R.string.warning_backups_not_encrypted, composer3);
-                    StateEntry stateEntry2 = ((TextStyleHolder) composer3.consume(LocalStyles.CURRENT)).titleStyle;
+                    gt4 stateEntry2 = ((Typography) composer3.consume(LocalStyles.CURRENT)).titleStyle;
                     StateHolder key2 = ColorLocals.CURRENT;
                     long textColor2 = ((Palette) composer3.consume(key2)).textColor;
-                    FillElement fillWidth = FillModifiers.FILL_WIDTH;
-                    TextKt.Text(string2, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingXYMasked(fillWidth, 0.0f, 4.0f, 1), ((ShapeSet) composer3.consume(ShapeLocals.CURRENT)).medium), ((Palette) composer3.consume(key2)).backgroundColor, UiUtils.RECTANGLE), 8.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry2, composer3, 0, 0, 131064);
+                    SizeElement fillWidth = FillModifiers.FILL_WIDTH;
+                    TextKt.Text(string2, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingXYMasked(fillWidth, 0.0f, 4.0f, 1), ((a84) composer3.consume(ShapeLocals.CURRENT)).c), ((Palette) composer3.consume(key2)).backgroundColor, UiUtils.RECTANGLE), 8.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry2, composer3, 0, 0, 131064);
                     // Each flow is collected with its current value as the initial one, so the
                     // first frame shows that value rather than an empty state.
-                    ReadableFlow lastBackupFlow = SnapshotReadable.readable(backupViewModel.lastBackupTime);
+                    ReadOnlyStateFlow lastBackupFlow = SnapshotReadable.readable(backupViewModel.lastBackupTime);
                     BackupSection.lastBackupRow((LocalDateTime) LifecycleOwnerHelper.collect(lastBackupFlow, lastBackupFlow.getValue(), composer3, 0, 0).getValue(), composer3, 0);
                     boolean changed3 = composer3.changedInstance(backupViewModel);
                     Object nextSlot3 = composer3.nextSlot();
                     if (changed3 || nextSlot3 == empty2) {
-                        nextSlot3 = new ViewModelActionReference(1, backupViewModel, BackupViewModel.class, "updateBackupUri", "updateBackupUri(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
+                        nextSlot3 = new ViewModelActionReference(1, backupViewModel, ServicesViewModel.class, "updateBackupUri", "updateBackupUri(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 2);
                         composer3.updateSlot(nextSlot3);
                     }
                     BackupSection.backupFolderPicker((Function1) nextSlot3, composer3, 0);
                     // The in-progress flags feed the buttons, letting them reflect a running
                     // backup or restore.
-                    ReadableFlow backupFlow = SnapshotReadable.readable(backupViewModel.backupInProgress);
+                    ReadOnlyStateFlow backupFlow = SnapshotReadable.readable(backupViewModel.backupInProgress);
                     boolean booleanValue = (Boolean) LifecycleOwnerHelper.collect(backupFlow, backupFlow.getValue(), composer3, 0, 0).getValue();
                     boolean changed4 = composer3.changedInstance(backupViewModel);
                     Object nextSlot4 = composer3.nextSlot();
                     if (changed4 || nextSlot4 == empty2) {
-                        nextSlot4 = new ActionBinding(0, backupViewModel, BackupViewModel.class, "doBackup", "doBackup()Lkotlinx/coroutines/Job;", 8, (byte) 0);
+                        nextSlot4 = new ActionBinding(0, backupViewModel, ServicesViewModel.class, "doBackup", "doBackup()Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composer3.updateSlot(nextSlot4);
                     }
                     BackupSection.backupButton(booleanValue, (Function0) nextSlot4, composer3, 0);
                     ColorConverter.divider(ColorConverter.paddingXY(fillWidth, 8.0f, 32.0f), 0.0f, 0L, composer3, 0, 6);
-                    ReadableFlow restoreFlow = SnapshotReadable.readable(backupViewModel.restoreInProgress);
+                    ReadOnlyStateFlow restoreFlow = SnapshotReadable.readable(backupViewModel.restoreInProgress);
                     boolean booleanValue2 = (Boolean) LifecycleOwnerHelper.collect(restoreFlow, restoreFlow.getValue(), composer3, 0, 0).getValue();
                     boolean changed5 = composer3.changedInstance(backupViewModel);
                     Object nextSlot5 = composer3.nextSlot();
                     if (changed5 || nextSlot5 == empty2) {
-                        nextSlot5 = new ViewModelActionReference(1, backupViewModel, BackupViewModel.class, "doRestore", "doRestore(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 3);
+                        nextSlot5 = new ViewModelActionReference(1, backupViewModel, ServicesViewModel.class, "doRestore", "doRestore(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 3);
                         composer3.updateSlot(nextSlot5);
                     }
                     BackupSection.restoreButton(booleanValue2, (Function1) nextSlot5, composer3, 0);
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ColorConverter.divider(null, 0.0f, 0L, composer4, 0, 7);
                     String str = activityEntity.label;
-                    StateEntry stateEntry3 = ((TextStyleHolder) composer4.consume(LocalStyles.CURRENT)).headingStyle;
+                    gt4 stateEntry3 = ((Typography) composer4.consume(LocalStyles.CURRENT)).headingStyle;
                     TextKt.Text(str, ColorConverter.padding(ModifierCompanion.INSTANCE, 8.0f), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, stateEntry3, composer4, 48, 384, 126972);
                 } else {
                     composer4.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ComposeLambda2 implements Function3 {
             case 4:
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 CalendarDay calendarDay = (CalendarDay) this.target;
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 cardScope.getClass();
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function3 {
                         // one, so the group sequence differs by which branch ran.
                         composer5.beginGroup(2052223216);
                         String str4 = calendarDay.description;
-                        StateEntry stateEntry4 = ((TextStyleHolder) composer5.consume(LocalStyles.CURRENT)).headingStyle;
+                        gt4 stateEntry4 = ((Typography) composer5.consume(LocalStyles.CURRENT)).headingStyle;
                         TextKt.Text(str4, ColorConverter.padding(modifierCompanion, 8.0f), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, stateEntry4, composer5, 48, 384, 126972);
                         composer5.endGroup(false);
                     } else {
@@ -342,7 +342,7 @@ public final class ComposeLambda2 implements Function3 {
                 RowItem rowItem2 = (RowItem) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
-                ComposerState empty3 = ComposeDefaults.EMPTY;
+                EmptyMarker empty3 = ComposeDefaults.EMPTY;
                 rowItem2.getClass();
                 if ((intValue9 & 6) == 0) {
                     // Same encoding as the other branches: 4 for changed, 2 for unchanged.
@@ -430,14 +430,14 @@ public final class ComposeLambda2 implements Function3 {
                     DateFormatConfig.INSTANCE.getClass();
                     String format = localDate.format(DateFormats.shortDate());
                     format.getClass();
-                    TextKt.Text(format, null, ((Palette) composer10.consume(ColorLocals.CURRENT)).accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer10.consume(LocalStyles.CURRENT)).labelStyle, composer10, 0, 0, 131066);
+                    TextKt.Text(format, null, ((Palette) composer10.consume(ColorLocals.CURRENT)).accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(LocalStyles.CURRENT)).labelStyle, composer10, 0, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ScoreState scoreState = (ScoreState) this.target;
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 cardScope2.getClass();
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     errorEvent.getClass();
                     String str6 = errorEvent.message;
-                    StateEntry stateEntry5 = ((TextStyleHolder) composer13.consume(LocalStyles.CURRENT)).titleStyle;
+                    gt4 stateEntry5 = ((Typography) composer13.consume(LocalStyles.CURRENT)).titleStyle;
                     TextKt.Text(str6, ComposeUtils.decorate(ModifierCompanion.INSTANCE, DefaultIconColors.INSTANCE, composer13, 54), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry5, composer13, 0, 0, 131068);
                 } else {
                     composer13.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements Function3 {
                 segmentType.getClass();
                 // An element not marked with ParamMarker and not optional in the serializer's
                 // descriptor is classified PATH; anything else is QUERY.
-                int ordinal = (!(segmentType instanceof ParamMarker) && !((Serializer) fetchContext.source).descriptor().isElementOptional(intValue16) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
+                int ordinal = (!(segmentType instanceof ParamMarker) && !((Serializer) fetchContext.source).descriptor().isElementOptional(intValue16) ? ParameterKind.PATH : ParameterKind.QUERY).ordinal();
                 // Ordinal 0 appends a "/{name}" segment to data, for example "items" becomes
                 // "items/{id}". Ordinal 1 maps name to "{name}" through putParam. Any other
                 // ordinal is unreachable.
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements Function3 {
                 // Slots are read in sequence with nextSlot, so the order and number of these reads
                 // must stay the same on every run.
                 Object nextSlot8 = composer17.nextSlot();
-                ComposerState empty4 = ComposeDefaults.EMPTY;
+                EmptyMarker empty4 = ComposeDefaults.EMPTY;
                 // The state holder is created only when its slot is empty. It survives later
                 // changes of scrollTarget or density, which rebuild only the callbacks below.
                 if (nextSlot8 == empty4) {
@@ -616,8 +616,8 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 AlignmentState alignmentState = (AlignmentState) this.target;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                PlacedItem placedItem = ((MeasureTarget) obj2).measure(((ConstraintsHolder) obj3).value);
+                DensityScope layoutScope = (DensityScope) obj;
+                Placeable placedItem = ((Measurable) obj2).measure(((ConstraintsHolder) obj3).value);
                 // If equalsFloat(NaN, NaN) holds, the baseline is half the width for Vertical and
                 // half the height otherwise; if not, NaN goes through toPx. Integer division
                 // truncates, so a 21-pixel side gives 10.
@@ -631,7 +631,7 @@ public final class ComposeLambda2 implements Function3 {
                 return layoutScope.layout(width, height, singletonMap, new PlacementBlock(placedItem, (byte) 16));
             case 25:
                 SummaryStats summaryStats = (SummaryStats) this.target;
-                CardScope cardScope3 = (CardScope) obj;
+                ColumnScope cardScope3 = (ColumnScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 cardScope3.getClass();
@@ -705,7 +705,7 @@ public final class ComposeLambda2 implements Function3 {
         composer.beginGroup(1980580247);
         DensityHolder densityHolder = (DensityHolder) composer.consume(CompositionLocals.density);
         Object nextSlot = composer.nextSlot();
-        ComposerState empty = ComposeDefaults.EMPTY;
+        EmptyMarker empty = ComposeDefaults.EMPTY;
         // Created once per slot and kept across runs. Only the two callbacks below are replaced
         // when placeViewModel or density changes.
         if (nextSlot == empty) {

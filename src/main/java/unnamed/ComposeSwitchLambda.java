@@ -55,7 +55,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 String activityName = (String) capturedValue1;
                 im1 preview = (im1) capturedValue3;
                 String errorMsg = (String) capturedValue2;
-                dc0 scope = (dc0) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
@@ -69,11 +69,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 // The second argument is false only when, of the bits in 0x13 (19), exactly bits 1
                 // and 4 are set (2 | 16 = 18). Bit 0 is passed on its own as the first argument.
                 if (composer.Q(changedBits & 1, (changedBits & 0x13) != 18)) {
-                    j21 typographyKey = r05.a;
+                    CompositionLocalKey typographyKey = r05.a;
                     gt4 titleStyle = ((p05) composer.l(typographyKey)).i;
                     long titleColor = pw.p(composer).f;
-                    bt2 modifierCompanion = bt2.b;
-                    hs4.b(activityName, vx2.B(dc0.a(modifierCompanion, d6.v), 4.0F, 0.0F, 2), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    hs4.b(activityName, vx2.B(ColumnScope.a(modifierCompanion, d6.v), 4.0F, 0.0F, 2), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                             0, 131064);
 
                     String secondText = preview.b;
@@ -125,14 +125,14 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x13) != 18)) {
-                    et2 padded = vx2.z(bt2.b, 8.0F);
+                    Modifier padded = vx2.z(ModifierCompanion.b, 8.0F);
 
-                    cc0 measurePolicy = ac0.a(zv3.c, d6.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ac0.a(zv3.c, d6.t, composer, 0);
                     // Long.hashCode folds a long into an int as (int)(v ^ (v >>> 32)); for
                     // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
-                    zc3 localMap = composer.n();
-                    et2 resolvedModifier = vw.W(composer, padded);
+                    CompositionLocalMap localMap = composer.n();
+                    Modifier resolvedModifier = vw.W(composer, padded);
                     ms1 nodeFactory = j72.Y;
 
                     // The node is created with nodeFactory only when composer.S is true; otherwise
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
                     bm3 header = state.e;
                     xc3 chartRange = state.d;
-                    wa3 weightSource = itemScope.b;
+                    IntValue weightSource = itemScope.b;
                     ComposeUtils.b(chartConfig, header, chartRange, itemList, new eb3(0.9F, null, weightSource, 2).d(nb4.a), composer, 8);
                     ComposeUtils.d(itemList, onItemClick, composer, 0);
 
@@ -185,12 +185,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x13) != 18)) {
-                    et2 container = dd5.i0(vx2.y(nb4.a, insets), dd5.g0(composer), true);
+                    Modifier container = dd5.i0(vx2.y(nb4.a, insets), dd5.g0(composer), true);
 
-                    cc0 measurePolicy = ac0.a(zv3.c, d6.t, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ac0.a(zv3.c, d6.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    zc3 localMap = composer.n();
-                    et2 resolvedModifier = vw.W(composer, container);
+                    CompositionLocalMap localMap = composer.n();
+                    Modifier resolvedModifier = vw.W(composer, container);
                     ms1 nodeFactory = j72.Y;
 
                     composer.c0();
@@ -228,9 +228,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 // instead, ignoring p1's bits.
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     u00.f(firstAction, null, false, null, null, tn2.d, composer, 1572864, 62);
-                    // The second button's content is built inside a wz.Q group with its own fixed
+                    // The second button's content is built inside a ComposeRemember.Q group with its own fixed
                     // key. The first button uses the shared tn2.d value.
-                    u00.f(secondAction, null, false, null, null, wz.Q(-108015659, new w(target, (byte) 4), composer), composer, 1572864, 62);
+                    u00.f(secondAction, null, false, null, null, ComposeRemember.Q(-108015659, new w(target, (byte) 4), composer), composer, 1572864, 62);
                 } else {
                     composer.T();
                 }
@@ -252,7 +252,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x13) != 18)) {
                     gv3 details = activityItem.b;
-                    et2 itemModifier = e92.a(itemScope, bt2.b);
+                    Modifier itemModifier = e92.a(itemScope, ModifierCompanion.b);
                     // The id is read from the same object as details (activityItem.b) and keys the
                     // item modifier through h84.
                     Integer id = activityItem.b.a.a;
@@ -296,7 +296,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Function0 onCancel = (Function0) capturedValue3;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = ComposerSentinels.a;
+                EmptyMarker empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     zd3 listData = owner.m;
@@ -362,9 +362,9 @@ public final class ComposeSwitchLambda implements Function3 {
             case 8: {
                 zn first = (zn) capturedValue1;
                 gv3 activity = (gv3) capturedValue2;
-                // The cast checks that the captured value is a zw2, although only jg4's getValue
+                // The cast checks that the captured value is a MutableStateHolder, although only StateValue's getValue
                 // is used.
-                jg4 state = (zw2) capturedValue3;
+                StateValue state = (MutableStateHolder) capturedValue3;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
@@ -405,11 +405,11 @@ public final class ComposeSwitchLambda implements Function3 {
             // ─── Case 10 : two text buttons ──────────────────────────────────────────────
             case 10: {
                 Function1 onConfirm = (Function1) capturedValue1;
-                zw2 mutableState = (zw2) capturedValue2;
-                jg4 state = (jg4) capturedValue3;
+                MutableStateHolder mutableState = (MutableStateHolder) capturedValue2;
+                StateValue state = (StateValue) capturedValue3;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = ComposerSentinels.a;
+                EmptyMarker empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     // The confirm action is keyed only by onConfirm, even though it also captures
@@ -440,11 +440,11 @@ public final class ComposeSwitchLambda implements Function3 {
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) capturedValue1;
                 u93 target = (u93) capturedValue2;
-                jg4 state = (jg4) capturedValue3;
+                StateValue state = (StateValue) capturedValue3;
                 vw3 rowScope = (vw3) p1;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = ComposerSentinels.a;
+                EmptyMarker empty = ComposerSentinels.a;
 
                 if ((changedBits & 6) == 0) {
                     changedBits |= composer.h(rowScope) ? 4 : 2;
@@ -498,7 +498,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
 
                     vw.g(errorEvent, (Function1) dismissAction,
-                            zc.z(pw.i(vx2.B(bt2.b, 16.0F, 0.0F, 2), ((a84) composer.l(b84.a)).c), ((ab0) composer.l(cb0.a)).g,
+                            zc.z(pw.i(vx2.B(ModifierCompanion.b, 16.0F, 0.0F, 2), ((a84) composer.l(b84.a)).c), ((ColorScheme) composer.l(cb0.a)).g,
                                     rr0.e0), composer, 0, 0);
                 } else {
                     composer.T();
@@ -510,10 +510,10 @@ public final class ComposeSwitchLambda implements Function3 {
             case 13: {
                 zn owner = (zn) capturedValue1;
                 sp1 dataSource = (sp1) capturedValue2;
-                jg4 stateHolder = (zw2) capturedValue3;
+                StateValue stateHolder = (MutableStateHolder) capturedValue3;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = ComposerSentinels.a;
+                EmptyMarker empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     List value = (List) stateHolder.getValue();
@@ -612,7 +612,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Case 16 has no skip check and always runs its body. This Z call is matched by
                 // the r(false) just before the return.
                 composer.Z(1354297562);
-                h65 empty = ComposerSentinels.a;
+                EmptyMarker empty = ComposerSentinels.a;
 
                 hm2 holder = owner.a;
                 Object holderValue = holder.a;
@@ -661,14 +661,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         zq2 created = new zq2(nodeController, scopeValue, ownerConfig, mode, factor, localValue, nodeTarget);
 
                         // Read the initial value without observation
-                        wd4 snapshot = zf3.w();
+                        SnapshotFrame snapshot = zf3.w();
                         Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        wd4 nestedSnapshot = zf3.K(snapshot);
+                        SnapshotFrame nestedSnapshot = zf3.K(snapshot);
                         n30 initialValue;
                         try {
                             initialValue = owner.g.d();
@@ -714,9 +714,9 @@ public final class ComposeSwitchLambda implements Function3 {
 
                 // The three values are wrapped so the effects below can read their latest values
                 // without being rebuilt when only the value changes.
-                zw2 scopeValueState = nc3.z(scopeValue, composer);
-                zw2 firstState = nc3.z(scope.a, composer);
-                zw2 secondState = nc3.z(scope.b, composer);
+                MutableStateHolder scopeValueState = nc3.z(scopeValue, composer);
+                MutableStateHolder firstState = nc3.z(scope.a, composer);
+                MutableStateHolder secondState = nc3.z(scope.b, composer);
 
                 boolean stateChanged = composer.j(activeNode) | composer.h(stateValue);
                 Object stateEffect = composer.N();
@@ -763,12 +763,12 @@ public final class ComposeSwitchLambda implements Function3 {
 
             // ─── Default : first item followed by one item per k3 entry ──────────────────
             default: {
-                zw2 selection = (zw2) capturedValue1;
+                MutableStateHolder selection = (MutableStateHolder) capturedValue1;
                 Function1 onSelect = (Function1) capturedValue2;
                 List entries = (List) capturedValue3;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
-                h65 empty = ComposerSentinels.a;
+                EmptyMarker empty = ComposerSentinels.a;
 
                 if (composer.Q(changedBits & 1, (changedBits & 0x11) != 16)) {
                     ComposableCallback firstText = a05.A;
@@ -786,7 +786,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ArrayIterator iterator = new ArrayIterator(kinds, (byte) 0);
                     while (iterator.hasNext()) {
                         k3 kind = (k3) iterator.next();
-                        ComposableCallback itemText = wz.Q(-297946702, new xa4(kind, (byte) 4), composer);
+                        ComposableCallback itemText = ComposeRemember.Q(-297946702, new xa4(kind, (byte) 4), composer);
                         // The kind's ordinal is part of each item's key, so every kind gets its
                         // own action even though all of them share selection, onSelect and
                         // entries.

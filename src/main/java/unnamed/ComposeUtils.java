@@ -242,8 +242,8 @@ public abstract class ComposeUtils {
 		return (withClipped || !tileItem.isClipped()) ? packedSize : 0L;
 	}
 
-	public static TableInfo readTableInfo(SqliteConnection connection, String tableName) {
-		SqliteStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+	public static TableInfo readTableInfo(SqlConnection connection, String tableName) {
+		DatabaseStatement columnsStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
 		Map columns;
 		try {
 			// An empty table_info result means no such table and gives an empty column map.
@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
 		}
 		AutoCloseableKt.closeFinally(columnsStatement, null);
 
-		SqliteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+		DatabaseStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
 		Set foreignKeys;
 		try {
 			int idIndex = StatementUtils.columnIndexOf(foreignKeyStatement, "id");
@@ -321,7 +321,7 @@ public abstract class ComposeUtils {
 		}
 		AutoCloseableKt.closeFinally(foreignKeyStatement, null);
 
-		SqliteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+		DatabaseStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
 		Set indices;
 		try {
 			int nameIndex = StatementUtils.columnIndexOf(indexStatement, "name");
@@ -358,11 +358,11 @@ public abstract class ComposeUtils {
 		return new TableInfo(tableName, columns, foreignKeys, indices);
 	}
 
-	public static final UiModifier rememberPainterState(ImageRequest imageRequest, Composer composer, int changed) {
+	public static final Modifier rememberPainterState(ImageRequest imageRequest, Composer composer, int changed) {
 		// Start and end of this group must stay paired; returning between them would leave the
 		// composer unbalanced.
 		composer.startReplaceableGroup(475055203);
-		LocalKey localSettings = ImageLocals.localSettings;
+		CompositionLocalKey localSettings = ImageLocals.localSettings;
 		RequestResolver resolver = ((ImageSettings) composer.consume(localSettings)).resolver;
 		ResolvedRequest imageRequest2 = RequestResolver.resolve(imageRequest, composer);
 		ImageStyle style = ((ImageSettings) composer.consume(localSettings)).style;
@@ -390,15 +390,15 @@ public abstract class ComposeUtils {
 		ContentShape shape = style.shapeSource.createShape();
 		Direction direction = Direction.defaultDirection;
 		ImageModifierElement element = new ImageModifierElement(imageRequest2, shape, direction, resolver, ScaleMode.fit, false, position, loadScope);
-		UiModifier modifier = ModifierFactory.combine(ModifierFactory.combine(EmptyModifier.instance, element),
+		Modifier modifier = ModifierFactory.combine(ModifierFactory.combine(ModifierCompanion.instance, element),
 				new PainterStateElement(style, enterAnimation, exitAnimation, imageRequest2, painterCache));
 		composer.endReplaceableGroup(false);
 		return modifier;
 	}
 
-	public static final UiModifier applyImageModifier(UiModifier modifier, ImageRequest imageRequest, Composer composer, int changed) {
+	public static final Modifier applyImageModifier(Modifier modifier, ImageRequest imageRequest, Composer composer, int changed) {
 		composer.startReplaceableGroup(-874302032);
-		LocalKey localSettings = ImageLocals.localSettings;
+		CompositionLocalKey localSettings = ImageLocals.localSettings;
 		RequestResolver resolver = ((ImageSettings) composer.consume(localSettings)).resolver;
 		ResolvedRequest imageRequest2 = RequestResolver.resolve(imageRequest, composer);
 		ImageStyle style = ((ImageSettings) composer.consume(localSettings)).style;
@@ -406,20 +406,20 @@ public abstract class ComposeUtils {
 		ContentPosition position = PainterDefaults.defaultPosition;
 		ContentShape shape = style.shapeSource.createShape();
 		Direction direction = Direction.alternateDirection;
-		UiModifier modifier2 = ModifierFactory.combine(modifier,
+		Modifier modifier2 = ModifierFactory.combine(modifier,
 				new ImageModifierElement(imageRequest2, shape, direction, resolver, ScaleMode.fit, true, position, loadScope));
 		composer.endReplaceableGroup(false);
 		return modifier2;
 	}
 
-	public static final UiModifier rememberPointerModifier(Composer composer, UiModifier modifier) {
+	public static final Modifier rememberPointerModifier(Composer composer, Modifier modifier) {
 		RequestResolver resolver = ((ImageSettings) composer.consume(ImageLocals.localSettings)).resolver;
 		PointerState pointerState = new PointerState(resolver, (byte) 1);
 		return modifier.then(new PointerElement(null, pointerState));
 	}
 
-	public static final StructureMode getSerialKind(JsonFormat format, Descriptor descriptor) {
-		SerialKindBase kind = descriptor.kind();
+	public static final StructureMode getSerialKind(JsonFormat format, SemanticsNodeArray descriptor) {
+		LifecycleOwnerHelper kind = descriptor.kind();
 		if (kind instanceof PolymorphicKind) {
 			return StructureMode.POLY_OBJ;
 		}
@@ -429,8 +429,8 @@ public abstract class ComposeUtils {
 		if (Intrinsics.areEqual(kind, StructureKinds.map)) {
 			// Element 0 of a map descriptor is its key; contextual and inline wrappers are
 			// resolved first.
-			Descriptor keyDescriptor = resolveNestedDescriptor(descriptor.elementAt(0), format.module);
-			SerialKindBase keyKind = keyDescriptor.kind();
+			SemanticsNodeArray keyDescriptor = resolveNestedDescriptor(descriptor.elementAt(0), format.module);
+			LifecycleOwnerHelper keyKind = keyDescriptor.kind();
 			// Only primitive or enum keys can become JSON object names; any other key kind throws.
 			if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, SerialKinds.enumKind)) {
 				throw JsonErrors.invalidKeyKind(keyDescriptor);
@@ -447,7 +447,7 @@ public abstract class ComposeUtils {
 		// for the next two. Under mask 0x93 the value 0x92 (146) means bit 0 is clear and all
 		// three report unchanged, the only case in which the body may be skipped.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			Chips.filterChip(selected, onClick, label, TestTags.testTag(Modifiers.padding(EmptyModifier.instance, 4.0F, 0.0F, 2), "DateFilterChip"), false,
+			Chips.filterChip(selected, onClick, label, TestTags.testTag(Modifiers.padding(ModifierCompanion.instance, 4.0F, 0.0F, 2), "DateFilterChip"), false,
 					ComposeRemember.rememberLambda(610507643, new ChipLabelContent((byte) 1, selected), composer), null, null, null, null, composer,
 					dirty & 0x70 | (dirty & 0xe | 0x30c00) | 0x180, 4048);
 		} else {
@@ -461,7 +461,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void chartSection(ChartDataSource axis, ListItem category, CameraEvent item, List series, UiModifier modifier, Composer composer, int changed) {
+	public static final void chartSection(ChartModelProducer axis, ListItem category, CameraEvent item, List series, Modifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(2097773902);
 		int dirty = changed | (composer.changedInstance(axis) ? 4 : 2) | (composer.changedInt(category.ordinal()) ? 32 : 16)
 				| (composer.changedInt(item.ordinal()) ? 256 : 128) | (composer.changed(series) ? 2048 : 1024)
@@ -477,7 +477,7 @@ public abstract class ComposeUtils {
 			// Remembered values are read back by position, not by key, so these rememberedValue
 			// calls must keep the same order on every pass.
 			Object rememberedStyles = composer.rememberedValue();
-			Token empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (stylesInvalid || rememberedStyles == empty) {
 				ArrayList seriesStyles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
 				Iterator iterator = series.iterator();
@@ -542,7 +542,7 @@ public abstract class ComposeUtils {
 			}
 			Function1 extrasUpdater = (Function1) rememberedExtras;
 			ModelProducer producer = UiFactories.rememberModelProducer(new ExtrasTransform(extrasUpdater, true), null, null, composer, 65015);
-			LocalKey localColors = ColorLocals.localColors;
+			CompositionLocalKey localColors = ColorLocals.localColors;
 			TextFormat titleFormat = new TextFormat(((ColorPalette) composer.consume(localColors)).text, 0L, null, FontWeights.medium, 0L, 0L, null, 0, 0L, 16777182);
 			BackgroundShape background = ChartComponents.rememberBackground(new SolidFill(((ColorPalette) composer.consume(localColors)).accent, null),
 					Corners.rounded(33), null, composer, 0, 60);
@@ -644,7 +644,7 @@ public abstract class ComposeUtils {
 	public static final LineSpec createStyleFromColor(long color) {
 		SolidFill fill = new SolidFill(color, null);
 		FillSpec fillSpec = new FillSpec(fill);
-		ShadowSpec shadowSpec = BoxFactory.createShadow(color);
+		SeriesAreaFill shadowSpec = BoxFactory.createShadow(color);
 		PointSpec pointSpec = new PointSpec();
 		return new LineSpec(fillSpec, null, shadowSpec, pointSpec, 490);
 	}
@@ -671,12 +671,12 @@ public abstract class ComposeUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object[] inputs = new Object[0];
 			Object rememberedFactory = composer.rememberedValue();
-			Token empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (rememberedFactory == empty) {
 				rememberedFactory = new FalseStateFactory((byte) 26);
 				composer.updateRememberedValue(rememberedFactory);
 			}
-			MutableValue expanded = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
+			MutableStateHolder expanded = (MutableStateHolder) LifecycleOwnerHelper.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
 			List items = ((LocalData) composer.consume(DataLocals.localData)).items;
 			int icon = filter instanceof NoFilter ? R.drawable.outline_filter_off_24 : R.drawable.outline_filter_24;
 			boolean expandedChanged = composer.changed(expanded);
@@ -713,12 +713,12 @@ public abstract class ComposeUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object[] inputs = new Object[0];
 			Object rememberedFactory = composer.rememberedValue();
-			Token empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (rememberedFactory == empty) {
 				rememberedFactory = new FalseStateFactory((byte) 27);
 				composer.updateRememberedValue(rememberedFactory);
 			}
-			MutableValue expanded = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
+			MutableStateHolder expanded = (MutableStateHolder) LifecycleOwnerHelper.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
 			boolean expandedChanged = composer.changed(expanded);
 			Object rememberedOpen = composer.rememberedValue();
 			if (expandedChanged || rememberedOpen == empty) {
@@ -761,7 +761,7 @@ public abstract class ComposeUtils {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			ProvidedValue[] values = new ProvidedValue[2];
-			LocalKey localTextStyle = TextLocals.localTextStyle;
+			CompositionLocalKey localTextStyle = TextLocals.localTextStyle;
 			// The given style is merged onto the current text style, so fields it leaves unset are
 			// inherited.
 			TextFormat mergedStyle = ((TextFormat) composer.consume(localTextStyle)).merge(style);
@@ -779,7 +779,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void statisticsScaffold(ScreenScope screenScope, StatisticsState state, ChartDataSource producer, Function1 onGroupingChange,
+	public static final void statisticsScaffold(ScreenScope screenScope, StatisticsState state, ChartModelProducer producer, Function1 onGroupingChange,
 			Function1 onToggleGroup, Function1 onProjectionChange, Function1 onPeriodChange, Function0 onBack, Function1 onNavigate, Function0 onShowDialog,
 			Composer composer, int changed) {
 		composer.startRestartGroup(1807214482);
@@ -823,9 +823,9 @@ public abstract class ComposeUtils {
 		// Ten parameters at three bits each: 0x12492492 (306783378) under mask 0x12492493 means
 		// every one reports unchanged and bit 0 is clear.
 		if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-			TopBarBehavior behavior = ScreenHelpers.rememberTopBarBehavior(composer);
+			ScrollBehavior behavior = ScreenHelpers.rememberTopBarBehavior(composer);
 			ScrollConnection connection = behavior.connection;
-			UiFactories.scaffold(ScrollModifiers.nestedScroll(EmptyModifier.instance, connection, null),
+			UiFactories.scaffold(ScrollModifiers.nestedScroll(ModifierCompanion.instance, connection, null),
 					ComposeRemember.rememberLambda(2123142734, new TopBarContent(behavior, onBack, state, onGroupingChange, onShowDialog, onProjectionChange), composer),
 					null, null, null, 0, 0L, 0L, null,
 					ComposeRemember.rememberLambda(1255349027, new ScaffoldContent(state, onPeriodChange, producer, onToggleGroup, screenScope, onNavigate), composer),
@@ -859,13 +859,13 @@ public abstract class ComposeUtils {
 				resolvedDirty = dirty & ~0x70;
 				model = viewModel;
 			} else {
-				StoreOwner owner = StoreOwners.current(composer);
+				StoreOwner owner = ViewModelOwnerLocal.current(composer);
 				if (owner == null) {
 					Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ModelFactory factory = ComposeRemember.resolveFactory(OwnerDefaults.defaultFactory(owner), composer);
-				Extras extras = OwnerDefaults.defaultExtras(owner);
+				ViewModelFactory factory = ComposeRemember.resolveFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
+				CreationExtras extras = ViewModelOwnerKeys.defaultExtras(owner);
 				model = (StatisticsViewModel) ScreenHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), owner, factory, extras, composer);
 				resolvedDirty = dirty & ~0x70;
 			}
@@ -875,7 +875,7 @@ public abstract class ComposeUtils {
 			// passed as the launch key so a new event restarts it.
 			boolean effectInvalid = composer.changedInstance(model) | eventChanged;
 			Object rememberedEffect = composer.rememberedValue();
-			Token empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (effectInvalid || rememberedEffect == empty) {
 				rememberedEffect = new LoadEffect(event, model, null, (byte) 10);
 				composer.updateRememberedValue(rememberedEffect);
@@ -887,7 +887,7 @@ public abstract class ComposeUtils {
 				rememberedFactory = new FalseStateFactory((byte) 25);
 				composer.updateRememberedValue(rememberedFactory);
 			}
-			MutableValue dialogVisible = (MutableValue) SerialKindBase.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
+			MutableStateHolder dialogVisible = (MutableStateHolder) LifecycleOwnerHelper.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
 			boolean isDialogVisible = (Boolean) dialogVisible.getValue();
 			boolean dialogChanged = composer.changed(dialogVisible);
 			Object rememberedHide = composer.rememberedValue();
@@ -896,8 +896,8 @@ public abstract class ComposeUtils {
 				composer.updateRememberedValue(rememberedHide);
 			}
 			UiHelpers.backHandler(isDialogVisible, (Function0) rememberedHide, composer, 0, 0);
-			ObservableFlow stateFlow = Providers.toStateFlow(model.state);
-			MutableValue currentState = SerialKindBase.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+			ReadOnlyStateFlow stateFlow = Providers.toStateFlow(model.state);
+			MutableStateHolder currentState = LifecycleOwnerHelper.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
 			StateValue dialogState;
 			if ((StatisticsState) currentState.getValue() != null) {
 				// The two branches open groups with different keys so the composer can tell them
@@ -905,7 +905,7 @@ public abstract class ComposeUtils {
 				// state has arrived.
 				composer.startReplaceableGroup(-1022728614);
 				StatisticsState value = (StatisticsState) currentState.getValue();
-				ChartDataSource producer = model.producer;
+				ChartModelProducer producer = model.producer;
 				boolean modelChanged = composer.changedInstance(model);
 				Object rememberedProjection = composer.rememberedValue();
 				if (modelChanged || rememberedProjection == empty) {
@@ -988,12 +988,12 @@ public abstract class ComposeUtils {
 		Trace.beginSection(methodName.length() > 127 ? methodName.substring(0, 127) : methodName);
 	}
 
-	public static final Descriptor resolveNestedDescriptor(Descriptor descriptor, SerialModule module) {
+	public static final SemanticsNodeArray resolveNestedDescriptor(SemanticsNodeArray descriptor, SerialModule module) {
 		// A contextual descriptor is replaced by the module's serializer for its captured class
 		// and resolved again; with no class or serializer it is returned unchanged.
 		if (Intrinsics.areEqual(descriptor.kind(), ContextualKinds.contextual)) {
 			KClass serialClass = ComposeRemember.capturedClass(descriptor);
-			Descriptor descriptor2 = null;
+			SemanticsNodeArray descriptor2 = null;
 			if (serialClass != null) {
 				Serializer contextualSerializer = SerialModule.contextual(module, serialClass);
 				if (contextualSerializer != null) {
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils {
 				}
 			}
 			if (descriptor2 != null) {
-				Descriptor nestedDescriptor = resolveNestedDescriptor(descriptor2, module);
+				SemanticsNodeArray nestedDescriptor = resolveNestedDescriptor(descriptor2, module);
 				if (nestedDescriptor != null) {
 					return nestedDescriptor;
 				}
@@ -1077,20 +1077,20 @@ public abstract class ComposeUtils {
 		return new RegexMatch(matcher, input);
 	}
 
-	public static final BoxRect cursorRect(DensityScope density, int offset, TransformedText transformedText, TextLayout layout, boolean rtl, int width) {
-		BoxRect rect;
+	public static final TextBounds cursorRect(DensityScope density, int offset, TransformedText transformedText, TextLayout layout, boolean rtl, int width) {
+		TextBounds rect;
 		if (layout != null) {
 			// The offset is mapped into the transformed text first; a null layout gives the zero
 			// rect, placing the cursor at the start edge.
 			rect = layout.cursorRect(transformedText.offsetMapping.originalToTransformed(offset));
 		} else {
-			rect = BoxRect.zero;
+			rect = TextBounds.EMPTY;
 		}
 		int cursorWidth = density.roundToPx(2.0F);
 		float left = rect.left;
 		// The cursor is 2dp rounded to px. Its edges are left..left+w, or mirrored across width in
 		// RTL: width 100, left 10, w 4 gives 10..14, or 86..90 in RTL.
-		return BoxRect.copyWith(rect, rtl ? width - left - cursorWidth : left, rtl ? width - left : cursorWidth + left, 0.0F, 10);
+		return new TextBounds(rtl ? width - left - cursorWidth : left, rect.top, rtl ? width - left : cursorWidth + left, rect.bottom);
 	}
 
 	public static final long packDp(float value) {

@@ -32,7 +32,7 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun requireInteropView(node: UiNode): View? {
             // The holder may be absent, and then there is no view either.
-            val holder = LayoutNodes.requireLayoutNode(node.node).interopHolder
+            val holder = j72.requireLayoutNode(node.node).interopHolder
             val interopView: View?
             if (holder != null) {
                 interopView = holder.getInteropView()
@@ -268,7 +268,7 @@ abstract class ComposeUtils2 {
             composer: Composer,
             changed: Int,
             defaults: Int
-        ): ChartLine {
+        ): Guideline {
             // defaults bit 4 selects the default line shape, and bit 0x10 selects the default
             // stroke fill. In those cases the passed values are ignored.
             val resolvedShape = if ((defaults and 4) != 0) ChartDefaults.LINE_SHAPE else shape
@@ -285,11 +285,11 @@ abstract class ComposeUtils2 {
             // width 0 and shadows are fixed.
             var value = composer.rememberedValue()
             if (invalid2 || value === ComposerSentinels.EMPTY) {
-                val line = ChartLine(fill, thickness, resolvedShape, margins, resolvedStrokeFill, 0.0f, shadows)
+                val line = Guideline(fill, thickness, resolvedShape, margins, resolvedStrokeFill, 0.0f, shadows)
                 composer.updateRememberedValue(line)
                 value = line
             }
-            return value as ChartLine
+            return value as Guideline
         }
 
         @JvmStatic
@@ -330,7 +330,7 @@ abstract class ComposeUtils2 {
             composer: Composer,
             changed: Int,
             defaults: Int
-        ): ChartTextComponent {
+        ): TextComponent {
             var resolvedPadding: ChartInsets? = ChartInsets.ZERO
             val resolvedMargins: ChartInsets?
             if ((defaults and 8) != 0) {
@@ -364,11 +364,11 @@ abstract class ComposeUtils2 {
                 composer.changed(resolvedBackground) or composer.changed(resolvedOptions)
             var value = composer.rememberedValue()
             if (invalid || value === ComposerSentinels.EMPTY) {
-                val component = ChartTextComponent(style, 1, 2, resolvedMargins, resolvedPadding, resolvedBackground, resolvedOptions)
+                val component = TextComponent(style, 1, 2, resolvedMargins, resolvedPadding, resolvedBackground, resolvedOptions)
                 composer.updateRememberedValue(component)
                 value = component
             }
-            return value as ChartTextComponent
+            return value as TextComponent
         }
 
         @JvmStatic
@@ -520,14 +520,14 @@ abstract class ComposeUtils2 {
         fun TimedPopup(
             onClick: Function0<Any?>,
             onTimeout: Function0<Any?>,
-            modifier: UiModifier,
-            shape: ShapeSpec?,
+            modifier: Modifier,
+            shape: mw3?,
             containerColor: Long,
             contentColor: Long,
             tonalElevation: Float,
             shadowElevation: Float,
             textStyle: TextStyleSpec?,
-            alignment: HorizontalAlign?,
+            alignment: Alignment?,
             duration: Long,
             enter: EnterAnim?,
             exit: ExitAnim?,
@@ -543,15 +543,15 @@ abstract class ComposeUtils2 {
             var resolvedTonalElevation = tonalElevation
             var resolvedShadowElevation = shadowElevation
             var resolvedDuration = duration
-            val resolvedShape: ShapeSpec?
+            val resolvedShape: mw3?
             val resolvedExit: ExitAnim?
             val resolvedEnter: EnterAnim?
-            val resolvedAlignment: HorizontalAlign?
+            val resolvedAlignment: Alignment?
             val resolvedTextStyle: TextStyleSpec?
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.startDefaults()
                 val dirty2: Int
-                val shape2: ShapeSpec?
+                val shape2: mw3?
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     shape2 = shape
@@ -662,7 +662,7 @@ abstract class ComposeUtils2 {
                 }
                 val displayValue = value as String?
                 CommonUtils.filterRow(
-                    Paddings.paddingHV(EmptyModifier.INSTANCE, 8.0f, 4.0f),
+                    Paddings.paddingHV(ModifierCompanion.INSTANCE, 8.0f, 4.0f),
                     s,
                     displayValue,
                     0L,
@@ -743,7 +743,7 @@ abstract class ComposeUtils2 {
                 // The top bar's scroll behavior is connected to the content through nested scroll.
                 val connection = scrollBehavior.nestedScrollConnection
                 UiUtils.scaffold(
-                    ModifierExtensions.nestedScroll(EmptyModifier.INSTANCE, connection, null),
+                    ModifierExtensions.nestedScroll(ModifierCompanion.INSTANCE, connection, null),
                     ComposableLambdas.rememberComposableLambda(47583914, ContentLambda(scrollBehavior, i, mi2, xi), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1355676161, TopBarLambda(i, xi), composer),
@@ -760,7 +760,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun FilterContent(
-            et: UiModifier?,
+            et: Modifier?,
             i: ActivityFilter,
             xi: Function1<Any?, Any?>,
             z: Boolean,
@@ -771,10 +771,10 @@ abstract class ComposeUtils2 {
             val activityTypes = i.activityTypes
             composer.startRestartGroup(-787962951)
             // defaults bit 1 means no modifier was passed. Its bits are set to 6, and
-            // EmptyModifier is used below.
+            // ModifierCompanion is used below.
             val skipModifier = defaults and 1
             val dirty0: Int
-            var modifierHost: UiModifier?
+            var modifierHost: Modifier?
             if (skipModifier != 0) {
                 dirty0 = changed or 6
                 modifierHost = et
@@ -784,7 +784,7 @@ abstract class ComposeUtils2 {
             }
             val dirty = dirty0 or (if (composer.changedInstance(i)) 32 else 16) or (if (composer.changedInstance(xi)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = ModifierCompanion.INSTANCE
                 if (skipModifier != 0) {
                     modifierHost = emptyModifier
                 }
@@ -904,7 +904,7 @@ abstract class ComposeUtils2 {
                 val optionsContent = ComposableLambdas.rememberComposableLambda(
                     1231731335, AnimatedContentLambda(labelOptionsList, options, i, xi, 10), composer
                 )
-                AnimationLayouts.animatedVisibilityColumn(ColumnScopeObject.INSTANCE, hasOptions, null, null, null, null, optionsContent, composer, 1572870, 30)
+                AnimationLayouts.animatedVisibilityColumn(ColumnScope.INSTANCE, hasOptions, null, null, null, null, optionsContent, composer, 1572870, 30)
                 val dateTitle = Strings.stringResource(R.string.filter_by_date, composer)
                 val dateRange = i.dateRange
                 val dateLabel = if (dateRange != null) dateRange.label(context) else null
@@ -993,8 +993,8 @@ abstract class ComposeUtils2 {
         fun PainterImage(
             aa: ImagePainter,
             s: String?,
-            et: UiModifier,
-            n: Alignment2D?,
+            et: Modifier,
+            n: Alignment?,
             pi: ContentScaling?,
             f: Float,
             bw: TintFilter?,
@@ -1062,7 +1062,7 @@ abstract class ComposeUtils2 {
                 if (skipTint != 0) {
                     tintMap = null
                 }
-                var semanticsModifier: UiModifier = EmptyModifier.INSTANCE
+                var semanticsModifier: Modifier = ModifierCompanion.INSTANCE
                 val empty = ComposerSentinels.EMPTY
                 // Semantics are added only when there is a content description.
                 if (s != null) {
@@ -1125,7 +1125,7 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun RouteMap(
             kx: Route,
-            et: UiModifier?,
+            et: Modifier?,
             z: Boolean,
             mi2: Function0<Any?>?,
             composer: Composer,
@@ -1139,7 +1139,7 @@ abstract class ComposeUtils2 {
             // click callback (default a remembered no-op).
             val skipModifier = defaults and 2
             var dirty1: Int
-            var defaultModifier: UiModifier?
+            var defaultModifier: Modifier?
             if (skipModifier != 0) {
                 dirty1 = dirty0 or 0x30
                 defaultModifier = et
@@ -1165,7 +1165,7 @@ abstract class ComposeUtils2 {
             }
             var gesturesEnabled = z
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = ModifierCompanion.INSTANCE
                 if (skipModifier != 0) {
                     defaultModifier = emptyModifier
                 }
@@ -1356,7 +1356,7 @@ abstract class ComposeUtils2 {
             composer: Composer,
             contentPadding: LayoutValue,
             beyondBounds: LayoutValue,
-            modifier: UiModifier,
+            modifier: Modifier,
             nestedScroll: NestedScrollSource,
             keyProvider: PageKeyProvider,
             state: PagerScrollState,
@@ -1522,9 +1522,9 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(bringValue)
                 }
                 val bringIntoView = bringValue as PagerBringIntoView
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = ModifierCompanion.INSTANCE
                 val orientation = ScrollOrientation.Horizontal
-                val snapModifier: UiModifier
+                val snapModifier: Modifier
                 // Snap dragging and key-event semantics are attached only when user scrolling is
                 // on.
                 if (userScrollEnabled) {
@@ -1636,13 +1636,13 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun nonEmptyOrNull(list: List<*>): NonEmptyItems? {
+        fun nonEmptyOrNull(list: List<*>): PhotoGalleryItem? {
             // Empty lists give null rather than an empty wrapper.
             if (list.isEmpty()) {
                 return null
             }
             if (!list.isEmpty()) {
-                return NonEmptyItems(list)
+                return PhotoGalleryItem(list)
             }
             Preconditions.illegalArgument("List must not be empty")
             return null

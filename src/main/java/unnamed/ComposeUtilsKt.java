@@ -188,7 +188,7 @@ public abstract class ComposeUtilsKt {
     /**
      * The click action is appended after everything already in the chain.
      */
-    public static final ComposeModifier applyClickModifier(ComposeModifier composeModifier, ClickCallback callback) {
+    public static final Modifier applyClickModifier(Modifier composeModifier, ClickCallback callback) {
         return composeModifier.then(new CollectClickAction(callback));
     }
 
@@ -197,7 +197,7 @@ public abstract class ComposeUtilsKt {
      * size, so the view must already be measured. localToRoot packs x's float bits in the high 32
      * bits and y's in the low 32.
      */
-    public static final void layoutMeasuredChild(MeasuredView measuredView, NodeFactory nodeFactory) {
+    public static final void layoutMeasuredChild(MeasuredView measuredView, j72 nodeFactory) {
         long position = ((MeasureResult) nodeFactory.nodes.outerCoordinator).localToRoot(0L);
         // Math.round rounds halves up: 10.5 gives 11 and -10.5 gives -10.
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
@@ -301,7 +301,7 @@ public abstract class ComposeUtilsKt {
      * The clip goes before the scrollable node. Vertical uses VERTICAL_CLIP, and every other
      * orientation uses HORIZONTAL_CLIP.
      */
-    public static final ComposeModifier scrollableModifier(ComposeModifier composeModifier, ScrollInteraction scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, InteractionSource interactionSource, ScrollBehavior scrollBehavior) {
+    public static final Modifier scrollableModifier(Modifier composeModifier, ScrollInteraction scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, InteractionSource interactionSource, ScrollBehavior scrollBehavior) {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         return composeModifier.then(orientation == vertical ? Geometry.edgeMatch(companion, ShapeUtilsKt.VERTICAL_CLIP) : Geometry.edgeMatch(companion, ShapeUtilsKt.HORIZONTAL_CLIP)).then(new ScrollableNode(flingSpec, scrollBehavior, scrollConfig, interactionSource, orientation, scrollInteraction, enabled, false));
@@ -343,9 +343,9 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final SerializableRecord decodeRecord(String json) {
-        JsonCodec codec = JsonCodec.DEFAULT;
-        SerializerRegistry module = codec.serializersModule;
-        return (SerializableRecord) codec.decodeFromString((Deserializer) SerializableRecord.Companion.serializer(), json);
+        JsonFormat codec = JsonFormat.DEFAULT;
+        SerialModule module = codec.serializersModule;
+        return (SerializableRecord) codec.decodeFromString((Serializer) SerializableRecord.Companion.serializer(), json);
     }
 
     /**
@@ -370,7 +370,7 @@ public abstract class ComposeUtilsKt {
         return new TweenSpec(duration, delay, usedEasing);
     }
 
-    public static final void renderDayPicker(Function0 callback, ComposableCallback composableLambda, ComposeModifier composeModifier, Function2 foldOperation, Function2 foldOperation2, Function2 foldOperation3, Function2 foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
+    public static final void renderDayPicker(Function0 callback, ComposableCallback composableLambda, Modifier composeModifier, Function2 foldOperation, Function2 foldOperation2, Function2 foldOperation3, Function2 foldOperation4, RippleFactory rippleFactory, long containerColor, long titleColor, long headlineColor, long weekdayColor, ExtraParams extraParams, Composer composer, int changed, int defaults) {
         // The group key identifies this call site across passes. Changing it drops the remembered
         // state held at this position.
         composer.startRestartGroup(94478519);
@@ -390,7 +390,7 @@ public abstract class ComposeUtilsKt {
             lastOperation = foldOperation4;
         }
         int fullDirty = dirty | 0x12400000;
-        ComposeModifier modifier;
+        Modifier modifier;
         ExtraParams params;
         RippleFactory shape;
         // Bit 0 is passed to shouldExecute separately. The body is skipped only when every slot
@@ -439,7 +439,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void measuredBox(ComposeModifier composeModifier, float value, Function1 onMeasure, ComposableCallback content, Composer composer, int changed) {
+    public static final void measuredBox(Modifier composeModifier, float value, Function1 onMeasure, ComposableCallback content, Composer composer, int changed) {
         composer.startRestartGroup(437378291);
         int dirty;
         // A slot is computed here only when the caller left it at 0. Otherwise the caller's
@@ -461,18 +461,18 @@ public abstract class ComposeUtilsKt {
         // 1170 is the pattern where all four slots read same under mask 0x493. That is the only
         // case in which the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeModifier boxModifier = applyClickModifier(composeModifier.then(SizeModifiers.FILL_MAX_WIDTH), new MeasureBlock(onMeasure, value));
+            Modifier boxModifier = applyClickModifier(composeModifier.then(SizeModifiers.FILL_MAX_WIDTH), new MeasureBlock(onMeasure, value));
             int contentDirty = dirty & 0x1c00;
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(UiConstants.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierSupport.materializeModifier(composer, boxModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierSupport.materializeModifier(composer, boxModifier);
             // The node is created on first insertion and reused on later passes. Its measure
             // policy, locals, key hash and modifier are then set in this fixed order, and
             // end(true) closes it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(j72.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -482,10 +482,10 @@ public abstract class ComposeUtilsKt {
             NodeUpdater.updateCompositeKeyHash(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializedModifier);
             // content's slot (bits 10..12) >> 6 lands on bits 4..6, which is argument 1 of the
-            // content lambda. The | 6 writes 3 (static) into argument 0 for the BoxScopes
+            // content lambda. The | 6 writes 3 (static) into argument 0 for the BoxScope
             // receiver.
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.invoke(BoxScopes.INSTANCE, composer, contentChanged);
+            content.invoke(BoxScope.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void feelSelector(Rating feel, Function1 onFeelChange, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void feelSelector(Rating feel, Function1 onFeelChange, Modifier composeModifier, Composer composer, int changed) {
         composer.startRestartGroup(1533827628);
         // feel is compared by ordinal, so two constants count as different only if their positions
         // differ.
@@ -506,7 +506,7 @@ public abstract class ComposeUtilsKt {
             // Remembered values come back in the order they were stored. These three lambdas must
             // keep this order, or each read returns another slot's object.
             Object saveLambda = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (saveLambda == empty) {
                 saveLambda = new SaveStateLambda((byte) 9);
                 composer.updateRememberedValue(saveLambda);
@@ -528,11 +528,11 @@ public abstract class ComposeUtilsKt {
             FeelPickerState pickerState = (FeelPickerState) StateHelpers.rememberSaveableWithSaver(noInputs, saver, (Function0) initLambda, composer, 384);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierSupport.materializeModifier(composer, composeModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierSupport.materializeModifier(composer, composeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(j72.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -550,7 +550,7 @@ public abstract class ComposeUtilsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-674052115);
-                AlignmentValue alignment = UiConstants.POPUP_ALIGNMENT;
+                Alignment alignment = UiConstants.POPUP_ALIGNMENT;
                 boolean stateChanged = composer.changedInstance(pickerState);
                 Object dismiss = composer.rememberedValue();
                 // Rebuilt when pickerState is a different instance, so dismiss always targets the
@@ -579,7 +579,7 @@ public abstract class ComposeUtilsKt {
             boolean enabled = ((Preferences) composer.consume(SettingsLocals.LOCAL_SETTINGS)).enabled;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // One coroutine scope per position, created on the first pass and kept afterwards.
                 remembered = Effects.createScope(EmptyContext.INSTANCE, composer);
@@ -587,7 +587,7 @@ public abstract class ComposeUtilsKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Boolean enabledValue = enabled;
-            ComposeModifier padded = Paddings.paddingEdges(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padded = Paddings.paddingEdges(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -612,7 +612,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void dateTimeField(DelegatingDateFormatter formatters, LocalDateTime time, int labelRes, Function1 onTimeChange, ComposeModifier composeModifier, boolean showDate, boolean highlighted, Composer composer, int changed,
+    public static final void dateTimeField(DelegatingDateFormatter formatters, LocalDateTime time, int labelRes, Function1 onTimeChange, Modifier composeModifier, boolean showDate, boolean highlighted, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(787202359);
         int baseDirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changedInstance(time) ? 32 : 16) | (composer.changed(labelRes) ? 256 : 128) | (composer.changedInstance(onTimeChange) ? 2048 : 1024);
@@ -620,7 +620,7 @@ public abstract class ComposeUtilsKt {
         // omitted argument's slot is set to 3 (static), so it never blocks skipping.
         int modifierDefault = defaults & 8;
         int dirty;
-        ComposeModifier modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0x6000;
             modifier = composeModifier;
@@ -658,7 +658,7 @@ public abstract class ComposeUtilsKt {
             // which is bits 16..18 equal to 2 (131072).
             boolean textsChanged = composer.changed(time) | (0x70000 & dirty) == 131072;
             Object remembered = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (textsChanged || remembered == empty) {
                 Date date = DateConversions.toDate(time);
                 // With showDate false the date text is empty and only the time is formatted.
@@ -725,7 +725,7 @@ public abstract class ComposeUtilsKt {
      * Clickable card that draws a 1-unit border only when highlighted. Bit 4 of defaults marks the
      * modifier as omitted.
      */
-    public static final void selectableCard(Function0 onClick, boolean highlighted, ComposeModifier composeModifier, ComposableCallback content, Composer composer, int changed, int defaults) {
+    public static final void selectableCard(Function0 onClick, boolean highlighted, Modifier composeModifier, ComposableCallback content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-142614701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +737,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifier modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier = composeModifier;
@@ -773,7 +773,7 @@ public abstract class ComposeUtilsKt {
             // dirty & 0xe keeps onClick at argument 0, and dirty >> 3 & 0x70 moves modifier (bits
             // 7..9) to argument 1. 0x30000000 writes 3 into slot 9, marking the content lambda
             // static.
-            Surfaces.clickableSurface(onClick, modifier, false, ((ShapeSet) composer.consume(ThemeTokens.LOCAL_SHAPES)).medium, colors, border, null, ComposeRuntime.rememberLambda(-1210884554, new CardContentLambda(content, (byte) 15), composer), composer,
+            Surfaces.clickableSurface(onClick, modifier, false, ((a84) composer.consume(ThemeTokens.LOCAL_SHAPES)).c, colors, border, null, ComposeRuntime.rememberLambda(-1210884554, new CardContentLambda(content, (byte) 15), composer), composer,
                     dirty & 0xe | 0x30000000 | dirty >> 3 & 0x70, 420);
         } else {
             composer.skipToGroupEnd();
@@ -793,14 +793,14 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changed(decision) ? 4 : 2) | changed | (composer.changed(list) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollPosition scrollPosition = Scrolling.rememberScrollState(composer);
-            ComposeModifier treeModifier = Scrolling.verticalScroll(ModifierCompanion.INSTANCE, scrollPosition, true).then(SizeModifiers.FILL_MAX_WIDTH);
+            Modifier treeModifier = Scrolling.verticalScroll(ModifierCompanion.INSTANCE, scrollPosition, true).then(SizeModifiers.FILL_MAX_WIDTH);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierSupport.materializeModifier(composer, treeModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierSupport.materializeModifier(composer, treeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(j72.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -844,7 +844,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
             Object initLambda = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (initLambda == empty) {
                 initLambda = new InitialStateLambda((byte) 1);
                 composer.updateRememberedValue(initLambda);
@@ -910,13 +910,13 @@ public abstract class ComposeUtilsKt {
             } else {
                 // The view model comes from the current owner. Without an owner the call stops
                 // with illegalState before any content.
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeRuntime.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
+                ViewModelFactory factory = ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelOwnerKeys.defaultExtras(owner);
                 resolvedViewModel = (ActivityListViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ActivityListViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
@@ -939,7 +939,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect((Function2) effect, composer, shortcuts);
-            TopBarScrollBehavior scrollBehavior = ViewModels.rememberTopBarBehavior(composer);
+            ScrollBehavior scrollBehavior = ViewModels.rememberTopBarBehavior(composer);
             NodeUpdater.scaffold(Pickers.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection, null), ComposeRuntime.rememberLambda(-142777060, new SectionLambda(scrollBehavior, onTopBarNavigate, onTopBarAction, (byte) 0), composer), null,
                     ComposeRuntime.rememberLambda(-216361638, new SnackbarLambda(environment, (byte) 3), composer), ComposeRuntime.rememberLambda(1894329721, new FabLambda(onFabClick, (byte) 7), composer), 0, 0L, 0L,
                     null,
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object[] noInputs = new Object[0];
             Object initLambda = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (initLambda == empty) {
                 initLambda = new InitialStateLambda((byte) 2);
                 composer.updateRememberedValue(initLambda);
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-742324641);
                 composer.end(false);
             }
-            TopBarScrollBehavior scrollBehavior = ViewModels.rememberTopBarBehavior(composer);
+            ScrollBehavior scrollBehavior = ViewModels.rememberTopBarBehavior(composer);
             // The FAB position is 2 on an expanded window and 1 otherwise.
             int fabPosition = expandedLayout ? 2 : trueFlag;
             ScrollConnection connection = scrollBehavior.nestedScrollConnection;
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtilsKt {
             // original is remembered once with no key, so later changes to record or day don't
             // reset it.
             Object remembered = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 ActivityDraft initialDraft = new ActivityDraft(record);
                 if (day != null) {
@@ -1230,12 +1230,12 @@ public abstract class ComposeUtilsKt {
             Function1 formatter = (Function1) attribute.getSecond();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier materializedModifier = ModifierSupport.materializeModifier(composer, companion);
+            Modifier materializedModifier = ModifierSupport.materializeModifier(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = j72.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1256,11 +1256,11 @@ public abstract class ComposeUtilsKt {
                 // indented by 32.
                 Texts.text("if " + attributeName + " == " + formatter.invoke(key), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
-                ComposeModifier indented = Paddings.paddingEdges(companion, 32.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier indented = Paddings.paddingEdges(companion, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, UiConstants.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowModifier = ModifierSupport.materializeModifier(composer, indented);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ModifierSupport.materializeModifier(composer, indented);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1384,7 +1384,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object startHolder = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // Remembered with no key, so the start label is formatted only once.
             if (startHolder == empty) {
                 startHolder = DelegatingDateFormatter.formatDateTime(formatters, startTime);
@@ -1448,16 +1448,16 @@ public abstract class ComposeUtilsKt {
                 composer.end(false);
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier padded = AppUtilKt.paddingAll(companion, 8.0F);
+            Modifier padded = AppUtilKt.paddingAll(companion, 8.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierSupport.materializeModifier(composer, padded);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierSupport.materializeModifier(composer, padded);
             // Nodes nest as column > header row > title row, plus an actions row later. Each
             // end(true) closes the innermost open node, four in all.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = j72.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1474,11 +1474,11 @@ public abstract class ComposeUtilsKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             SentinelObject spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            SizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier headerModifier = ModifierSupport.materializeModifier(composer, fillWidth);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierSupport.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1489,12 +1489,12 @@ public abstract class ComposeUtilsKt {
             NodeUpdater.set(setLocals, composer, headerLocals);
             NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            ComposeModifier titlePadding = Paddings.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            HorizontalArrangement start = Arrangements.START;
+            Modifier titlePadding = Paddings.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Arrangement start = Arrangements.START;
             RowMeasurePolicy titlePolicy = Rows.measurePolicy(start, UiConstants.TOP, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier titleModifier = ModifierSupport.materializeModifier(composer, titlePadding);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ModifierSupport.materializeModifier(composer, titlePadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1519,8 +1519,8 @@ public abstract class ComposeUtilsKt {
             UiBlocks.section(entry.feel, null, null, null, null, null, Objects2.RECORDING_FEEL_CONTENT, composer, 1572864, 62);
             RowMeasurePolicy actionsPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier actionsModifier = ModifierSupport.materializeModifier(composer, fillWidth);
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsModifier = ModifierSupport.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1624,7 +1624,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object[] noInputs = new Object[0];
             Object initLambda = composer.rememberedValue();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (initLambda == empty) {
                 initLambda = new InitialStateLambda((byte) 16);
                 composer.updateRememberedValue(initLambda);
@@ -1700,14 +1700,14 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(padding) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposeModifier buttonModifier = Paddings.paddingValues(Effects.clickable(SizeModifiers.size(ModifierCompanion.INSTANCE, size), interactionSource, (IndicationEffect) composer.consume(IndicationLocals.LOCAL_INDICATION), false, new SemanticRole(0), onClick, 12), padding);
+            Modifier buttonModifier = Paddings.paddingValues(Effects.clickable(SizeModifiers.size(ModifierCompanion.INSTANCE, size), interactionSource, (IndicationEffect) composer.consume(IndicationLocals.LOCAL_INDICATION), false, new SemanticRole(0), onClick, 12), padding);
             MeasurePolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(UiConstants.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierSupport.materializeModifier(composer, buttonModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierSupport.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(j72.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtilsKt {
      * Zoom-in and zoom-out buttons stacked in a shadowed column with a divider between them. The
      * defaults are size 48, 12 of padding on every side, and the add/remove icons.
      */
-    public static final void zoomButtons(ComposeModifier composeModifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, IconPainter zoomInIcon, IconPainter zoomOutIcon,
+    public static final void zoomButtons(Modifier composeModifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, IconPainter zoomInIcon, IconPainter zoomOutIcon,
             Function1 zoomInUpdate, Function1 zoomOutUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-83907335);
         int dirty = changed | (composer.changed(composeModifier) ? 4 : 2) | 0x12d925b0;
@@ -1749,7 +1749,7 @@ public abstract class ComposeUtilsKt {
         String zoomOutText;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            SentinelObject empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 zoomInCallback = onZoomIn;
@@ -1842,18 +1842,18 @@ public abstract class ComposeUtilsKt {
             // The effect restarts when readiness or the style changes. The lambda itself is
             // rebuilt only for a new controller.
             Effects.launchedEffectTwoKeys(ready, mapStyle, (Function2) effect, composer);
-            ComposeModifier sized = SizeModifiers.width(composeModifier, size);
+            Modifier sized = SizeModifiers.width(composeModifier, size);
             float elevationValue = ((DpValue) elevationState.getValue()).value;
             RippleFactory shape = buttonStyle.shape;
             RippleFactory clipShape = buttonStyle.shape;
-            ComposeModifier containerModifier = Geometry.edgeMatch(withShadow(Shadows.shadow(sized, elevationValue, shape, 24), buttonStyle.backgroundColor, clipShape), clipShape);
+            Modifier containerModifier = Geometry.edgeMatch(withShadow(Shadows.shadow(sized, elevationValue, shape, 24), buttonStyle.backgroundColor, clipShape), clipShape);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ModifierSupport.materializeModifier(composer, containerModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierSupport.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(j72.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1955,7 +1955,7 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static final ComposeModifier withShadow(ComposeModifier composeModifier, long color, RippleFactory shape) {
+    public static final Modifier withShadow(Modifier composeModifier, long color, RippleFactory shape) {
         return composeModifier.then(new ShadowModifier(color, shape));
     }
 

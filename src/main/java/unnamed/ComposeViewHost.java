@@ -25,7 +25,7 @@ public final class ComposeViewHost extends y {
         } else {
             composer.T();
         }
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new ba1(this, i, (byte) 12);
         }

@@ -21,7 +21,7 @@ public final class ComputeTask extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 boolean changed = selectionState.changed;
-                AnimatedValue animationSpec = selectionState.animationSpec;
+                ContentHolder animationSpec = selectionState.animationSpec;
                 ConfigHolder config = selectionState.config;
                 // The launch runs at most once: only while not yet changed, the config is enabled
                 // and the animation is running.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ConfigAction implements Function2 {
     public final boolean enabled;
     public final Function1 onChange;
-    public final et2 style;
+    public final Modifier style;
     public final boolean animated;
     public final Sextuple axis;
     public final RippleFactory scale;
@@ -17,7 +17,7 @@ public final class ConfigAction implements Function2 {
     public ConfigAction(
             boolean enabled,
             Function1 onChange,
-            et2 style,
+            Modifier style,
             boolean animated,
             Sextuple axis,
             RippleFactory scale,

@@ -7,9 +7,9 @@ import kotlin.text.StringsKt;
 
 public final class ContentLambda2 implements Function2 {
    public final byte kind;
-   public final zw2 state;
+   public final MutableStateHolder state;
 
-   public ContentLambda2(zw2 state, byte kind) {
+   public ContentLambda2(MutableStateHolder state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -55,11 +55,11 @@ public final class ContentLambda2 implements Function2 {
                }
 
                Function1 properties = (Function1)remembered;
-               et2 modifier = c54.b(bt2.b, false, properties);
-               ao2 measurePolicy = ux.c(d6.h, false);
+               Modifier modifier = c54.b(ModifierCompanion.b, false, properties);
+               MeasurePolicy measurePolicy = ux.c(d6.h, false);
                int hash = xz.D(composer);
-               zc3 locals = composer.n();
-               et2 materialized = vw.W(composer, modifier);
+               CompositionLocalMap locals = composer.n();
+               Modifier materialized = vw.W(composer, modifier);
                vf0.c.getClass();
                composer.c0();
                if (composer.S) {
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements Function2 {
 
                w64.F(d6.J, composer, measurePolicy);
                w64.F(d6.I, composer, locals);
-               ve0 setHash = d6.K;
+               BinaryLambda setHash = d6.K;
                // The hash is written only when S is set or N's value differs from it.
                if (composer.S || !ValueEncoder.objectEquals(composer.N(), hash)) {
                   jk3.o(hash, composer, hash, setHash);

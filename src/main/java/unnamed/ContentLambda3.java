@@ -53,21 +53,21 @@ public final class ContentLambda3 implements Function2 {
             Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, DpSizes.width(size), DpSizes.height(size));
             MeasurePolicy boxPolicy = Layouts.boxPolicy(Defaults.BOX_ALIGNMENT, false);
             int currentHash = ComposerKt.currentCompositeKeyHash(composer);
-            SlotState currentCompositionKey = composer.getSlotTable();
+            CompositionLocalMap currentCompositionKey = composer.getSlotTable();
             Modifier effectiveModifier = ModifierFactory.withModifier(composer, modifier);
             UiComposables.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it in place.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY);
+                composer.createNode(j72.FACTORY);
             } else {
                 composer.useNode();
             }
 
             CoroutineUtils.set(Defaults.SET_MEASURE_POLICY, composer, boxPolicy);
             CoroutineUtils.set(Defaults.SET_COMPOSITION_KEY, composer, currentCompositionKey);
-            NodeSetter setResId = Defaults.SET_RES_ID;
+            Function2 setResId = Defaults.SET_RES_ID;
             // The composite key hash is written only on insert or when it changed.
             if (composer.inserting || !ValueEncoder.objectEquals(composer.getCurrentHash(), currentHash)) {
                 FloatHashing.initialize(currentHash, composer, currentHash, setResId);
@@ -85,19 +85,19 @@ public final class ContentLambda3 implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL, Defaults.COLUMN_ALIGNMENT, composer, 0);
             int currentHash = ComposerKt.currentCompositeKeyHash(composer);
-            SlotState currentCompositionKey = composer.getSlotTable();
+            CompositionLocalMap currentCompositionKey = composer.getSlotTable();
             Modifier effectiveModifier = ModifierFactory.withModifier(composer, ModifierCompanion.INSTANCE);
             UiComposables.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY);
+                composer.createNode(j72.FACTORY);
             } else {
                 composer.useNode();
             }
 
             CoroutineUtils.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
             CoroutineUtils.set(Defaults.SET_COMPOSITION_KEY, composer, currentCompositionKey);
-            NodeSetter setResId = Defaults.SET_RES_ID;
+            Function2 setResId = Defaults.SET_RES_ID;
             if (composer.inserting || !ValueEncoder.objectEquals(composer.getCurrentHash(), currentHash)) {
                 FloatHashing.initialize(currentHash, composer, currentHash, setResId);
             }
@@ -147,19 +147,19 @@ public final class ContentLambda3 implements Function2 {
             Modifier modifier = AppUtilKt.paddingWith(iconModifier, 20.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL, Defaults.START_BIAS_CENTER, composer, 54);
             int currentHash = ComposerKt.currentCompositeKeyHash(composer);
-            SlotState currentCompositionKey = composer.getSlotTable();
+            CompositionLocalMap currentCompositionKey = composer.getSlotTable();
             Modifier effectiveModifier = ModifierFactory.withModifier(composer, modifier);
             UiComposables.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY);
+                composer.createNode(j72.FACTORY);
             } else {
                 composer.useNode();
             }
 
             CoroutineUtils.set(Defaults.SET_MEASURE_POLICY, composer, rowPolicy);
             CoroutineUtils.set(Defaults.SET_COMPOSITION_KEY, composer, currentCompositionKey);
-            NodeSetter setResId = Defaults.SET_RES_ID;
+            Function2 setResId = Defaults.SET_RES_ID;
             if (composer.inserting || !ValueEncoder.objectEquals(composer.getCurrentHash(), currentHash)) {
                 FloatHashing.initialize(currentHash, composer, currentHash, setResId);
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ContentLayoutKt {
-    public static final LocalProvider LocalContentShape;
+    public static final CompositionLocalKey LocalContentShape;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 6);
-        LocalContentShape = new LocalProvider(factory, (byte) 1);
+        LocalContentShape = new CompositionLocalKey(factory, (byte) 1);
     }
 
     /**

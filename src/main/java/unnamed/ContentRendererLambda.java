@@ -10,7 +10,7 @@ public final class ContentRendererLambda implements Function2 {
     public final ContentLayout layout;
     public final ContentLayer background;
     public final Modifier borderShape;
-    public final ContentPadding contentPadding;
+    public final InsetValues contentPadding;
     public final ContentMeasurePolicy measurePolicy;
     public final ContentColors colorScheme;
     public final float scale;
@@ -18,7 +18,7 @@ public final class ContentRendererLambda implements Function2 {
     public final ContentTypography typography;
     public final int flags;
 
-    public ContentRendererLambda(ContentLayout layout, ContentLayer background, Modifier borderShape, ContentPadding contentPadding, ContentMeasurePolicy measurePolicy, ContentColors colorScheme, float scale, ContentLayer overlay, ContentTypography typography, int flags) {
+    public ContentRendererLambda(ContentLayout layout, ContentLayer background, Modifier borderShape, InsetValues contentPadding, ContentMeasurePolicy measurePolicy, ContentColors colorScheme, float scale, ContentLayer overlay, ContentTypography typography, int flags) {
         this.layout = layout;
         this.background = background;
         this.borderShape = borderShape;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class ContentRunner implements Function2 {
-    public final UiModifier state;
+    public final Modifier state;
     public final boolean enabled;
     public final boolean selected;
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class ContentRunner implements Function2 {
     public final TextColors options;
 
     public ContentRunner(
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
             boolean selected,
             boolean visible,

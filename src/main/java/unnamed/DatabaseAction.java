@@ -28,15 +28,15 @@ public final class DatabaseAction implements Function1 {
             }
             default: {
                 SqlConnection db = (SqlConnection) o;
-                UpsertAdapter upsertAdapter = repository.imageCache;
+                QueryCache upsertAdapter = repository.imageCache;
                 long id;
                 try {
                     // On success, the id of the inserted row is returned.
-                    id = ((InsertAdapter) upsertAdapter.insertAdapter).insertAndReturnId(db, options);
+                    id = ((ListUtil) upsertAdapter.insertAdapter).insertAndReturnId(db, options);
                 } catch (SQLException e) {
                     // Insert failed: check the error, then update the existing row instead
-                    UpsertAdapter.checkConflict(e);
-                    ((UpdateAdapter) upsertAdapter.updateAdapter).update(db, options);
+                    QueryCache.checkUnique(e);
+                    ((ColorConverter) upsertAdapter.updateAdapter).update(db, options);
                     // -1 means the existing row was updated, so there is no new id.
                     id = -1L;
                 }

@@ -64,13 +64,13 @@ public final class DateRangeSection implements Function4 {
             FillModifier fillModifier = new FillModifier(1.0F, pageSize, null, 4);
             ValueProvider valueProviderDefaultFor = ComposeDefaultsKt.defaultFor(ComponentType.defaultAlignment, false);
             int keyHash = ComposerKeys.currentKeyHash(composer);
-            CompoundValue compoundValueN = composer.currentLocals();
+            CompositionLocalMap compoundValueN = composer.currentLocals();
             DeprecatedHelpersKt clickableModifier = ColorConverter.materialize(composer, fillModifier);
             // A node is created while inserting and reused otherwise. This must stay paired with
             // endNode below, or the composition becomes unbalanced.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.LAYOUT);
+                composer.createNode(j72.LAYOUT);
             } else {
                 composer.useNode();
             }

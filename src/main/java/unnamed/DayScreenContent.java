@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.enums.EnumEntries;
 
@@ -39,16 +40,16 @@ public final class DayScreenContent implements Function4 {
         byte b = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         NamedObject companion3 = ComposerConstants.EMPTY;
-        NodeConstructor companion2 = NodeFactory.CONSTRUCTOR;
+        NodeConstructor companion2 = j72.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.context;
         Object obj6 = this.payload;
         switch (b) {
             case 0: {
-                NodeSetter setModifier = ComposeStatics.SET_MODIFIER;
-                NodeSetter setKeyHash = ComposeStatics.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocals = ComposeStatics.SET_COMPOSITION_LOCALS;
-                NodeSetter setPolicy = ComposeStatics.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeStatics.SET_MODIFIER;
+                Function2 setKeyHash = ComposeStatics.SET_COMPOSITE_KEY_HASH;
+                Function2 setLocals = ComposeStatics.SET_COMPOSITION_LOCALS;
+                Function2 setPolicy = ComposeStatics.SET_MEASURE_POLICY;
                 Set set = (Set) obj6;
                 Function1 function1 = (Function1) obj5;
                 boolean booleanValue = (Boolean) obj2;
@@ -102,7 +103,7 @@ public final class DayScreenContent implements Function4 {
                     // weight 1 and a trailing icon button.
                     for (Uri uri : (Set<Uri>) set) {
                         VerticalAlignment alignment = ComposeStatics.ROW_ALIGNMENT;
-                        FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
+                        SizeElement fillWidth = Sizes.FILL_MAX_WIDTH;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
                                 alignment, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -120,7 +121,7 @@ public final class DayScreenContent implements Function4 {
                         SharedUtils.reconcileNode(composer);
                         SharedUtils.set(setModifier, composer, rowModifier);
                         String str = uri.toString();
-                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).detailStyle;
+                        gt4 style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).detailStyle;
                         Texts.text(str, new LayoutWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131068);
                         // The click action is rebuilt only when function1 or this uri changes, or
@@ -147,10 +148,10 @@ public final class DayScreenContent implements Function4 {
                 return unit;
             }
             case 1: {
-                NodeSetter setModifier = ComposeStatics.SET_MODIFIER;
-                NodeSetter setKeyHash = ComposeStatics.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocals = ComposeStatics.SET_COMPOSITION_LOCALS;
-                NodeSetter setPolicy = ComposeStatics.SET_MEASURE_POLICY;
+                Function2 setModifier = ComposeStatics.SET_MODIFIER;
+                Function2 setKeyHash = ComposeStatics.SET_COMPOSITE_KEY_HASH;
+                Function2 setLocals = ComposeStatics.SET_COMPOSITION_LOCALS;
+                Function2 setPolicy = ComposeStatics.SET_MEASURE_POLICY;
                 List list = (List) obj6;
                 ActivityActions actions = (ActivityActions) obj5;
                 boolean booleanValue = (Boolean) obj2;
@@ -190,7 +191,7 @@ public final class DayScreenContent implements Function4 {
                         infoIcon.render(info, iconModifier,
                                 ((ColorScheme) composer.consume(localColors)).secondaryTextColor, composer, 48, 0);
                         String message = AppUtils.stringResource(R.string.no_activities_yet, composer);
-                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
+                        gt4 style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                         Texts.text(message, null, ((ColorScheme) composer.consume(localColors)).secondaryTextColor, 0L,
                                 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // Closes the row node first, then the replace group opened for this
@@ -248,7 +249,7 @@ public final class DayScreenContent implements Function4 {
                 // No change bit is recorded for the inputs here; only bits 128 and 1 decide
                 // whether the body runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
-                    NamedObject rowArrangement = Arrangements.CHIP_ROW_ARRANGEMENT;
+                    Arrangement rowArrangement = Arrangements.CHIP_ROW_ARRANGEMENT;
                     Modifier background = Backgrounds.background(Sizes.FILL_MAX_WIDTH,
                             ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).backgroundColor,
                             UiConstants.BACKGROUND_SHAPE);
@@ -300,7 +301,7 @@ public final class DayScreenContent implements Function4 {
             }
             case 3: {
                 TrackGraphProjection trackGraphProjection = (TrackGraphProjection) obj6;
-                StateValue state = (MutableStateValue) obj5;
+                StateValue state = (MutableStateHolder) obj5;
                 Map map = (Map) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -332,7 +333,7 @@ public final class DayScreenContent implements Function4 {
             }
             case 4: {
                 Function4 modifierFactory = (Function4) obj6;
-                MutableStateValue state = (MutableStateValue) obj5;
+                MutableStateHolder state = (MutableStateHolder) obj5;
                 Uri uri = (Uri) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;

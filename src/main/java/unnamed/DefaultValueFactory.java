@@ -30,7 +30,7 @@ public final class DefaultValueFactory implements Function0 {
         final Object o = null;
         switch (kind) {
             case 0:
-                return new NodeFactory(2);
+                return new j72(2);
             case 1:
                 return Placement.Pass;
             case 2:

@@ -13,12 +13,12 @@ import java.util.Date;
  */
 public final class DelegatingDateFormatter implements DateTextFormatter {
     public final Context context;
-    public final LocaleSource locale;
-    public final ClockSource clock;
+    public final ActivityQueryService locale;
+    public final RecordingRepository clock;
     public final DateTextFormatter formatter;
     public final IndexedLambda cache;
 
-    public DelegatingDateFormatter(Context context, LocaleSource locale, DateTextFormatter formatter, ClockSource clock) {
+    public DelegatingDateFormatter(Context context, ActivityQueryService locale, DateTextFormatter formatter, RecordingRepository clock) {
         this.context = context;
         this.locale = locale;
         this.formatter = formatter;

@@ -87,15 +87,15 @@ public final class DependencyProvider implements ValueProvider
 					{
 						final Context context = component.contextModule.context;
 						final AppDatabase source = (AppDatabase) component.databaseProvider.get();
-						obj = new RecordRepository(context, source);
+						obj = new RecordingRepository(context, source);
 						break;
 					}
 					case 5:
 					{
 						final Context context = component.contextModule.context;
 						final ActivityQueryService localDataSource = (ActivityQueryService) component.databaseRepositoryProvider.get();
-						final DataSource remoteDataSource = (DataSource) component.dataSourceProvider.get();
-						final RecordRepository localDataSource2 = (RecordRepository) component.recordRepositoryProvider.get();
+						final DateTextFormatter remoteDataSource = (DateTextFormatter) component.dataSourceProvider.get();
+						final RecordingRepository localDataSource2 = (RecordingRepository) component.recordRepositoryProvider.get();
 						obj = new DelegatingDateFormatter(context, localDataSource, remoteDataSource, localDataSource2);
 						break;
 					}
@@ -160,7 +160,7 @@ public final class DependencyProvider implements ValueProvider
 					{
 						final Context context2 = context.context;
 						final DelegatingDateFormatter formatter = (DelegatingDateFormatter) component.formatterProvider.get();
-						final RecordRepository repository = (RecordRepository) component.recordRepositoryProvider.get();
+						final RecordingRepository repository = (RecordingRepository) component.recordRepositoryProvider.get();
 						obj = new ActivitySummaryViewModel(context2, formatter, repository);
 						break;
 					}

@@ -245,7 +245,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                NodeFactory targetState = (NodeFactory) this.capture0;
+                j72 targetState = (j72) this.capture0;
                 Modifier newStart = (Modifier) this.capture1;
                 // The incoming modifier comes first and the captured one is appended after it.
                 targetState.update(((Modifier) object).then(newStart));
@@ -266,7 +266,7 @@ public final class DispatchFunction implements Function1 {
                 return new ConfiguredFlow(flowController, taggedDispatcher);
             }
             case 8: {
-                LifecycleSource lifecycleSource = (LifecycleSource) this.capture0;
+                LifecycleOwner lifecycleSource = (LifecycleOwner) this.capture0;
                 LifecycleScope lifecycleScope = (LifecycleScope) this.capture1;
                 LifecycleObserver observer = new LifecycleObserver(lifecycleScope, (byte) 1);
                 lifecycleSource.getLifecycle().addObserver(observer);
@@ -334,7 +334,7 @@ public final class DispatchFunction implements Function1 {
                     Object item = list.get(i);
                     // Insert first, update when the row already exists
                     try {
-                        ((EntityInsertionAdapter) typeCache.insertAdapter).insert(activityDb, item);
+                        ((ListUtil) typeCache.insertAdapter).insert(activityDb, item);
                     }
                     catch (SQLException exception) {
                         // Each item is tried on its own. If checkUnique throws, the loop stops and

@@ -523,7 +523,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         // consumed starts true, and the action may clear it to report the key as
                         // unhandled.
                         consumed.element = true;
-                        KeyCommandAction action = new KeyCommandAction(keyCommand, handler, consumed, (byte) 25);
+                        EditActionLambda action = new EditActionLambda(keyCommand, handler, consumed, (byte) 25);
                         EditorValue value = handler.value;
                         OffsetMap offsetMap = handler.offsetMap;
                         TextLayoutInfo layout = handler.layoutState.layout();

@@ -48,7 +48,7 @@ public final class DispatchFunction3 implements Function1 {
                 // The getClass call throws NullPointerException on a null argument before anything
                 // is stored.
                 wrapper.getClass();
-                ((DatabaseHolder) this.target).wrapper = wrapper;
+                ((HolderBox) this.target).wrapper = wrapper;
                 return Unit.INSTANCE;
             } else if (b == 27) {
                 SqlConnection db = (SqlConnection) object;
@@ -67,11 +67,11 @@ public final class DispatchFunction3 implements Function1 {
                         Integer nextInt = liveData.isNull(uid) ? null : Integer.valueOf((int) liveData.getLong(uid));
                         int nextInt2 = (int) liveData.getLong(type);
                         byte[] blob = liveData.getBlob(date);
-                        DateConverter dateConverter = ((TrackLoader) this.target).converter;
+                        DateConverter dateConverter = ((TrackDao) this.target).converter;
                         blob.getClass();
                         JsonFormat json = JsonFormat.DEFAULT;
                         String blob2 = Base64Codec.toText(blob);
-                        ActionState s = json.settings;
+                        FormatConfig s = json.settings;
                         Serializer actionState = TrackPoint.Companion.serializer();
                         List points = (List) json.decode(new SerializerOption(actionState, (byte) 0), blob2);
                         list.add(new Track(nextInt, nextInt2, points));
@@ -101,8 +101,8 @@ public final class DispatchFunction3 implements Function1 {
             } else if (b == 1) {
                 Recording recording = (Recording) object;
                 recording.getClass();
-                ((DismissibleDialog) this.target).callback.invoke(recording);
-                ((DismissibleDialog) this.target).dismiss();
+                ((RecordDialog) this.target).callback.invoke(recording);
+                ((RecordDialog) this.target).dismiss();
                 return Unit.INSTANCE;
             } else if (b == 19) {
                 SynchronizedHolder listener = (SynchronizedHolder) this.target;
@@ -392,7 +392,7 @@ public final class DispatchFunction3 implements Function1 {
                 } else {
                     nextInt6 = place.placeId;
                 }
-                listener2.invoke(new PlaceIdWrapper(nextInt6));
+                listener2.invoke(new NullableIntWrapper(nextInt6));
                 return Unit.INSTANCE;
             } else if (b == 9) {
                 TileItem itemList = (TileItem) object;

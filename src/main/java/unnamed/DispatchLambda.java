@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is picked by kind. The type and meaning of first and second depend
@@ -205,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Coroutines.launch((CoroutineScope)this.first, null, StartMode.UNDISPATCHED, new CoroutineLambda((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
+                Coroutines.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new CoroutineLambda((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -291,7 +292,7 @@ public final class DispatchLambda implements Function1 {
                 }
             }
             case 15: {
-                AlignedPainter.paintOffsetWithFilter((AlignedPainter)object, (PlacedItem)this.first, 0, 0, ((LayeredNode)this.second).layerBlock, 4);
+                AlignedPainter.paintOffsetWithFilter((AlignedPainter)object, (Placeable)this.first, 0, 0, ((LayeredNode)this.second).layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -317,7 +318,7 @@ public final class DispatchLambda implements Function1 {
                 final Locale locale = (Locale)this.first;
                 final LinkedHashMap linkedHashMap2 = (LinkedHashMap)this.second;
                 final ChartTransaction transaction = (ChartTransaction)object;
-                final int defaultIndex = ColumnSeriesModel.DEFAULT_INDEX;
+                final int defaultIndex = ColumnCartesianLayerModel.DEFAULT_INDEX;
                 final ColumnSeriesBuilder builder = new ColumnSeriesBuilder();
                 final FormatterChain formatter = ComposeIntConst.formatterFor(locale);
                 // Builds a single column series and appends it after any partials already in the
@@ -528,13 +529,13 @@ public final class DispatchLambda implements Function1 {
                 if (list2 != null) {
                     for (int size3 = list2.size(), index = 0; index < size3; ++index) {
                         final Pair pairEntry = (Pair)list2.get(index);
-                        AlignedPainter.paintOffset(alignedPainter2, (PlacedItem)pairEntry.getFirst(), ((FloatValue)pairEntry.getSecond()).value);
+                        AlignedPainter.paintOffset(alignedPainter2, (Placeable)pairEntry.getFirst(), ((FloatValue)pairEntry.getSecond()).value);
                     }
                 }
                 if (list3 != null) {
                     for (int size4 = list3.size(), index = 0; index < size4; ++index) {
                         final Pair pairEntry2 = (Pair)list3.get(index);
-                        final PlacedItem placeable = (PlacedItem)pairEntry2.getFirst();
+                        final Placeable placeable = (Placeable)pairEntry2.getFirst();
                         final Function0 action = (Function0)pairEntry2.getSecond();
                         long offset;
                         // Offsets in the second list are computed at placement time by calling the
@@ -597,12 +598,12 @@ public final class DispatchLambda implements Function1 {
                 final Map map2 = (Map)this.second;
                 final ChartTransaction transaction = (ChartTransaction)object;
                 if (map != null) {
-                    final int defaultIndex = LineSeriesModel.DEFAULT_INDEX;
+                    final int defaultIndex = LineModel.DEFAULT_INDEX;
                     final SeriesBuilder builder = new SeriesBuilder();
                     SeriesBuilder.appendSeries(builder, (Collection)map.keySet(), map.values());
                     transaction.partials.add(new LineSeriesPartial(builder.series, builder.extras));
                 }
-                final int defaultIndex = LineSeriesModel.DEFAULT_INDEX;
+                final int defaultIndex = LineModel.DEFAULT_INDEX;
                 final SeriesBuilder builder2 = new SeriesBuilder();
                 SeriesBuilder.appendSeries(builder2, (Collection)map2.keySet(), map2.values());
                 transaction.partials.add(new LineSeriesPartial(builder2.series, builder2.extras));

@@ -44,11 +44,11 @@ public final class EditActionLambda implements Function1 {
      * and an unknown ordinal goes to noWhenBranchMatched.
      */
     private final Object applyKeyCommand(Object p0) {
-        l42 command = (l42) this.first;
+        KeyCommand command = (KeyCommand) this.first;
         qq4 keyInput = (qq4) this.second;
         Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
         ar4 selection = (ar4) p0;
-        int ordinal = command.ordinal();
+        int ordinal = command.ordinal;
         Unit unit = Unit.INSTANCE;
         vr4 restored = null;
         switch (ordinal) {
@@ -96,7 +96,7 @@ public final class EditActionLambda implements Function1 {
                 {
                     ws4 state = selection.e;
                     state.a = null;
-                    bl text = selection.g;
+                    TextValue text = selection.g;
                     String current = text.g;
                     String currentText = text.g;
                     if (current.length() > 0) {
@@ -131,7 +131,7 @@ public final class EditActionLambda implements Function1 {
                 {
                     ws4 state = selection.e;
                     state.a = null;
-                    bl text = selection.g;
+                    TextValue text = selection.g;
                     String current = text.g;
                     String currentText = text.g;
                     if (current.length() > 0) {
@@ -249,7 +249,7 @@ public final class EditActionLambda implements Function1 {
             case 16:
                 {
                     selection.e.a = null;
-                    bl text = selection.g;
+                    TextValue text = selection.g;
                     if (text.g.length() > 0) {
                         int length = text.g.length();
                         selection.q(length, length);
@@ -325,7 +325,7 @@ public final class EditActionLambda implements Function1 {
             case 26:
                 {
                     selection.e.a = null;
-                    bl text = selection.g;
+                    TextValue text = selection.g;
                     if (text.g.length() > 0) {
                         selection.q(0, text.g.length());
                         return unit;
@@ -392,7 +392,7 @@ public final class EditActionLambda implements Function1 {
             case 34:
                 {
                     selection.e.a = null;
-                    bl text = selection.g;
+                    TextValue text = selection.g;
                     if (text.g.length() > 0) {
                         int length = text.g.length();
                         selection.q(length, length);
@@ -404,7 +404,7 @@ public final class EditActionLambda implements Function1 {
                 {
                     ws4 state = selection.e;
                     state.a = null;
-                    bl text = selection.g;
+                    TextValue text = selection.g;
                     String current = text.g;
                     String currentText = text.g;
                     if (current.length() > 0) {
@@ -437,7 +437,7 @@ public final class EditActionLambda implements Function1 {
                 {
                     ws4 state = selection.e;
                     state.a = null;
-                    bl text = selection.g;
+                    TextValue text = selection.g;
                     String current = text.g;
                     String currentText = text.g;
                     if (current.length() > 0) {
@@ -1078,7 +1078,7 @@ public final class EditActionLambda implements Function1 {
             case 13: {
                 PieChartData entries = (PieChartData) this.first;
                 Function1 onAngle = (Function1) this.second;
-                jg4 chartSize = (zw2) this.third;
+                StateValue chartSize = (MutableStateHolder) this.third;
                 i43 localOffset = (i43) p0;
                 long position = localOffset.a;
                 float halfWidth = Float.intBitsToFloat((int) (((hb4) chartSize.getValue()).a >> 32)) / 2.0F;
@@ -1166,13 +1166,13 @@ public final class EditActionLambda implements Function1 {
                 Object key = this.second;
                 my3 value = (my3) this.third;
 
-                mx0 disposable = (mx0) p0;
-                sw2 store = state.g;
+                EffectScope disposable = (EffectScope) p0;
+                ValueMap store = state.g;
                 // A key may be registered only once. On first use it is removed from f and stored,
                 // and an e2 holding state, key and value is returned.
-                if (!store.b(key)) {
+                if (!store.containsKey(key)) {
                     state.f.remove(key);
-                    store.n(key, value);
+                    store.set(key, value);
                     return new e2(state, key, value, (byte) 5);
                 }
                 qk2.l("Key ", key, " was used multiple times ");
@@ -1405,9 +1405,9 @@ public final class EditActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                zw2 sizeState = (zw2) this.first;
-                zw2 boundsState = (zw2) this.second;
-                zw2 offsetState = (zw2) this.third;
+                MutableStateHolder sizeState = (MutableStateHolder) this.first;
+                MutableStateHolder boundsState = (MutableStateHolder) this.second;
+                MutableStateHolder offsetState = (MutableStateHolder) this.third;
 
                 p62 coordinates = (p62) p0;
                 p62 parent = coordinates.r();
@@ -1417,7 +1417,7 @@ public final class EditActionLambda implements Function1 {
                 boundsState.setValue(zx.s(coordinates));
                 // topLeft is read back from boundsState after it is set, so it reflects the bounds
                 // just stored.
-                long topLeft = ((gp3) boundsState.getValue()).c();
+                long topLeft = ((TextBounds) boundsState.getValue()).packedBits();
                 offsetState.setValue(new i43(topLeft));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EditDaySerializer implements PluginSerializer {
+public final class EditDaySerializer implements ClassSerializer {
     /**
      * INSTANCE is declared before the static block, so it is already set when the descriptor is
      * built with it.
@@ -45,7 +45,7 @@ public final class EditDaySerializer implements PluginSerializer {
     }
 
     static {
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.lorvalin.fitnesscalendar.ui.views.Views.EditDay", INSTANCE, 1);
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.lorvalin.fitnesscalendar.ui.views.Views.EditDay", INSTANCE, 1);
         // The one element is added with false, so it is not marked optional.
         classDescriptor.addElement("primitiveEpochDay", false);
         descriptor = classDescriptor;

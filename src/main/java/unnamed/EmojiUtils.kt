@@ -261,11 +261,11 @@ class EmojiUtils(
         val START_BIAS_POSITIVE = HorizontalBias(1f)
 
         @JvmField
-        val VERTICAL_BIAS_NEGATIVE = VerticalBias(-1f)
+        val VERTICAL_BIAS_NEGATIVE = VerticalAlignment(-1f)
         @JvmField
-        val VERTICAL_BIAS_CENTER = VerticalBias(0f)
+        val VERTICAL_BIAS_CENTER = VerticalAlignment(0f)
         @JvmField
-        val VERTICAL_BIAS_POSITIVE = VerticalBias(1f)
+        val VERTICAL_BIAS_POSITIVE = VerticalAlignment(1f)
 
         /**
          * Other kinds also use this instance as their getWindowBounds fallback.
@@ -350,7 +350,7 @@ class EmojiUtils(
         @JvmField
         val LAYOUT_DIRECTION_LTR: LayoutDirection = LayoutDirection.Ltr
         @JvmField
-        val UNIT_SCALE: DensityHolder = FixedDensity(1f, 1f)
+        val UNIT_SCALE: DensityHolder = DensityValues(1f, 1f)
         @JvmField
         val EMPTY_BOUNDS: TextBounds = TextBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
@@ -403,12 +403,12 @@ class EmojiUtils(
             s: String,
             i: Int,
             i2: Int
-        ): Splitter {
+        ): DecimalValueFormatter {
             // i2 is a bit mask of the parameters that take their default value.
             val language = if (i2 and 1 != 0) 2 else i
             val context = if (i2 and 16 != 0) "" else s
 
-            return Splitter(language, ".", "", "", context)
+            return DecimalValueFormatter(language, ".", "", "", context)
         }
     }
 

@@ -5,13 +5,13 @@ package unnamed;
  * enums.
  */
 public final class EntityReader {
-   public final yv3 database;
+   public final ActivityDatabase database;
    public final DateConverter converterCache = new DateConverter((byte)2);
    public final MultiEntityInsertAdapter placeLoader;
    public final WriteStatementBinder activityTypeLoader;
    public final WriteStatementBinder placeLoadingHelper;
 
-   public EntityReader(yv3 database) {
+   public EntityReader(ActivityDatabase database) {
       this.database = database;
       this.placeLoader = new MultiEntityInsertAdapter(this, (byte)7);
       this.activityTypeLoader = new WriteStatementBinder((byte)12);
@@ -187,28 +187,28 @@ public final class EntityReader {
    /**
     * An empty key set reads nothing. Each matching row is stored into keys under its uid.
     */
-   public final void loadActivityTypes(xx3 connection, sh2 keys) {
+   public final void loadActivityTypes(SqlConnection connection, ActivityTypeQuery keys) {
       try {
-         if (!keys.d()) {
+         if (!keys.isEmpty()) {
             // More than 999 keys go to jh3.D instead of one IN clause; 999 is SQLite's traditional
             // default limit on bound parameters.
-            if (keys.h() > 999) {
+            if (keys.size() > 999) {
                jh3.D(keys, false, new uo3(this, connection, (byte)0));
             } else {
                StringBuilder query = new StringBuilder();
                query.append("SELECT `uid`,`activity_category`,`name`,`emoji`,`color`,`archived`,`has_place`,`limit_places_by_color`,`has_vehicle`,`has_duration`,`has_distance`,`has_intensity` FROM `ActivityType` WHERE `uid` IN (");
-               // The placeholders must number exactly keys.h(), because the loop below binds that
+               // The placeholders must number exactly keys.size(), because the loop below binds that
                // many values.
-               sf3.h(keys.h(), query);
+               sf3.h(keys.size(), query);
                query.append(")");
-               zx3 statement = connection.J(query.toString());
-               int count = keys.h();
+               DatabaseStatement statement = connection.J(query.toString());
+               int count = keys.size();
                int argIndex = 1;
 
                // Parameters are 1-based: key i binds to parameter i + 1, so three keys use 1, 2
                // and 3.
                for(int i = 0; i < count; ++argIndex) {
-                  statement.d(keys.e(i), argIndex);
+                  statement.d(keys.keyAt(i), argIndex);
                   ++i;
                }
 
@@ -225,7 +225,7 @@ public final class EntityReader {
                         }
 
                         // Rows with a null uid or a uid outside keys are skipped.
-                        if (uid != null && keys.b(uid)) {
+                        if (uid != null && keys.containsKey(uid)) {
                            Integer id;
                            // Column indexes follow the SELECT list order, and changing the query
                            // means changing them. Column 0 is uid again, truncated to int, so a
@@ -295,7 +295,7 @@ public final class EntityReader {
                            }
 
                            ActivityType activityType = new ActivityType(id, category, name, emoji, color, archived, hasPlace, limitPlacesByColor, hasVehicle, hasDuration, hasDistance, hasIntensity);
-                           keys.f(uid, activityType);
+                           keys.put(uid, activityType);
                         }
                      }
                   }
@@ -315,22 +315,22 @@ public final class EntityReader {
     * Same scheme as loadActivityTypes: empty keys read nothing, and more than 999 go to jh3.D with
     * uo3 kind 1.
     */
-   public final void loadPlaces(xx3 connection, sh2 keys) {
+   public final void loadPlaces(SqlConnection connection, ActivityTypeQuery keys) {
       try {
-         if (!keys.d()) {
-            if (keys.h() > 999) {
+         if (!keys.isEmpty()) {
+            if (keys.size() > 999) {
                jh3.D(keys, false, new uo3(this, connection, (byte)1));
             } else {
                StringBuilder query = new StringBuilder();
                query.append("SELECT `uid`,`name`,`color`,`image_name`,`description` FROM `Place` WHERE `uid` IN (");
-               sf3.h(keys.h(), query);
+               sf3.h(keys.size(), query);
                query.append(")");
-               zx3 statement = connection.J(query.toString());
-               int count = keys.h();
+               DatabaseStatement statement = connection.J(query.toString());
+               int count = keys.size();
                int argIndex = 1;
 
                for(int i = 0; i < count; ++argIndex) {
-                  statement.d(keys.e(i), argIndex);
+                  statement.d(keys.keyAt(i), argIndex);
                   ++i;
                }
 
@@ -349,7 +349,7 @@ public final class EntityReader {
                         uid = statement.getLong(uidColumn);
                      }
 
-                     if (uid != null && keys.b(uid)) {
+                     if (uid != null && keys.containsKey(uid)) {
                         Integer id;
                         if (statement.isNull(0)) {
                            id = null;
@@ -376,7 +376,7 @@ public final class EntityReader {
 
                         // description, column 4, is read without a null check.
                         PlaceEntity place = new PlaceEntity(id, name, color, imageName, statement.j(4));
-                        keys.f(uid, place);
+                        keys.put(uid, place);
                      }
                   }
                } finally {

@@ -91,7 +91,7 @@ class FilterHistorySaver {
             ValueEncoder.executeSuspending(dao.database, false, true, DaoTask(dao, row, 28))
         }
         // Runs once after all rows, and also when the list is empty.
-        ValueEncoder.executeBlocking(dao.database, false, true, DbTask(20))
+        ValueEncoder.executeBlocking(dao.database, false, true, MapRuntimeEventAction(20))
         return Unit
     }
 }

@@ -22,7 +22,7 @@ public final class FocusedNodeProvider implements ValueSupplier {
             default:
                 {
                     FocusTargetNode target = node.focusTarget;
-                    boolean attached = ((ModifierNode) target).node.attached;
+                    boolean attached = ((Node) target).node.isAttached;
                     // The rectangle stays null when the target is detached, holds no focus, or no
                     // active focus target is found.
                     Rect rect = null;
@@ -35,7 +35,7 @@ public final class FocusedNodeProvider implements ValueSupplier {
                                 rect = target.focusRect(null);
                             } else {
                                 // Measure the focused child relative to this node.
-                                FocusTargetNode focused = ((FocusOwnerImpl) ((ComposeOwnerView) EntityInsertionAdapter.requireOwner(target)).getFocusOwner()).activeFocusTarget();
+                                FocusTargetNode focused = ((FocusOwner) ((AndroidComposeView) EntityInsertionAdapter.requireOwner(target)).getFocusOwner()).activeFocusTarget();
                                 if (focused != null) {
                                     rect = focused.focusRect(EntityInsertionAdapter.requireCoordinates(target));
                                 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Replays the date-input composable with the captured arguments when Compose invokes it again.
  */
 public final class ForwardingInvoker implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final DateFormatter formatter;
-    public final ContentPadding padding;
+    public final InsetValues padding;
     public final SelectableDates selectableDates;
     public final YearRange yearRange;
     public final TextFieldValue textValue;
@@ -20,7 +20,7 @@ public final class ForwardingInvoker implements Function2 {
     public final short changed;
     public final short changed1;
 
-    public ForwardingInvoker(UiModifier modifier, DateFormatter dateFormatter, ContentPadding padding, SelectableDates selectableDates, YearRange yearRange, TextFieldValue textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
+    public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, SelectableDates selectableDates, YearRange yearRange, TextFieldValue textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.formatter = dateFormatter;
         this.padding = padding;

@@ -24,12 +24,12 @@ public final class FrameCaptureCoroutine extends SuspendLambda implements Functi
     public final MediaMetadataRetriever retriever;
     public final h23 source;
     public final Function1 callback;
-    public final wa3 index;
+    public final IntValue index;
     public final Context context;
-    public final zw2 uris;
-    public final zw2 isCreatingImage;
+    public final MutableStateHolder uris;
+    public final MutableStateHolder isCreatingImage;
 
-    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, h23 source, Function1 callback, wa3 index, Context context, zw2 uris, zw2 pendingState, StateSink completion) {
+    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, h23 source, Function1 callback, IntValue index, Context context, MutableStateHolder uris, MutableStateHolder pendingState, StateSink completion) {
         super(2, completion);
         this.retriever = retriever;
         this.source = source;
@@ -42,8 +42,8 @@ public final class FrameCaptureCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final StateSink q(StateSink completion, Object value) {
-        zw2 urisState = this.uris;
-        zw2 pendingState = this.isCreatingImage;
+        MutableStateHolder urisState = this.uris;
+        MutableStateHolder pendingState = this.isCreatingImage;
         return new FrameCaptureCoroutine(this.retriever, this.source, this.callback, this.index, this.context, urisState, pendingState, completion);
     }
 
@@ -92,7 +92,7 @@ public final class FrameCaptureCoroutine extends SuspendLambda implements Functi
                     uri = saved.b;
                 }
             }
-            zw2 urisState = this.uris;
+            MutableStateHolder urisState = this.uris;
             ArrayList updated = la0.J0((List) urisState.getValue(), uri);
             // Cleared before deciding, on both branches.
             this.isCreatingImage.setValue(Boolean.FALSE);

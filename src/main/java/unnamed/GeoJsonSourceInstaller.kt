@@ -15,7 +15,7 @@ class GeoJsonSourceInstaller(
     val mutex = dz1(10)
 
     @JvmField
-    val scope: cj0 = wz.f(hy.D(re3.b(), bx0.a))
+    val scope: cj0 = ComposeRemember.f(hy.D(re3.b(), bx0.a))
 
     @JvmField
     val pendingInstallations: jz = uz.a(
@@ -110,7 +110,7 @@ class GeoJsonSourceInstaller(
         }
         // After this, install() throws and queued requests are no longer processed.
         pendingInstallations.f(null)
-        wz.q(scope, null)
+        ComposeRemember.q(scope, null)
         if (oldSlot != null) {
             (oldSlot.g as gd0).b0(ResultBox(Unit))
         }

@@ -24,7 +24,7 @@ public final class GpxTrackPointSerializer implements ClassSerializer
 	@Override
 	public final void serialize(final ValueEncoder encoder, final Object value)
 	{
-		final GpxTrackPoint trackPoint = (GpxTrackPoint) value;
+		final TrackPoint trackPoint = (TrackPoint) value;
 
 		// Throws NullPointerException if value is null.
 		trackPoint.getClass();
@@ -137,7 +137,7 @@ public final class GpxTrackPointSerializer implements ClassSerializer
 			}
 		}
 		input.release(serialDesc);
-		return new GpxTrackPoint(seen, coordinate, time, elevation, heartFrequency, temperature);
+		return new TrackPoint(seen, coordinate, time, elevation, heartFrequency, temperature);
 	}
 
 	@Override

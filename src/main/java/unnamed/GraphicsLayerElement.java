@@ -49,7 +49,7 @@ final class GraphicsLayerElement extends AbstractKey {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Node create() {
         GraphicsLayerNode layerNode = new GraphicsLayerNode();
         layerNode.scaleX = this.scaleX;
         layerNode.scaleY = this.scaleY;
@@ -77,7 +77,7 @@ final class GraphicsLayerElement extends AbstractKey {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Node node) {
         GraphicsLayerNode layerNode = (GraphicsLayerNode) node;
         layerNode.scaleX = this.scaleX;
         layerNode.scaleY = this.scaleY;
@@ -100,7 +100,7 @@ final class GraphicsLayerElement extends AbstractKey {
         layerNode.outsets = this.outsets;
         DispatchFunction3 onInvalidate = layerNode.invalidator;
         // Only an attached node is invalidated; a detached node just keeps the new values.
-        if (layerNode.node.attached) {
+        if (layerNode.node.isAttached) {
             LayoutCoordinator coordinator = ListUtil.nodeAt(layerNode, 2).coordinator;
             if (coordinator != null) {
                 // A null coordinator skips invalidation, so the values take effect at the next

@@ -32,15 +32,15 @@ public final class HourlyLookup implements Function1 {
             // Mode 0 adds one week built from values by mode 1, then registers the string labels
             // of each hour in range(0, 24) under DayKeys.HOURS.
             case 0: {
-                ScheduleBuilder scheduleBuilder = (ScheduleBuilder) obj;
+                ChartTransaction scheduleBuilder = (ChartTransaction) obj;
                 scheduleBuilder.getClass();
                 Function1 weekFunction = new HourlyLookup(values, (byte) 1);
-                int marker = WeekDefaults.MARKER;
-                WeekBuilder weekBuilder = new WeekBuilder();
+                int marker = ColumnCartesianLayerModel.DEFAULT_INDEX;
+                ColumnSeriesBuilder weekBuilder = new ColumnSeriesBuilder();
                 weekFunction.invoke(weekBuilder);
-                Week week = new Week(weekBuilder.values, weekBuilder.extras);
-                scheduleBuilder.days.add(week);
-                Config config = scheduleBuilder.config;
+                ColumnSeriesPartial week = new ColumnSeriesPartial(weekBuilder.series, weekBuilder.extras);
+                scheduleBuilder.partials.add(week);
+                ExtraStore config = scheduleBuilder.extras;
                 DateConverter days = DayKeys.HOURS;
                 IntRange range = RangeUtil.range(0, 24);
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -51,13 +51,13 @@ public final class HourlyLookup implements Function1 {
                     Object hour = ((IntIterator) it).next();
                     linkedHashMap.put(hour, String.valueOf(((Number) hour).intValue()));
                 }
-                config.values.put(days, linkedHashMap);
+                config.map.put(days, linkedHashMap);
                 return unit;
             }
             // Mode 1 writes one entry per hour in range(0, 24) into the week; an hour missing from
             // values becomes 0.
             case 1: {
-                WeekBuilder weekBuilder = (WeekBuilder) obj;
+                ColumnSeriesBuilder weekBuilder = (ColumnSeriesBuilder) obj;
                 weekBuilder.getClass();
                 IntRange range2 = RangeUtil.range(0, 24);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
@@ -66,7 +66,7 @@ public final class HourlyLookup implements Function1 {
                     Integer num = (Integer) values.get(((IntIterator) it2).nextInt());
                     arrayList.add(Integer.valueOf(num != null ? num.intValue() : 0));
                 }
-                WeekBuilder.setDays(weekBuilder, arrayList);
+                ColumnSeriesBuilder.addSeries(weekBuilder, arrayList);
                 return unit;
             }
             // Any other mode looks up a DayOfWeek and returns 0 when it is absent; a null day

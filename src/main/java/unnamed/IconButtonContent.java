@@ -13,7 +13,7 @@ public final class IconButtonContent implements Function2 {
     public final Function2 content;
     public final MotionSpec startOffset;
     public final MotionSpec endOffset;
-    public final ShapeSpec shape;
+    public final mw3 shape;
     public final Function2 containerContent;
     public final Function3 measurePolicy;
     public final float elevation;
@@ -23,7 +23,7 @@ public final class IconButtonContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public IconButtonContent(ModifierSpec colors, Function2 content, MotionSpec startOffset, MotionSpec endOffset, ShapeSpec shape, Function2 containerContent, Function3 measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
+    public IconButtonContent(ModifierSpec colors, Function2 content, MotionSpec startOffset, MotionSpec endOffset, mw3 shape, Function2 containerContent, Function3 measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
         this.colors = colors;
         this.content = content;
         this.startOffset = startOffset;

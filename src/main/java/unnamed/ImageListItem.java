@@ -49,7 +49,7 @@ public final class ImageListItem implements Function4 {
             // rebuilt for the new index even when itemContent is the same.
             boolean changed = (changedFlags & 112) == 32 | composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptyValue.EMPTY;
+            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new ItemAction(function1, intValue, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);

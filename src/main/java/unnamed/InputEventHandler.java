@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes layer input into the session store and source sync held by stateHolder. An event reaches
@@ -112,7 +113,7 @@ public final class InputEventHandler implements InputListener {
         ContinuationLambda lambda = new ContinuationLambda(action, this, layerKey, null, (byte) 29);
         // Started undispatched, so the action begins on the calling thread and runs until its
         // first suspension.
-        Coroutines.launch(scope, null, StartMode.UNDISPATCHED, lambda, 1);
+        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, lambda, 1);
     }
 
     @Override
@@ -143,7 +144,7 @@ public final class InputEventHandler implements InputListener {
         LayerAction action = new LayerAction(this, layerKey, null, (byte) 1);
         DeviceDense scope = this.stateHolder.owner.scope;
         ContinuationLambda lambda = new ContinuationLambda(action, this, layerKey, null, (byte) 29);
-        Coroutines.launch(scope, null, StartMode.UNDISPATCHED, lambda, 1);
+        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, lambda, 1);
     }
 
     @Override

@@ -43,13 +43,13 @@ public abstract class ItemListRenderer {
                 }
                 ValueProvider direction = (ValueProvider) remembered;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                SlotState slotState = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotState = composer.currentCompositionLocalMap();
                 Modifier modifier = ColorConverter.materialize(composer, ModifierCompanion.INSTANCE);
                 CompositionCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 // A node is created only while inserting. Otherwise the existing node is reused.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.CONSTRUCTOR);
+                    composer.createNode(j72.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }

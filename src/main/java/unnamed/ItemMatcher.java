@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ItemMatcher {
     public final SourceEngine scope;
-    public ModifierNode first;
+    public Node first;
     public int offset;
     public ItemList listA;
     public ItemList listB;
     public boolean ignoreConstraints;
 
-    public ItemMatcher(SourceEngine scope, ModifierNode first, int offset, ItemList listA, ItemList listB, boolean ignoreConstraints) {
+    public ItemMatcher(SourceEngine scope, Node first, int offset, ItemList listA, ItemList listB, boolean ignoreConstraints) {
         this.scope = scope;
         this.first = first;
         this.offset = offset;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class JsonPrimitiveSerializer implements Serializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final BuiltDescriptor descriptor;
+    public static final SemanticsNodeArray descriptor;
 
     @Override
     public final SemanticsNodeArray descriptor() {

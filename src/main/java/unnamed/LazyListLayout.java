@@ -76,8 +76,8 @@ public final class LazyListLayout extends dt2 implements Measurer {
     }
 
     @Override
-    public final bo2 e(co2 scope, vn2 measurable, long constraints) {
-        ie3 placeable = measurable.e(constraints);
+    public final MeasureResult e(DensityScope scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.e(constraints);
         int width = placeable.f;
         int height = placeable.g;
         z placement = new z(placeable, (byte) 11);

@@ -27,7 +27,7 @@ public final class LegendContent implements Function3 {
         LegendState legendState = this.owner;
         switch (kind) {
             case 0:
-                ColumnLayout columnScope = (ColumnLayout) content;
+                ColumnScope columnScope = (ColumnScope) content;
                 Composer composer = (Composer) innerPadding;
                 int changed = ((Integer) $changed).intValue();
                 columnScope.getClass();
@@ -40,12 +40,12 @@ public final class LegendContent implements Function3 {
                 // equals 18. For example 18 may skip, while 22 & 19 = 18 also may, and 20 & 19 =
                 // 16 must run.
                 if (composer.shouldRun(1 & changed, (changed & 19) != 18)) {
-                    Modifier modifier = ColumnLayout.decorate(columnScope, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ColumnScope.decorate(columnScope, ModifierCompanion.INSTANCE);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(Typography.standard, EmojiUtils.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotState locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ColorConverter.materialize(composer, modifier);
-                    NodeFactory.companion.getClass();
+                    j72.companion.getClass();
                     composer.startNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused and updated below.
@@ -76,7 +76,7 @@ public final class LegendContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ColumnLayout columnScope1 = (ColumnLayout) content;
+                ColumnScope columnScope1 = (ColumnScope) content;
                 Composer composer1 = (Composer) innerPadding;
                 int changed1 = ((Integer) $changed).intValue();
                 columnScope1.getClass();
@@ -88,7 +88,7 @@ public final class LegendContent implements Function3 {
                 }
                 return unit;
             default:
-                ColumnLayout columnScope2 = (ColumnLayout) content;
+                ColumnScope columnScope2 = (ColumnScope) content;
                 Composer composer2 = (Composer) innerPadding;
                 int changed2 = ((Integer) $changed).intValue();
                 columnScope2.getClass();
@@ -96,12 +96,12 @@ public final class LegendContent implements Function3 {
                     changed2 |= composer2.changed(columnScope2) ? 4 : 2;
                 }
                 if (composer2.shouldRun(1 & changed2, (changed2 & 19) != 18)) {
-                    Modifier modifier2 = ColumnLayout.decorate(columnScope2, Paddings.symmetric(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1));
+                    Modifier modifier2 = ColumnScope.decorate(columnScope2, Paddings.symmetric(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1));
                     ColumnMeasurePolicy measurePolicy2 = ColumnMeasure.policy(Typography.standard, EmojiUtils.start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    SlotState locals2 = composer2.currentLocals();
+                    CompositionLocalMap locals2 = composer2.currentLocals();
                     Modifier materialized2 = ColorConverter.materialize(composer2, modifier2);
-                    NodeFactory.companion.getClass();
+                    j72.companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(NodeConstructors.layoutNode);

@@ -47,7 +47,7 @@ public final class LocalProviderFactory implements Function0 {
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                return new NodeFactory(2);
+                return new j72(2);
             case 15:
                 return null;
             case 16:

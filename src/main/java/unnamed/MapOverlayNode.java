@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 
-public abstract class MapOverlayNode extends NodeBase implements TraversalNode, PointerInputNode, LocalConsumerNode {
+public abstract class MapOverlayNode extends Node implements TraversalNode, PointerInputNode, LocalConsumerNode {
     public HoverIcon style;
     public AnchorSpec anchor;
     public boolean pending;

@@ -125,11 +125,11 @@ public final class MapRuntimeEventAction implements Function1 {
                 path.getClass();
                 return new FilePath(path);
             case 20:
-                DbConnection connection = (DbConnection) obj;
+                SqlConnection connection = (SqlConnection) obj;
                 connection.getClass();
                 // Keeps only the newest rows by last_updated. With the limit of 8 and 10 rows, the
                 // 2 oldest are deleted.
-                DbStatement statement = connection.prepare("DELETE FROM FilterHistoryItem WHERE uid NOT IN (SELECT uid FROM FilterHistoryItem ORDER BY last_updated DESC LIMIT ?)");
+                DatabaseStatement statement = connection.prepare("DELETE FROM FilterHistoryItem WHERE uid NOT IN (SELECT uid FROM FilterHistoryItem ORDER BY last_updated DESC LIMIT ?)");
                 try {
                     // Binds 8 to the first placeholder, which sets the LIMIT.
                     statement.bind(8L, 1);

@@ -195,7 +195,7 @@ public final class MarkerLabel extends MarkerBase {
                 TextComponent.draw(label, context, labelText, labelX, dataX, horizontalPosition, this.alignment, maxWidth, 0, 0.0f, 128);
             }
         }
-        Tick extras = measureContext.getModel().extras;
+        ExtraStore extras = measureContext.getModel().extras;
         CharSequence titleText = (CharSequence) this.title.invoke(extras);
         if (titleText != null) {
             TextComponent titleComponent = this.titleComponent;
@@ -368,7 +368,7 @@ public final class MarkerLabel extends MarkerBase {
     public final void computeHorizontalInsets(MeasureContext context, TextPainter insets, float height, ChartModel model) {
         float tickPart;
         model.getClass();
-        Tick extras = model.extras;
+        ExtraStore extras = model.extras;
 
         Function1 title = this.title;
         CharSequence titleText = (CharSequence) title.invoke(extras);

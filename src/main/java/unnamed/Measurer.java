@@ -3,7 +3,7 @@ package unnamed;
 public interface Measurer extends MeasureOwner {
 
     /**
-     * Implementations get the constraints as a single long and return a bo2.
+     * Implementations get the constraints as a single long and return a MeasureResult.
      */
-    public abstract bo2 measure(DensityScope scope, vn2 measurable, long constraints);
+    public abstract MeasureResult measure(DensityScope scope, Measurable measurable, long constraints);
 }

@@ -27,9 +27,9 @@ public final class MenuItemActions implements Function2 {
                 // second argument is false only when those bits are exactly 2. Flags 2 give (0,
                 // false), flags 3 give (1, true) and flags 0 give (0, true).
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    // Cases 0, 6 and 9 share this shape: a drawable from wz.N, a label from ComposeUtils.stringResource,
+                    // Cases 0, 6 and 9 share this shape: a drawable from ComposeRemember.N, a label from ComposeUtils.stringResource,
                     // and the trailing ints 8 and 12. Only the two resources differ between them.
-                    cr1.b(wz.N(R.drawable.outline_filter_24, composer), ComposeUtils.stringResource(R.string.filter, composer), null, 0L, composer, 8, 12);
+                    cr1.b(ComposeRemember.N(R.drawable.outline_filter_24, composer), ComposeUtils.stringResource(R.string.filter, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.T();
                 }
@@ -70,9 +70,9 @@ public final class MenuItemActions implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.Q(flags5 & 1, (flags5 & 3) != 2)) {
-                    // Unlike case 2, this case passes field w of the ab0 read through
+                    // Unlike case 2, this case passes field w of the ColorScheme read through
                     // composer.l(cb0.a) in place of 0L, and its last int is 2 rather than 6.
-                    UiUtils.DeleteIcon.show(ComposeUtils.stringResource(R.string.delete, composer5), null, ((ab0) composer5.l(cb0.a)).w, composer5, 0, 2);
+                    UiUtils.DeleteIcon.show(ComposeUtils.stringResource(R.string.delete, composer5), null, ((ColorScheme) composer5.l(cb0.a)).w, composer5, 0, 2);
                 } else {
                     composer5.T();
                 }
@@ -90,7 +90,7 @@ public final class MenuItemActions implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
                 if (composer7.Q(flags7 & 1, (flags7 & 3) != 2)) {
-                    cr1.b(wz.N(R.drawable.outline_history_24, composer7), ComposeUtils.stringResource(R.string.recent, composer7), null, 0L, composer7, 8, 12);
+                    cr1.b(ComposeRemember.N(R.drawable.outline_history_24, composer7), ComposeUtils.stringResource(R.string.recent, composer7), null, 0L, composer7, 8, 12);
                 } else {
                     composer7.T();
                 }
@@ -117,7 +117,7 @@ public final class MenuItemActions implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.Q(flags10 & 1, (flags10 & 3) != 2)) {
-                    cr1.b(wz.N(R.drawable.outline_assessment_24, composer10), ComposeUtils.stringResource(R.string.summary, composer10), null, 0L, composer10, 8, 12);
+                    cr1.b(ComposeRemember.N(R.drawable.outline_assessment_24, composer10), ComposeUtils.stringResource(R.string.summary, composer10), null, 0L, composer10, 8, 12);
                 } else {
                     composer10.T();
                 }

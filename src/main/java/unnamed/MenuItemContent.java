@@ -85,7 +85,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
                     // Unlike the UiUtils icon cases, this one draws from a drawable resource and
                     // passes it to IconKt.b with its own trailing arguments (8, 12).
-                    var addImage = wz.N(R.drawable.outline_add_image_24, composer);
+                    var addImage = ComposeRemember.N(R.drawable.outline_add_image_24, composer);
                     String addImageDesc = ComposeUtils.stringResource(R.string.add_image, composer);
                     IconKt.b(addImage, addImageDesc, null, 0L, composer, 8, 12);
                 } else {
@@ -110,17 +110,17 @@ public final class MenuItemContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) o;
                 if (composer.Q(((Integer) o1) & 1, (((Integer) o1) & 3) != 2)) {
-                    // The value that composer.l returns for cb0.key is cast to ab0 three times,
+                    // The value that composer.l returns for cb0.key is cast to ColorScheme three times,
                     // once per field read.
-                    j21 key = cb0.key;
-                    long primary = ((ab0) composer.l(key)).color;
-                    long secondary = ((ab0) composer.l(key)).bgColor;
+                    CompositionLocalKey key = cb0.key;
+                    long primary = ((ColorScheme) composer.l(key)).color;
+                    long secondary = ((ColorScheme) composer.l(key)).bgColor;
                     // This single value feeds four of the six slots, and each slot is resolved on
                     // its own. For example, if third is 16, the label, icon, disabled label and
                     // disabled icon each take their own default from libAdaptive. If third is
                     // anything else, all four get that same value.
                     long third = ta0.h;
-                    lw4 libAdaptive = vf3.l((ab0) composer.l(key));
+                    lw4 libAdaptive = vf3.l((ColorScheme) composer.l(key));
                     // 16 marks an unspecified color; such slots fall back to the defaults
                     if (primary == 16) {
                         primary = libAdaptive.containerColor;
@@ -332,7 +332,7 @@ public final class MenuItemContent implements Function2 {
                     String deleteDesc = ComposeUtils.stringResource(R.string.delete, composer);
                     // Unlike the delete icons in cases 10 and 22, this one passes the tint read
                     // through cb0.key instead of 0L. Its trailing argument is 2, not 6.
-                    UiUtils.DeleteIcon.Icon(deleteDesc, null, ((ab0) composer.l(cb0.key)).tint, composer, 0, 2);
+                    UiUtils.DeleteIcon.Icon(deleteDesc, null, ((ColorScheme) composer.l(cb0.key)).tint, composer, 0, 2);
                 } else {
                     composer.T();
                 }

@@ -249,30 +249,30 @@ public final class MenuItemContent2 implements Function2 {
         break;
 
       case 24:
-        // Kinds 24 to 27 take a CompositionCompanion that must really be a NodeFactory, or the
+        // Kinds 24 to 27 take a CompositionCompanion that must really be a j72, or the
         // cast throws ClassCastException.
         CompositionCompanion companion = (CompositionCompanion) a;
         Modifier modifier = (Modifier) b;
-        ((NodeFactory) companion).setModifier(modifier);
+        ((j72) companion).setModifier(modifier);
         break;
 
       case 25:
-        // Applies a SlotStateHolder in a fixed order: store it, set density, handle any layout
+        // Applies a CompositionLocalMap in a fixed order: store it, set density, handle any layout
         // direction change, set the measure policy, then refresh the 0x8000 nodes.
         CompositionCompanion companion2 = (CompositionCompanion) a;
-        NodeFactory factory = (NodeFactory) companion2;
-        SlotStateHolder slotStateHolder = (SlotStateHolder) b;
+        j72 factory = (j72) companion2;
+        CompositionLocalMap slotStateHolder = (CompositionLocalMap) b;
         factory.slotStateHolder = slotStateHolder;
         SourceEngine engine = factory.engine;
-        factory.setDensity((DensityHolder) StorageDirs.read((SlotState) slotStateHolder, StorageKeys.density));
-        LayoutDirection dir = (LayoutDirection) StorageDirs.read((SlotState) slotStateHolder, StorageKeys.layoutDirection);
+        factory.setDensity((DensityHolder) StorageDirs.read((CompositionLocalMap) slotStateHolder, StorageKeys.density));
+        LayoutDirection dir = (LayoutDirection) StorageDirs.read((CompositionLocalMap) slotStateHolder, StorageKeys.layoutDirection);
         // A layout direction change forces a remeasure. It invalidates the parent's layer, or the
         // owner when there is no parent. Then every child in the engine's chain is told of the
         // change.
         if (factory.layoutDirection != dir) {
           factory.layoutDirection = dir;
           factory.requestRemeasure();
-          NodeFactory parent2 = factory.getParent();
+          j72 parent2 = factory.getParent();
           if (parent2 != null) {
             parent2.invalidateLayer();
           } else {
@@ -282,22 +282,22 @@ public final class MenuItemContent2 implements Function2 {
             }
           }
           factory.invalidateMeasurements();
-          NodeLink child = engine.head;
+          Node child = engine.head;
           while (child != null) {
             child.onLayoutDirectionChanged();
             child = child.next;
           }
         }
-        factory.setMeasurePolicy((MeasurePolicy) StorageDirs.read((SlotState) slotStateHolder, StorageKeys.measurePolicy));
+        factory.setMeasurePolicy((MeasurePolicy) StorageDirs.read((CompositionLocalMap) slotStateHolder, StorageKeys.measurePolicy));
         // Walk the nodes of kind 0x8000 and refresh them, descending into delegating holders.
-        NodeLink child3 = engine.head;
+        Node child3 = engine.head;
         // engine.head is read without a null check, so the chain must not be empty here. If no
         // node carries bit 0x8000, the whole walk is skipped.
         if ((child3.aggregateKindSet & 32768) != 0) {
           while (child3 != null) {
             if ((child3.kindSet & 32768) != 0) {
               NodeStack stack = null;
-              NodeLink stackNext = child3;
+              Node stackNext = child3;
               while (true) {
                 if (stackNext == null) {
                   break;
@@ -305,7 +305,7 @@ public final class MenuItemContent2 implements Function2 {
                 // A ClearNodeMarker wraps the node to refresh. A detached node only gets
                 // pendingInvalidation set, so it is not invalidated while detached.
                 if (stackNext instanceof ClearNodeMarker) {
-                  NodeLink node = stackNext.node;
+                  Node node = stackNext.node;
                   if (!node.isAttached) {
                     node.pendingInvalidation = true;
                   } else {
@@ -315,7 +315,7 @@ public final class MenuItemContent2 implements Function2 {
                   // Children with bit 0x8000 are walked depth first. A lone match is followed
                   // directly with no stack. With two or more, the first is pushed along with the
                   // rest, into a stack made on demand.
-                  NodeLink child4 = ((ChildrenHolder) stackNext).firstChild;
+                  Node child4 = ((ChildrenHolder) stackNext).firstChild;
                   int count = 0;
                   while (child4 != null) {
                     if ((child4.kindSet & 32768) != 0) {
@@ -324,7 +324,7 @@ public final class MenuItemContent2 implements Function2 {
                         stackNext = child4;
                       } else {
                         if (stack == null) {
-                          stack = new NodeStack(new NodeLink[16]);
+                          stack = new NodeStack(new Node[16]);
                         }
                         if (stackNext != null) {
                           stack.add(stackNext);
@@ -356,7 +356,7 @@ public final class MenuItemContent2 implements Function2 {
       case 26:
         CompositionCompanion companion3 = (CompositionCompanion) a;
         ValueProvider provider = (ValueProvider) b;
-        ((NodeFactory) companion3).setProvider(provider);
+        ((j72) companion3).setProvider(provider);
         break;
 
       case 27:

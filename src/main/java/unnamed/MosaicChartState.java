@@ -33,9 +33,9 @@ public final class MosaicChartState {
             maxValue1 = null;
         } else {
             // Keeps the largest tile value. Ties keep the earlier one.
-            Integer max = ((Tile) iterator.next()).value;
+            Integer max = ((HeatmapDay) iterator.next()).count;
             while (iterator.hasNext()) {
-                Integer num = ((Tile) iterator.next()).value;
+                Integer num = ((HeatmapDay) iterator.next()).count;
 
                 Comparable comparable = max;
                 int cmp = comparable.compareTo(num);

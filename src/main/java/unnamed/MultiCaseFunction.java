@@ -128,7 +128,7 @@ public final class MultiCaseFunction implements Function1 {
                 Boolean noValue = Boolean.FALSE;
                 // Text is null when the entry matches the Boolean.FALSE check or is null, and then
                 // the getClass call below throws NullPointerException.
-                bl text = ValueEncoder.objectEquals(first, noValue) || first == null ? null : (bl) textSaver.b.invoke(first);
+                TextValue text = ValueEncoder.objectEquals(first, noValue) || first == null ? null : (TextValue) textSaver.b.invoke(first);
                 text.getClass();
                 Object second = list2.get(1);
                 int i8 = xs4.c;
@@ -227,7 +227,7 @@ public final class MultiCaseFunction implements Function1 {
                 List list6 = (List) obj;
                 return new pw4(((Number) list6.get(0)).floatValue(), ((Number) list6.get(1)).floatValue(), ((Number) list6.get(2)).floatValue());
             case 26:
-                zx3 provider = (zx3) obj;
+                DatabaseStatement provider = (DatabaseStatement) obj;
                 return provider.F();
             case 27:
                 mh3 flags = (mh3) obj;

@@ -222,7 +222,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 } else {
                     statement.bindLong(filterUid.intValue(), 1);
                 }
-                statement.bindString(AttributeKind.attributeKindToString(filterHistoryItem.type), 2);
+                statement.bindString(RecordConverters.attributeKindToString(filterHistoryItem.type), 2);
                 String filterText = filterHistoryItem.text;
                 if (filterText == null) {
                     statement.bindNull(3);
@@ -245,13 +245,13 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 if (dateRangeName == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(AttributeKind.timeRangeToString(dateRangeName), 6);
+                    statement.bindString(RecordConverters.timeRangeToString(dateRangeName), 6);
                 }
                 ActivityCategory activityCategory = filterHistoryItem.category;
                 if (activityCategory == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(AttributeKind.categoryToString(activityCategory), 7);
+                    statement.bindString(RecordConverters.categoryToString(activityCategory), 7);
                 }
                 Integer filterTypeId = filterHistoryItem.typeId;
                 if (filterTypeId == null) {
@@ -269,7 +269,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 if (filterVehicle == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(AttributeKind.transportToString(filterVehicle), 10);
+                    statement.bindString(RecordConverters.transportToString(filterVehicle), 10);
                 }
                 Rating feel = filterHistoryItem.feel;
                 if (feel == null) {
@@ -300,7 +300,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 if (attribute == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(AttributeKind.attachmentTypeToString(attribute), 13);
+                    statement.bindString(RecordConverters.attachmentTypeToString(attribute), 13);
                 }
                 Boolean attributeState = filterHistoryItem.attributeState;
                 Integer attributeStateValue = attributeState == null ? null : Integer.valueOf(attributeState.booleanValue() ? 1 : 0);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * `stateIndex` selects one of six bodies: 0 to 4, with 5 for anything else. The meaning of
@@ -128,7 +129,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
                 CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 LaunchHost launchHost = (LaunchHost) obj5;
                 ClickCoroutine clickCoroutine = new ClickCoroutine(launchHost, (InputState) obj3, null, (byte) 0);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 // Both children start in the same scope with `UNDISPATCHED`.
                 Coroutines.launch(taskScope, null, startMode, clickCoroutine, 1);
                 Coroutines.launch(taskScope, null, startMode, new ActionLaunch(launchHost, (OutputState) obj4, null, (byte) 26), 1);
@@ -172,7 +173,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
                                     list.add(text);
                                 }
                             }
-                            ParcelableTextList textList = TextLists.toTextList(list);
+                            TextList textList = TextLists.toTextList(list);
                             // Both callbacks run only when `toTextList` returns non-null, and the
                             // result is delivered before the action.
                             if (textList != null) {

@@ -56,7 +56,7 @@ public final class MultiStepLambda implements Function1 {
                 Function1 onItem = (Function1) third;
                 ListActions listActions = (ListActions) fourth;
                 Resources resources = (Resources) fifth;
-                ListScope listScope = (ListScope) arg;
+                ab2 listScope = (ab2) arg;
                 // Each list is emitted as lazy items with a key, a content type and the item content.
                 KeyLambda keyLambda = new KeyLambda((byte) 3);
                 // Main entries come first and extra entries after them, so extra items always
@@ -77,9 +77,9 @@ public final class MultiStepLambda implements Function1 {
                 LauncherHolder launcherHolder = (LauncherHolder) first;
                 ResultRegistry registry = (ResultRegistry) second;
                 String key = (String) third;
-                SparseArrayBinarySearch contract = (SparseArrayBinarySearch) fourth;
+                ComposeHelpers contract = (ComposeHelpers) fourth;
                 MutableStateHolder currentOnResult = (MutableStateHolder) fifth;
-                DisposableScope disposableScope = (DisposableScope) arg;
+                EffectScope disposableScope = (EffectScope) arg;
                 // Registers the key and its callback before draining stored results, so those
                 // results are delivered to the new callback.
                 ResultCallback callback = new ResultCallback(currentOnResult);
@@ -130,14 +130,14 @@ public final class MultiStepLambda implements Function1 {
                 PopupProperties properties = (PopupProperties) third;
                 String tag = (String) fourth;
                 LayoutDirection layoutDirection = (LayoutDirection) fifth;
-                DisposableScope popupScope = (DisposableScope) arg;
+                EffectScope popupScope = (EffectScope) arg;
                 popupView.windowManager.addView(popupView, popupView.layoutParams);
                 popupView.updateParameters(action, properties, tag, layoutDirection);
                 return new DisposeAction(popupView, (byte) 3);
             case 4:
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableStateHolder toggleState = (MutableStateHolder) second;
-                ListState listState = (ListState) third;
+                lb2 listState = (lb2) third;
                 IntRange indexRange = (IntRange) fourth;
                 ScrollTarget scrollTarget = (ScrollTarget) fifth;
                 int index = (Integer) arg;
@@ -153,7 +153,7 @@ public final class MultiStepLambda implements Function1 {
                 CoroutineScope tapScope = (CoroutineScope) third;
                 TapState tapState = (TapState) fourth;
                 MutableStateHolder handlerState = (MutableStateHolder) fifth;
-                ((DisposableScope) arg).getClass();
+                ((EffectScope) arg).getClass();
                 FrameController candidate = remoteStore != null ? remoteStore.scope : null;
                 FrameController frameController = null;
                 // A handler is built only when the store's scope is a FrameController. A null
@@ -215,7 +215,7 @@ public final class MultiStepLambda implements Function1 {
                 PieChartData chartData = (PieChartData) first;
                 ContentHolder progress = (ContentHolder) second;
                 LayoutCache layoutCache = (LayoutCache) third;
-                AnimationSpec labelStyle = (AnimationSpec) fourth;
+                gt4 labelStyle = (gt4) fourth;
                 MutableStateHolder sizeState = (MutableStateHolder) fifth;
                 DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();

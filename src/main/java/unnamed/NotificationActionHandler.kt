@@ -92,7 +92,7 @@ class NotificationActionHandler(
             }
         }
         try {
-            val entry = value as ResolvedEntry
+            val entry = value as Recording
             Log.d("NotificationPodcastReceiver", "id resolved to $entry")
             val action = this.intent.action
             // A null action, or one matching neither constant, makes no repository call and just

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ObjectValueNode extends ug4 {
+public final class ObjectValueNode extends KeyedNode {
     public Object value;
 
     @Override
-    public final void a(ug4 record) {
+    public final void a(KeyedNode record) {
         // A null record throws here. A record of another type fails the cast below.
         record.getClass();
         this.value = ((ObjectValueNode) record).value;
     }
 
     @Override
-    public final ug4 b(long j) {
+    public final KeyedNode b(long j) {
         // The copy refers to the same value object.
         return new ObjectValueNode(j, this.value);
     }

@@ -27,7 +27,7 @@ final class OffsetPxModifier extends AbstractKey {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Node create() {
         OffsetPxNode offsetPxNode = new OffsetPxNode();
         offsetPxNode.offset = offset;
         offsetPxNode.rtlAware = true;
@@ -35,7 +35,7 @@ final class OffsetPxModifier extends AbstractKey {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Node node) {
         OffsetPxNode offsetPxNode = (OffsetPxNode) node;
         Function1 previousOffset = offsetPxNode.offset;
         // A new lambda instance, or a node that was not yet RTL-aware, triggers a remeasure.

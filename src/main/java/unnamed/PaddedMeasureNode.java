@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public final class PaddedMeasureNode extends ModifierNodeBase implements MeasureNode {
+public final class PaddedMeasureNode extends Node implements MeasureNode {
    public float paddingLeft;
    public float paddingTop;
    public float paddingRight;

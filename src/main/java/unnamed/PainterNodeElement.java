@@ -42,7 +42,7 @@ final class PainterNodeElement extends AbstractKey {
     }
     
     @Override
-    public final NodeBase create() {
+    public final Node create() {
         PainterNode painterNode = new PainterNode();
         painterNode.painter = this.painter;
         painterNode.sizeToIntrinsics = this.sizeToIntrinsics;
@@ -61,7 +61,7 @@ final class PainterNodeElement extends AbstractKey {
     }
     
     @Override
-    public final void update(NodeBase node_) {
+    public final void update(Node node_) {
         PainterNode painterNode = (PainterNode) node_;
         PainterSpec initialPainter = painterNode.painter;
         PainterSpec newPainter = this.painter;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamForwarder implements Function2 {
     public final String text;
-    public final et2 modifier;
+    public final Modifier modifier;
     public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
@@ -23,7 +23,7 @@ public final class ParamForwarder implements Function2 {
     public final short changed1;
     public final int defaults;
 
-    public ParamForwarder(String text, et2 modifier, long fontSize, long letterSpacing, long lineHeight, vo4 textDecoration, long baselineShift, int mode, boolean enabled, int limit, int wrap, gt4 style, int changed,
+    public ParamForwarder(String text, Modifier modifier, long fontSize, long letterSpacing, long lineHeight, vo4 textDecoration, long baselineShift, int mode, boolean enabled, int limit, int wrap, gt4 style, int changed,
             int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ class PowerScaleJob(
     override suspend fun invoke(input: FrameController, sink: b30) {
         // Scale doubles per unit of exponent: 3 gives 8.0, -1 gives 0.5.
         val scale = 2.0.pow(exponent * 1.0)
-        val lane = wz.K(settings.d, context)
+        val lane = ComposeRemember.K(settings.d, context)
         val initialDelayMillis = aw.T(clock.c)
         uz.K(
             input,

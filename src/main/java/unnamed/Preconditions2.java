@@ -18,7 +18,7 @@ public final class Preconditions2 implements ModelChangeCheck, DoubleTransform {
 
     @Override
     public boolean differsFromPrevious(DrawState previous, DrawState current) {
-        ExtraValues newExtra = current.extras;
+        ExtraStore newExtra = current.extras;
         // A redraw is skipped only when the model count and both default extras (hour and day)
         // match the previous state.
         if (previous != null && current.models.size() == previous.models.size()

@@ -54,7 +54,7 @@ public final class QueryLambda implements Function1 {
                 RatingDao dao = (RatingDao) obj2;
                 SqlConnection connection = (SqlConnection) obj;
                 // At most one row is read. When no row matches, null is returned.
-                SqlStatement statement = connection.prepare("SELECT * FROM Day WHERE day = ?");
+                DatabaseStatement statement = connection.prepare("SELECT * FROM Day WHERE day = ?");
                 CalendarDay day;
                 try {
                     Converters converters = dao.converters;
@@ -87,7 +87,7 @@ public final class QueryLambda implements Function1 {
                 PanState panState = (PanState) obj2;
                 // The offset is set before onChange runs, so listeners see the new value. The new
                 // value is the animated offset plus value.
-                panState.setOffset(Offset.plus(((Offset) ((AnimatedValue) obj).getValue()).packedValue, j));
+                panState.setOffset(Offset.plus(((Offset) ((ContentHolder) obj).getValue()).packedValue, j));
                 panState.onChange.invoke();
                 return unit;
             }

@@ -4,12 +4,12 @@ public final class RatingDao {
     public final ValueConverters lock = new ValueConverters((byte) 2);
     public final WriteStatementBinder onChanged;
     public final ActivityDatabase host;
-    public final CombinedAdapter throttler;
+    public final QueryCache throttler;
 
     public RatingDao(ActivityDatabase activityDatabase) {
         this.host = activityDatabase;
         this.onChanged = new WriteStatementBinder(this, (byte) 7);
-        this.throttler = new CombinedAdapter(new EntityUpdateBinder(this, (byte) 4), new WriteStatementBinder(this, (byte) 8), (byte) 20);
+        this.throttler = new QueryCache(new MultiEntityInsertAdapter(this, (byte) 4), new WriteStatementBinder(this, (byte) 8), (byte) 20);
     }
 
     /** Maps a rating to its text form. */

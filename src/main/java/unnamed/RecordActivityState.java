@@ -39,11 +39,11 @@ public final class RecordActivityState implements Parcelable {
         return new RecordActivityState(parcelableDate, localDateTime);
     }
 
-    public final RecordingBundle buildRecord() {
+    public final Recording buildRecord() {
         ParcelableDate state = this.activitySelectorState;
         PlaceEntity place = state.place;
         ActivityType activity = state.activityType;
-        RecordingBundle record;
+        Recording record;
         Integer it;
 
         // Without an activity, or with an activity that has no id, nothing can be recorded, so
@@ -58,7 +58,7 @@ public final class RecordActivityState implements Parcelable {
             Date startTime = Date.from(Instant.now());
             startTime.getClass();
             RecordingEntity recording = new RecordingEntity(null, activityId, startTime, vehicle, placeId, "");
-            record = new RecordingBundle(recording, activity, place);
+            record = new Recording(recording, activity, place);
         }
 
         if (record == null) {
@@ -72,7 +72,7 @@ public final class RecordActivityState implements Parcelable {
             ActivityType type = record.activityType;
             PlaceEntity location = record.place;
             type.getClass();
-            record = new RecordingBundle(updated, type, location);
+            record = new Recording(updated, type, location);
         }
 
         return record;

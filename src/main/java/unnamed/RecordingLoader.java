@@ -22,7 +22,7 @@ public final class RecordingLoader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqliteStatement sqliteStatement;
+            DatabaseStatement sqliteStatement;
             switch (this.variant) {
                 case 0:
                     SqlConnection activityDb = (SqlConnection) obj;

@@ -97,7 +97,7 @@ public final class RecordsBoxState {
         RecordEntry highestAverageMovingSpeed;
         if (fastest != null) {
             ActivityEntity activity = fastest.activity;
-            SpeedValue pf = activity.getAverageMovingSpeed();
+            DoubleValue pf = activity.getAverageMovingSpeed();
             if (pf != null) {
                 String s2 = RecordFormatter.formatSpeed(pf, context);
                 if (s2 != null) {
@@ -118,7 +118,7 @@ public final class RecordsBoxState {
         RecordEntry highestAscent;
         if (steepest != null) {
             ActivityEntity activity = steepest.activity;
-            AscentValue ascent = activity.ascent;
+            Elevation ascent = activity.ascent;
             if (ascent != null) {
                 String s2 = RecordFormatter.formatAscent(ascent, context);
                 if (s2 != null) {

@@ -35,10 +35,10 @@ public final class RenderLambda implements Function4 {
    @Override
    public final Object invoke(Object scope, Object index, Object composerRef, Object flags) {
       byte kind = this.kind;
-      bt2 modifier = bt2.b;
+      ModifierCompanion modifier = ModifierCompanion.b;
       Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
-      h65 emptyValue = ComposerSentinels.a;
+      EmptyMarker emptyValue = ComposerSentinels.a;
       List items = this.items;
       Object lookup = this.lookup;
       Object extra = this.extra;
@@ -94,7 +94,7 @@ public final class RenderLambda implements Function4 {
                m80.d(
                        contains,
                        (Function0) value,
-                       wz.Q(-2030470614,
+                       ComposeRemember.Q(-2030470614,
                                new ItemContent((ComposableCallback) owner, item, (byte) 7),
                                composer),
                        vx2.z(modifier, 4.0F),
@@ -152,7 +152,7 @@ public final class RenderLambda implements Function4 {
                m80.d(
                        selected,
                        (Function0) value,
-                       wz.Q(-688585324, new IconContent(category, (byte) 6), composer),
+                       ComposeRemember.Q(-688585324, new IconContent(category, (byte) 6), composer),
                        vx2.z(modifier, 4.0F),
                        false,
                        null, null, null, null, null,
@@ -208,7 +208,7 @@ public final class RenderLambda implements Function4 {
                m80.d(
                        selected,
                        (Function0) value,
-                       wz.Q(1825410909, new ItemContent(entry, (Resources) owner, (byte) 8), composer),
+                       ComposeRemember.Q(1825410909, new ItemContent(entry, (Resources) owner, (byte) 8), composer),
                        vx2.z(modifier, 4.0F),
                        false,
                        null, null, null, null, null,
@@ -308,7 +308,7 @@ public final class RenderLambda implements Function4 {
                int bucketIndex = bucket.a;
                List segments = (List) bucket.b;
 
-               cc0 measurePolicy = ac0.a(
+               ColumnMeasurePolicy measurePolicy = ac0.a(
                        zv3.c,
                        d6.t,
                        composer,
@@ -317,9 +317,9 @@ public final class RenderLambda implements Function4 {
 
                int compoundHash = Long.hashCode(composer.T);
 
-               zc3 locals = composer.n();
+               CompositionLocalMap locals = composer.n();
 
-               et2 materialized = vw.W(composer, modifier);
+               Modifier materialized = vw.W(composer, modifier);
 
                vf0.c.getClass();
                // The composer.r(true) after the segment loop is the only close here not matched by
@@ -351,7 +351,7 @@ public final class RenderLambda implements Function4 {
                   long color = ((ta0) composer.l(fi0.a)).a;
                   p05 style = (p05) composer.l(r05.a);
 
-                  et2 frame = nb4.k(modifier, 18.0F);
+                  Modifier frame = nb4.k(modifier, 18.0F);
 
                   boolean changed5 = composer.h((rs4) extra) | composer.h(label) | composer.h(style) | composer.g(color);
 
@@ -361,7 +361,7 @@ public final class RenderLambda implements Function4 {
                      composer.i0(value3);
                   }
 
-                  wz.a(frame, (Function1) value3, composer, 6);
+                  ComposeRemember.a(frame, (Function1) value3, composer, 6);
                   composer.r(false);
                } else {
                   composer.Z(-1702029667);

@@ -57,7 +57,7 @@ public final class SavedValueHolder implements SavedValueSource
             // keys never shares remembered state.
             composer.startReusableGroup(key);
             Object o = composer.rememberedValue();
-            final Sentinel empty = ComposerSentinel.EMPTY;
+            final EmptyMarker empty = ComposerSentinels.EMPTY;
             if (o == empty) {
                 final TransformFunction canBeSaved = this.valueGetter;
                 // Only keys that the getter accepts, meaning types storable in a Bundle, may be
@@ -75,7 +75,7 @@ public final class SavedValueHolder implements SavedValueSource
                 composer.updateRememberedValue(created);
                 o = created;
             }
-            final LocalBinding[] bindings = new LocalBinding[2];
+            final ProvidedValue[] bindings = new ProvidedValue[2];
             final SavedStateHolder holder = (SavedStateHolder) o;
             // The same holder is provided under both locals, so children reach it through either
             // one.
@@ -102,7 +102,7 @@ public final class SavedValueHolder implements SavedValueSource
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(this, key, content, n, (byte) 19);
         }

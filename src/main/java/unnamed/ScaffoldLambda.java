@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldLambda implements Function2 {
 
-    public final et2 modifier;
+    public final Modifier modifier;
     public final v74 style;
     public final Function2 firstContent;
     public final Function2 secondContent;
@@ -20,7 +20,7 @@ public final class ScaffoldLambda implements Function2 {
     public final ComposableCallback content;
     public final int changed;
 
-    public ScaffoldLambda(et2 modifier, Function2 firstContent, Function2 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ComposableCallback content, int changed) {
+    public ScaffoldLambda(Modifier modifier, Function2 firstContent, Function2 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ComposableCallback content, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        et2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function2 firstContent = this.firstContent;
         Function2 secondContent = this.secondContent;
         long firstColor = this.firstColor;

@@ -26,7 +26,7 @@ public final class ScreenContent implements Function3 {
         // This stays null, and only the failure path in case 5 returns it.
         Unit unit = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposeKey nodeKey = NodeFactory.KEY;
+        ComposeKey nodeKey = j72.KEY;
         // This serves as the "unchanged" value recorded in the change checks and as the
         // argument-array length in the default case.
         int i3 = 2;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function3 {
                     ComposeState remember = Theme
                             .remember(Typography.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    SlotState slotState = composer.rememberSlots();
+                    CompositionLocalMap slotState = composer.rememberSlots();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier companion = ModifierFactory.getModifier(composer, modifierCompanion2);
                     CompositionCompanion.INSTANCE.getClass();
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function3 {
                     // text label.
                     UiUtils.AddIcon.draw(ColumnFinder.stringResource(R.string.confirm_import, composer), null, 0L, composer, 0, 6);
                     String stringResource = ColumnFinder.stringResource(R.string.confirm_import, composer);
-                    AnimationSpec font = ((ProvidedConfig) composer
+                    gt4 font = ((ProvidedConfig) composer
                             .consume(LocalConfig.KEY)).style;
                     TextKt.Text(stringResource, AppUtilKt.padding(modifierCompanion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, font, composer, 48, 0, 131068);
                     // This must pair with the group opened for this node above; removing it leaves
@@ -250,7 +250,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit2;
             case 14:
-                ListScope listScope = (ListScope) mexContext;
+                ab2 listScope = (ab2) mexContext;
                 Composer composer15 = (Composer) i;
                 int intValue15 = (int) i2;
                 listScope.getClass();
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function3 {
                     // This mirrors case 0, using the save string and CheckIcon.
                     ComposeState remember2 = Theme.remember(Typography.DEFAULT, alignment2, composer16, 48);
                     int hashCode2 = Long.hashCode(composer16.compositionKey);
-                    SlotState slotState2 = composer16.rememberSlots();
+                    CompositionLocalMap slotState2 = composer16.rememberSlots();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     Modifier companion2 = ModifierFactory.getModifier(composer16, modifierCompanion3);
                     CompositionCompanion.INSTANCE.getClass();
@@ -288,7 +288,7 @@ public final class ScreenContent implements Function3 {
                     ComposerSetter.set(EmojiUtils.KIND_24, composer16, companion2);
                     UiUtils.CheckIcon.draw(ColumnFinder.stringResource(R.string.save, composer16), null, 0L, composer16, 0, 6);
                     String stringResource2 = ColumnFinder.stringResource(R.string.save, composer16);
-                    AnimationSpec font2 = ((ProvidedConfig) composer16.consume(LocalConfig.KEY)).style;
+                    gt4 font2 = ((ProvidedConfig) composer16.consume(LocalConfig.KEY)).style;
                     TextKt.Text(stringResource2, AppUtilKt.padding(modifierCompanion3, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, font2, composer16, 48, 0, 131068);
                     composer16.endGroup(true);
                 } else {

@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function3 {
         CoroutineScope scope = (CoroutineScope) this.third;
         Repository repository = (Repository) this.second;
         Context context = (Context) this.fourth;
-        ContainerScope boxScope = (ContainerScope) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function3 {
                 // The cached ItemAction is replaced when any captured input, or the item's
                 // ordinal, differs from what that slot last saw.
                 Object lambda = composer.rememberedValue();
-                if (restart || lambda == ComposerEmptyValue.EMPTY) {
+                if (restart || lambda == ComposerSentinels.EMPTY) {
                     ItemAction action = new ItemAction(scope, listener, repository, context, item, (byte) 7);
                     composer.updateRememberedValue(action);
                     lambda = action;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function3 {
         BrushState brush = (BrushState) this.second;
         GestureState gesture = (GestureState) this.third;
         DensityScale density = (DensityScale) this.fourth;
-        ComposeModifier modifier = (ComposeModifier) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // This outer group wraps the whole body. It is closed last, after whichever inner branch
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function3 {
         boolean enabled = (Boolean) composer.consume(CompositionLocals.localEnabled);
         boolean changedEnabled = composer.changed(enabled);
         Object lambda = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmptyValue.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         // BooleanState is rebuilt whenever the enabled local changes. Because the lambdas below
         // check the state instance, they are rebuilt along with it.
         if (changedEnabled || lambda == empty) {
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function3 {
         // index is 0 only for a UnitValue whose type is 16, and that case always takes the
         // plain-modifier branch. Any other FillSource, including null, gives 1.
         int index = chip instanceof Unit && ((Unit) chip).type == 16L ? 0 : 1;
-        ComposeModifier result;
+        Modifier result;
         // The toggle modifier is built only when all four conditions hold. In every other case the
         // bare companion modifier is returned.
         if (((ThemeFlags) (ThemeValues) composer.consume(CompositionLocals.localThemeFlags)).isActive() && brush.getVisible() && Dp.isSpecified(gesture.size) && index != 0) {
@@ -179,9 +179,9 @@ public final class ScreenLambda implements Function3 {
         // Fields and shared constants are copied into locals once, so every case reads the same
         // values.
         byte tag = this.tag;
-        NodeConstructor nodeConstructor = NodeFactory.NODE_CONSTRUCTOR;
+        NodeConstructor nodeConstructor = j72.NODE_CONSTRUCTOR;
         ModifierCompanion base = ModifierCompanion.companion;
-        EmptyMarker empty = ComposerEmptyValue.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         int two = 2;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -213,11 +213,11 @@ public final class ScreenLambda implements Function3 {
                     // masks to 18, so skipping is allowed; changed = 4 | 16 = 20 masks to 16, so
                     // the body runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ComposeModifier modifier = ValueFactory.paddingAll(ValueFactory.withPadding(base, padding), 8.0F).then(Sizes.fillMaxSize);
+                        Modifier modifier = ValueFactory.paddingAll(ValueFactory.withPadding(base, padding), 8.0F).then(Sizes.fillMaxSize);
                         ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        SlotState slotState = composer.currentScope();
-                        ComposeModifier modifier1 = ModifierFactory.materialize(composer, modifier);
+                        CompositionLocalMap slotState = composer.currentScope();
+                        Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
                         CompositionCompanion.companion.getClass();
                         composer.startReusableNode();
                         // On the first composition the node is created; later compositions reuse
@@ -276,11 +276,11 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ComposeModifier modifier = ValueFactory.withPadding(base, padding);
+                        Modifier modifier = ValueFactory.withPadding(base, padding);
                         ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        SlotState slotState = composer.currentScope();
-                        ComposeModifier modifier1 = ModifierFactory.materialize(composer, modifier);
+                        CompositionLocalMap slotState = composer.currentScope();
+                        Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
                         CompositionCompanion.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -294,8 +294,8 @@ public final class ScreenLambda implements Function3 {
                         ComposerSetter.set(NodeKeys.setKeyHash, composer, integer);
                         ComposerSetter.prepare(composer);
                         ComposerSetter.set(NodeKeys.setModifier, composer, modifier1);
-                        AlignmentValue alignment = NodeKeys.centerAlignment;
-                        ColorProvider fillWidth = Sizes.fillMaxWidth;
+                        Alignment alignment = NodeKeys.centerAlignment;
+                        SizeElement fillWidth = Sizes.fillMaxWidth;
                         ModifierFactory.surface(0.0F, 1572912, 16316, null, alignment, ComposableHost.composableLambda(-1921401819, new ScreenContentLambda(formatter, screen, callback, map, (byte) 0), composer), composer,
                                 null, null, fillWidth, null, null, map, null, false);
                         composer.endGroup(true);
@@ -319,7 +319,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         PaddingValues paddingValues = ValueFactory.paddingValues(0.0F, 0.0F, 0.0F, 128.0F, 7);
-                        ComposeModifier modifier = UiUtils.withTestTag(ValueFactory.withPadding(base, padding).then(Sizes.fillMaxWidth), "import_list");
+                        Modifier modifier = UiUtils.withTestTag(ValueFactory.withPadding(base, padding).then(Sizes.fillMaxWidth), "import_list");
                         boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(map) | composer.changed(formatter) | composer.changed(onItem);
                         Object itemsCached = composer.rememberedValue();
                         if (inputsChanged || itemsCached == empty) {
@@ -336,8 +336,8 @@ public final class ScreenLambda implements Function3 {
                 {
                     // Tag 3 has no skip test, so this body always runs in full when invoked.
                     PrefetchRequest request = (PrefetchRequest) second;
-                    ComposeModifier modifier = (ComposeModifier) third;
-                    ListState listState = (ListState) fourth;
+                    Modifier modifier = (Modifier) third;
+                    lb2 listState = (lb2) fourth;
                     NestedScrollListener listener = (NestedScrollListener) first;
                     PrefetchOwner owner = (PrefetchOwner) receiver;
                     Composer composer = (Composer) composerArg;
@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function3 {
                     // The request's modifier wraps the given one only when a request exists.
                     // Otherwise the caller's modifier is used unchanged.
                     if (request != null) {
-                        ComposeModifier modifier1 = modifier.then(new ModifierWrapper(request));
+                        Modifier modifier1 = modifier.then(new ModifierWrapper(request));
                         if (modifier1 != null) {
                             modifier = modifier1;
                         }
@@ -482,11 +482,11 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(filteredCached);
                         }
                         List list = (List) filteredCached;
-                        ComposeModifier modifier = ValueFactory.withPadding(base, padding);
+                        Modifier modifier = ValueFactory.withPadding(base, padding);
                         ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        SlotState slotState = composer.currentScope();
-                        ComposeModifier modifier1 = ModifierFactory.materialize(composer, modifier);
+                        CompositionLocalMap slotState = composer.currentScope();
+                        Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
                         CompositionCompanion.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -504,11 +504,11 @@ public final class ScreenLambda implements Function3 {
                         ComposerSetter.prepare(composer);
                         MenuItemContent2 modifierKey = NodeKeys.setModifier;
                         ComposerSetter.set(modifierKey, composer, modifier1);
-                        ComposeModifier modifier2 = DefaultValue.withState(Sizes.fillMaxSize, ScrollStateHolder.remember(scroll, composer), UiUtils.emptyBox);
+                        Modifier modifier2 = DefaultValue.withState(Sizes.fillMaxSize, ScrollStateHolder.remember(scroll, composer), UiUtils.emptyBox);
                         ValueProvider defaults = ComposeDefaultsKt.defaultFor(NodeKeys.topStartAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
-                        SlotState slotState2 = composer.currentScope();
-                        ComposeModifier modifier3 = ModifierFactory.materialize(composer, modifier2);
+                        CompositionLocalMap slotState2 = composer.currentScope();
+                        Modifier modifier3 = ModifierFactory.materialize(composer, modifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -566,13 +566,13 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.changed(padding) ? 4 : two;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ComposeModifier modifier = ValueFactory.withPadding(base, padding);
-                        ColorProvider fillMaxSize = Sizes.fillMaxSize;
-                        ComposeModifier modifier1 = modifier.then(fillMaxSize);
+                        Modifier modifier = ValueFactory.withPadding(base, padding);
+                        SizeElement fillMaxSize = Sizes.fillMaxSize;
+                        Modifier modifier1 = modifier.then(fillMaxSize);
                         ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        SlotState slotState = composer.currentScope();
-                        ComposeModifier modifier2 = ModifierFactory.materialize(composer, modifier1);
+                        CompositionLocalMap slotState = composer.currentScope();
+                        Modifier modifier2 = ModifierFactory.materialize(composer, modifier1);
                         CompositionCompanion.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -590,11 +590,11 @@ public final class ScreenLambda implements Function3 {
                         ComposerSetter.prepare(composer);
                         MenuItemContent2 modifierKey = NodeKeys.setModifier;
                         ComposerSetter.set(modifierKey, composer, modifier2);
-                        ComposeModifier modifier3 = ValueFactory.paddingAll(DefaultValue.withState(fillMaxSize, ScrollStateHolder.remember(scroll, composer), UiUtils.emptyBox), 8.0F);
+                        Modifier modifier3 = ValueFactory.paddingAll(DefaultValue.withState(fillMaxSize, ScrollStateHolder.remember(scroll, composer), UiUtils.emptyBox), 8.0F);
                         ValueProvider defaults = ComposeDefaultsKt.defaultFor(NodeKeys.topStartAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
-                        SlotState slotState2 = composer.currentScope();
-                        ComposeModifier modifier4 = ModifierFactory.materialize(composer, modifier3);
+                        CompositionLocalMap slotState2 = composer.currentScope();
+                        Modifier modifier4 = ModifierFactory.materialize(composer, modifier3);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -621,9 +621,9 @@ public final class ScreenLambda implements Function3 {
                 {
                     Function0 callback = (Function0) second;
                     ScreenState screen = (ScreenState) third;
-                    RichActivity activity = (RichActivity) fourth;
+                    ActivityWithDetails activity = (ActivityWithDetails) fourth;
                     NestedScrollListener listener = (NestedScrollListener) first;
-                    ContainerScope boxScope = (ContainerScope) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -632,7 +632,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String title = ColumnFinder.stringResource(R.string.options, composer);
-                        TransitionSpec style = ((TextStyleHolder) composer.consume(LocalStyle.key)).textStyle;
+                        TransitionSpec style = ((Typography) composer.consume(LocalStyle.key)).textStyle;
                         TextComposables.text(title, ValueFactory.paddingHorizontal(base, 8.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                         ValueFactory.divider(ValueFactory.paddingAll(base, 8.0F), 0.0F, 0L, composer, 6, 6);
                         ComposableCallback clickableContent = Objects2.clickableContent;
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    RichActivity activity = (RichActivity) second;
+                    ActivityWithDetails activity = (ActivityWithDetails) second;
                     NestedScrollListener screen = (NestedScrollListener) first;
                     ViewModelState vm = (ViewModelState) third;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) fourth;
@@ -685,11 +685,11 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ComposeModifier modifier = SwitchRow.scrollable(ValueFactory.withPadding(base, padding), SwitchRow.rememberScroll(composer), true);
+                        Modifier modifier = SwitchRow.scrollable(ValueFactory.withPadding(base, padding), SwitchRow.rememberScroll(composer), true);
                         ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
-                        SlotState slotState = composer.currentScope();
-                        ComposeModifier modifier1 = ModifierFactory.materialize(composer, modifier);
+                        CompositionLocalMap slotState = composer.currentScope();
+                        Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
                         CompositionCompanion.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -804,7 +804,7 @@ public final class ScreenLambda implements Function3 {
                     InputSource source = (InputSource) second;
                     ComposableCallback content = (ComposableCallback) third;
                     LayerHolder layerHolder = (LayerHolder) fourth;
-                    ComposeModifier modifier = (ComposeModifier) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     modifier.getClass();
@@ -825,18 +825,18 @@ public final class ScreenLambda implements Function3 {
                 }
             case 12:
                 {
-                    PlaceRow place = (PlaceRow) second;
+                    PlaceEntity place = (PlaceEntity) second;
                     Uri uri = (Uri) third;
                     NestedScrollListener listener = (NestedScrollListener) first;
                     ChipState chip = (ChipState) fourth;
-                    ContainerScope boxScope = (ContainerScope) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = place.name;
-                        LocalStyleKey key = LocalStyle.key;
-                        TransitionSpec style = ((TextStyleHolder) composer.consume(key)).textStyle;
+                        CompositionLocalKey key = LocalStyle.key;
+                        TransitionSpec style = ((Typography) composer.consume(key)).textStyle;
                         TextComposables.text(title, ValueFactory.paddingSides(ValueFactory.paddingHorizontal(base, 8.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 48, 0, 131068);
                         long dividerColor = ComposeUtils.resolveSpacing(place.stats.value, composer);
@@ -844,7 +844,7 @@ public final class ScreenLambda implements Function3 {
                         // The image and its trailing divider appear only when a URI is given.
                         if (uri != null) {
                             composer.startReplaceableGroup(1622275392);
-                            ComposeModifier modifier = ValueFactory.paddingAll(base, 8.0F);
+                            Modifier modifier = ValueFactory.paddingAll(base, 8.0F);
                             boolean listenerChanged = composer.changed(listener);
                             Object clickCached = composer.rememberedValue();
                             if (listenerChanged || clickCached == empty) {
@@ -861,14 +861,14 @@ public final class ScreenLambda implements Function3 {
                             composer.endGroup(false);
                         }
                         String activitiesText = ColumnFinder.formattedStringResource(R.string.number_of_activities_n, new Object[]{chip.activityCount}, composer);
-                        TransitionSpec style2 = ((TextStyleHolder) composer.consume(key)).bodyStyle;
+                        TransitionSpec style2 = ((Typography) composer.consume(key)).bodyStyle;
                         TextComposables.text(activitiesText, ValueFactory.paddingAll(base, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer, 48, 0, 131068);
                         // The divider and notes text appear only when the notes are not blank.
                         if (!StringsKt.isBlank(place.notes)) {
                             composer.startReplaceableGroup(1622758279);
                             ValueFactory.divider(null, 0.0F, 0L, composer, 0, 7);
                             String notes = place.notes;
-                            TransitionSpec style3 = ((TextStyleHolder) composer.consume(key)).bodyStyle;
+                            TransitionSpec style3 = ((Typography) composer.consume(key)).bodyStyle;
                             TextComposables.text(notes, ValueFactory.paddingAll(base, 8.0F), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, style3, composer, 48, 384, 126972);
                             composer.endGroup(false);
                         } else {
@@ -896,7 +896,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 callback = (Function1) second;
                     List list = (List) third;
                     TrackGraphProjection projection = (TrackGraphProjection) fourth;
-                    ContainerScope boxScope = (ContainerScope) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -976,7 +976,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Tag 12. Only uri (third) may be null; the body checks for it.
      */
-    public ScreenLambda(PlaceRow second, Uri third, NestedScrollListener first, ChipState fourth) {
+    public ScreenLambda(PlaceEntity second, Uri third, NestedScrollListener first, ChipState fourth) {
         tag = 12;
         this.second = second;
         this.third = third;
@@ -987,7 +987,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Tag 7: activity, screen state, view model and formatter.
      */
-    public ScreenLambda(RichActivity second, NestedScrollListener first, ViewModelState third, DelegatingDateFormatter fourth) {
+    public ScreenLambda(ActivityWithDetails second, NestedScrollListener first, ViewModelState third, DelegatingDateFormatter fourth) {
         tag = 7;
         this.second = second;
         this.first = first;

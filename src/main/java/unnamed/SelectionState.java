@@ -9,8 +9,8 @@ public final class SelectionState {
    public final Object key;
    public final SelectionConfig config;
    public final TransitionHelper transitionHelper;
-   public final ObservableValue items;
-   public final ObservableValue selectedItems;
+   public final MutableStateHolder items;
+   public final MutableStateHolder selectedItems;
    public final ContentHolder animationSpec;
    public final ComputeTask enterTransition;
    public final ComputeTask exitTransition;
@@ -103,7 +103,7 @@ public final class SelectionState {
       } else {
          helper.matchState = MatchState.NoRequest;
          helper.version = counter.get();
-         ((ObservableValue) helper.targetState).setValue(EmptyTarget.INSTANCE);
+         ((MutableStateHolder) helper.targetState).setValue(EmptyTarget.INSTANCE);
       }
 
       // Runs on every path, including when the match state is left unchanged.

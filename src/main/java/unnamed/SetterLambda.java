@@ -50,7 +50,7 @@ public final class SetterLambda implements Function2 {
          }
          case 2: {
             j72 node = (j72) o;
-            uc2 lifecycleOwner = (uc2) o1;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) o1;
             sz.D(node).setLifecycleOwner(lifecycleOwner);
 
             unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class SetterLambda implements Function2 {
          }
          case 3: {
             j72 node = (j72) o;
-            wy3 savedStateOwner = (wy3) o1;
+            StateRegistryOwner savedStateOwner = (StateRegistryOwner) o1;
             sz.D(node).setSavedStateRegistryOwner(savedStateOwner);
 
             unit = Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class SetterLambda implements Function2 {
          }
          case 10: {
             j72 node = (j72) o;
-            et2 modifier = (et2) o1;
+            Modifier modifier = (Modifier) o1;
             sz.D(node).setModifier(modifier);
 
             unit = Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class SetterLambda implements Function2 {
             boolean execute3 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute3)) {
                // cases 17 and 20 to 23 differ only in the drawable and string passed to cr1.b.
-               cr1.b(wz.N(R.drawable.outline_timer_24, composer), ComposeUtils.stringResource(R.string.time, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(ComposeRemember.N(R.drawable.outline_timer_24, composer), ComposeUtils.stringResource(R.string.time, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -244,7 +244,7 @@ public final class SetterLambda implements Function2 {
             int intVal = (Integer) o1;
             boolean execute6 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute6)) {
-               cr1.b(wz.N(R.drawable.outline_speed_24, composer), ComposeUtils.stringResource(R.string.speed, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(ComposeRemember.N(R.drawable.outline_speed_24, composer), ComposeUtils.stringResource(R.string.speed, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -256,7 +256,7 @@ public final class SetterLambda implements Function2 {
             int intVal = (Integer) o1;
             boolean execute7 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute7)) {
-               cr1.b(wz.N(R.drawable.outline_heart_rate_24, composer), ComposeUtils.stringResource(R.string.heart_rate, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(ComposeRemember.N(R.drawable.outline_heart_rate_24, composer), ComposeUtils.stringResource(R.string.heart_rate, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -268,7 +268,7 @@ public final class SetterLambda implements Function2 {
             int intVal = (Integer) o1;
             boolean execute8 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute8)) {
-               cr1.b(wz.N(R.drawable.outline_ascent_24, composer), ComposeUtils.stringResource(R.string.total_ascent, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(ComposeRemember.N(R.drawable.outline_ascent_24, composer), ComposeUtils.stringResource(R.string.total_ascent, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }
@@ -280,7 +280,7 @@ public final class SetterLambda implements Function2 {
             int intVal = (Integer) o1;
             boolean execute9 = (intVal & 0x3) != 2;
             if (composer.Q(intVal & 0x1, execute9)) {
-               cr1.b(wz.N(R.drawable.outline_temperature_24, composer), ComposeUtils.stringResource(R.string.temperature, composer), null, 0L, composer, 0x8, 0xC);
+               cr1.b(ComposeRemember.N(R.drawable.outline_temperature_24, composer), ComposeUtils.stringResource(R.string.temperature, composer), null, 0L, composer, 0x8, 0xC);
             } else {
                composer.T();
             }

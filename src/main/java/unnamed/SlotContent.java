@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
  */
 public final class SlotContent implements Function4 {
     public final byte kind;
-    public final zw2 stateHolder;
+    public final MutableStateHolder stateHolder;
 
-    public SlotContent(zw2 stateHolder, byte kind) {
+    public SlotContent(MutableStateHolder stateHolder, byte kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
@@ -26,9 +26,9 @@ public final class SlotContent implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
-        h65 emptyMarker = ComposerSentinels.a;
+        EmptyMarker emptyMarker = ComposerSentinels.a;
         Unit unit = Unit.INSTANCE;
-        zw2 stateHolder = this.stateHolder;
+        MutableStateHolder stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 lj scope = (lj) first;
@@ -75,7 +75,7 @@ public final class SlotContent implements Function4 {
                     action = new StateAction(stateHolder, (byte) 19);
                     composer2.i0(action);
                 }
-                aw.k((Function0) action, null, false, null, null, null, null, wz.Q(-218845495, new ComposeLambda2(localDate, (byte) 13), composer2), composer2, 805306368, 510);
+                aw.k((Function0) action, null, false, null, null, null, null, ComposeRemember.Q(-218845495, new ComposeLambda2(localDate, (byte) 13), composer2), composer2, 805306368, 510);
                 return unit;
             case 2:
                 lj scope3 = (lj) first;
@@ -85,8 +85,8 @@ public final class SlotContent implements Function4 {
                 scope3.getClass();
                 if (uri != null) {
                     composer3.Z(1101476551);
-                    bt2 modifierCompanion = bt2.b;
-                    et2 imageModifier = ComposeUtils.Q(vx2.A(modifierCompanion, 8.0f, 4.0f), m84.a, composer3, 54);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    Modifier imageModifier = ComposeUtils.Q(vx2.A(modifierCompanion, 8.0f, 4.0f), m84.a, composer3, 54);
                     boolean stateChanged2 = composer3.h(stateHolder);
                     Object action2 = composer3.N();
                     if (stateChanged2 || action2 == emptyMarker) {

@@ -23,7 +23,7 @@ final class SourceIdKey extends AbstractKey {
     }
 
     @Override
-    public final Property create() {
+    public final Node create() {
         SourceProperty sourceProperty = new SourceProperty();
         sourceProperty.sourceId = this.sourceId;
         return sourceProperty;
@@ -33,7 +33,7 @@ final class SourceIdKey extends AbstractKey {
      * The id is overwritten every time, with no check for a change and no callback.
      */
     @Override
-    public final void update(Property property) {
+    public final void update(Node property) {
         ((SourceProperty) property).sourceId = this.sourceId;
     }
 

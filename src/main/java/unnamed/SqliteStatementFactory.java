@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SqliteStatementFactory implements Function0 {
     public final byte kind;
-    public final Database database;
+    public final SqlConnection database;
     public final String sql;
 
-    public SqliteStatementFactory(Database database, String str, byte b) {
+    public SqliteStatementFactory(SqlConnection database, String str, byte b) {
         this.kind = b;
         this.database = database;
         this.sql = str;
@@ -17,10 +17,10 @@ public final class SqliteStatementFactory implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         String sql = this.sql;
-        Database database = this.database;
+        SqlConnection database = this.database;
         switch (b) {
             case 0:
-                SqlStatement statement = database.prepare(sql);
+                DatabaseStatement statement = database.prepare(sql);
                 ResultGuard.execute(statement, "PRAGMA query_only = 1");
                 return statement;
             default:

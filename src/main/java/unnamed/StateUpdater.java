@@ -26,7 +26,7 @@ public final class StateUpdater implements Function1 {
                 offsetState.offset = -((int) (((TimeSpan) state).packedValue & 4294967295L) - offsetState.viewport.size());
                 return unit;
             default:
-                offsetState.setProgress(((Number) ((AnimatedValue) state).valueState.getValue()).floatValue());
+                offsetState.setProgress(((Number) ((ContentHolder) state).valueState.getValue()).floatValue());
                 return unit;
         }
     }

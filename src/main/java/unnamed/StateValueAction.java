@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateValueAction implements Function0 {
     public final byte caseId;
-    public final jg4 state;
+    public final StateValue state;
     public final Function1 callback;
 
-    public StateValueAction(Function1 callback, jg4 state, byte b) {
+    public StateValueAction(Function1 callback, StateValue state, byte b) {
         this.caseId = b;
         this.callback = callback;
         this.state = state;
@@ -23,7 +23,7 @@ public final class StateValueAction implements Function0 {
     public final Object invoke() {
         byte b = this.caseId;
         Function1 callback = this.callback;
-        jg4 state = this.state;
+        StateValue state = this.state;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:

@@ -21,7 +21,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public final SerialExecutor actionQueue;
     public final Context context;
     public final DelegatingDateFormatter repository;
-    public final State state;
+    public final StateFlowHolder state;
     public StatisticsPeriod period;
     public FilterOptions filterOptions;
 
@@ -71,7 +71,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public final Object buildChartData(StateSink continuation) {
         StatisticsState current = (StatisticsState) this.state.getValue();
         if (current != null) {
-            ChartMetric metric = current.metric;
+            ListItem metric = current.metric;
             Map groups = current.groups;
             // A LinkedHashMap keeps bundles in the same order as the state's groups.
             LinkedHashMap bundles = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
@@ -156,7 +156,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                     case 5:
                                         {
                                             // Converted from metres per second to kilometres per hour.
-                                            Speed speed = statistics.speedStat();
+                                            DoubleValue speed = statistics.speedStat();
                                             if (speed != null) {
                                                 // For example, 10 m/s becomes 36 km/h.
                                                 number = speed.value * 3.6;
@@ -173,7 +173,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                             if (selected != null) {
                                                 ActivityEntity activity = selected.activity;
                                                 if (activity != null) {
-                                                    Reading reading = activity.reading;
+                                                    HeartFrequency reading = activity.reading;
                                                     if (reading != null) {
                                                         number = reading.value;
                                                         break;
@@ -185,7 +185,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                         }
                                     case 7:
                                         {
-                                            Reading reading = statistics.readingStat();
+                                            HeartFrequency reading = statistics.readingStat();
                                             if (reading != null) {
                                                 number = reading.value;
                                                 break;
@@ -198,7 +198,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                         break;
                                     case 9:
                                         {
-                                            Scalar scalar = statistics.scalarStat();
+                                            Elevation scalar = statistics.scalarStat();
                                             if (scalar != null) {
                                                 number = scalar.value;
                                                 break;
@@ -332,7 +332,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
         // only relaunches task variant 1.
         int reloadNeeded = current.period == newState.period && current.provider.equals(newState.provider)
                 && ValueEncoder.objectEquals(current.filterOptions, newState.filterOptions) ? 0 : 1;
-        State state = this.state;
+        StateFlowHolder state = this.state;
         state.getClass();
         // The new state is written first, because refresh reads it from the state.
         state.update(null, newState);

@@ -1,37 +1,36 @@
 package unnamed;
 
 /**
- * Reads values by descriptor and index. Some methods take a cl3 and others a b64, so each call
- * must pass the matching descriptor kind.
+ * Reads values by descriptor and index (a SemanticsNodeArray, the SerialDescriptor).
  */
 public interface StructReader {
-    wr getDescriptor();
+    SerialModule getDescriptor();
 
-    byte readByte(cl3 descriptor, int i);
+    byte readByte(SemanticsNodeArray descriptor, int i);
 
-    char readChar(cl3 descriptor, int i);
+    char readChar(SemanticsNodeArray descriptor, int i);
 
-    double readDouble(b64 descriptor, int i);
+    double readDouble(SemanticsNodeArray descriptor, int i);
 
-    float readFloat(b64 descriptor, int i);
+    float readFloat(SemanticsNodeArray descriptor, int i);
 
-    Object readGeneric(b64 descriptor, int i, Serializer serializer, Object obj);
+    Object readGeneric(SemanticsNodeArray descriptor, int i, Serializer serializer, Object obj);
 
-    Object readGenericOrNull(b64 descriptor, int i, Serializer serializer, Object obj);
+    Object readGenericOrNull(SemanticsNodeArray descriptor, int i, Serializer serializer, Object obj);
 
-    int readInt(b64 descriptor, int i);
+    int readInt(SemanticsNodeArray descriptor, int i);
 
-    int readLength(b64 descriptor);
+    int readLength(SemanticsNodeArray descriptor);
 
-    long readLong(b64 descriptor, int i);
+    long readLong(SemanticsNodeArray descriptor, int i);
 
-    bs0 readReference(cl3 descriptor, int i);
+    ValueReader readReference(SemanticsNodeArray descriptor, int i);
 
-    short readShort(cl3 descriptor, int i);
+    short readShort(SemanticsNodeArray descriptor, int i);
 
-    String readString(b64 descriptor, int i);
+    String readString(SemanticsNodeArray descriptor, int i);
 
-    void release(b64 descriptor);
+    void release(SemanticsNodeArray descriptor);
 
-    boolean readBoolean(cl3 descriptor, int i);
+    boolean readBoolean(SemanticsNodeArray descriptor, int i);
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies child-list edits to the style node's children and, when a batch of changes ends,
@@ -189,7 +190,7 @@ public final class StyleNodeChildren extends NodeOperations {
                     jobs.put(key, resourceJob);
                     CoroutineScope scope = (CoroutineScope) resourceLoader.scope;
                     LoaderBlock block = new LoaderBlock(resourceLoader, key, resourceJob, null, (byte) 13);
-                    startedJobs.add(resourceJob.job = Coroutines.launch(scope, null, StartMode.LAZY, block, 1));
+                    startedJobs.add(resourceJob.job = Coroutines.launch(scope, null, CoroutineStart.LAZY, block, 1));
                 }
             }
             int startedCount = startedJobs.size();

@@ -42,7 +42,7 @@ public final class StyledTextContent implements Function2 {
             ValueProvider limitedValue = ComposeDefaultsKt.defaultFor(
                 EmojiUtils.CENTER, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
-            SlotState slotState = composer.getSlotState();
+            CompositionLocalMap slotState = composer.getSlotState();
             Modifier combinedModifiers = ColorConverter.materialize(composer,
                 rememberedValue);
             CompositionCompanion.INSTANCE.getClass();
@@ -50,7 +50,7 @@ public final class StyledTextContent implements Function2 {
             // existing node.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(j72.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -74,7 +74,7 @@ public final class StyledTextContent implements Function2 {
             ComposerSetter.set(EmojiUtils.KIND_24, composer,
                 combinedModifiers);
             Object rememberedValue2 = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerEmptyValue.INSTANCE;
+            EmptyMarker composerEmptyValue = ComposerSentinels.EMPTY;
             // The click handler is created once and remembered. Later passes reuse the same
             // instance, so the clickable modifier receives the same callback each time.
             if (rememberedValue2 == composerEmptyValue) {

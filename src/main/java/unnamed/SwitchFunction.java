@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function1 {
                     final s80 encoder = (s80) arg;
                     s80.a(encoder, "type", ei4.b, 12);
                     s80.a(encoder, "bbox", featureEncoderTarget.bbox.descriptor(), 12);
-                    s80.a(encoder, "geometries", (vo) ((SerializerBox) featureEncoderTarget.features).serializer, 12);
+                    s80.a(encoder, "geometries", (SemanticsNodeArray) ((SerializerBox) featureEncoderTarget.features).serializer, 12);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -226,7 +226,7 @@ public final class SwitchFunction implements Function1 {
                             n5 = -1;
                             break;
                         }
-                        if (ValueEncoder.objectEquals((HandleRef) elements2[n5], connectionHandle)) {
+                        if (ValueEncoder.objectEquals((ConnectionHandle) elements2[n5], connectionHandle)) {
                             break;
                         }
                         ++n5;
@@ -320,7 +320,7 @@ public final class SwitchFunction implements Function1 {
                                 dragController.updateOffset(pendingScroll - dragController.pendingScroll, page2);
                             }
                             else {
-                                final NodeFactory node = dragController.node;
+                                final j72 node = dragController.node;
                                 if (node != null) {
                                     // With no matching page the node is released and the offset is
                                     // applied against the laid-out page instead.
@@ -394,7 +394,7 @@ public final class SwitchFunction implements Function1 {
                                 intDragController.updateOffset(pendingScroll2 - intDragController.pendingScroll, intPage2);
                             }
                             else {
-                                final NodeFactory node2 = intDragController.node;
+                                final j72 node2 = intDragController.node;
                                 if (node2 != null) {
                                     node2.release();
                                 }
@@ -513,7 +513,7 @@ public final class SwitchFunction implements Function1 {
                     final s80 encoder2 = (s80) arg;
                     s80.a(encoder2, "type", ei4.b, 12);
                     s80.a(encoder2, "bbox", featureEncoderTarget2.bbox.descriptor(), 12);
-                    s80.a(encoder2, "features", (vo) ((SerializerBox) featureEncoderTarget2.features).serializer, 12);
+                    s80.a(encoder2, "features", (SemanticsNodeArray) ((SerializerBox) featureEncoderTarget2.features).serializer, 12);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -530,7 +530,7 @@ public final class SwitchFunction implements Function1 {
                     final RecordConverters recordConverters = (RecordConverters) this.target;
                     final SqlConnection activityDb = (SqlConnection) arg;
                     // Rows come newest first and the same statement is read twice.
-                    final SqliteStatement query = activityDb.query("SELECT * FROM FilterHistoryItem ORDER BY last_updated DESC");
+                    final DatabaseStatement query = activityDb.query("SELECT * FROM FilterHistoryItem ORDER BY last_updated DESC");
                     final ArrayList list2;
                     try {
                         final int columnIndex = ColumnFinder.columnIndex(query, "uid");

@@ -48,11 +48,11 @@ public final class SwitchedComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        RestartScope restartScope = NodeFactory.RESTART;
+        RestartScope restartScope = j72.RESTART;
         // z stays false except when kind 12 consumes its key. It also stands in for false in the
         // skip tests below.
         boolean z = false;
-        EmptyMarker emptyMarker = ComposerEmptyValue.EMPTY;
+        EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -72,7 +72,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     ModifierSpec modifier = ModifierHelpers.NONE;
                     TypeStyle measurePolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, specScheme, composer, 48);
                     int nodeId = Long.hashCode(composer.compositionKey);
-                    SlotState slotStorage = composer.getSlots();
+                    CompositionLocalMap slotStorage = composer.getSlots();
                     Modifier m = ModifierFactory.materialize(composer, modifier);
                     NodeAppliers.StringNodeApplier.getClass();
                     // Opens a node. A new one is created while inserting, otherwise the existing
@@ -123,7 +123,7 @@ public final class SwitchedComposableLambda implements Function2 {
                         composer2.updateRememberedValue(it2);
                     }
                     FieldState fieldState = (FieldState) it2;
-                    TextStyle textStyle = ImageBinder.createStyle(0L, ValueEncoder.getFlagsLong(composer2), composer2, 2147483615);
+                    gt4 textStyle = ImageBinder.createStyle(0L, ValueEncoder.getFlagsLong(composer2), composer2, 2147483615);
                     Density density = ((LocalCurrent) composer2.consume(LocalCurrentKey.CURRENT)).density;
                     ModifierSpec fieldModifier = ModifierHelpers.NONE;
                     boolean changed1 = composer2.changed(mutableStateHolder2);
@@ -243,7 +243,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     Modifier m2 = AppUtilKt.padding(Background.of(modifier3, specScheme2), 8.0f, 0.0f, 2);
                     UiUtilsSpec rowPolicy = TextSpec.create(Typography.ROW_ARRANGEMENT, rowAlignment, composer11, 48);
                     int nodeId2 = Long.hashCode(composer11.compositionKey);
-                    SlotState slotStorage2 = composer11.getSlots();
+                    CompositionLocalMap slotStorage2 = composer11.getSlots();
                     Modifier m3 = ModifierFactory.materialize(composer11, m2);
                     NodeAppliers.StringNodeApplier.getClass();
                     // Opens the outer row node. The column node is opened inside it further down,
@@ -259,11 +259,11 @@ public final class SwitchedComposableLambda implements Function2 {
                     ComposerSetter.set(EmojiUtils.SET_KEY_HASH, composer11, Integer.valueOf(nodeId2));
                     ComposerSetter.reconcile(composer11);
                     ComposerSetter.set(EmojiUtils.SET_MODIFIER, composer11, m3);
-                    AnimationSpec animationSpec = ((ThemeHolder) composer11.consume(LocalThemeKey.CURRENT)).style;
+                    gt4 animationSpec = ((ThemeHolder) composer11.consume(LocalThemeKey.CURRENT)).style;
                     TextComposables.Text(text2, Strings.wrap(ModifierHelpers.repeat(new ProgressSpec(1.0f, true), 3)), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, animationSpec, composer11, 0, 384, 126972);
                     TypeStyle columnPolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, EmojiUtils.COLUMN_ALIGNMENT, composer11, 0);
                     int nodeId3 = Long.hashCode(composer11.compositionKey);
-                    SlotState slotStorage3 = composer11.getSlots();
+                    CompositionLocalMap slotStorage3 = composer11.getSlots();
                     Modifier m4 = ModifierFactory.materialize(composer11, modifier3);
                     composer11.startReusableNode();
                     if (composer11.inserting) {

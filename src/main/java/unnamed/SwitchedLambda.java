@@ -337,7 +337,7 @@ public final class SwitchedLambda implements Function2 {
             case 20:
                 ListModel listModel = (ListModel) this.arg1;
                 Modifier modifier5 = (Modifier) this.arg2;
-                ListState listState = (ListState) this.arg3;
+                lb2 listState = (lb2) this.arg3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListUtils.render(ComposeIntConst.key(1), composer17, modifier5, listState, listModel);
@@ -379,7 +379,7 @@ public final class SwitchedLambda implements Function2 {
                 ComposableCallback colorPickerState3 = (ComposableCallback) this.arg3;
                 Composer composer20 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                ComposerState composerState = ComposeDefaults.EMPTY;
+                EmptyMarker composerState = ComposeDefaults.EMPTY;
                 if (composer20.shouldExecute(intValue8 & 1, (3 & intValue8) != 2)) {
                     InsetsValue insetsValue = layoutState.insets;
                     boolean changed2 = composer20.changedInstance(layoutState);

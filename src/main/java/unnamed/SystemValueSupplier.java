@@ -62,7 +62,7 @@ public final class SystemValueSupplier implements Function0 {
                 return RangeUtil.wrap(Boolean.FALSE);
             }
             case 10: {
-                LocalKey key = LocalKeys.PRIMARY;
+                CompositionLocalKey key = LocalKeys.PRIMARY;
                 return ToolbarComposables.INSTANCE;
             }
             case 11: {

@@ -16,7 +16,7 @@ public final class TabIndicatorElement extends AbstractKey {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Node create() {
         TabIndicatorNode indicatorNode = new TabIndicatorNode();
         indicatorNode.tabPositions = this.tabPositions;
         indicatorNode.selectedIndex = this.selectedIndex;
@@ -26,7 +26,7 @@ public final class TabIndicatorElement extends AbstractKey {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Node node) {
         TabIndicatorNode indicatorNode = (TabIndicatorNode) node;
         indicatorNode.tabPositions = this.tabPositions;
         indicatorNode.selectedIndex = this.selectedIndex;

@@ -144,9 +144,9 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
 
     public static RenderResult resolveValue(TaggedHolder taggedHolder, int i) {
         ComposeHolder holder = (ComposeHolder) taggedHolder.value;
-        SnapshotHandle snapshotHandle = Snapshots.currentSnapshot();
+        SnapshotFrame snapshotHandle = Snapshots.currentSnapshot();
         Function1 function1 = snapshotHandle != null ? snapshotHandle.getCallback() : null;
-        SnapshotHandle snapshotHandle2 = Snapshots.enter(snapshotHandle);
+        SnapshotFrame snapshotHandle2 = Snapshots.enter(snapshotHandle);
         ComposeResult composeResult;
         // The result is read inside an entered snapshot, and the previous snapshot is restored
         // even if the read throws. Rendering happens after that, outside the snapshot.
@@ -360,8 +360,8 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
     }
 
     @Override
-    public Store getStore() {
-        return (StoreHolder) this.value;
+    public ModelStore getStore() {
+        return (ModelStore) this.value;
     }
 
     public void unlock() {
@@ -372,7 +372,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
      * Pairs each pointer with its state from the previous batch. A pointer seen for the first time
      * uses its current time and position as previous, with previousDown false.
      */
-    public PointerEvents produce(PointerInputBatch batch, ComposeHostView hostView) {
+    public PointerEvents produce(PointerInputBatch batch, AndroidComposeView hostView) {
         ActivityTypeQuery previous = (ActivityTypeQuery) this.value;
         ArrayList pointers = (ArrayList) batch.pointers;
         ActivityTypeQuery changes = new ActivityTypeQuery(pointers.size());
@@ -484,15 +484,15 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
         // The block runs in a nested snapshot that reports reads to the observer. Commit happens
         // only if the block returns normally.
         Function1 observer = active.observerFor(source);
-        SnapshotHandle snapshot = SnapshotRoots.global().createNested(observer);
+        SnapshotFrame snapshot = SnapshotRoots.global().createNested(observer);
         active.begin(source);
         Object result;
         try {
-            SnapshotHandle previous = snapshot.makeCurrent();
+            SnapshotFrame previous = snapshot.makeCurrent();
             try {
                 result = block.compute();
             } finally {
-                SnapshotHandle.restoreCurrent(previous);
+                SnapshotFrame.restoreCurrent(previous);
             }
         } finally {
             snapshot.dispose();
@@ -504,14 +504,14 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
     public ArrayList schedulePrefetch(int i) {
         ArrayList list = new ArrayList();
         PrefetchState state = (PrefetchState) this.value;
-        SnapshotHandle snapshotHandle = Snapshots.currentSnapshot();
+        SnapshotFrame snapshotHandle = Snapshots.currentSnapshot();
         Function1 function1;
         if (snapshotHandle != null) {
             function1 = snapshotHandle.getCallback();
         } else {
             function1 = null;
         }
-        SnapshotHandle snapshotHandle2 = Snapshots.enter(snapshotHandle);
+        SnapshotFrame snapshotHandle2 = Snapshots.enter(snapshotHandle);
         try {
             // A pending layout result takes precedence over the stored one. With no result, the
             // returned list is empty.

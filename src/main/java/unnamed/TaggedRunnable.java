@@ -48,7 +48,7 @@ public final class TaggedRunnable implements Runnable {
                 CacheCleaner.clearCache((CacheOwner) target, (LongSparseArray) argument);
                 return;
             case 1:
-                Context context = (HostContext) target;
+                Context context = (Context) target;
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, context.getString(R.string.error_unknown_activity_type, (String) argument), 1).show();
                 return;

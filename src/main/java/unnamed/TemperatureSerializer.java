@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer of {@link Temperature}, encoded inline as its Celsius value.
  */
-public final class TemperatureSerializer implements TypeSerializer {
+public final class TemperatureSerializer implements ClassSerializer {
     public static final TemperatureSerializer INSTANCE = new TemperatureSerializer();
     private static final SemanticsNodeArray descriptor;
 

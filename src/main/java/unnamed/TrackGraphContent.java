@@ -47,7 +47,7 @@ public abstract class TrackGraphContent {
             // it is recomputed.
             final boolean mapChanged = (dirty & 0xe) == 4;
             Object available = composer.rememberedValue();
-            final Sentinel empty = ComposerSentinel.EMPTY;
+            final EmptyMarker empty = ComposerSentinels.EMPTY;
             if (mapChanged || available == empty) {
                 final Iterable entries = TrackGraphProjection.getEntries();
                 final ArrayList list = new ArrayList<>();
@@ -71,7 +71,7 @@ public abstract class TrackGraphContent {
                 factory = new StateFactory((byte) 26);
                 composer.updateRememberedValue(factory);
             }
-            final MutableValue expanded = (MutableValue) StateUtils.rememberSaveable(inputs, (Function0) factory, composer, 48);
+            final MutableStateHolder expanded = (MutableStateHolder) StateUtils.rememberSaveable(inputs, (Function0) factory, composer, 48);
             // The click handler is rebuilt only when the state holder itself changes, so it always
             // toggles the current holder.
             final boolean expandedChanged = composer.changed(expanded);
@@ -101,7 +101,7 @@ public abstract class TrackGraphContent {
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation, the restart lambda re-invokes this function with the same arguments
             // and the original state bits.
@@ -117,7 +117,7 @@ public abstract class TrackGraphContent {
         final Map map,
         final TrackGraphProjection trackGraphProjection,
         final TrackGraphProjection trackGraphProjection2,
-        final UiModifier modifier,
+        final Modifier modifier,
         final Composer composer,
         final int n
     ) {
@@ -144,7 +144,7 @@ public abstract class TrackGraphContent {
             // One producer is kept for the whole life of this composable. The loader and the chart
             // host share it, so data pushed by the loader reaches the drawn chart.
             Object producer = composer.rememberedValue();
-            final Sentinel empty = ComposerSentinel.EMPTY;
+            final EmptyMarker empty = ComposerSentinels.EMPTY;
             if (producer == empty) {
                 producer = new ChartModelProducer();
                 composer.updateRememberedValue(producer);
@@ -178,20 +178,20 @@ public abstract class TrackGraphContent {
             // trigger a rebuild.
             final int layersChanged = (projectionBits == 32 ? 1 : 0) | (secondaryBits == 256 ? 1 : 0);
             Object layerValue = composer.rememberedValue();
-            final EndAxisPosition endPosition = EndAxisPosition.INSTANCE;
+            final EndSide endPosition = EndSide.INSTANCE;
             if (layersChanged != 0 || layerValue == empty) {
                 final List lines = CollectionsKt.listOf(new LineSpec[]{LineSeries(trackGraphProjection, context)});
-                final LineProvider provider = new LineProvider(lines);
+                final SeriesProvider provider = new SeriesProvider(lines);
                 // The primary layer is scaled against the start axis, and the secondary below
                 // against the end axis.
-                final RangeProvider rangeProvider = trackGraphProjection.rangeProvider();
-                final StartAxisPosition startPosition = StartAxisPosition.INSTANCE;
+                final ValueMapper rangeProvider = trackGraphProjection.rangeProvider();
+                final StartSide startPosition = StartSide.INSTANCE;
                 final LineLayer layer = new LineLayer(provider, rangeProvider, startPosition);
                 final LineLayer secondaryLayer;
                 if (trackGraphProjection2 != null) {
                     final List secondaryLines = CollectionsKt.listOf(new LineSpec[]{LineSeries(trackGraphProjection2, context)});
-                    final LineProvider secondaryProvider = new LineProvider(secondaryLines);
-                    final RangeProvider secondaryRange = trackGraphProjection2.rangeProvider();
+                    final SeriesProvider secondaryProvider = new SeriesProvider(secondaryLines);
+                    final ValueMapper secondaryRange = trackGraphProjection2.rangeProvider();
                     secondaryLayer = new LineLayer(secondaryProvider, secondaryRange, endPosition);
                 } else {
                     secondaryLayer = null;
@@ -210,7 +210,7 @@ public abstract class TrackGraphContent {
             // Copies into a ChartLayer[] so the array has the element type the chart builder
             // takes.
             final ChartLayer[] chartLayers = Arrays.copyOf(layers, layers.length);
-            final LabelComponent startTitle = axisTextStyle(composer);
+            final TextComponent startTitle = axisTextStyle(composer);
             final boolean labelChanged = composer.changed(stringResource);
             Object startTitleText = composer.rememberedValue();
             if (labelChanged || startTitleText == empty) {
@@ -228,7 +228,7 @@ public abstract class TrackGraphContent {
             } else {
                 composer.startReplaceGroup(-1247935051);
                 final String stringResource2 = ComposeUtils.stringResource(trackGraphProjection2.getVerticalAxisLabel(), composer);
-                final LabelComponent endTitle = axisTextStyle(composer);
+                final TextComponent endTitle = axisTextStyle(composer);
                 final boolean secondaryLabelChanged = composer.changed(stringResource2);
                 Object endTitleText = composer.rememberedValue();
                 if (secondaryLabelChanged || endTitleText == empty) {
@@ -236,16 +236,16 @@ public abstract class TrackGraphContent {
                     composer.updateRememberedValue(endTitleText);
                 }
                 final Function3 title = (Function3) endTitleText;
-                final StrokeComponent axisLine = AxisDefaults.rememberAxisLine(composer);
-                final LabelComponent axisLabel = AxisDefaults.rememberAxisLabel(composer);
+                final Guideline axisLine = AxisDefaults.rememberAxisLine(composer);
+                final TextComponent axisLabel = AxisDefaults.rememberAxisLabel(composer);
                 Object formatterValue = composer.rememberedValue();
                 if (formatterValue == empty) {
                     formatterValue = new DecimalValueFormatter(2, ".", "", "", "");
                     composer.updateRememberedValue(formatterValue);
                 }
                 final ValueFormatter valueFormatter = (ValueFormatter) formatterValue;
-                final StrokeComponent tick = AxisDefaults.rememberAxisTick(composer);
-                final StrokeComponent guideline = AxisDefaults.rememberAxisGuideline(composer);
+                final Guideline tick = AxisDefaults.rememberAxisTick(composer);
+                final Guideline guideline = AxisDefaults.rememberAxisGuideline(composer);
                 Object placerValue = composer.rememberedValue();
                 if (placerValue == empty) {
                     final StepProvider step = new StepProvider((byte) 21);
@@ -266,11 +266,11 @@ public abstract class TrackGraphContent {
                 // The end axis is rebuilt when any of its parts changes. Otherwise the same axis
                 // instance is reused.
                 if (axisChanged || axisValue == empty) {
-                    final AxisLabelSide labelSide = AxisLabelSide.Inside;
-                    final LabelVerticalAlignment verticalAlignment = LabelVerticalAlignment.Center;
+                    final Placement labelSide = Placement.Inside;
+                    final VerticalPosition verticalAlignment = VerticalPosition.Center;
                     final AxisLabelPlacement labelPlacement = AxisLabelPlacement.Inside;
-                    final AxisDrawOrder drawOrder = AxisDrawOrder.UnderLayers;
-                    final AxisTitleAlignment titleAlignment = AxisTitleAlignment.Side;
+                    final LayerMode drawOrder = LayerMode.UnderLayers;
+                    final Anchor titleAlignment = Anchor.Side;
                     axisValue = new MarkerLabel(endPosition, axisLine, axisLabel, labelSide, verticalAlignment, valueFormatter, tick,
                             guideline, itemPlacer, size, endTitle, title, labelPlacement, drawOrder, titleAlignment);
                     composer.updateRememberedValue(axisValue);
@@ -278,7 +278,7 @@ public abstract class TrackGraphContent {
                 endAxis = (MarkerLabel) axisValue;
                 composer.end(false);
             }
-            final LabelComponent bottomTitle = axisTextStyle(composer);
+            final TextComponent bottomTitle = axisTextStyle(composer);
             Object bottomPlacerValue = composer.rememberedValue();
             if (bottomPlacerValue == empty) {
                 final IntProvider spacing = new IntProvider((byte) 9);
@@ -308,11 +308,11 @@ public abstract class TrackGraphContent {
             }
             final BottomAxis bottomAxis = ChartBuilders.rememberBottomAxis(distanceFormatter, bottomPlacer, bottomTitle,
                     (Function3) bottomTitleText, composer, 14647);
-            final LabelComponent markerLabel = ComposeUtils2.rememberTextComponent(
+            final TextComponent markerLabel = ComposeUtils2.rememberTextComponent(
                     new TextAppearance(((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
                             0L, 0L, null, 0, 0L, 16777214),
                     null, null, null, null, composer, 0, 126);
-            final StrokeComponent markerGuideline = AxisDefaults.rememberAxisGuideline(composer);
+            final Guideline markerGuideline = AxisDefaults.rememberAxisGuideline(composer);
             final Context markerContext = (Context) composer.consume(contextLocal);
             // Marker formats are recomputed when either projection's ordinal changes. Bits already
             // known from the shifted word are used directly, and uncertain ones fall back to a
@@ -326,7 +326,7 @@ public abstract class TrackGraphContent {
             if (formatsChanged != 0 || markerFormatter == empty) {
                 // The formats are listed secondary first, then primary, to match the layer order
                 // built above. A null secondary is dropped.
-                final ArrayList formats = CollectionUtils.filterNotNull(new ValueFormat[]{
+                final ArrayList formats = CollectionUtils.filterNotNull(new ValueFormatter[]{
                         trackGraphProjection2 != null ? trackGraphProjection2.format(markerContext) : null,
                         trackGraphProjection.format(markerContext)});
                 markerFormatter = new MarkerFormatter(formats);
@@ -343,7 +343,7 @@ public abstract class TrackGraphContent {
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda((byte) 7, n, map, trackGraphProjection, trackGraphProjection2, modifier);
         }
@@ -373,14 +373,14 @@ public abstract class TrackGraphContent {
             // reused, so collection is not restarted on every pass.
             final boolean idChanged = (dirty & 0x70) == 32;
             Object flowValue = composer.rememberedValue();
-            final Sentinel empty = ComposerSentinel.EMPTY;
+            final EmptyMarker empty = ComposerSentinels.EMPTY;
             if (idChanged || flowValue == empty) {
-                final ValueFlow flow = source.tracks.observe(id);
+                final StateFlowHolder flow = source.tracks.observe(id);
                 final FlowMapper mapper = new FlowMapper(flow, (byte) 4);
                 flowValue = new FlowWrapper(mapper, (byte) 7);
                 composer.updateRememberedValue(flowValue);
             }
-            final MutableValue track = StateUtils.collectAsState((DataFlow) flowValue, null, composer, 48, 2);
+            final MutableStateHolder track = StateUtils.collectAsState((FlowProducer) flowValue, null, composer, 48, 2);
             final Object[] inputs = new Object[0];
             Object factory = composer.rememberedValue();
             if (factory == empty) {
@@ -389,10 +389,10 @@ public abstract class TrackGraphContent {
             }
             // rememberSaveable with no inputs keeps this selection across recompositions and
             // saved-state restoration. The factory runs only once.
-            final MutableValue selection = (MutableValue) StateUtils.rememberSaveable(inputs, (Function0) factory, composer, 48);
+            final MutableStateHolder selection = (MutableStateHolder) StateUtils.rememberSaveable(inputs, (Function0) factory, composer, 48);
             final ScrollBehavior scrollBehavior = TopBarDefaults.rememberScrollBehavior(composer);
             // nestedScroll links the content's scrolling to the top bar's scroll behavior.
-            ComposeBuilders.scaffold(ScrollModifiers.nestedScroll(ModifierRoot.INSTANCE, scrollBehavior.nestedScrollConnection, null),
+            ComposeBuilders.scaffold(ScrollModifiers.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection, null),
                     ComposeUtils.composableLambda(-429618120,
                             new TopBarContent(scrollBehavior, onBack, trackGraphProjection, selection, track, (byte) 11), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -401,7 +401,7 @@ public abstract class TrackGraphContent {
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(source, id, trackGraphProjection, onBack, n);
         }
@@ -411,10 +411,10 @@ public abstract class TrackGraphContent {
      * Shared axis title style: label text on a rounded background with 33 percent corners. Each
      * call remembers its own components, so every axis gets separate instances.
      */
-    public static final LabelComponent axisTextStyle(final Composer composer) {
+    public static final TextComponent axisTextStyle(final Composer composer) {
         StateHolder colorsLocal;
         final BackgroundComponent background = ComposeUtils2.rememberShapeComponent(
-                new ColorFill(((ThemeColors) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
+                new SolidFill(((ThemeColors) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
                 CornerShapes.roundedPercent(33), new Spacing(2.0F, 2.0F, 2.0F, 2.0F), composer, 384, 56);
         return ComposeUtils2.rememberTextComponent(
                 new TextAppearance(((ThemeColors) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
@@ -427,8 +427,8 @@ public abstract class TrackGraphContent {
      * context.
      */
     public static final LineSpec LineSeries(final TrackGraphProjection trackGraphProjection, final Context context) {
-        final ColorFill fill = new ColorFill(ComposeUtils.colorOf(context.getColor(trackGraphProjection.getColor())), null);
-        final SeriesFill seriesFill = new SeriesFill(fill);
+        final SolidFill fill = new SolidFill(ComposeUtils.colorOf(context.getColor(trackGraphProjection.getColor())), null);
+        final FillSpec seriesFill = new FillSpec(fill);
         final SeriesAreaFill areaFill = FillFactory.areaFill(ComposeUtils.colorOf(context.getColor(trackGraphProjection.getColor())));
         final LineStroke stroke = new LineStroke(2);
         return new LineSpec(seriesFill, stroke, areaFill, null, 504);

@@ -15,6 +15,9 @@ public final class TrackPoint {
     public final Elevation elevation;
     public final HeartFrequency heartFrequency;
     public final Temperature temperature;
+    /** The same values under the names Track (uw4) reads. */
+    public final GeoCoordinate location;
+    public final HeartFrequency heartRate;
 
     public TrackPoint(GeoCoordinate coordinate, Date time, Elevation elevation, HeartFrequency heartFrequency, Temperature temperature) {
         this.coordinate = coordinate;
@@ -22,6 +25,8 @@ public final class TrackPoint {
         this.elevation = elevation;
         this.heartFrequency = heartFrequency;
         this.temperature = temperature;
+        this.location = coordinate;
+        this.heartRate = heartFrequency;
     }
 
     /** Used by the serializer: bit i of seen tells that element i was read; coordinate and time are required. */
@@ -34,6 +39,8 @@ public final class TrackPoint {
         this.elevation = (seen & 4) == 0 ? null : elevation;
         this.heartFrequency = (seen & 8) == 0 ? null : heartFrequency;
         this.temperature = (seen & 16) == 0 ? null : temperature;
+        this.location = coordinate;
+        this.heartRate = this.heartFrequency;
     }
 
     // Track.equals compares point lists, so points compare by value

@@ -16,13 +16,13 @@ public final class TrackStats {
     public final Temperature maxTemperature;
     public final Elevation minElevation;
     public final Elevation maxElevation;
-    public final DoubleWrapper ascent;
-    public final DoubleWrapper descent;
+    public final Elevation ascent;
+    public final Elevation descent;
 
     public TrackStats(double distance, long duration, long movingDuration, double maxSpeed, HeartFrequency averageHeartRate,
                       HeartFrequency maxHeartRate, Temperature averageTemperature, Temperature minTemperature,
-                      Temperature maxTemperature, Elevation minElevation, Elevation maxElevation, DoubleWrapper ascent,
-                      DoubleWrapper descent) {
+                      Temperature maxTemperature, Elevation minElevation, Elevation maxElevation, Elevation ascent,
+                      Elevation descent) {
         this.distance = distance;
         this.duration = duration;
         this.movingDuration = movingDuration;

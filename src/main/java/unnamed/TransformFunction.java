@@ -24,7 +24,7 @@ public final class TransformFunction implements Function1 {
     public final byte kind;
 
     // Always uses kind 26, whose invoke throws.
-    public TransformFunction(yv3 owner) {
+    public TransformFunction(ActivityDatabase owner) {
         this.kind = 26;
     }
 
@@ -40,9 +40,9 @@ public final class TransformFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                zc3 slotState = (zc3) input;
+                CompositionLocalMap slotState = (CompositionLocalMap) input;
                 int ignored = sf.a;
-                j21 key = ad.b;
+                CompositionLocalKey key = ad.b;
                 slotState.getClass();
                 Context localContext = (Context) hy.E(slotState, key);
                 gv0 density = (gv0) hy.E(slotState, vg0.h);
@@ -169,16 +169,16 @@ public final class TransformFunction implements Function1 {
             case 18:
                 double hours = ((Double) input).doubleValue();
                 ni0 companion = d21.g;
-                return MovingDuration.c(d21.e(wz.V(hours, DurationUnit.HOURS)));
+                return MovingDuration.c(d21.e(ComposeRemember.V(hours, DurationUnit.HOURS)));
             case 19:
                 // The int cast truncates toward zero: 2.9 gives "2", -2.9 gives "-2", NaN gives
                 // "0", and values beyond the int range clamp to its limits.
                 return String.valueOf((int) ((Double) input).doubleValue());
             case 20:
-                zw2 state = (zw2) input;
+                MutableStateHolder state = (MutableStateHolder) input;
                 Object saved = null;
-                if (state instanceof ge4) {
-                    ge4 snapshotState = (ge4) state;
+                if (state instanceof MutableValueState) {
+                    MutableValueState snapshotState = (MutableValueState) state;
                     // A null value stays null inside the za3; only non-null values pass through
                     // vr4.d.b.
                     if (snapshotState.getValue() != null) {
@@ -186,7 +186,7 @@ public final class TransformFunction implements Function1 {
                         value.getClass();
                         saved = vr4.d.b.invoke(value);
                     }
-                    l62 policy = snapshotState.d();
+                    ImageBinder policy = snapshotState.getPolicy();
                     policy.getClass();
                     saved = new ParcelableMutableState(saved, policy);
                 } else {

@@ -19,14 +19,14 @@ final class TransformKey extends AbstractKey {
     }
 
     @Override
-    public final Property create() {
+    public final Node create() {
         TransformProperty transformProperty = new TransformProperty(Typography.DEFAULT);
         transformProperty.transform = this.transform;
         return transformProperty;
     }
 
     @Override
-    public final void update(Property property) {
+    public final void update(Node property) {
         TransformProperty transformProperty = (TransformProperty) property;
         Function1 transform2 = transformProperty.transform;
         Function1 function1 = this.transform;

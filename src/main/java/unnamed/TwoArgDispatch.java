@@ -29,7 +29,7 @@ public final class TwoArgDispatch implements Function2 {
                 RippleFactory rippleFactory = (RippleFactory) this.capture1;
                 ContentStyle contentStyle = (ContentStyle) this.capture2;
                 ScrollPolicy scrollPolicy = (ScrollPolicy) this.capture3;
-                Shape shape = (Shape) this.capture4;
+                mw3 shape = (mw3) this.capture4;
                 ComposableCallback colorPickerState = (ComposableCallback) this.capture5;
                 Composer composer = (Composer) object;
                 // The constant is passed unchanged as the call's changed flags.
@@ -53,7 +53,7 @@ public final class TwoArgDispatch implements Function2 {
         }
     }
 
-    public TwoArgDispatch(Function0 action, Modifier modifier, boolean flag, RippleFactory rippleFactory, ContentStyle contentStyle, ScrollPolicy scrollPolicy, Shape shape, ComposableCallback colorPickerState, int changed) {
+    public TwoArgDispatch(Function0 action, Modifier modifier, boolean flag, RippleFactory rippleFactory, ContentStyle contentStyle, ScrollPolicy scrollPolicy, mw3 shape, ComposableCallback colorPickerState, int changed) {
         this.$id = 0;
         this.capture0 = action;
         this.modifier = modifier;

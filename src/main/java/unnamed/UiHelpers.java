@@ -32,12 +32,12 @@ import java.util.Map;
 public abstract class UiHelpers {
 
 	public static final int NO_FLAGS;
-	public static final ColorRole surfaceRole;
-	public static final ColorRole onSurfaceRole;
-	public static final ColorRole surfaceContainerRole;
-	public static final ColorRole onSurfaceVariantRole;
-	public static final ColorRole contentColorRole;
-	public static final ColorRole variantContentColorRole;
+	public static final ColorToken surfaceRole;
+	public static final ColorToken onSurfaceRole;
+	public static final ColorToken surfaceContainerRole;
+	public static final ColorToken onSurfaceVariantRole;
+	public static final ColorToken contentColorRole;
+	public static final ColorToken variantContentColorRole;
 	public static final ComposableCallback closeTransition;
 	public static final ComposableCallback openTransition;
 	public static final ComposableCallback slideInTransition;
@@ -54,22 +54,22 @@ public abstract class UiHelpers {
 	public static final Outcome ClosedState;
 	public static final Outcome UndefinedState;
 	public static final Outcome ReusableClaimedState;
-	public static final ColorRole primaryContainerRole;
+	public static final ColorToken primaryContainerRole;
 	public static final float smallPadding;
 	public static final float mediumPadding;
 	public static final float largePadding;
 	public static final float extraPadding;
 	public static final SavedBooleanState trueBooleanState;
-	public static final ColorRole defaultRole;
+	public static final ColorToken defaultRole;
 	public static final float defaultAlpha;
-	public static final ColorRole defaultRoleAlias;
-	public static final ColorRole outlineVariantRole;
+	public static final ColorToken defaultRoleAlias;
+	public static final ColorToken outlineVariantRole;
 	public static final SemanticsNodeArray[] EMPTY_ARRAY;
 	public static final CalendarStateLoader localStyleKey;
 	public static final CalendarStateLoader localSaveKey;
 	public static final CalendarStateLoader localBundleKey;
 	public static final float disabledAlpha;
-	public static final ColorRole primaryRole;
+	public static final ColorToken primaryRole;
 	public static final Object lockObjectM;
 	public static final Object lockObjectN;
 	public static final Object lockObjectO;
@@ -79,10 +79,10 @@ public abstract class UiHelpers {
 
 	static {
 		NO_FLAGS = 0;
-		surfaceRole = ColorRole.Surface;
-		onSurfaceRole = ColorRole.OnSurface;
-		surfaceContainerRole = ColorRole.SurfaceContainer;
-		onSurfaceVariantRole = ColorRole.OnSurfaceVariant;
+		surfaceRole = ColorToken.Surface;
+		onSurfaceRole = ColorToken.OnSurface;
+		surfaceContainerRole = ColorToken.SurfaceContainer;
+		onSurfaceVariantRole = ColorToken.OnSurfaceVariant;
 		// These aliases read fields assigned above. Moving an alias before its source would copy
 		// null.
 		contentColorRole = onSurfaceRole;
@@ -105,7 +105,7 @@ public abstract class UiHelpers {
 		ClosedState = new Outcome("CLOSED", (byte) 2);
 		UndefinedState = new Outcome("UNDEFINED", (byte) 2);
 		ReusableClaimedState = new Outcome("REUSABLE_CLAIMED", (byte) 2);
-		primaryContainerRole = ColorRole.PrimaryContainer;
+		primaryContainerRole = ColorToken.PrimaryContainer;
 		smallPadding = 6.0F;
 		mediumPadding = 6.0F;
 		largePadding = 8.0F;
@@ -116,13 +116,13 @@ public abstract class UiHelpers {
 		defaultRole = variantContentColorRole;
 		defaultAlpha = 0.38F;
 		defaultRoleAlias = defaultRole;
-		outlineVariantRole = ColorRole.OutlineVariant;
+		outlineVariantRole = ColorToken.OutlineVariant;
 		EMPTY_ARRAY = new SemanticsNodeArray[0];
 		localStyleKey = new CalendarStateLoader((byte) 3);
 		localSaveKey = new CalendarStateLoader((byte) 4);
 		localBundleKey = new CalendarStateLoader((byte) 5);
 		disabledAlpha = 0.38F;
-		primaryRole = ColorRole.Primary;
+		primaryRole = ColorToken.Primary;
 		lockObjectM = new Object();
 		lockObjectN = new Object();
 		lockObjectO = new Object();
@@ -154,15 +154,15 @@ public abstract class UiHelpers {
 		return null;
 	}
 
-	public static final UiModifier onPointerTap(UiModifier modifier, Function1 handler) {
+	public static final Modifier onPointerTap(Modifier modifier, Function1 handler) {
 		return modifier.then(new PointerTapCallback(handler));
 	}
 
-	public static final UiModifier onPointerPress(UiModifier modifier, Function1 handler) {
+	public static final Modifier onPointerPress(Modifier modifier, Function1 handler) {
 		return modifier.then(new PointerPressListener(handler, null));
 	}
 
-	public static final UiModifier onPointerRelease(UiModifier modifier, Function1 handler) {
+	public static final Modifier onPointerRelease(Modifier modifier, Function1 handler) {
 		return modifier.then(new PointerPressListener(null, handler));
 	}
 
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
 	 * marks parameters to be replaced by defaults. The restart block at the end re-invokes it with
 	 * the same changed and defaults.
 	 */
-	public static final void ActivitySelector(ParcelableDate state, UiModifier modifier, long color, Function1 onSelect, Function0 onDismiss, Composer composer, int changed, int defaults) {
+	public static final void ActivitySelector(ParcelableDate state, Modifier modifier, long color, Function1 onSelect, Function0 onDismiss, Composer composer, int changed, int defaults) {
 		state.getClass();
 		ActivityType selected = state.selected;
 		onSelect.getClass();
@@ -411,7 +411,7 @@ public abstract class UiHelpers {
 			dismissAction = onDismiss;
 			flags = dirty | (composer.changed(onDismiss) ? 16384 : 8192);
 		}
-		UiModifier appliedModifier;
+		Modifier appliedModifier;
 		// Skipping is allowed only when the force bit is clear and the masked bits equal 9362
 		// (0x2492), that is, every compared slot reports unchanged.
 		if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -423,7 +423,7 @@ public abstract class UiHelpers {
 				appliedModifier = modifier;
 			} else {
 				color = CoroutineFailures.getFlagsLong(composer);
-				appliedModifier = BaseModifier.INSTANCE;
+				appliedModifier = ModifierCompanion.INSTANCE;
 				// Bit 0x10 of defaults replaces onDismiss with null.
 				if (dismissDefault != 0) {
 					dismissAction = null;
@@ -433,7 +433,7 @@ public abstract class UiHelpers {
 			// Created once per composition position. The mutable copy of Vehicle.DEFAULTS survives
 			// recompositions but not removal from the composition.
 			Object remembered = composer.rememberedValue();
-			if (remembered == ComposerEmptyValue.EMPTY) {
+			if (remembered == ComposerSentinels.EMPTY) {
 				remembered = CollectionsKt.toMutableList(Vehicle.DEFAULTS);
 				composer.updateRememberedValue(remembered);
 			}
@@ -466,16 +466,16 @@ public abstract class UiHelpers {
 				}
 				filteredGroups.add(visibleItems);
 			}
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
+			ColumnMeasurePolicy columnPolicy = ColumnScope.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
 			int keyHash = Long.hashCode(composer.compositionKey);
-			SlotState locals = composer.currentSlotState();
-			UiModifier materialized = ModifierFactory.applyToComposer(composer, appliedModifier);
+			CompositionLocalMap locals = composer.currentSlotState();
+			Modifier materialized = ModifierFactory.applyToComposer(composer, appliedModifier);
 			CompositionCompanion.INSTANCE.getClass();
 			composer.startReusableNode();
 			// While inserting, a new layout node is created. Otherwise the node already at this
 			// position is reused, and the setters below update it in a fixed order.
 			if (composer.inserting) {
-				composer.createNode(LayoutElement.CONSTRUCTOR);
+				composer.createNode(j72.CONSTRUCTOR);
 			} else {
 				composer.useNode();
 			}
@@ -520,12 +520,12 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void SurfaceWithContent(UiModifier modifier, ComposableCallback content, Composer composer, int changed) {
+	public static final void SurfaceWithContent(Modifier modifier, ComposableCallback content, Composer composer, int changed) {
 		composer.startReplaceGroup(1037601416);
 		int dirty = changed | 6;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			SurfaceLayout.surface(false, false, false, ComposeRemember.rememberLambda(383672501, new ZoneLambda(content), composer), composer, 3072, 7);
-			modifier = BaseModifier.INSTANCE;
+			modifier = ModifierCompanion.INSTANCE;
 		} else {
 			composer.skipCurrentGroup();
 		}
@@ -571,13 +571,13 @@ public abstract class UiHelpers {
 			// this position, and reordering them would hand one value's slot to another.
 			boolean ownerChanged = composer.changedInstance(owner);
 			Object rememberedState = composer.rememberedValue();
-			EmptySentinel empty = ComposerEmptyValue.EMPTY;
+			EmptyMarker empty = ComposerSentinels.EMPTY;
 			// The callback state is rebuilt whenever the owner instance changes, so it never holds
 			// dispatchers from a previous owner.
 			if (ownerChanged || rememberedState == empty) {
 				NavEventOwner navigationOwner = owner instanceof NavEventOwner ? (NavEventOwner) owner : null;
 				ProviderHandle navigationDispatcher = navigationOwner != null ? navigationOwner.navigationDispatcher() : null;
-				OnBackPressedOwner backOwner = owner instanceof OnBackPressedOwner ? (OnBackPressedOwner) owner : null;
+				d53 backOwner = owner instanceof d53 ? (d53) owner : null;
 				BackDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher() : null;
 				rememberedState = new BackHandlerState(navigationDispatcher, backDispatcher);
 				composer.updateRememberedValue(rememberedState);
@@ -651,7 +651,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void MapContainer(MapRenderer renderer, LayerKey layerKey, UiModifier modifier, ComposableCallback content, Composer composer, int changed) {
+	public static final void MapContainer(MapRenderer renderer, LayerKey layerKey, Modifier modifier, ComposableCallback content, Composer composer, int changed) {
 		composer.startReplaceGroup(1172423941);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -675,12 +675,12 @@ public abstract class UiHelpers {
 			boolean loaded = renderer.isLoaded();
 			BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(EmojiUtils.ALIGN_TOP_START, false);
 			int keyHash = Long.hashCode(composer.compositionKey);
-			SlotState locals = composer.currentSlotState();
-			UiModifier materialized = ModifierFactory.applyToComposer(composer, modifier);
+			CompositionLocalMap locals = composer.currentSlotState();
+			Modifier materialized = ModifierFactory.applyToComposer(composer, modifier);
 			CompositionCompanion.INSTANCE.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(LayoutElement.CONSTRUCTOR);
+				composer.createNode(j72.CONSTRUCTOR);
 			} else {
 				composer.useNode();
 			}
@@ -714,7 +714,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void FilterList(PlaceRow row, Function1 onSelect, Function0 onDismiss, Function1 filter, Composer composer, int changed) {
+	public static final void FilterList(PlaceEntity row, Function1 onSelect, Function0 onDismiss, Function1 filter, Composer composer, int changed) {
 		composer.startReplaceGroup(1412098253);
 		int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128)
 				| (composer.changed(filter) ? 2048 : 1024);
@@ -725,7 +725,7 @@ public abstract class UiHelpers {
 			// unboxing.
 			boolean itemsChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(items);
 			Object rememberedItems = composer.rememberedValue();
-			EmptySentinel empty = ComposerEmptyValue.EMPTY;
+			EmptyMarker empty = ComposerSentinels.EMPTY;
 			if (itemsChanged || rememberedItems == empty) {
 				ArrayList matching = new ArrayList<>();
 				rememberedItems = matching;
@@ -747,8 +747,8 @@ public abstract class UiHelpers {
 			MutableStateHolder menuExpanded = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Function0) menuFactory, composer, 48);
 			ButtonDefaultsSet buttonDefaults = DataSourceDefaults.DEFAULTS;
 			ColorSet buttonColors = DataSourceDefaults.colors(CoroutineFailures.getFlagsLong(composer), 0L, composer, 14);
-			ShapeValue buttonShape = ((ShapeSet) composer.consume(LocalShapeSet.KEY)).small;
-			FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+			mw3 buttonShape = ((a84) composer.consume(LocalShapeSet.KEY)).b;
+			SizeElement fillWidth = SizeModifiers.FILL_WIDTH;
 			boolean openChanged = composer.changedInstance(menuExpanded);
 			Object openMenu = composer.rememberedValue();
 			if (openChanged || openMenu == empty) {
@@ -783,7 +783,7 @@ public abstract class UiHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 			Object rememberedScope = composer.rememberedValue();
-			EmptySentinel empty = ComposerEmptyValue.EMPTY;
+			EmptyMarker empty = ComposerSentinels.EMPTY;
 			if (rememberedScope == empty) {
 				rememberedScope = SideEffects.rememberScope(EmptyContext.INSTANCE, composer);
 				composer.updateRememberedValue(rememberedScope);
@@ -796,7 +796,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(dialogFactory);
 			}
 			MutableStateHolder dialogVisible = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Function0) dialogFactory, composer, 48);
-			ObservableValue value = setting.collectState(composer);
+			MutableStateHolder value = setting.collectState(composer);
 			boolean dialogChanged = composer.changedInstance(dialogVisible);
 			Object openDialog = composer.rememberedValue();
 			if (dialogChanged || openDialog == empty) {
@@ -804,16 +804,16 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(openDialog);
 			}
 			Function0 onClick = (Function0) openDialog;
-			UiModifier rowModifier = PaddingModifiers.paddingSymmetric(
-					SideEffects.clickable(BaseModifier.INSTANCE, false, null, null, onClick, 15).then(SizeModifiers.FILL_WIDTH), 0.0F, 4.0F, 1);
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
+			Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+					SideEffects.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15).then(SizeModifiers.FILL_WIDTH), 0.0F, 4.0F, 1);
+			ColumnMeasurePolicy columnPolicy = ColumnScope.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
 			int keyHash = Long.hashCode(composer.compositionKey);
-			SlotState locals = composer.currentSlotState();
-			UiModifier materialized = ModifierFactory.applyToComposer(composer, rowModifier);
+			CompositionLocalMap locals = composer.currentSlotState();
+			Modifier materialized = ModifierFactory.applyToComposer(composer, rowModifier);
 			CompositionCompanion.INSTANCE.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(LayoutElement.CONSTRUCTOR);
+				composer.createNode(j72.CONSTRUCTOR);
 			} else {
 				composer.useNode();
 			}
@@ -827,7 +827,7 @@ public abstract class UiHelpers {
 			// titleRes must be non-null here, unlike in LabeledRow, which accepts a missing title.
 			titleRes.getClass();
 			String title = ColumnFinder.stringResource(titleRes, composer);
-			ObservableValue dialogState = dialogVisible;
+			MutableStateHolder dialogState = dialogVisible;
 			TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 			UiUtils.animatedContent((String) value.getValue(), null, null, null, "value animation", null,
 					ComposeRemember.rememberLambda(-1897618556, new AnimatedValueContent(setting, (byte) 9), composer), composer, 1597440, 46);
@@ -882,7 +882,7 @@ public abstract class UiHelpers {
 		int dirty = changed | (composer.changed(setting) ? 4 : 2) | 0x30;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object rememberedScope = composer.rememberedValue();
-			EmptySentinel empty = ComposerEmptyValue.EMPTY;
+			EmptyMarker empty = ComposerSentinels.EMPTY;
 			if (rememberedScope == empty) {
 				rememberedScope = SideEffects.rememberScope(EmptyContext.INSTANCE, composer);
 				composer.updateRememberedValue(rememberedScope);
@@ -890,7 +890,7 @@ public abstract class UiHelpers {
 			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Resources resources = (Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES);
 			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-			ObservableValue value = setting.collectState(composer);
+			MutableStateHolder value = setting.collectState(composer);
 			int settingBits = dirty & 0xe;
 			// Title and description are resolved from resources only on first composition or when
 			// setting changes. A null resource id yields null, which is shown as "".
@@ -924,42 +924,42 @@ public abstract class UiHelpers {
 			}
 			Function1 onToggle = (Function1) rememberedToggle;
 			VerticalAlignment alignment = EmojiUtils.ALIGN_CENTER_VERTICALLY;
-			UiModifier paddedRow = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 8.0F, 1);
+			Modifier paddedRow = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 8.0F, 1);
 			boolean clickChanged = composer.changedInstance(onToggle) | composer.changedInstance(value);
 			Object rememberedClick = composer.rememberedValue();
 			if (clickChanged || rememberedClick == empty) {
 				rememberedClick = new ToggleClick(onToggle, value, (byte) 2);
 				composer.updateRememberedValue(rememberedClick);
 			}
-			UiModifier clickableRow = SideEffects.clickable(paddedRow, false, null, null, (Function0) rememberedClick, 15);
+			Modifier clickableRow = SideEffects.clickable(paddedRow, false, null, null, (Function0) rememberedClick, 15);
 			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.START, alignment, composer, 48);
 			int rowKeyHash = Long.hashCode(composer.compositionKey);
-			SlotState rowLocals = composer.currentSlotState();
-			UiModifier rowMaterialized = ModifierFactory.applyToComposer(composer, clickableRow);
+			CompositionLocalMap rowLocals = composer.currentSlotState();
+			Modifier rowMaterialized = ModifierFactory.applyToComposer(composer, clickableRow);
 			CompositionCompanion.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = LayoutElement.CONSTRUCTOR;
+			NodeConstructor constructor = j72.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			RepresentableValueProvider setMeasurePolicy = EmojiUtils.SET_MEASURE_POLICY;
+			BinaryLambda setMeasurePolicy = EmojiUtils.SET_MEASURE_POLICY;
 			ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-			RepresentableValueProvider setLocals = EmojiUtils.SET_LOCALS;
+			BinaryLambda setLocals = EmojiUtils.SET_LOCALS;
 			ComposerSetter.set(setLocals, composer, rowLocals);
 			Integer rowKeyHashValue = rowKeyHash;
-			RepresentableValueProvider setKeyHash = EmojiUtils.SET_KEY_HASH;
+			BinaryLambda setKeyHash = EmojiUtils.SET_KEY_HASH;
 			ComposerSetter.set(setKeyHash, composer, rowKeyHashValue);
 			ComposerSetter.updateKeyHash(composer);
-			RepresentableValueProvider setModifier = EmojiUtils.SET_MODIFIER;
+			BinaryLambda setModifier = EmojiUtils.SET_MODIFIER;
 			ComposerSetter.set(setModifier, composer, rowMaterialized);
-			SpacerParams weight = new SpacerParams(1.0F, true);
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
+			LayoutWeight weight = new LayoutWeight(1.0F, true);
+			ColumnMeasurePolicy columnPolicy = ColumnScope.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.compositionKey);
-			SlotState columnLocals = composer.currentSlotState();
-			UiModifier columnMaterialized = ModifierFactory.applyToComposer(composer, weight);
+			CompositionLocalMap columnLocals = composer.currentSlotState();
+			Modifier columnMaterialized = ModifierFactory.applyToComposer(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -972,14 +972,14 @@ public abstract class UiHelpers {
 			ComposerSetter.set(setModifier, composer, columnMaterialized);
 			String titleText = title == null ? "" : title;
 			StateHolder typographyKey = TextDefaults.KEY;
-			TextComposable.text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((TextStyleValue) composer.consume(typographyKey)).titleStyle, composer, 0,
+			TextComposable.text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0,
 					24576, 114686);
 			TextComposable.text(description == null ? "" : description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-					((TextStyleValue) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+					((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
 			composer.endReplaceableGroup(true);
 			// The toggle follows the weighted column in the row, so the column takes the remaining
 			// width.
-			SwitchControl.toggle((Boolean) value.getValue(), onToggle, PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), false,
+			SwitchControl.toggle((Boolean) value.getValue(), onToggle, PaddingModifiers.paddingSides(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), false,
 					null, composer, 384);
 			composer.endReplaceableGroup(true);
 		} else {
@@ -999,7 +999,7 @@ public abstract class UiHelpers {
 			StatisticSetting setting = LinearLayoutParams.defaultStatistic;
 			Object[] noInputs = new Object[0];
 			Object menuFactory = composer.rememberedValue();
-			EmptySentinel empty = ComposerEmptyValue.EMPTY;
+			EmptyMarker empty = ComposerSentinels.EMPTY;
 			if (menuFactory == empty) {
 				menuFactory = new DialogStateFactory((byte) 15);
 				composer.updateRememberedValue(menuFactory);
@@ -1015,35 +1015,35 @@ public abstract class UiHelpers {
 			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 			VerticalAlignment alignment = EmojiUtils.ALIGN_CENTER_VERTICALLY;
-			UiModifier paddedRow = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 8.0F, 1);
+			Modifier paddedRow = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 8.0F, 1);
 			RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.START, alignment, composer, 48);
 			int rowKeyHash = Long.hashCode(composer.compositionKey);
-			SlotState rowLocals = composer.currentSlotState();
-			UiModifier rowMaterialized = ModifierFactory.applyToComposer(composer, paddedRow);
+			CompositionLocalMap rowLocals = composer.currentSlotState();
+			Modifier rowMaterialized = ModifierFactory.applyToComposer(composer, paddedRow);
 			CompositionCompanion.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor constructor = LayoutElement.CONSTRUCTOR;
+			NodeConstructor constructor = j72.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			RepresentableValueProvider setMeasurePolicy = EmojiUtils.SET_MEASURE_POLICY;
+			BinaryLambda setMeasurePolicy = EmojiUtils.SET_MEASURE_POLICY;
 			ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-			RepresentableValueProvider setLocals = EmojiUtils.SET_LOCALS;
+			BinaryLambda setLocals = EmojiUtils.SET_LOCALS;
 			ComposerSetter.set(setLocals, composer, rowLocals);
 			Integer rowKeyHashValue = rowKeyHash;
-			RepresentableValueProvider setKeyHash = EmojiUtils.SET_KEY_HASH;
+			BinaryLambda setKeyHash = EmojiUtils.SET_KEY_HASH;
 			ComposerSetter.set(setKeyHash, composer, rowKeyHashValue);
 			ComposerSetter.updateKeyHash(composer);
-			RepresentableValueProvider setModifier = EmojiUtils.SET_MODIFIER;
+			BinaryLambda setModifier = EmojiUtils.SET_MODIFIER;
 			ComposerSetter.set(setModifier, composer, rowMaterialized);
-			SpacerParams weight = new SpacerParams(1.0F, true);
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
+			LayoutWeight weight = new LayoutWeight(1.0F, true);
+			ColumnMeasurePolicy columnPolicy = ColumnScope.measurePolicy(LayoutArrangements.TOP, EmojiUtils.KIND_26, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.compositionKey);
-			SlotState columnLocals = composer.currentSlotState();
-			UiModifier columnMaterialized = ModifierFactory.applyToComposer(composer, weight);
+			CompositionLocalMap columnLocals = composer.currentSlotState();
+			Modifier columnMaterialized = ModifierFactory.applyToComposer(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1056,10 +1056,10 @@ public abstract class UiHelpers {
 			ComposerSetter.set(setModifier, composer, columnMaterialized);
 			String title = ColumnFinder.stringResource(com.lorvalin.fitnesscalendar.R.string.statistics, composer);
 			StateHolder typographyKey = TextDefaults.KEY;
-			TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((TextStyleValue) composer.consume(typographyKey)).titleStyle, composer, 0,
+			TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0,
 					24576, 114686);
 			TextComposable.text(ColumnFinder.stringResource(com.lorvalin.fitnesscalendar.R.string.setting_default_statistic, composer), null, 0L, 0L, 0L, null,
-					0L, 0, false, 0, 0, ((TextStyleValue) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+					0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
 			composer.endReplaceableGroup(true);
 			boolean openChanged = composer.changedInstance(menuExpanded);
 			Object openMenu = composer.rememberedValue();
@@ -1135,14 +1135,14 @@ public abstract class UiHelpers {
 					Preconditions.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelDefinition factory = ComposeRemember.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
-				ExtrasMap extras = ViewModelOwnerKeys.defaultExtras(owner);
+				ViewModelFactory factory = ComposeRemember.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
+				CreationExtras extras = ViewModelOwnerKeys.defaultExtras(owner);
 				resolvedModel = (ViewModelHolder) ComposerProvider.obtainViewModel(ViewModelTypes.classOf(ViewModelHolder.class), owner, factory, extras, composer);
 			}
 			composer.endDefaults();
-			ScrollBehaviorState scrollBehavior = ComposerProvider.rememberScrollBehavior(composer);
+			ScrollBehavior scrollBehavior = ComposerProvider.rememberScrollBehavior(composer);
 			NestedScrollLink connection = scrollBehavior.connection;
-			ComposerSetter.scaffold(ScrollModifiers.nestedScroll(BaseModifier.INSTANCE, connection, null),
+			ComposerSetter.scaffold(ScrollModifiers.nestedScroll(ModifierCompanion.INSTANCE, connection, null),
 					ComposeRemember.rememberLambda(1445930372, new TextSectionScope(scrollBehavior, onBack, (byte) 1), composer), null,
 					ComposeRemember.rememberLambda(-634653306, new ViewModelActionButton(resolvedModel, (byte) 28), composer), null, 0, 0L, 0L, null,
 					ComposeRemember.rememberLambda(1415782991,
@@ -1225,9 +1225,9 @@ public abstract class UiHelpers {
 		return EMPTY_ARRAY;
 	}
 
-	public static final SavedStateHandleHolder createSavedStateHandle2(ExtrasMap extras) {
+	public static final SavedStateHandleHolder createSavedStateHandle2(CreationExtras extras) {
 		extras.getClass();
-		RegistryOwner registryOwner = (RegistryOwner) extras.get(localStyleKey);
+		StateRegistryOwner registryOwner = (StateRegistryOwner) extras.get(localStyleKey);
 		Bundle restored = null;
 		if (registryOwner != null) {
 			StoreOwner storeOwner = (StoreOwner) extras.get(localSaveKey);
@@ -1309,7 +1309,7 @@ public abstract class UiHelpers {
 		return null;
 	}
 
-	public static final void enableSavedStateHandles2(RegistryOwner owner) {
+	public static final void enableSavedStateHandles2(StateRegistryOwner owner) {
 		LifecycleState state = owner.lifecycle().currentState;
 		// Registration is allowed only while the lifecycle is INITIALIZED or CREATED. Any later
 		// state fails.
@@ -1330,7 +1330,7 @@ public abstract class UiHelpers {
 
 	public static final boolean isFocusable(SemanticsConfigurationHolder node) {
 		SemanticsPropertiesHolder config = node.unmergedConfig();
-		SemanticsKey hiddenKey = SemanticsProperties.HIDDEN;
+		m54 hiddenKey = SemanticsProperties.HIDDEN;
 		// True unless the unmerged config carries the HIDDEN key. The key's value is not read.
 		return !config.values.contains(hiddenKey);
 	}
@@ -1469,7 +1469,7 @@ public abstract class UiHelpers {
 				description = resources.getString(com.lorvalin.fitnesscalendar.R.string.in_progress);
 			}
 		}
-		SemanticsKey editableTextKey = SemanticsProperties.EDITABLE_TEXT;
+		m54 editableTextKey = SemanticsProperties.EDITABLE_TEXT;
 		// For editable text, the description collected above is replaced entirely. The result is
 		// null unless the field has no content description, no text and no editable text, in which
 		// case it is the "empty" string.
@@ -1507,7 +1507,7 @@ public abstract class UiHelpers {
 
 	public static final HandlesViewModel getSavedStateHandlesVM(StoreOwner owner) {
 		HandlesViewModelFactory factory = new HandlesViewModelFactory();
-		ExtrasMap extras = ViewModelOwnerKeys.defaultExtras(owner);
+		CreationExtras extras = ViewModelOwnerKeys.defaultExtras(owner);
 		extras.getClass();
 		ModelStore store = owner.modelStore();
 		store.getClass();
@@ -1549,7 +1549,7 @@ public abstract class UiHelpers {
 				}
 			}
 			// Look for an ancestor that merges its descendants.
-			LayoutElement ancestor = node.layoutNode.parent();
+			j72 ancestor = node.layoutNode.parent();
 			// The walk stops at the first ancestor whose config merges descendants. Reaching the
 			// root without one leaves ancestor null.
 			while (ancestor != null) {

@@ -25,7 +25,7 @@ import kotlin.UninitializedPropertyAccessException;
 public abstract class ValueEncoder {
     public static final int NONE = 0;
     public static final q05 TITLE_LARGE_FONT = q05.TitleLarge;
-    public static final bb0 SURFACE_CONTAINER_COLOR = bb0.SurfaceContainer;
+    public static final ColorToken SURFACE_CONTAINER_COLOR = ColorToken.SurfaceContainer;
     public static final float CONTAINER_HEIGHT;
     public static final y74 NONE_SHAPE;
     public static final ComposableCallback LAMBDA_1;
@@ -60,15 +60,15 @@ public abstract class ValueEncoder {
     public static final ComposableCallback LAMBDA_30;
     public static final ComposableCallback LAMBDA_31;
     public static final Object MARKER;
-    public static final bb0 PRIMARY_COLOR;
+    public static final ColorToken PRIMARY_COLOR;
     public static final q05 LABEL_LARGE_FONT;
-    public static final bb0 SURFACE_CONTAINER_HIGH_COLOR;
+    public static final ColorToken SURFACE_CONTAINER_HIGH_COLOR;
     public static final y74 EXTRA_LARGE_SHAPE;
-    public static final bb0 ON_SURFACE_COLOR;
+    public static final ColorToken ON_SURFACE_COLOR;
     public static final q05 HEADLINE_SMALL_FONT;
-    public static final bb0 ON_SURFACE_VARIANT_COLOR;
+    public static final ColorToken ON_SURFACE_VARIANT_COLOR;
     public static final q05 BODY_MEDIUM_FONT;
-    public static final bb0 SECONDARY_COLOR;
+    public static final ColorToken SECONDARY_COLOR;
     public static final y74 LARGE_SHAPE;
     public static final float CONTAINER_SIZE;
     public static final ni0 ELEMENT_NAMES_KEY;
@@ -128,15 +128,15 @@ public abstract class ValueEncoder {
         LAMBDA_31 = new ComposableCallback(1305909032, false, new oe0((byte) 26));
         // Also a fresh Object, distinguishable only by identity.
         MARKER = new Object();
-        PRIMARY_COLOR = bb0.Primary;
+        PRIMARY_COLOR = ColorToken.Primary;
         LABEL_LARGE_FONT = q05.LabelLarge;
-        SURFACE_CONTAINER_HIGH_COLOR = bb0.SurfaceContainerHigh;
+        SURFACE_CONTAINER_HIGH_COLOR = ColorToken.SurfaceContainerHigh;
         EXTRA_LARGE_SHAPE = y74.CornerExtraLarge;
-        ON_SURFACE_COLOR = bb0.OnSurface;
+        ON_SURFACE_COLOR = ColorToken.OnSurface;
         HEADLINE_SMALL_FONT = q05.HeadlineSmall;
-        ON_SURFACE_VARIANT_COLOR = bb0.OnSurfaceVariant;
+        ON_SURFACE_VARIANT_COLOR = ColorToken.OnSurfaceVariant;
         BODY_MEDIUM_FONT = q05.BodyMedium;
-        SECONDARY_COLOR = bb0.Secondary;
+        SECONDARY_COLOR = ColorToken.Secondary;
         LARGE_SHAPE = y74.CornerLarge;
         CONTAINER_SIZE = 56.0F;
         ELEMENT_NAMES_KEY = new ni0((byte) 8);
@@ -224,7 +224,7 @@ public abstract class ValueEncoder {
         // already marked it changed with (changed & 6) == 4.
         int invalid = parentFlags > 4 && composer.h(parent) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.N();
-        h65 empty = ComposerSentinels.a;
+        EmptyMarker empty = ComposerSentinels.a;
         if (invalid != 0 || remembered == empty) {
             // The child's name is parent.c, then " > ", then label. For example, "Screen" and
             // "Fade" give "Screen > Fade".
@@ -258,7 +258,7 @@ public abstract class ValueEncoder {
         }
         boolean transitionChanged = composer.h(transition);
         Object remembered = composer.N();
-        h65 empty = ComposerSentinels.a;
+        EmptyMarker empty = ComposerSentinels.a;
         if (transitionChanged || remembered == empty) {
             remembered = new py4(transition, converter, label);
             composer.i0(remembered);
@@ -352,12 +352,12 @@ public abstract class ValueEncoder {
         // radius is packed the same way for both halves. For example, 4.0 gives
         // 0x4080000040800000.
         f11.j0(drawScope,
-                wz.d(4278190080L),
+                ComposeRemember.d(4278190080L),
                 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                 0.0F, null, 120);
         f11.A(drawScope,
-                wz.d(4278190080L),
+                ComposeRemember.d(4278190080L),
                 radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                 0, 120);
@@ -379,12 +379,12 @@ public abstract class ValueEncoder {
 
         boolean transitionChanged = composer.h(transition);
         Object remembered = composer.N();
-        h65 empty = ComposerSentinels.a;
+        EmptyMarker empty = ComposerSentinels.a;
 
         if (transitionChanged || remembered == empty) {
-            wd4 snapshot = zf3.w();
+            SnapshotFrame snapshot = zf3.w();
             Function1 observer = snapshot != null ? snapshot.e() : null;
-            wd4 previous = zf3.K(snapshot);
+            SnapshotFrame previous = zf3.K(snapshot);
             // Whatever zf3.K puts in place stays only for construction. The finally block hands it
             // back to zf3.P even if the converter throws.
             try {
@@ -428,11 +428,11 @@ public abstract class ValueEncoder {
     }
 
     /**
-     * Values that are already lg4 or ux0 are returned as they are, so repeated calls never nest
+     * Values that are already ReadOnlyStateFlow or ux0 are returned as they are, so repeated calls never nest
      * ux0 wrappers.
      */
-    public static final vd1 wrapIfNeeded(vd1 flow) {
-        if (flow instanceof lg4) {
+    public static final FlowProducer wrapIfNeeded(FlowProducer flow) {
+        if (flow instanceof ReadOnlyStateFlow) {
             return flow;
         } else if (flow instanceof ux0) {
             return flow;
@@ -442,7 +442,7 @@ public abstract class ValueEncoder {
     }
 
     public static final void ViewportImage(
-            Uri uri, et2 modifier, float horizontalBias, float verticalBias, Function0 onClick,
+            Uri uri, Modifier modifier, float horizontalBias, float verticalBias, Function0 onClick,
             Function0 onLongClick,
             Function1 onState,
             Composer composer, int changed, int defaults) {
@@ -552,14 +552,14 @@ public abstract class ValueEncoder {
 
             String description = ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.user_uploaded_image, composer);
 
-            sv alignment = new sv(
+            NodeKey alignment = new NodeKey(
                     horizontalBias,
                     verticalValue);
 
-            et2 imageModifier = pw.i(
+            Modifier imageModifier = pw.i(
                     a05.r(modifier, 1.3333334F), ((a84) composer.l(b84.a)).d);
 
-            et2 clickModifier = bt2.b;
+            Modifier clickModifier = ModifierCompanion.b;
 
             if (hasClick != 0) {
                 // Each branch opens a group with its own key and closes it with r(false) before
@@ -606,7 +606,7 @@ public abstract class ValueEncoder {
             verticalValue = verticalBias;
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             // The restart lambda stores the resolved arguments plus the original changed and
             // defaults, so recomposing this scope calls the function again with the same inputs.
@@ -625,7 +625,7 @@ public abstract class ValueEncoder {
 
     public static final void PhotoPager(
             PhotoGalleryItem gallery,
-            et2 modifier,
+            Modifier modifier,
             lb2 pagerState,
             Function1 onImageClick,
             Function1 onImageLongClick,
@@ -731,7 +731,7 @@ public abstract class ValueEncoder {
             zx.a(
                     modifier,
                     null,
-                    wz.Q(2035133244, new PhotoPagerContent(pageFraction,
+                    ComposeRemember.Q(2035133244, new PhotoPagerContent(pageFraction,
                             state, click, gallery, longClick, overlayContent), composer), composer,
                     dirty >> 3 & 0xe | 0xc00);
 
@@ -739,7 +739,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new PhotoPagerRestart(
                     gallery,
@@ -756,7 +756,7 @@ public abstract class ValueEncoder {
     public static final void ImageCropper(
             UserImage image, Function1 onChange, Function0 onConfirm,
             Function0 onBack,
-            et2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed) {
 
@@ -798,7 +798,7 @@ public abstract class ValueEncoder {
             boolean uriChanged = composer.h(uriString);
             Object remembered = composer.N();
 
-            h65 empty = ComposerSentinels.a;
+            EmptyMarker empty = ComposerSentinels.a;
 
             // The first image seen for a uri is remembered as initialImage and kept until
             // uriString changes. Later edits passed back in as image are compared against it.
@@ -819,7 +819,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedBounds);
             }
 
-            zw2 boundsState = (zw2) rememberedBounds;
+            MutableStateHolder boundsState = (MutableStateHolder) rememberedBounds;
 
             Object rememberedSize = composer.N();
             if (rememberedSize == empty) {
@@ -827,14 +827,14 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedSize);
             }
 
-            zw2 sizeState = (zw2) rememberedSize;
+            MutableStateHolder sizeState = (MutableStateHolder) rememberedSize;
 
             Float horizontal = horizontalBias;
             Float vertical = verticalBias;
 
-            zw2 biasState = nc3.z(new Pair(horizontal, vertical), composer);
+            MutableStateHolder biasState = nc3.z(new Pair(horizontal, vertical), composer);
 
-            long borderColor = ((ab0) composer.l(cb0.a)).a;
+            long borderColor = ((ColorScheme) composer.l(cb0.a)).a;
 
             // (dirty & 0x1c00) == 2048 holds only when onBack's slot reports changed, so the back
             // handler is rebuilt just then.
@@ -848,14 +848,14 @@ public abstract class ValueEncoder {
 
             rm2.c(false, (Function0) rememberedBack, composer, 0, 1);
 
-            vb1 fillWidth = nb4.a;
-            et2 columnModifier = modifier.d(fillWidth);
+            SizeElement fillWidth = nb4.a;
+            Modifier columnModifier = modifier.d(fillWidth);
 
-            ao2 measurePolicy = ux.c(d6.o, false);
+            MeasurePolicy measurePolicy = ux.c(d6.o, false);
             int compositeKey = Long.hashCode(composer.T);
 
-            zc3 localMap = composer.n();
-            et2 materialized = vw.W(composer, columnModifier);
+            CompositionLocalMap localMap = composer.n();
+            Modifier materialized = vw.W(composer, columnModifier);
 
             vf0.c.getClass();
             composer.c0();
@@ -870,38 +870,38 @@ public abstract class ValueEncoder {
                 composer.l0();
             }
 
-            ve0 setMeasurePolicy = d6.J;
+            BinaryLambda setMeasurePolicy = d6.J;
             w64.F(setMeasurePolicy, composer, measurePolicy);
 
-            ve0 setLocalMap = d6.I;
+            BinaryLambda setLocalMap = d6.I;
             w64.F(setLocalMap, composer, localMap);
 
             Integer keyValue = compositeKey;
-            ve0 setCompositeKey = d6.K;
+            BinaryLambda setCompositeKey = d6.K;
             w64.F(setCompositeKey, composer, keyValue);
 
             w64.C(composer);
 
-            ve0 setModifier = d6.H;
+            BinaryLambda setModifier = d6.H;
             w64.F(setModifier, composer, materialized);
 
             Uri uri = ParcelableText.a(uriString, composer);
 
             String description = ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.adjust_image_viewport, composer);
-            sv alignment = new sv(
+            NodeKey alignment = new NodeKey(
                     horizontalBias,
                     verticalBias);
 
-            et2 ratioModifier = a05.r(fillWidth, 1.3333334F);
+            Modifier ratioModifier = a05.r(fillWidth, 1.3333334F);
 
-            j21 shapes = b84.a;
-            et2 clipped = pw.i(ratioModifier, ((a84) composer.l(shapes)).d);
+            CompositionLocalKey shapes = b84.a;
+            Modifier clipped = pw.i(ratioModifier, ((a84) composer.l(shapes)).d);
             mw3 shape = ((a84) composer.l(shapes)).d;
 
             ue4 brush = new ue4(borderColor);
             // The 2.0 border uses the same shape the image is clipped to, so border and clip line
             // up.
-            et2 bordered = clipped.d(new tw(2.0F, brush, shape));
+            Modifier bordered = clipped.d(new tw(2.0F, brush, shape));
 
             Object rememberedSizeListener = composer.N();
             if (rememberedSizeListener == empty) {
@@ -909,7 +909,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedSizeListener);
             }
 
-            et2 sized = b02.m0(bordered, (Function1) rememberedSizeListener);
+            Modifier sized = b02.m0(bordered, (Function1) rememberedSizeListener);
 
             // These three keys make the pointer handler restart whenever the uri, the measured
             // bounds or the measured size changes.
@@ -935,7 +935,7 @@ public abstract class ValueEncoder {
 
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             lg3 pointerInputDefaults = am4.a;
-            et2 withInput = sized.d(new zl4(null, null, keys, handler, 3));
+            Modifier withInput = sized.d(new zl4(null, null, keys, handler, 3));
 
             boolean boundsChanged = composer.h(boundsState);
 
@@ -958,13 +958,13 @@ public abstract class ValueEncoder {
 
             so arrangement = new so(8.0F, true, new g81((byte) 2));
 
-            et2 rowModifier = vx2.z(bt2.b, 8.0F);
+            Modifier rowModifier = vx2.z(ModifierCompanion.b, 8.0F);
 
             uw3 rowPolicy = tw3.a(arrangement, d6.q, composer, 6);
             int rowKey = Long.hashCode(composer.T);
 
-            zc3 rowLocalMap = composer.n();
-            et2 rowMaterialized = vw.W(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.n();
+            Modifier rowMaterialized = vw.W(composer, rowModifier);
 
             composer.c0();
             if (composer.S) {
@@ -988,7 +988,7 @@ public abstract class ValueEncoder {
                     null,
                     null,
                     null,
-                    wz.Q(1745305077, new xw(onChange, initialImage, (byte) 6), composer),
+                    ComposeRemember.Q(1745305077, new xw(onChange, initialImage, (byte) 6), composer),
                     composer,
                     1572870,
                     30);
@@ -1004,7 +1004,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new l5(
                     image,
@@ -1026,14 +1026,14 @@ public abstract class ValueEncoder {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             oo0.a(
                     holder.value,
-                    wz.Q(-133518904, new zm(content, (byte) 0), composer),
+                    ComposeRemember.Q(-133518904, new zm(content, (byte) 0), composer),
                     composer,
                     48);
         } else {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new SwitchedComposableLambda((byte) 7, changed, holder, content);
         }
@@ -1062,11 +1062,11 @@ public abstract class ValueEncoder {
             dirty |= ((changed & 0x200) == 0 ? composer.h(state) : composer.j(state)) ? 256 : 128;
         }
 
-        // Slots 3 to 7 hold fixed values (bt2.b, null, false, true, false) that are still
+        // Slots 3 to 7 hold fixed values (ModifierCompanion.b, null, false, true, false) that are still
         // compared. This keeps their bit positions in line with the shifts used for TooltipBox and
         // TooltipLabel below.
         int modifierFlags = changed & 0xc00;
-        bt2 modifier = bt2.b;
+        ModifierCompanion modifier = ModifierCompanion.b;
 
         if (modifierFlags == 0) {
             dirty |= composer.h(modifier) ? 2048 : 1024;
@@ -1098,7 +1098,7 @@ public abstract class ValueEncoder {
         if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
 
             Object remembered = composer.N();
-            h65 empty = ComposerSentinels.a;
+            EmptyMarker empty = ComposerSentinels.a;
 
             // The coroutine scope is remembered once with no keys, so it lasts as long as this
             // call site.
@@ -1116,13 +1116,13 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedVisible);
             }
 
-            zw2 visibleState = (zw2) rememberedVisible;
+            MutableStateHolder visibleState = (MutableStateHolder) rememberedVisible;
 
-            ao2 measurePolicy = ux.c(d6.h, false);
+            MeasurePolicy measurePolicy = ux.c(d6.h, false);
             int compositeKey = xz.D(composer);
 
-            zc3 localMap = composer.n();
-            et2 materialized = vw.W(composer, modifier);
+            CompositionLocalMap localMap = composer.n();
+            Modifier materialized = vw.W(composer, modifier);
 
             vf0.c.getClass();
             composer.c0();
@@ -1136,7 +1136,7 @@ public abstract class ValueEncoder {
             w64.F(d6.J, composer, measurePolicy);
             w64.F(d6.I, composer, localMap);
 
-            ve0 setCompositeKey = d6.K;
+            BinaryLambda setCompositeKey = d6.K;
 
             // The composite key is written only when inserting or when the stored value differs,
             // so an unchanged key costs no write.
@@ -1182,7 +1182,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new v4(
                     positionProvider,
@@ -1195,7 +1195,7 @@ public abstract class ValueEncoder {
 
     public static final void PhotoGallery(
             PhotoGalleryItem gallery, Function1 onChange, Function1 onImageClick,
-            et2 modifier,
+            Modifier modifier,
             Function2 overlay,
             Composer composer,
             int changed,
@@ -1234,14 +1234,14 @@ public abstract class ValueEncoder {
 
             Object[] inputs = new Object[0];
             Object remembered = composer.N();
-            h65 empty = ComposerSentinels.a;
+            EmptyMarker empty = ComposerSentinels.a;
 
             if (remembered == empty) {
                 remembered = new d31((byte) 21);
                 composer.i0(remembered);
             }
 
-            zw2 editingState = (zw2) th3.z(
+            MutableStateHolder editingState = (MutableStateHolder) th3.z(
                     inputs, (Function0) remembered, composer, 48);
 
             lb2 pagerState = mb2.a(0, 3, composer);
@@ -1261,7 +1261,7 @@ public abstract class ValueEncoder {
                     null,
                     null,
                     (Function1) rememberedKey,
-                    wz.Q(1722520484,
+                    ComposeRemember.Q(1722520484,
                             new PhotoGalleryContent(editingState, onChange, modifier, gallery, pagerState, onImageClick,
                                     overlayContent), composer),
                     composer,
@@ -1272,7 +1272,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new PhotoGalleryRestart(
                     gallery,
@@ -1324,7 +1324,7 @@ public abstract class ValueEncoder {
             Context context = (Context) composer.l(ad.b);
 
             Object remembered = composer.N();
-            h65 empty = ComposerSentinels.a;
+            EmptyMarker empty = ComposerSentinels.a;
 
             if (remembered == empty) {
                 remembered = sz.x(EmptyContext.INSTANCE, composer);
@@ -1341,7 +1341,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedSelection);
             }
 
-            zw2 selectionState = (zw2) th3.z(
+            MutableStateHolder selectionState = (MutableStateHolder) th3.z(
                     noInputs, (Function0) rememberedSelection, composer, 48);
 
             Object[] galleryInputs = {gallery};
@@ -1352,7 +1352,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedProcessed);
             }
 
-            zw2 processedState = (zw2) th3.z(
+            MutableStateHolder processedState = (MutableStateHolder) th3.z(
                     galleryInputs, (Function0) rememberedProcessed, composer, 48);
 
             // The uri at the index equal to the processed count is the next one handled.
@@ -1398,7 +1398,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedIndex);
             }
 
-            wa3 frameIndexState = (wa3) th3.z(
+            IntValue frameIndexState = (IntValue) th3.z(
                     frameInputs, (Function0) rememberedIndex, composer, 48);
 
             Object[] previewInputs = {uri};
@@ -1410,7 +1410,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedPreview);
             }
 
-            zw2 previewState = (zw2) th3.z(
+            MutableStateHolder previewState = (MutableStateHolder) th3.z(
                     previewInputs, (Function0) rememberedPreview, composer, 48);
 
             Object[] statusInputs = {uri};
@@ -1421,7 +1421,7 @@ public abstract class ValueEncoder {
                 composer.i0(rememberedStatus);
             }
 
-            zw2 statusState = (zw2) th3.z(
+            MutableStateHolder statusState = (MutableStateHolder) th3.z(
                     statusInputs, (Function0) rememberedStatus, composer, 48);
 
             // The effect is rebuilt when any of the three states or the retriever instance
@@ -1442,7 +1442,7 @@ public abstract class ValueEncoder {
                     null,
                     null,
                     new zi3(15),
-                    wz.Q(-1652835886,
+                    ComposeRemember.Q(-1652835886,
                             new ImageThumbnailContent(frameIndexState, lastFrame, selectionState, coroutineScope,
                                     retriever, context, processedState, gallery, onDismiss,
                                     statusState, previewState), composer), composer,
@@ -1453,7 +1453,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new y41(
                     (byte) 5, changed, gallery, onDismiss);
@@ -1461,7 +1461,7 @@ public abstract class ValueEncoder {
 
     }
 
-    public static final int getElementIndex(b64 descriptor, y12 json, String name) {
+    public static final int getElementIndex(SemanticsNodeArray descriptor, JsonFormat json, String name) {
         descriptor.getClass();
         name.getClass();
 
@@ -1546,14 +1546,14 @@ public abstract class ValueEncoder {
         }
 
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            m80.e(true, onClick, icon, e92.a(rowScope, vx2.B(bt2.b, 4.0F, 0.0F, 2)), false, label, rm2.g,
+            m80.e(true, onClick, icon, e92.a(rowScope, vx2.B(ModifierCompanion.b, 4.0F, 0.0F, 2)), false, label, rm2.g,
                     null, null, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc00006 | dirty & 0x380 | dirty << 12 & 0x70000, 8016);
         } else {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
 
         if (scope != null) {
             scope.d = new v4(
@@ -1566,7 +1566,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final int getElementIndexOrThrow(b64 descriptor, y12 json, String name, String suffix) {
+    public static final int getElementIndexOrThrow(SemanticsNodeArray descriptor, JsonFormat json, String name, String suffix) {
         descriptor.getClass();
         name.getClass();
 
@@ -1592,7 +1592,7 @@ public abstract class ValueEncoder {
             // Each label type opens its own group key and closes it before leaving the branch.
             if (label instanceof AttributeLabel) {
                 composer.Z(1972274457);
-                cr1.b(wz.N(com.lorvalin.fitnesscalendar.R.drawable.outline_label_24, composer),
+                cr1.b(ComposeRemember.N(com.lorvalin.fitnesscalendar.R.drawable.outline_label_24, composer),
                         ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.attribute, composer), null, 0L, composer, 8, 12);
                 composer.r(false);
             } else if (label instanceof NameLabel) {
@@ -1645,7 +1645,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new w(label, changed, (byte) 3);
         }
@@ -1674,7 +1674,7 @@ public abstract class ValueEncoder {
 
             Object remembered = composer.N();
 
-            h65 empty = ComposerSentinels.a;
+            EmptyMarker empty = ComposerSentinels.a;
 
             if (selectionChanged != 0 || remembered == empty) {
                 remembered = selection.getLabels();
@@ -1719,7 +1719,7 @@ public abstract class ValueEncoder {
             // The scroll effect restarts whenever the selected list changes.
             sz.l((Function2) rememberedScroll, composer, selected);
 
-            et2 modifier = ComposeUtils.Q(nb4.a, o84.a, composer, 54);
+            Modifier modifier = ComposeUtils.Q(nb4.a, o84.a, composer, 54);
 
             boolean contentChanged = (dirty & 0x70) == 32 | (composer.j(selected) | composer.j(resources))
                     | (selectionFlags == 4 || composer.j(selection)) | composer.j(unselected);
@@ -1738,7 +1738,7 @@ public abstract class ValueEncoder {
                 rememberedContent = content;
             }
 
-            wz.i(modifier,
+            ComposeRemember.i(modifier,
                     listState,
                     null,
                     null,
@@ -1755,7 +1755,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new FilterChipListRestart(
                     selection,
@@ -1796,7 +1796,7 @@ public abstract class ValueEncoder {
         else return o.equals(o1);
     }
 
-    public static final boolean hasAnnotationMarker(y12 json, b64 descriptor) {
+    public static final boolean hasAnnotationMarker(JsonFormat json, SemanticsNodeArray descriptor) {
         descriptor.getClass();
 
         // With json.a.a set, the result is true without looking at annotations. Otherwise it is
@@ -1864,7 +1864,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new y2(
                     offsetProvider,
@@ -1911,7 +1911,7 @@ public abstract class ValueEncoder {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((ab0) composer.l(cb0.a)).f;
+                color = ((ColorScheme) composer.l(cb0.a)).f;
                 dirty &= ~0x70;
             }
 
@@ -1928,7 +1928,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new i73(
                     changed,
@@ -1938,8 +1938,8 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final et2 withDragHandler(
-            et2 modifier,
+    public static final Modifier withDragHandler(
+            Modifier modifier,
             y32 y,
             oa2 oa,
             o73 o,
@@ -1952,7 +1952,7 @@ public abstract class ValueEncoder {
     }
 
     public static final void SubtitledText(
-            et2 modifier, String title, String subtitle,
+            Modifier modifier, String title, String subtitle,
             long color,
             ComposableCallback content,
             Composer composer,
@@ -1964,7 +1964,7 @@ public abstract class ValueEncoder {
         composer.a0(-393156987);
         int modifierDefault = defaults & 1;
         int dirty;
-        et2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -2003,7 +2003,7 @@ public abstract class ValueEncoder {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = bt2.b;
+                    actualModifier = ModifierCompanion.b;
                 }
 
                 if ((defaults & 8) != 0) {
@@ -2020,7 +2020,7 @@ public abstract class ValueEncoder {
 
             ul4.a(vx2.B(actualModifier, 0.0F, 4.0F, 1).d(nb4.a), shape, color,
                     0L, 0.0F, 0.0F,
-                    wz.Q(-221996406,
+                    ComposeRemember.Q(-221996406,
                             new j73(content, title, subtitle, (byte) 0), composer),
                     composer,
                     dirty >> 3 & 0x380 | 0xc00000, 120);
@@ -2029,7 +2029,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new k73(
                     actualModifier,
@@ -2042,7 +2042,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final void validateElement(y12 json, b64 descriptor) {
+    public static final void validateElement(JsonFormat json, SemanticsNodeArray descriptor) {
         descriptor.getClass();
         objectEquals(descriptor.c(), qi4.c);
     }
@@ -2062,17 +2062,17 @@ public abstract class ValueEncoder {
 
             Object[] inputs = new Object[0];
             Object remembered = composer.N();
-            h65 empty = ComposerSentinels.a;
+            EmptyMarker empty = ComposerSentinels.a;
 
             if (remembered == empty) {
                 remembered = new d31((byte) 28);
                 composer.i0(remembered);
             }
 
-            zw2 pickedState = (zw2) th3.z(
+            MutableStateHolder pickedState = (MutableStateHolder) th3.z(
                     inputs, (Function0) remembered, composer, 48);
 
-            UserImage2 picked = (UserImage2) pickedState.getValue();
+            PickerResult picked = (PickerResult) pickedState.getValue();
 
             // The launch effect is rebuilt when onDismiss or onImagesAdded is marked changed, or
             // when the picked state or context changes. It restarts whenever the picked value
@@ -2093,7 +2093,7 @@ public abstract class ValueEncoder {
 
             int ordinal = mode.ordinal();
 
-            si2 launcher;
+            ActivityLauncher launcher;
             // Ordinal 0 picks through a b6 contract and ordinal 1 through a c6 contract, each with
             // its own remembered callback and group key. Any other ordinal ends in g81.f() and
             // returns.
@@ -2172,7 +2172,7 @@ public abstract class ValueEncoder {
                 labelRes = com.lorvalin.fitnesscalendar.R.string.add_image;
             }
 
-            ComposableCallback label = wz.Q(-399805694,
+            ComposableCallback label = ComposeRemember.Q(-399805694,
                     new or1(labelRes, (byte) 0), composer);
 
             boolean launcherChanged = composer.j(launcher);
@@ -2185,7 +2185,7 @@ public abstract class ValueEncoder {
 
             cf.b(label, (Function0) rememberedClick, null, rm2.l, false, null, null, composer, 3078, 500);
 
-            UserImage2 pickedValue = (UserImage2) pickedState.getValue();
+            PickerResult pickedValue = (PickerResult) pickedState.getValue();
             PhotoGalleryItem gallery;
             // A thumbnail is shown only while the picked value yields a gallery from vz.m. A null
             // picked value shows nothing.
@@ -2217,7 +2217,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new bp1(
                     mode,
@@ -2228,7 +2228,7 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final et2 withFocusListener(et2 modifier, Function1 listener) {
+    public static final Modifier withFocusListener(Modifier modifier, Function1 listener) {
         return modifier.d(new fw3(listener));
     }
 
@@ -2237,7 +2237,7 @@ public abstract class ValueEncoder {
             boolean handlesCrossed,
             long minTouchTargetSize,
             float lineHeight,
-            et2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed) {
 
@@ -2324,12 +2324,12 @@ public abstract class ValueEncoder {
                 composer.i0(remembered);
             }
 
-            et2 semanticsModifier = c54.b(modifier, false, (Function1) remembered);
+            Modifier semanticsModifier = c54.b(modifier, false, (Function1) remembered);
 
             j65 viewConfiguration = (j65) composer.l(vg0.t);
 
             ClickableIcon(offsetProvider, alignment,
-                    wz.Q(1365123137, new yg(
+                    ComposeRemember.Q(1365123137, new yg(
                             viewConfiguration,
                             touchTargetSize = minTouchTargetSize,
                             pointsLeft,
@@ -2342,7 +2342,7 @@ public abstract class ValueEncoder {
             touchTargetSize = minTouchTargetSize;
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new zg(
                     offsetProvider,
@@ -2357,10 +2357,10 @@ public abstract class ValueEncoder {
     }
 
     public static final long defaultContainerColor(Composer composer) {
-        return ((ab0) composer.l(cb0.a)).F;
+        return ((ColorScheme) composer.l(cb0.a)).F;
     }
 
-    public static final void HighlightedBox(et2 modifier, Function0 offsetProvider, boolean isStartHandle, Composer composer,
+    public static final void HighlightedBox(Modifier modifier, Function0 offsetProvider, boolean isStartHandle, Composer composer,
                                             int changed) {
         composer.a0(2111672474);
 
@@ -2375,7 +2375,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new g3(
                     modifier,
@@ -2401,10 +2401,10 @@ public abstract class ValueEncoder {
         int invalid = stateFlags > 4 && composer.h(transitionState) || (changed & 6) == 4 ? 1 : 0;
 
         Object remembered = composer.N();
-        h65 empty = ComposerSentinels.a;
+        EmptyMarker empty = ComposerSentinels.a;
 
         if (invalid != 0 || remembered == empty) {
-            wd4 snapshot = zf3.w();
+            SnapshotFrame snapshot = zf3.w();
             Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.e();
@@ -2412,7 +2412,7 @@ public abstract class ValueEncoder {
                 observer = null;
             }
 
-            wd4 previous = zf3.K(snapshot);
+            SnapshotFrame previous = zf3.K(snapshot);
             uy4 created;
 
             try {
@@ -2516,13 +2516,13 @@ public abstract class ValueEncoder {
         }
 
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            m80.g(onClick, label, e92.a(rowScope, vx2.B(bt2.b, 4.0F, 0.0F, 2)), false, rm2.h, null, null, null, null,
+            m80.g(onClick, label, e92.a(rowScope, vx2.B(ModifierCompanion.b, 4.0F, 0.0F, 2)), false, rm2.h, null, null, null, null,
                     composer, dirty >> 6 & 0xe | 0x6000 | dirty & 0x70);
         } else {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new y2(
                     rowScope,
@@ -2554,7 +2554,7 @@ public abstract class ValueEncoder {
     public static final void TooltipBox(
             yi3 positionProvider, kw4 state, CoroutineScope coroutineScope,
             boolean focusable,
-            zw2 visibleState,
+            MutableStateHolder visibleState,
             ComposableCallback tooltip,
             Composer composer,
             int changed) {
@@ -2615,7 +2615,7 @@ public abstract class ValueEncoder {
             }
 
             og.a(positionProvider, (Function0) remembered, new zi3(focusable),
-                    wz.Q(-1287705660,
+                    ComposeRemember.Q(-1287705660,
                             new e9(description, tooltip, (byte) 1), composer),
                     composer,
                     dirty & 0xe | 0xc00,
@@ -2624,7 +2624,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new xt(
                     positionProvider,
@@ -2681,7 +2681,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new l5(
                     transition,
@@ -2693,11 +2693,11 @@ public abstract class ValueEncoder {
         }
     }
 
-    public static final et2 createDrawModifier(Function2 block) {
+    public static final Modifier createDrawModifier(Function2 block) {
         return new lp4(block);
     }
 
-    public static final void TooltipLabel(kw4 state, zw2 visibleState, ComposableCallback content, Composer composer, int changed) {
+    public static final void TooltipLabel(kw4 state, MutableStateHolder visibleState, ComposableCallback content, Composer composer, int changed) {
         composer.a0(1873232064);
 
         int dirty;
@@ -2720,7 +2720,7 @@ public abstract class ValueEncoder {
         }
 
         int modifierFlags = changed & 0x6000;
-        bt2 base = bt2.b;
+        ModifierCompanion base = ModifierCompanion.b;
         if (modifierFlags == 0) {
             dirty |= composer.h(base) ? 16384 : 8192;
         }
@@ -2743,7 +2743,7 @@ public abstract class ValueEncoder {
             String label = ComposeUtils.stringResource(
                     com.lorvalin.fitnesscalendar.R.string.tooltip_label, composer);
 
-            et2 withPointerInput = am4.b(am4.b(base, state, new gv(state, (byte) 0)), state, new gv(state, (byte) 1));
+            Modifier withPointerInput = am4.b(am4.b(base, state, new gv(state, (byte) 0)), state, new gv(state, (byte) 1));
 
             c2 semantics = new c2(
                     label,
@@ -2751,15 +2751,15 @@ public abstract class ValueEncoder {
                     state,
                     (byte) 8);
 
-            et2 anchorModifier = rm2.E(
+            Modifier anchorModifier = rm2.E(
                     rm2.C(withPointerInput.d(new db3(semantics)), new j(coroutineScope, state, (byte) 16)),
                     new eg(state, visibleState, (byte) 3));
 
-            ao2 measurePolicy = ux.c(d6.h, false);
+            MeasurePolicy measurePolicy = ux.c(d6.h, false);
             int compositeKey = xz.D(composer);
 
-            zc3 localMap = composer.n();
-            et2 materialized = vw.W(composer, anchorModifier);
+            CompositionLocalMap localMap = composer.n();
+            Modifier materialized = vw.W(composer, anchorModifier);
 
             vf0.c.getClass();
             composer.c0();
@@ -2773,7 +2773,7 @@ public abstract class ValueEncoder {
             w64.F(d6.J, composer, measurePolicy);
             w64.F(d6.I, composer, localMap);
 
-            ve0 setCompositeKey = d6.K;
+            BinaryLambda setCompositeKey = d6.K;
 
             // Same rule as in ExpandableSection: the key is written only when inserting or when it
             // differs from the stored one.
@@ -2790,7 +2790,7 @@ public abstract class ValueEncoder {
             composer.T();
         }
 
-        co3 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new y2(
                     state,
@@ -2811,31 +2811,31 @@ public abstract class ValueEncoder {
 
     public static final void addPageScrollActions(z1 info, f54 node) {
         a54 config = node.d;
-        sw2 properties = config.f;
+        ValueMap properties = config.f;
         m54 roleKey = k54.z;
-        Object roleValue = config.f.g(roleKey);
+        Object roleValue = config.f.get(roleKey);
         vv3 role = (vv3) (roleValue == null ? null : roleValue);
         // Page actions are added only when rm2.r(node) holds and the role is absent or its a value
         // is not 8.
         if (rm2.r(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = properties.g(z44.y);
+            Object pageUpValue = properties.get(z44.y);
             g1 pageUp = (g1) (pageUpValue == null ? null : pageUpValue);
             // Each of the four actions is added only if its property is present, in the order up,
             // down, left, right.
             if (pageUp != null) {
                 info.b(new u1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object pageDownValue = properties.g(z44.A);
+            Object pageDownValue = properties.get(z44.A);
             g1 pageDown = (g1) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 info.b(new u1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object pageLeftValue = properties.g(z44.z);
+            Object pageLeftValue = properties.get(z44.z);
             g1 pageLeft = (g1) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 info.b(new u1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object pageRightValue = properties.g(z44.B);
+            Object pageRightValue = properties.get(z44.B);
             g1 pageRight = (g1) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 info.b(new u1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
@@ -2849,7 +2849,7 @@ public abstract class ValueEncoder {
             label = null;
         }
         Object remembered = composer.N();
-        h65 empty = ComposerSentinels.a;
+        EmptyMarker empty = ComposerSentinels.a;
         // The transition is created once without keys. New targets reach it through transition.a
         // on every composition.
         if (remembered == empty) {
@@ -2893,7 +2893,7 @@ public abstract class ValueEncoder {
      * Field variants write the element header before the value. Swapping the two calls would put
      * the value ahead of its header.
      */
-    public void encodeDoubleField(b64 descriptor, int index, double d) {
+    public void encodeDoubleField(SemanticsNodeArray descriptor, int index, double d) {
         descriptor.getClass();
         encodeElementHeader(descriptor, index);
         encodeDouble(d);
@@ -2902,7 +2902,7 @@ public abstract class ValueEncoder {
     /**
      * The index is boxed as Integer, so the error message names Integer as the unsupported type.
      */
-    public void encodeEnum(b64 descriptor, int index) {
+    public void encodeEnum(SemanticsNodeArray descriptor, int index) {
         descriptor.getClass();
         encodeUnsupported(index);
     }
@@ -2911,7 +2911,7 @@ public abstract class ValueEncoder {
         encodeUnsupported(f);
     }
 
-    public void encodeFloatField(b64 descriptor, int index, float f) {
+    public void encodeFloatField(SemanticsNodeArray descriptor, int index, float f) {
         descriptor.getClass();
         encodeElementHeader(descriptor, index);
         encodeFloat(f);
@@ -2921,7 +2921,7 @@ public abstract class ValueEncoder {
      * The header for the parent element comes first, then a structure started for the child
      * descriptor at the same index.
      */
-    public ValueEncoder encodeChildElement(cl3 descriptor, int index) {
+    public ValueEncoder encodeChildElement(SemanticsNodeArray descriptor, int index) {
         encodeElementHeader(descriptor, index);
         return encodeStructureStart(descriptor.i(index));
     }
@@ -2930,7 +2930,7 @@ public abstract class ValueEncoder {
         encodeUnsupported(i);
     }
 
-    public void encodeIntElement(int index, int value, b64 descriptor) {
+    public void encodeIntElement(int index, int value, SemanticsNodeArray descriptor) {
         descriptor.getClass();
         encodeElementHeader(descriptor, index);
         encodeInt(value);
@@ -2941,7 +2941,7 @@ public abstract class ValueEncoder {
     }
 
     public void encodeNullableElement(
-            b64 descriptor, int index, Serializer serializer, Object value) {
+            SemanticsNodeArray descriptor, int index, Serializer serializer, Object value) {
         descriptor.getClass();
         encodeElementHeader(descriptor, index);
         // When serializer.d().g() holds, value goes to the serializer even if null. Otherwise a
@@ -2958,7 +2958,7 @@ public abstract class ValueEncoder {
     }
 
     public void encodeNonNullElement(
-            b64 descriptor, int index, Serializer serializer, Object value) {
+            SemanticsNodeArray descriptor, int index, Serializer serializer, Object value) {
         descriptor.getClass();
         serializer.getClass();
         encodeElementHeader(descriptor, index);
@@ -2975,7 +2975,7 @@ public abstract class ValueEncoder {
         encodeUnsupported(s);
     }
 
-    public void encodeStringField(b64 descriptor, int index, String s) {
+    public void encodeStringField(SemanticsNodeArray descriptor, int index, String s) {
         descriptor.getClass();
         s.getClass();
         encodeElementHeader(descriptor, index);
@@ -2993,14 +2993,14 @@ public abstract class ValueEncoder {
                         + " encoder");
     }
 
-    public void endStructure(b64 descriptor) {
+    public void endStructure(SemanticsNodeArray descriptor) {
         descriptor.getClass();
     }
 
     /**
      * By default, elements holding their default value are still written.
      */
-    public boolean shouldEncodeElementDefault(b64 descriptor) {
+    public boolean shouldEncodeElementDefault(SemanticsNodeArray descriptor) {
         descriptor.getClass();
         return true;
     }
@@ -3009,18 +3009,18 @@ public abstract class ValueEncoder {
      * Returns this encoder, so a nested structure shares state with its parent unless a subclass
      * overrides.
      */
-    public ValueEncoder beginStructure(b64 descriptor) {
+    public ValueEncoder beginStructure(SemanticsNodeArray descriptor) {
         descriptor.getClass();
         return this;
     }
 
-    public abstract void encodeElementHeader(b64 descriptor, int index);
+    public abstract void encodeElementHeader(SemanticsNodeArray descriptor, int index);
 
-    public abstract ValueEncoder encodeStructureStart(b64 descriptor);
+    public abstract ValueEncoder encodeStructureStart(SemanticsNodeArray descriptor);
 
     public abstract void encodeNull();
 
     public abstract void encodeSerializableValue(Serializer serializer, Object value);
 
-    public abstract wr getSerializersModule();
+    public abstract SerialModule getSerializersModule();
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ViewLayoutAction implements Function1 {
     public final byte kind;
     public final AndroidViewHolder view;
-    public final NodeFactory holder;
+    public final j72 holder;
 
-    public ViewLayoutAction(AndroidViewHolder androidViewHolder, NodeFactory nodeFactory, byte b) {
+    public ViewLayoutAction(AndroidViewHolder androidViewHolder, j72 nodeFactory, byte b) {
         this.kind = b;
         this.view = androidViewHolder;
         this.holder = nodeFactory;
@@ -25,7 +25,7 @@ public final class ViewLayoutAction implements Function1 {
         switch (this.kind) {
             case 0:
                 final PositionedNode coordinates = (PositionedNode) p0;
-                NodeFactory nodeFactory = this.holder;
+                j72 nodeFactory = this.holder;
                 AndroidViewHolder view = this.view;
                 DefaultValue.attach(view, nodeFactory);
                 ((AndroidComposeView) view.owner).I = true;
@@ -78,7 +78,7 @@ public final class ViewLayoutAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 final PlacementScope scope = (PlacementScope) p0;
-                NodeFactory nodeFactory2 = this.holder;
+                j72 nodeFactory2 = this.holder;
                 AndroidViewHolder view4 = this.view;
                 DefaultValue.attach(view4, nodeFactory2);
                 return Unit.INSTANCE;

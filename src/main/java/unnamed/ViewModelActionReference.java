@@ -51,7 +51,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             }
             case 2: {
                 Uri uri = (Uri) obj;
-                BackupViewModel viewModel = (BackupViewModel) receiver;
+                ServicesViewModel viewModel = (ServicesViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 BackgroundDispatcher background = AppDispatchers.background;
@@ -63,7 +63,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             case 3: {
                 Uri uri = (Uri) obj;
                 uri.getClass();
-                BackupViewModel viewModel = (BackupViewModel) receiver;
+                ServicesViewModel viewModel = (ServicesViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 BackgroundDispatcher background = AppDispatchers.background;

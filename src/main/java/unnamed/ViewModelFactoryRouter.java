@@ -13,7 +13,7 @@ public final class ViewModelFactoryRouter implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final CloseableRegistry create(Class cls) {
         // A class with a custom factory cannot be built without creation extras, so this path
         // fails as unsupported. Every other class goes to the fallback.
         if (!this.customFactories.containsKey(cls)) {
@@ -24,7 +24,7 @@ public final class ViewModelFactoryRouter implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(Class cls, CreationExtras creationExtras) {
+    public final CloseableRegistry create(Class cls, CreationExtras creationExtras) {
         // When extras are given, classes with a custom factory use the extras factory and all
         // others use the fallback.
         if (this.customFactories.containsKey(cls)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ViewModelHolder implements ViewModelSource {
     public final AnimationTransition transition;
-    public final MutableValue position;
+    public final MutableStateHolder position;
     public final EventChannel events;
 
     public ViewModelHolder(final AnimationTransition animationTransition) {

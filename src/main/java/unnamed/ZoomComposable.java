@@ -60,20 +60,20 @@ public final class ZoomComposable implements Function2 {
             Modifier childModifier = ComposeSupport.childModifier(Selection.selectable(surfaceModifier, this.smoothing, this.padding, ripple, z2, null, action));
             ValueProvider measurePolicy = BoxPolicies.rememberPolicy(EmojiUtils.TOP_START, true);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Materializer.materialize(composer, childModifier);
             UiNodes.COMPANION.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run before the content.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(j72.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(EmojiUtils.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposerSetter.set(EmojiUtils.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter keyHashSetter = EmojiUtils.SET_KEY_HASH;
+            Function2 keyHashSetter = EmojiUtils.SET_KEY_HASH;
             // The key hash is written only when inserting, or when it differs from the remembered
             // value.
             if (composer.inserting || !ValueEncoder.objectEquals(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -21,11 +21,11 @@ abstract class ComposeDefaultsKt {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             int keyHash = Long.hashCode(composer.T);
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            SlotState slotState = composer.n();
+            CompositionLocalMap slotState = composer.n();
             CompositionCompanion.Companion.getClass();
             composer.c0();
             if (composer.S) {
-                composer.m(NodeFactory.DEFAULT);
+                composer.m(j72.DEFAULT);
             } else {
                 composer.l0();
             }

@@ -1,5 +1,6 @@
 // Stand-in for Room's androidx.room.coroutines.createFlow: a flow that runs the query once at
-// collection and again whenever one of the tables it reads is written.
+// collection and again whenever one of the tables it reads is written. The element type comes from
+// the caller's expected flow type, as the query blocks are untyped functions.
 package androidx.room.coroutines
 
 import androidx.room.util.performSuspending
@@ -9,11 +10,12 @@ import kotlinx.coroutines.flow.flow
 import unnamed.ActivityDatabase
 import unnamed.SqlConnection
 
+@Suppress("UNCHECKED_CAST")
 fun <R> createFlow(
     db: ActivityDatabase,
     inTransaction: Boolean,
     tableNames: Array<String>,
-    block: (SqlConnection) -> R,
+    block: (SqlConnection) -> Any?,
 ): Flow<R> = flow {
     // Conflated: several writes before the next read give one more emission, not one each.
     val changes = Channel<Unit>(Channel.CONFLATED)
@@ -22,7 +24,7 @@ fun <R> createFlow(
     try {
         changes.trySend(Unit)
         for (change in changes) {
-            emit(performSuspending(db, true, inTransaction, block))
+            emit(performSuspending(db, true, inTransaction, block) as R)
         }
     } finally {
         db.invalidationTracker!!.removeObserver(observer)

@@ -302,9 +302,13 @@ public final class MaplibreNativeC {
   }
 
   private static String string(final mln_buffer_view view) {
+    if (view != null && view.bytes != null) {
+      return new String(view.bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
     if (view == null || view.data() == null || view.size() == 0) {
       return "";
     }
+    // A view the caller filled with its own native memory.
     final byte[] bytes = new byte[(int) view.size()];
     new BytePointer(view.data()).position(0L).get(bytes);
     return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
@@ -337,19 +341,26 @@ public final class MaplibreNativeC {
     return handle;
   }
 
-  /** Fills the view with a native copy of the buffer's bytes. */
+  /**
+   * Fills the view with the buffer's bytes. No native memory is allocated here (that would load
+   * JavaCPP's native library): the bytes travel on the Java side of the view and its data pointer
+   * stays null.
+   */
   public static synchronized int mln_buffer_get(final long buffer, final mln_buffer_view view) {
     final byte[] data = BUFFERS.get(buffer);
     if (data == null) {
       return MLN_STATUS_INVALID_ARGUMENT;
     }
-    final BytePointer pointer = new BytePointer(Math.max(data.length, 1));
-    if (data.length > 0) {
-      pointer.put(data, 0, data.length);
-    }
-    view.data(pointer);
+    view.bytes = data.clone();
+    view.data(null);
     view.size(data.length);
     return MLN_STATUS_OK;
+  }
+
+  /** The bytes of a buffer (null for an unknown handle). */
+  public static synchronized byte[] mln_buffer_bytes(final long buffer) {
+    final byte[] data = BUFFERS.get(buffer);
+    return data != null ? data.clone() : null;
   }
 
   public static synchronized void mln_buffer_destroy(final long buffer) {
@@ -439,6 +450,8 @@ public final class MaplibreNativeC {
   public static final class mln_buffer_view extends Struct {
     private Pointer data;
     private long size;
+    /** The bytes when the stand-in filled the view (see mln_buffer_get). */
+    public byte[] bytes;
 
     public Pointer data() { return data; }
     public mln_buffer_view data(final Pointer value) { data = value; return this; }

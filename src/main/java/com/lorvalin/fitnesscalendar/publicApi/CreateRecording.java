@@ -9,7 +9,7 @@ import unnamed.ContextHolder;
 import unnamed.DelegatingDateFormatter;
 import unnamed.GeneratedComponent;
 import unnamed.Geometry;
-import unnamed.RecordingController;
+import unnamed.RecordingRepository;
 import unnamed.ViewModelFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class CreateRecording extends ActivityTypeLauncher implements Gener
 
     public DelegatingDateFormatter app;
 
-    public RecordingController recordingController;
+    public RecordingRepository recordingController;
 
     public final Object lock = new Object();
 

@@ -13,7 +13,7 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatchFunction3;
 import unnamed.GeneratedComponent;
 import unnamed.JobFactory;
-import unnamed.MutableValue;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.RecordDialog;
 import unnamed.ServiceComponent;
 import unnamed.ServiceComponentEntryPoint;
@@ -41,7 +41,7 @@ public final class RecordTileService extends TileService implements GeneratedCom
      * Part of serviceScope's context and cancelled in onDestroy, which ends the scope built from
      * it.
      */
-    public final MutableValue scope = JobFactory.create();
+    public final CompletableJob scope = JobFactory.create();
 
     public RecordTileService() {
         super();

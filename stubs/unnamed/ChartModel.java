@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the chart library's CartesianChart: its layers, axes and marker. Shown a model, it
+ * works out what the chart holds — the x range, each layer's y range and the axes' label values
+ * and texts — and keeps it; nothing is drawn.
+ */
+public final class ChartModel {
+    public final Object[] layers;
+    public final Object startAxis;
+    public final Object endAxis;
+    public final Object bottomAxis;
+    public final Object marker;
+    public final Object extrasSource;
+    public DrawState lastModel;
+    /** The extras of the model shown last (empty before one). */
+    public ExtraStore extras = ExtraStore.DEFAULT;
+    public double minX;
+    public double maxX;
+    public final ArrayList layerRanges = new ArrayList();
+    public final ArrayList bottomLabels = new ArrayList();
+    public final ArrayList startLabels = new ArrayList();
+
+    public ChartModel(Object[] layers, Object startAxis, Object endAxis, Object bottomAxis, Object marker, Object extrasSource) {
+        this.layers = layers;
+        this.startAxis = startAxis;
+        this.endAxis = endAxis;
+        this.bottomAxis = bottomAxis;
+        this.marker = marker;
+        this.extrasSource = extrasSource;
+    }
+
+    /** Measures a model: ranges per layer (layer i shows model i), and the labels of the start and bottom axes. */
+    public final void show(DrawState model, Object context) {
+        lastModel = model;
+        extras = model != null ? model.extras : ExtraStore.DEFAULT;
+        layerRanges.clear();
+        bottomLabels.clear();
+        startLabels.clear();
+        if (model == null) {
+            return;
+        }
+        minX = model.minX();
+        maxX = model.maxX();
+        double lower = Double.POSITIVE_INFINITY;
+        double upper = Double.NEGATIVE_INFINITY;
+        for (int i = 0; i < layers.length && i < model.models.size(); i++) {
+            ValueRange range = ((ChartLayer) layers[i]).yRange((LayerModel) model.models.get(i));
+            layerRanges.add(range);
+            lower = Math.min(lower, range.lower);
+            upper = Math.max(upper, range.upper);
+        }
+        if (bottomAxis instanceof AxisComponent) {
+            AxisComponent axis = (AxisComponent) bottomAxis;
+            List values = axis.itemPlacer instanceof AxisSpacing
+                    ? ((AxisSpacing) axis.itemPlacer).labelValues(minX, maxX, model.xStep(), model.extras)
+                    : new AxisStepPlacer(new StepProvider((byte) 21), true).labelValues(new ValueRange(minX, maxX), model.extras);
+            bottomLabels.addAll(axis.labels(values, context));
+        }
+        if (startAxis instanceof AxisComponent && !layerRanges.isEmpty()) {
+            AxisComponent axis = (AxisComponent) startAxis;
+            ValueRange range = new ValueRange(lower, upper);
+            AxisStepPlacer placer = axis.itemPlacer instanceof AxisStepPlacer ? (AxisStepPlacer) axis.itemPlacer : new AxisStepPlacer(new StepProvider((byte) 21), true);
+            startLabels.addAll(axis.labels(placer.labelValues(range, model.extras), context));
+        }
+    }
+}

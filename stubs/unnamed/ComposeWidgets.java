@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for statics R8 merged: material3's text Button and the chart marker's remember helper. */
+public final class ComposeWidgets {
+
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Indicator.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The remembered marker: its label, the formatter of the marked values, the label position and the guideline. */
+    public static final Marker rememberMarker(TextComponent label, ValueFormatter formatter, LabelPosition labelPosition, Guideline guideline, Composer composer,
+            int changed, int defaults) {
+        boolean invalid = composer.changed(label) | composer.changed(formatter) | composer.changed(guideline);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerSentinels.empty) {
+            remembered = new Marker(label, formatter, labelPosition != null ? labelPosition : LabelPosition.Top, guideline);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Marker) remembered;
+    }
+
+    /** Stand-in for the chart library's DefaultCartesianMarker as the track graph builds it. */
+    public static final class Marker {
+        public final TextComponent label;
+        public final ValueFormatter formatter;
+        public final LabelPosition labelPosition;
+        public final Guideline guideline;
+
+        public Marker(TextComponent label, ValueFormatter formatter, LabelPosition labelPosition, Guideline guideline) {
+            this.label = label;
+            this.formatter = formatter;
+            this.labelPosition = labelPosition;
+            this.guideline = guideline;
+        }
+    }
+}

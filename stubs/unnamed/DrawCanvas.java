@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+/** Stand-in for the chart renderer's layer canvas (an android Canvas over the layer bitmap) and its clip helper. */
+public final class DrawCanvas extends Canvas {
+    public DrawCanvas(Bitmap bitmap) {
+        super(bitmap);
+    }
+
+    public static void clip(Canvas canvas, RectF bounds) {
+        canvas.clipRect(bounds);
+    }
+}

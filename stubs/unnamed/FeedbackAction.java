@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a view feedback (sound effect) action. */
+public interface FeedbackAction {
+    void perform();
+}

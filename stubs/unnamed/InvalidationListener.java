@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a modifier node told that what it draws became invalid. */
+public interface InvalidationListener {
+    void onInvalidate();
+}

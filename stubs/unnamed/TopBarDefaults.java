@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for material3's TopAppBarDefaults: pinnedScrollBehavior, remembered per place in the composition. */
+public final class TopBarDefaults {
+    public static final TopBarDefaults DEFAULT = new TopBarDefaults();
+
+    private TopBarDefaults() {
+    }
+
+    public static ScrollBehavior rememberScrollBehavior(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new ScrollBehavior(new NestedScrollLink());
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollBehavior) remembered;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a back-gesture handler (minified): cancelled (i), completed (j), started (k) and progressed (l). */
+public interface l1 {
+    void i();
+
+    void j();
+
+    void k(es event);
+
+    void l();
+}
