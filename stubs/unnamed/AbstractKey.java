@@ -24,18 +24,6 @@ public abstract class AbstractKey implements Modifier {
     public void update(ElementNode node) {
     }
 
-    public void update(ModifierNode node) {
-    }
-
-    public void update(ModifierNodeBase node) {
-    }
-
-    public void update(NodeBase node) {
-    }
-
-    public void update(Property node) {
-    }
-
     public void update(NodeState node) {
     }
 

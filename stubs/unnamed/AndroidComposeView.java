@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 public class AndroidComposeView extends ViewGroup implements Invalidatable {
     public final j72 root = new j72();
     public Composition composition;
+    // Owner.layoutDirection: the stand-in window is left-to-right.
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     // Set by the interop code when an embedded view moved, so the next layout pass repositions it.
     public boolean I;
     // AndroidUiDispatcher's out-of-frame work and the pending hover exit, as the owner keeps them.

@@ -31,6 +31,25 @@ public final class AxisStepPlacer {
         return values;
     }
 
+    /** The labeled y values of the axis at a position, over its range in the context's ranges. */
+    public final java.util.ArrayList getLabelValues(MeasureContext context, float axisHeight, float maxLabelHeight, TextStyle2 position) {
+        ScaleRange range = context.getRanges().rangeFor(position);
+        DrawState model = context.getModel();
+        return new java.util.ArrayList(labelValues(new ValueRange(range.min, range.max), model != null ? model.extras : ExtraStore.DEFAULT));
+    }
+
+    /** The room above the axis the top label needs: half its height when centered on the top line, all of it when above, the line otherwise. */
+    public final float getTopInset(MeasureContext context, VerticalPosition labelPosition, float maxLabelHeight, float maxLineThickness) {
+        switch (labelPosition) {
+            case Top:
+                return maxLabelHeight + (shiftTopLines ? maxLineThickness : maxLineThickness / 2.0F);
+            case Center:
+                return (Math.max(maxLabelHeight, maxLineThickness) + (shiftTopLines ? maxLineThickness : 0.0F)) / 2.0F;
+            default:
+                return shiftTopLines ? maxLineThickness : maxLineThickness / 2.0F;
+        }
+    }
+
     /** 1, 2 or 5 times a power of ten, at least the raw step. */
     public static final double niceStep(double raw) {
         if (raw <= 0.0) {

@@ -5,7 +5,7 @@ import java.util.Collections;
 /** Stand-in for the chart library's remembered components: a background shape and a text component. */
 public final class ChartComponents {
 
-    public static final ChartShapeComponent rememberBackground(ChartFill fill, ComponentShape shape, ChartInsets margins, Composer composer, int changed, int defaults) {
+    public static final ChartShapeComponent rememberBackground(ChartFill fill, Object shape, ChartInsets margins, Composer composer, int changed, int defaults) {
         boolean invalid = composer.changed(fill) | composer.changed(shape) | composer.changed(margins);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerSentinels.empty) {

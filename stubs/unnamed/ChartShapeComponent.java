@@ -5,13 +5,13 @@ import java.util.List;
 /** Stand-in for the chart library's ShapeComponent: fill, shape, margins, stroke and shadows (drawn by nothing here). */
 public final class ChartShapeComponent {
     public final ChartFill fill;
-    public final ComponentShape shape;
+    public final Object shape;
     public final ChartInsets margins;
     public final ChartFill strokeFill;
     public final float strokeThickness;
     public final List shadows;
 
-    public ChartShapeComponent(ChartFill fill, ComponentShape shape, ChartInsets margins, ChartFill strokeFill, float strokeThickness, List shadows) {
+    public ChartShapeComponent(ChartFill fill, Object shape, ChartInsets margins, ChartFill strokeFill, float strokeThickness, List shadows) {
         this.fill = fill;
         this.shape = shape;
         this.margins = margins == null ? ChartInsets.ZERO : margins;

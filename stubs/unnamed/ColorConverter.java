@@ -113,7 +113,7 @@ public abstract class ColorConverter {
         }
 
         @Override
-        public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+        public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
             LayoutDirection direction = scope.getLayoutDirection();
             int left = scope.roundToPx(padding.leftPadding(direction));
             int top = scope.roundToPx(padding.topPadding());

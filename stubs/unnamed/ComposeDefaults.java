@@ -5,7 +5,7 @@ package unnamed;
  * empty: one object, compared by identity), and the ColumnScope instance (INSTANCE).
  */
 public final class ComposeDefaults {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
     public static final EmptyMarker a = EMPTY;
     public static final EmptyMarker empty = EMPTY;
     public static final ComposeDefaults INSTANCE = new ComposeDefaults();

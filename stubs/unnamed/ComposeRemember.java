@@ -43,4 +43,9 @@ public final class ComposeRemember {
     public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return CoroutineUtils.scopeOf(context);
     }
+
+    /** Compose's Color(long argb): the sRGB colour packed in the high 32 bits. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -340,6 +340,10 @@ public final class Composer {
         return true;
     }
 
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
     public final boolean getSkipping() {
         return true;
     }

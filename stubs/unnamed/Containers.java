@@ -64,4 +64,17 @@ public final class Containers {
         Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new j72.Clickable(onClick, enabled));
         emit(composer, base, new ColumnMeasurePolicy(Arrangements.TOP, UiConstants.START), () -> invokeContent(content, ColumnScope.INSTANCE, composer));
     }
+
+    /** A chip: a row that keeps its selected state and click handler, composing the given slots in order. */
+    public static void chip(Composer composer, Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            Object... slots) {
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new Selection.SelectableElement(selected, enabled, null, onClick));
+        emit(composer, base, RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 0), () -> {
+            for (Object slot : slots) {
+                if (slot instanceof kotlin.jvm.functions.Function2 || slot instanceof kotlin.jvm.functions.Function3) {
+                    invokeContent(slot, RowScope.INSTANCE, composer);
+                }
+            }
+        });
+    }
 }

@@ -13,6 +13,8 @@ public final class ContentHolder {
     public Object value;
     public Object targetValue;
     public boolean isRunning;
+    // Animatable.isRunning as a state (false: animations jump, so none is ever running).
+    public final MutableStateHolder runningState = RangeUtil.mutableStateOf(Boolean.FALSE);
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with Kotlin's default mask. */
     public ContentHolder(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -24,6 +26,11 @@ public final class ContentHolder {
     }
 
     public final Object getValue() {
+        return valueState.getValue();
+    }
+
+    /** The current value (Animatable.value read through the state). */
+    public final Object getCurrent() {
         return valueState.getValue();
     }
 

@@ -62,9 +62,14 @@ public final class DrawBuffer {
         buffer.path.addOval(new RectF(oval.left, oval.top, oval.right, oval.bottom), Path.Direction.CCW);
     }
 
-    /** addRoundRect(roundRect): the rectangle the rounded rectangle spans. */
+    /** addRoundRect(roundRect): the rounded rectangle with its corner radii (x in the high, y in the low bits). */
     public static void addRoundRect(DrawBuffer buffer, BoundsConfig roundRect) {
-        buffer.path.addRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom, Path.Direction.CCW);
+        float[] radii = {
+                Float.intBitsToFloat((int) (roundRect.topLeftRadius >> 32)), Float.intBitsToFloat((int) roundRect.topLeftRadius),
+                Float.intBitsToFloat((int) (roundRect.topRightRadius >> 32)), Float.intBitsToFloat((int) roundRect.topRightRadius),
+                Float.intBitsToFloat((int) (roundRect.bottomRightRadius >> 32)), Float.intBitsToFloat((int) roundRect.bottomRightRadius),
+                Float.intBitsToFloat((int) (roundRect.bottomLeftRadius >> 32)), Float.intBitsToFloat((int) roundRect.bottomLeftRadius)};
+        buffer.path.addRoundRect(new RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii, Path.Direction.CCW);
     }
 
     /** The outline of a generic shape's rounded rectangle. */

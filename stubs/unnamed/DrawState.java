@@ -6,6 +6,8 @@ import java.util.List;
 public final class DrawState {
     public final List models;
     public final ExtraStore extras;
+    /** The extras under the minified name the tick placer reads. */
+    public final ExtraStore c;
 
     public DrawState(List models, ExtraStore extras) {
         if (models.isEmpty()) {
@@ -13,6 +15,7 @@ public final class DrawState {
         }
         this.models = models;
         this.extras = extras;
+        this.c = extras;
     }
 
     public final double minX() {

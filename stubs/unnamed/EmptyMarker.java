@@ -6,6 +6,9 @@ package unnamed;
  * EmptySlot); it is each of them.
  */
 public final class EmptyMarker implements h65, Token, Sentinel, EmptySentinel, SentinelObject, EmptySlot {
+    /** The one sentinel; the holders (ComposeDefaults, ComposerSentinels, ...) hand out this object. */
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
     @Override
     public final String toString() {
         return "Empty";

@@ -20,4 +20,14 @@ public final class EntityInsertionAdapter {
     public static void provide(Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** requireOwner(node): the host view of the tree the modifier node sits in. */
+    public static Object requireOwner(Object modifierNode) {
+        return j72.requireOwner(modifierNode);
+    }
+
+    /** requireCoordinates(node): the coordinates of the layout node the modifier node sits on. */
+    public static p62 requireCoordinates(Object modifierNode) {
+        return j72.requireCoordinates(modifierNode);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 public final class ExtraStore {
     public static final ExtraStore DEFAULT = new ExtraStore();
     public final LinkedHashMap map = new LinkedHashMap();
+    /** The same map by the name the line layer writes its drawing model into. */
+    public final LinkedHashMap entries = map;
 
     public final Object get(Object key) {
         return map.get(key);
@@ -17,6 +19,22 @@ public final class ExtraStore {
 
     public final void remove(Object key) {
         map.remove(key);
+    }
+
+    /** A value cached under a key and its arguments (the marker's indicators). */
+    public final Object a(Object key, Object[] args) {
+        return map.get(cacheKey(key, args));
+    }
+
+    public final void c(Object key, Object[] args, Object value) {
+        map.put(cacheKey(key, args), value);
+    }
+
+    public static final java.util.List cacheKey(Object key, Object[] args) {
+        java.util.ArrayList parts = new java.util.ArrayList(args.length + 1);
+        parts.add(key);
+        parts.addAll(java.util.Arrays.asList(args));
+        return parts;
     }
 
     public final ExtraStore copy() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for LineCartesianLayer.LineFill.single: one fill for the whole line. */
+/** Stand-in for LineCartesianLayer.LineFill.single: one fill (its brush: color or shader) for the whole line. */
 public final class FillSpec {
-    public final Object fill;
+    public final SolidFill brush;
 
     public FillSpec(Object fill) {
-        this.fill = fill;
+        this.brush = (SolidFill) fill;
     }
 }

@@ -9,7 +9,7 @@ public final class FloatOffsetState extends OffsetState implements Measurer {
     public float offsetY;
 
     @Override
-    public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+    public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         int x = scope.roundToPx(offsetX);
         int y = scope.roundToPx(offsetY);

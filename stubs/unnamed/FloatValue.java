@@ -35,6 +35,14 @@ public final class FloatValue implements Parcelable {
         set(value);
     }
 
+    public final float getFloatValue() {
+        return get();
+    }
+
+    public final void setFloatValue(float value) {
+        set(value);
+    }
+
     public final float current() {
         return get();
     }

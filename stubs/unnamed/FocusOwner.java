@@ -5,7 +5,7 @@ package unnamed;
  * the stand-in, so nothing is ever focused.
  */
 public final class FocusOwner {
-    public final FocusNode getFocusedNode() {
+    public final FocusTargetNode getFocusedNode() {
         return null;
     }
 

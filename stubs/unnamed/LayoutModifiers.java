@@ -33,7 +33,7 @@ public final class LayoutModifiers {
         }
 
         @Override
-        public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+        public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
             Placeable placeable = measurable.measure(constraints);
             long size = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
             if (size != lastSize) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stand-in for androidx.lifecycle's LifecycleRegistry: holds the owner's state and, on each move,
@@ -14,6 +15,13 @@ public final class LifecycleRegistry {
     public final ArrayList observers = new ArrayList();
     /** The state each observer has been brought to, parallel to observers. */
     public final ArrayList observerStates = new ArrayList();
+    /** The holder of the lifecycle's coroutine scope (lifecycleScope), under the minified names a.a the launcher reads. */
+    public final ScopeRef a = new ScopeRef();
+
+    /** Keeps the lifecycle scope once it is created. */
+    public static final class ScopeRef {
+        public final AtomicReference a = new AtomicReference();
+    }
 
     public LifecycleRegistry(Object owner) {
         this.owner = owner;

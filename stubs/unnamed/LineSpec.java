@@ -5,17 +5,17 @@ package unnamed;
  * argument is the default-parameter mask; a missing stroke is the 2 dp continuous one.
  */
 public final class LineSpec {
-    public final Object fill;
-    public final Object stroke;
-    public final Object areaFill;
-    public final Object pointProvider;
+    public final FillSpec fill;
+    public final LineStroke stroke;
+    public final SeriesAreaFill areaFill;
+    public final PointSpec pointProvider;
     public final Dimension thickness;
 
     public LineSpec(Object fill, Object stroke, Object areaFill, Object pointProvider, int defaults) {
-        this.fill = fill;
-        this.stroke = stroke;
-        this.areaFill = areaFill;
-        this.pointProvider = pointProvider;
-        this.thickness = stroke instanceof LineStroke ? ((LineStroke) stroke).thickness : new Dimension(2.0F);
+        this.fill = (FillSpec) fill;
+        this.stroke = (LineStroke) stroke;
+        this.areaFill = (SeriesAreaFill) areaFill;
+        this.pointProvider = pointProvider != null ? (PointSpec) pointProvider : new PointSpec();
+        this.thickness = stroke != null ? this.stroke.thickness : new Dimension(2.0F);
     }
 }

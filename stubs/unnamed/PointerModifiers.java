@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /** Stand-in for Compose ui's Modifier.pointerInput(key, handler): the element keeps the key and handler. */
 public final class PointerModifiers {
     private PointerModifiers() {

@@ -5,7 +5,7 @@ package unnamed;
  * modifiers set (content description, test tag, text, role, ...) and whether it merges its
  * descendants. of(node) builds it from the node's semantics elements in order.
  */
-public final class SemanticsPropertiesHolder implements n54 {
+public final class SemanticsPropertiesHolder implements ViewElement {
     public final SemanticsValueMap values = new SemanticsValueMap();
     public boolean mergeDescendants;
     public boolean clearingSemantics;

@@ -6,9 +6,19 @@ import java.util.Date;
 
 /**
  * Stand-in for R8's merged helpers under this name: Kotlin's roundToInt, MutableStateFlow
- * factories, a timestamp key, and the application context.
+ * factories, a timestamp key, the application context, and animation's VectorConverters.
  */
 public final class SparseArrayBinarySearch {
+    // Animation's VectorConverters (the first commit's ComposeHelpers holds them), by what they convert.
+    public static final TwoWayConversion fractionSpec = ComposeHelpers.firstConversion;
+    public static final TwoWayConversion wholeUnitSpec = ComposeHelpers.secondConversion;
+    public static final TwoWayConversion coarseSpec = ComposeHelpers.thirdConversion;
+    public static final TwoWayConversion coarsePairSpec = ComposeHelpers.fourthConversion;
+    public static final TwoWayConversion wholePairSpec = ComposeHelpers.fifthConversion;
+    public static final TwoWayConversion longBoxSpec = ComposeHelpers.sixthConversion;
+    public static final TwoWayConversion wholeOffsetSpec = ComposeHelpers.seventhConversion;
+    public static final TwoWayConversion wholeSizeSpec = ComposeHelpers.eighthConversion;
+    public static final TwoWayConversion wholeBoundsSpec = ComposeHelpers.ninthConversion;
     private SparseArrayBinarySearch() {
     }
 

@@ -95,15 +95,9 @@ public final class StorageDirs {
         return element.getKey() == key ? (CoroutineContext) EmptyContext.INSTANCE : (CoroutineContext) element;
     }
 
-    /** CoroutineContext.plus: each element of the other context replaces one of the same key. */
+    /** CoroutineContext.plus: each element of the other context replaces one of the same key (as CombinedContext.plus does). */
     public static final CoroutineContext plusContext(CoroutineContext self, CoroutineContext other) {
-        if (other == EmptyContext.INSTANCE) {
-            return self;
-        }
-        return (CoroutineContext) other.fold((acc, element) -> {
-            CoroutineContext removed = ((CoroutineContext) acc).minusKey(((CoroutineElement) element).getKey());
-            return removed == EmptyContext.INSTANCE ? element : new CombinedContext((CoroutineElement) element, removed);
-        }, self);
+        return CombinedContext.plus(self, other);
     }
 
     /** CompositionLocalMap.read: the value of a local in the map (its default when not provided). */

@@ -52,4 +52,25 @@ public final class TextComponent {
     public static final void draw(TextComponent component, Object context, CharSequence text, float x, float y, Object horizontalPosition,
             Object verticalPosition, int maxWidth, int maxHeight, float rotationDegrees, int defaults) {
     }
+
+    /** The same measures and draw under the minified names the horizontal axis and the marker call. */
+    public static final float f(TextComponent component, Object context, CharSequence text, int maxWidth, float rotationDegrees, int defaults) {
+        return textWidth(component, context, text == null ? "" : text, maxWidth, 0, rotationDegrees, defaults);
+    }
+
+    public static final float h(TextComponent component, Object context, CharSequence text, int maxWidth, int maxHeight, float rotationDegrees, int defaults) {
+        return textHeight(component, context, text == null ? "" : text, maxWidth, rotationDegrees, defaults);
+    }
+
+    public static final TextBounds e(TextComponent component, Object context, CharSequence text, int maxWidth, int maxHeight, float rotationDegrees, int defaults) {
+        return textBounds(component, context, text == null ? "" : text, maxWidth, maxHeight, rotationDegrees, defaults);
+    }
+
+    public static final void b(TextComponent component, Object context, CharSequence text, float x, float y, Object horizontalPosition,
+            Object verticalPosition, int maxWidth, int maxHeight, float rotationDegrees, int defaults) {
+    }
+
+    public final void a(Object context, CharSequence text, float x, float y, Object horizontalPosition, Object verticalPosition, int maxWidth,
+            int maxHeight, float rotationDegrees) {
+    }
 }

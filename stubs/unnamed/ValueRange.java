@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for the chart library's measured y range of a layer: lower and upper bound. */
-public final class ValueRange {
+/** Stand-in for the chart library's measured value range: lower and upper bound (also read as f and g). */
+public final class ValueRange extends s90 {
     public final double lower;
     public final double upper;
 
     public ValueRange(double lower, double upper) {
+        super(lower, upper);
         this.lower = lower;
         this.upper = upper;
     }

@@ -5,8 +5,8 @@ public final class e92 {
     public static final e92 INSTANCE = new e92();
     // The list's max width (a) and height (b) as int states, which fillParentMax* read; the stand-in's
     // lazy list does not keep them, so they stay unset.
-    public wa3 a;
-    public wa3 b;
+    public IntValue a;
+    public IntValue b;
 
     private e92() {
     }

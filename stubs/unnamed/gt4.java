@@ -25,6 +25,17 @@ public final class gt4 {
     }
 
     /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, shadow, textAlign,
+     * lineHeight, mask) as R8 left the constructor with defaults: background and shadow draw nothing and
+     * are dropped, textAlign 0 is unspecified.
+     */
+    public gt4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
+            Object shadow, int textAlign, long lineHeight, int mask) {
+        this((mask & 1) != 0 ? LongValue.UNSPECIFIED : color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                textAlign == 0 ? null : (Object) textAlign);
+    }
+
+    /**
      * copy$default(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign):
      * an unspecified value (0 / 16 / null) keeps the style's own, as TextStyle.copy merges.
      */
@@ -32,11 +43,29 @@ public final class gt4 {
             long lineHeight, Object textAlign, int mask) {
         return new gt4(
                 color == 0L || color == LongValue.UNSPECIFIED ? style.color : color,
-                fontSize == 0L ? style.fontSize : fontSize,
+                (fontSize >>> 32) == 0 ? style.fontSize : fontSize,
                 fontWeight == null ? style.fontWeight : fontWeight,
                 fontFamily == null ? style.fontFamily : fontFamily,
-                letterSpacing == 0L ? style.letterSpacing : letterSpacing,
-                lineHeight == 0L ? style.lineHeight : lineHeight,
+                (letterSpacing >>> 32) == 0 ? style.letterSpacing : letterSpacing,
+                (lineHeight >>> 32) == 0 ? style.lineHeight : lineHeight,
                 textAlign == null ? style.textAlign : textAlign);
+    }
+
+    /**
+     * TextStyle.merge(other): the other style's specified values win, unspecified ones (colour 0 /
+     * Unspecified, text units whose unit type is 0, null objects) keep this style's.
+     */
+    public final gt4 merge(gt4 other) {
+        if (other == null) {
+            return this;
+        }
+        return new gt4(
+                other.color == 0L || other.color == LongValue.UNSPECIFIED ? color : other.color,
+                (other.fontSize >>> 32) == 0 ? fontSize : other.fontSize,
+                other.fontWeight == null ? fontWeight : other.fontWeight,
+                other.fontFamily == null ? fontFamily : other.fontFamily,
+                (other.letterSpacing >>> 32) == 0 ? letterSpacing : other.letterSpacing,
+                (other.lineHeight >>> 32) == 0 ? lineHeight : other.lineHeight,
+                other.textAlign == null ? textAlign : other.textAlign);
     }
 }

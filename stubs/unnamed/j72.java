@@ -69,10 +69,12 @@ public final class j72 implements CompositionCompanion {
     public MeasureResult result;
     public final Delegate delegate = new Delegate();
     // The resolved composition locals the SetResolvedCompositionLocals setter stores.
-    public SlotStateHolder slotStateHolder;
+    public CompositionLocalMap slotStateHolder;
     // The Owner (the host view) of an attached tree; the stand-in's host sets it on the root.
     public Invalidatable owner;
     public final Nodes nodes = new Nodes();
+    // The AndroidView holder when this node hosts a platform view (none is created by the stand-in's composables).
+    public AndroidViewHolder interopHolder;
 
     public j72() {
     }
@@ -101,11 +103,19 @@ public final class j72 implements CompositionCompanion {
         needsMeasure = true;
     }
 
+    /** AbstractApplier's move: count children from index from go to to (an adjacent single child swaps). */
     public final void move(int from, int to, int count) {
-        List<j72> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int target = from < to ? to - count : to;
-        children.addAll(target, moved);
+        int target = from > to ? to : to - count;
+        if (count == 1 && (from == to + 1 || from == to - 1)) {
+            j72 moved = children.get(from);
+            children.set(from, children.set(to, moved));
+        } else if (count == 1) {
+            children.add(target, children.remove(from));
+        } else {
+            List<j72> moved = new ArrayList<>(children.subList(from, from + count));
+            children.subList(from, from + count).clear();
+            children.addAll(target, moved);
+        }
         needsMeasure = true;
     }
 
@@ -144,6 +154,11 @@ public final class j72 implements CompositionCompanion {
     }
 
     public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        // SetResolvedCompositionLocals (MenuItemContent2 kind 25) passes the map's value for a key
+        // that is never provided (Compose's LocalViewConfiguration): null keeps the node's policy.
+        if (measurePolicy == null) {
+            return;
+        }
         this.measurePolicy = measurePolicy;
         needsMeasure = true;
     }
@@ -155,6 +170,9 @@ public final class j72 implements CompositionCompanion {
 
     public final void setCompositionLocalMap(Object locals) {
         this.locals = locals;
+        if (locals instanceof CompositionLocalMap) {
+            this.slotStateHolder = (CompositionLocalMap) locals;
+        }
     }
 
     public final void setCompositeKeyHash(int keyHash) {
@@ -295,6 +313,33 @@ public final class j72 implements CompositionCompanion {
         return policy.measure(new Scope(), measurables, constraints);
     }
 
+    // The layout node each modifier node built by an element sits on (requireLayoutNode).
+    private static final Map<Object, j72> NODE_OWNERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** DelegatableNode.requireLayoutNode: the layout node the modifier node sits on, or a throw. */
+    public static j72 requireLayoutNode(Object modifierNode) {
+        j72 node = NODE_OWNERS.get(modifierNode);
+        if (node == null) {
+            throw new IllegalStateException("Modifier node is not attached to a layout node");
+        }
+        return node;
+    }
+
+    /** The Owner (host view) of the tree a modifier node sits in, or a throw. */
+    public static Invalidatable requireOwner(Object modifierNode) {
+        for (j72 node = requireLayoutNode(modifierNode); node != null; node = node.parent) {
+            if (node.owner != null) {
+                return node.owner;
+            }
+        }
+        throw new IllegalStateException("Layout node is not in a window");
+    }
+
+    /** The coordinates of the layout node a modifier node sits on. */
+    public static p62 requireCoordinates(Object modifierNode) {
+        return requireLayoutNode(modifierNode).nodes.outerCoordinator;
+    }
+
     // The nodes the elements built, kept while an equal element stays on the node.
     private java.util.HashMap<Object, Object> nodesByElement = new java.util.HashMap<>();
 
@@ -309,6 +354,7 @@ public final class j72 implements CompositionCompanion {
                 Object node = nodesByElement.get(element);
                 if (node == null) {
                     node = ((AbstractKey) element).create();
+                    NODE_OWNERS.put(node, this);
                 }
                 kept.put(element, node);
                 if (node instanceof Measurer) {
@@ -545,7 +591,24 @@ public final class j72 implements CompositionCompanion {
     }
 
     /** The outer coordinator of a placed node: its size, and its position in the root. */
-    public final class Coordinator implements MeasureResult {
+    public final class Coordinator implements MeasureResult, p62 {
+        /** LayoutCoordinates.size: the node's packed IntSize. */
+        @Override
+        public final long M() {
+            return packedSize();
+        }
+
+        /** The parent layout's coordinates (none at the root). */
+        @Override
+        public final p62 r() {
+            return parent == null ? null : parent.nodes.outerCoordinator;
+        }
+
+        @Override
+        public final p62 n() {
+            return r();
+        }
+
         @Override
         public final int getWidth() {
             return width;

@@ -193,8 +193,8 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 FocusEvent focusEvent = (FocusEvent) obj;
-                FocusNode focusNode = (FocusNode) this.receiver;
-                FocusNode focusNode2 = (FocusNode) this.owner;
+                FocusTargetNode focusNode = (FocusTargetNode) this.receiver;
+                FocusTargetNode focusNode2 = (FocusTargetNode) this.owner;
                 TextBounds textBounds = (TextBounds) this.target;
                 FocusContext focusContext = (FocusContext) this.extra;
                 // When focusNode is not the focused node, the answer is TRUE without consulting

@@ -16,10 +16,13 @@ public enum ActivityCategory {
     /** The emoji shown before the category's name. */
     public final String label;
     public final int nameRes;
+    /** The name's string, by the name filter labels read it. */
+    public final int labelRes;
 
     ActivityCategory(String label, int nameRes) {
         this.label = label;
         this.nameRes = nameRes;
+        this.labelRes = nameRes;
     }
 
     public final String getLabel(Composer composer) {

@@ -32,6 +32,8 @@ public final class ActivityEntity {
     public final Date end;
     public final Elevation ascent;
     public final HeartFrequency heartRate;
+    /** The maximal heart rate again, as the highest-heart-rate statistic reads it. */
+    public final HeartFrequency reading;
     public final String track;
 
     public ActivityEntity(Integer uid, int typeId, Integer placeId, Vehicle vehicle, String description, boolean favorite,
@@ -61,6 +63,7 @@ public final class ActivityEntity {
         this.end = endTime;
         this.ascent = totalAscent;
         this.heartRate = maximalHeartRate;
+        this.reading = maximalHeartRate;
         this.track = trackPreview;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActivityFlowFactory implements Function1 {
     public final CoroutineScope scope;
@@ -12,10 +13,10 @@ public final class ActivityFlowFactory implements Function1 {
     public final FlowOptions options;
     public final DrawState listener;
     public final StateHolder stateHolder;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final FlowCallback callback;
     
-    public ActivityFlowFactory(CoroutineScope scope, ViewModelHolder repository, MutableStateHolder startFlow, MutableStateHolder stopFlow, boolean autoStart, FlowOptions options, DrawState listener, StateHolder stateHolder, TaskDispatcher dispatcher, FlowCallback callback) {
+    public ActivityFlowFactory(CoroutineScope scope, ViewModelHolder repository, MutableStateHolder startFlow, MutableStateHolder stopFlow, boolean autoStart, FlowOptions options, DrawState listener, StateHolder stateHolder, CoroutineDispatcher dispatcher, FlowCallback callback) {
         super();
         this.scope = scope;
         this.repository = repository;

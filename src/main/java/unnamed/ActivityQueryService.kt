@@ -19,7 +19,7 @@ class ActivityQueryService(
     val recordConverters : RecordConverters = database.dayDao()
     val activityTypeDao : ActivityTypeDao = database.activityImageDao()
     val trackDao : TrackDao = database.trackDao()
-    val qualityConverter : QualityConverter = database.activityTypeDao()
+    val qualityConverter : RatingDao = database.activityTypeDao()
     val colorEnumCodec : ColorEnumCodec = database.placeDao()
 
 
@@ -41,7 +41,7 @@ class ActivityQueryService(
         if (filter.isEmpty()) {
             // The flow runs the query again whenever one of the listed tables changes.
             return createFlow(
-                activityRepository.db,
+                activityRepository.database,
                 true,
                 arrayOf(
                     "ActivityType",
@@ -49,7 +49,7 @@ class ActivityQueryService(
                     "ActivityImage",
                     "Activity"
                 ),
-                ActivityListQuery(activityRepository, 1)
+                ActivityLoader(activityRepository, 1)
             )
         }
 
@@ -67,7 +67,7 @@ class ActivityQueryService(
             }
 
         val colors =
-            filter.categoryNames.map { category ->
+            filter.categoryNames.mapTo(ArrayList()) { category ->
                 category.toString()
             }
 
@@ -88,12 +88,12 @@ class ActivityQueryService(
             )
 
         val typeIds =
-            typeList.mapNotNull { entity ->
+            typeList.mapNotNullTo(ArrayList()) { entity ->
                 entity.id
             }
 
         val placeIds =
-            filter.places.mapNotNull { place ->
+            filter.places.mapNotNullTo(ArrayList()) { place ->
                 place.id
             }
 
@@ -238,7 +238,7 @@ class ActivityQueryService(
         }
 
         return createFlow(
-            activityRepository.db,
+            activityRepository.database,
             true,
             arrayOf(
                 "ActivityType",
@@ -286,7 +286,7 @@ class ActivityQueryService(
     ): Flow<List<ActivityWithDetails>> {
 
         return createFlow(
-            activityRepository.db,
+            activityRepository.database,
             true,
             arrayOf(
                 "ActivityType",
@@ -294,7 +294,7 @@ class ActivityQueryService(
                 "ActivityImage",
                 "ACTIVITY"
             ),
-            ActivityQueryBlock(
+            RichActivityQuery(
                 id,
                 activityRepository,
                 0
@@ -306,7 +306,7 @@ class ActivityQueryService(
 
         return CategoryFlow(
             createFlow(
-                activityTypeDao.db,
+                activityTypeDao.database,
                 true,
                 arrayOf(
                     "ActivityType",
@@ -325,10 +325,10 @@ class ActivityQueryService(
 
         return DayFlow(
             createFlow(
-                qualityConverter.db,
+                qualityConverter.host,
                 false,
                 arrayOf("Day"),
-                DayQueryBlock(
+                QueryLambda(
                     qualityConverter,
                     id,
                     0
@@ -378,7 +378,7 @@ class ActivityQueryService(
             trackDao.db,
             false,
             arrayOf("Track"),
-            TrackQueryBlock(
+            QueryFunction(
                 id,
                 trackDao,
                 5
@@ -395,22 +395,22 @@ class ActivityQueryService(
 
         val activityValues =
             performSuspending(
-                activityRepository.db,
+                activityRepository.database,
                 true,
                 false,
-                ActivityListQuery(activityRepository, 3)
+                ActivityLoader(activityRepository, 3)
             ).toSet()
 
         val withDayValues =
             activityValues + performSuspending(
-                qualityConverter.db,
+                qualityConverter.host,
                 true,
                 false,
-                DayListQuery(qualityConverter, 0)
+                DayQueries(qualityConverter, 0)
             )
 
         return (withDayValues + performSuspending(
-            colorEnumCodec.db,
+            colorEnumCodec.source,
             true,
             false,
             ColorEnumQuery(colorEnumCodec, 0)
@@ -443,10 +443,10 @@ class ActivityQueryService(
         // keeps only the low 32 bits of the returned id.
         val insertedId =
             performSuspending(
-                activityRepository.db,
+                activityRepository.database,
                 false,
                 true,
-                ActivityInsertQuery(activityRepository, builtActivity, 1)
+                DatabaseAction(activityRepository, builtActivity, 1)
             )
 
         // An activity that already has an id keeps it
@@ -455,13 +455,13 @@ class ActivityQueryService(
 
         // The records are refreshed in a separate transaction after the insert, so a failure here
         // leaves the inserted activity in place.
-        performInTransactionSuspending(activityRepository.db) {
+        performInTransactionSuspending(activityRepository.database) {
 
-            activityRepository.refreshRecords(
+            activityRepository.wrapActivities(
                 activityId =
                     activityId,
-                days =
-                    activityRecord.days
+                cards =
+                    activityRecord.images
             )
         }
 
@@ -474,7 +474,7 @@ class ActivityQueryService(
     suspend fun loadTypesFor(activityType: ActivityType) {
 
         performSuspending(
-            categoryColorMapper.db,
+            categoryColorMapper.store,
             false,
             true,
             ActivityTypeSaveQuery(categoryColorMapper, activityType, 1)

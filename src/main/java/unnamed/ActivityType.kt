@@ -26,6 +26,13 @@ data class ActivityType(
 
     @JvmField val category: ActivityCategory = activityCategory
 
+    /** The type editor's names for the category, archived and the place colour limit. */
+    @JvmField val typeClass: ActivityCategory = activityCategory
+
+    @JvmField val hidden: Boolean = archived
+
+    @JvmField val defaultPlace: ActivityColor? = limitPlacesByColor
+
     /** Only a type with a duration has an end that must not come before its start. */
     @JvmField val checksTimeOrder: Boolean = hasDuration
 

@@ -43,14 +43,14 @@ public abstract class ActivityTypeLauncher : BaseActivity() {
     ): Any? {
         val platform = typeLoader.d
         val builtin = uz.p(platform.a, false, arrayOf("ActivityType"), t7(platform, 0))
-        val all = (zx.D(builtin) as Iterable<ActivityTypeRow>).filter { it.k.not() }
+        val all = (zx.D(builtin) as Iterable<ActivityType>).filter { it.archived.not() }
         val typeName = intent.getStringExtra("ACTIVITY_TYPE")
         if (typeName == null) {
             runOnUiThread(rl(this, 0))
             return null
         }
         // A missing extra and an unknown or k-flagged type both show a message and return null.
-        return all.find { it.h == typeName } ?: run {
+        return all.find { it.name == typeName } ?: run {
             runOnUiThread(cd(this, typeName, 1))
             null
         }

@@ -19,7 +19,7 @@ public final class AdjacentItemFinder {
     }
 
     public static int getAdjacentPosition(r82 layoutInfo, boolean z) {
-        o73 orientation = o73.Vertical;
+        Orientation orientation = Orientation.Vertical;
         int i = z ? 1 : -1;
         if (z) {
             s82 last = (s82) la0.E0(layoutInfo.n);

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilKt")
+
 package unnamed
 
 import android.content.Context
@@ -10,6 +12,7 @@ import android.text.TextPaint
 import com.lorvalin.fitnesscalendar.R
 import java.io.File
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineDispatcher
 
 val ORIENTATION_START = OrientationValue(0)
 
@@ -153,7 +156,7 @@ fun throwSubclassNotFound(base: BaseSerializer, serialName: String?) {
             "' has to be sealed and '@Serializable'."
     }
     // Always throws; there is no return path.
-    throw SerializationFailure(message)
+    throw i64(message)
 }
 
 fun intersectBounds(
@@ -202,7 +205,7 @@ fun DelegatingDateFormatter.ContentBlock(user: ScreenNavigator, composer: Compos
             draftValue = if (value != null) {
                 FilterState(
                     value.uid, value.typeClass, value.name, value.emoji, value.color, value.hidden,
-                    value.hasPlace, value.defaultPlace, value.hasDistance, value.hasVelocity, value.hasDuration,
+                    value.hasPlace, value.defaultPlace, value.hasVehicle, value.hasDuration, value.hasDistance,
                     value.hasIntensity,
                 )
             } else {
@@ -401,7 +404,7 @@ fun EditTypeDialog(
             ) {
                 ActivityType(
                     value.uid, value.typeClass, value.name, value.emoji, color, value.hidden, value.hasPlace,
-                    value.defaultPlace, value.hasDistance, value.hasVelocity, value.hasDuration, value.hasIntensity,
+                    value.defaultPlace, value.hasVehicle, value.hasDuration, value.hasDistance, value.hasIntensity,
                 )
             } else {
                 null
@@ -933,7 +936,7 @@ val CloseableRegistry.viewModelScope: CloseableScope
         if (scope == null) {
             var context: ScopeContext = EmptyContext.INSTANCE
             try {
-                val defaultDispatcher: DispatcherBase = DispatcherRegistry.DEFAULT
+                val defaultDispatcher: CoroutineDispatcher = DispatcherRegistry.DEFAULT
                 // Prefers the main dispatcher's immediate variant. If no main dispatcher is
                 // available, the context stays empty and the scope runs without a dispatcher of
                 // its own.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Draws whichever painter the current load state holds and passes lifecycle callbacks on to it
@@ -24,7 +26,7 @@ public final class AsyncImagePainter extends NoError implements LifecycleListene
     public Function1 stateTransform;
     public CoroutineScope coroutineScope;
     public PainterHandler handler;
-    public ContentScale contentScale;
+    public ContentScaling contentScale;
 
     public AsyncImagePainter(ImageInput imageInput) {
         super();
@@ -235,7 +237,7 @@ public final class AsyncImagePainter extends NoError implements LifecycleListene
         }
 
         if (data.contentScale == null) {
-            ContentScale contentScale = this.contentScale;
+            ContentScaling contentScale = this.contentScale;
             int flag = Flags.FLAG;
             // SCALE_ONE and SCALE_TWO map to FIT, and every other content scale maps to FILL.
             // contentScale starts as SCALE_ONE.

@@ -24,8 +24,8 @@ public final class AtomicCompleter extends CompletionNode {
         Throwable cancellation = parent.cancellationCause(job);
         // A reusable parent keeps a slot on its delegate that is updated only by compare-and-swap.
         if (parent.isReusable()) {
-            DispatchedHandle dispatched = (DispatchedHandle) parent.delegate;
-            long offset = DispatchedHandle.REUSABLE_OFFSET;
+            DispatchedResumer dispatched = (DispatchedResumer) parent.delegate;
+            long offset = DispatchedResumer.REUSABLE_OFFSET;
             // Hand the cause to a claimed reusable slot, or clear the slot before cancelling.
             retry: while (true) {
                 Object current = UnsafeAccess.UNSAFE.getObjectVolatile(dispatched, offset);
@@ -36,7 +36,7 @@ public final class AtomicCompleter extends CompletionNode {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeAccess.UNSAFE;
-                        if (unsafe.compareAndSwapObject(dispatched, DispatchedHandle.REUSABLE_OFFSET, claimed, cancellation)) {
+                        if (unsafe.compareAndSwapObject(dispatched, DispatchedResumer.REUSABLE_OFFSET, claimed, cancellation)) {
                             return;
                         }
                     } while (unsafe.getObjectVolatile(dispatched, offset) == claimed);
@@ -50,7 +50,7 @@ public final class AtomicCompleter extends CompletionNode {
                 do {
                     unsafe = UnsafeAccess.UNSAFE;
                     // Any other value is cleared to null before the parent is cancelled.
-                    if (unsafe.compareAndSwapObject(dispatched, DispatchedHandle.REUSABLE_OFFSET, current, null)) {
+                    if (unsafe.compareAndSwapObject(dispatched, DispatchedResumer.REUSABLE_OFFSET, current, null)) {
                         break retry;
                     }
                 } while (unsafe.getObjectVolatile(dispatched, offset) == current);

@@ -76,7 +76,7 @@ public final class CacheFlushTask implements Function0 {
                     FrameController activeController = listener.currentController();
                     // True when no controller is current or the current one is this same store.
                     boolean noOtherController = !(activeController != null && activeController != store);
-                    StateSnapshot currentSnapshot = SnapshotRegistry.current();
+                    SnapshotFrame currentSnapshot = SnapshotRegistry.current();
                     MutableStateSnapshot mutableSnapshot = currentSnapshot instanceof MutableStateSnapshot ? (MutableStateSnapshot) currentSnapshot : null;
                     if (mutableSnapshot == null) {
                         Preconditions.fail("Cannot create a mutable snapshot of an read-only snapshot");
@@ -90,7 +90,7 @@ public final class CacheFlushTask implements Function0 {
                         return null;
                     }
                     try {
-                        StateSnapshot previous = nested.enter();
+                        SnapshotFrame previous = nested.enter();
                         try {
                             if (noOtherController) {
                                 MapSourceSync sync = coordinator.sync;
@@ -105,7 +105,7 @@ public final class CacheFlushTask implements Function0 {
                             }
                         } finally {
                             // The previous snapshot is restored even if the body throws.
-                            StateSnapshot.restore(previous);
+                            SnapshotFrame.restore(previous);
                         }
                     } catch (Throwable e) {
                         // On failure the nested snapshot is disposed and the same throwable

@@ -307,7 +307,7 @@ public final class CalendarLambda implements Function3 {
                             ComposerSetter.F(stateReader, composer, slotState);
                             FloatHashing.p(compositeKeyHash, composer, wrapperFactory, composer);
                             ComposerSetter.F(versionWriter, composer, contentModifier);
-                            RowScopeReceiver rowScopeReceiver = RowScopeReceiver.a;
+                            RowScope rowScopeReceiver = RowScope.a;
 
                             TextCompose.b(category.label + category.getLabel(composer), rowScopeReceiver.a(modifier, 1.0F), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
 

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
@@ -60,7 +59,7 @@ class CalendarLoadJob private constructor(
                 val result = owner.snackbarHostState.showSnackbar(
                     resources.getString(R.string.deleted_activity),
                     resources.getString(R.string.undo),
-                    duration = SnackbarDuration.Short,
+                    duration = SnackbarLength.Short,
                 )
                 when (result) {
                     SnackbarResult.Dismissed -> Unit

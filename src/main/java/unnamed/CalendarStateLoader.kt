@@ -12,6 +12,7 @@ import java.time.temporal.WeekFields
 import java.util.Locale
 import java.util.TreeMap
 import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Behaviour depends on kind: it picks the flow made by createStateFlow and the text from toString.
@@ -33,10 +34,10 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
     }
 
     override fun createStateFlow(tk: StateFlowHolder): FlowProducer {
-        // Kind 7 ignores tk and always starts with StartCommand.START. Every other kind forwards
+        // Kind 7 ignores tk and always starts with SharingCommand.START. Every other kind forwards
         // tk.
         return when (kind.toInt()) {
-            7 -> ActivityStatisticsFlow(StartCommand.START, 3)
+            7 -> ActivityStatisticsFlow(SharingCommand.START, 3)
             else -> ActivityStatisticsFlow(tk, 6)
         }
     }
@@ -65,7 +66,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         val totals = SummaryStats(context, activityStats)
         val records = RecordsBoxState(context, activityStats)
         val colors = StatisticsState.chartColors.map {
-            ColorValue(ColorConversions.fromArgb(context.getColor(it.toInt())))
+            LongValue(ColorConversions.fromArgb(context.getColor(it.toInt())))
         }
 
         // Heatmap covering the last year, starting at the first day of the week

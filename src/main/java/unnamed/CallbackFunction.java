@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on kind to one of three behaviors; first, second and third mean something different
@@ -47,9 +48,9 @@ public final class CallbackFunction implements Function1 {
                 if (((DragDropManager) host.getDragAndDropManager()).interestedNodes.contains(target)
                         && NodeUtils.containsPosition(target, DragEvents.positionOf((DragEventWrapper) third))) {
                     ((Ref.ObjectRef) first).element = node;
-                    return TraversalAction.CancelTraversal;
+                    return TraversalResult.CancelTraversal;
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraversalResult.ContinueTraversal;
             }
             default: {
                 Throwable th = (Throwable) obj;
@@ -108,7 +109,7 @@ public final class CallbackFunction implements Function1 {
                         }
                     }
                     result = null;
-                    LaunchMode launchMode = LaunchMode.UNDISPATCHED;
+                    CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
                     if (eventType == 1) {
                         // A release counts only for keys recorded as pressed; otherwise handled
                         // stays false.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * A Disposable that can also be cancelled with a cause and exposes its parent JobHandle.
+ * A DisposableHandle that can also be cancelled with a cause and exposes its parent JobHandle.
  */
-public interface CancellableParent extends Disposable {
+public interface CancellableParent extends DisposableHandle {
     boolean cancel(Throwable cause);
 
     JobHandle getParent();

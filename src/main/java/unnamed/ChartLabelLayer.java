@@ -20,7 +20,7 @@ public final class ChartLabelLayer extends LayerBase {
     public ChartLabelLayer(
             Guideline startGuide,
             TextComponent label,
-            TextFormatter formatter,
+            ValueFormatter formatter,
             Guideline endGuide,
             TickCalculator ticks,
             LayerStyle style,
@@ -197,7 +197,7 @@ public final class ChartLabelLayer extends LayerBase {
             Float maxHeight = null;
             if (iterator.hasNext()) {
                 double first = ((Number) iterator.next()).doubleValue();
-                TextFormatter formatter = this.formatter;
+                ValueFormatter formatter = this.formatter;
                 float height = TextComponent.h(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0, 0.0F, 12);
                 while (iterator.hasNext()) {
                     height = Math.max(height,
@@ -627,7 +627,7 @@ public final class ChartLabelLayer extends LayerBase {
                 upperEdge = null;
             }
 
-            TextFormatter formatter = this.formatter;
+            ValueFormatter formatter = this.formatter;
             if (lowerEdge != null) {
                 float startInset = TextComponent.h(labelComponent, scope, StorageDirs.format(formatter, scope, lowerEdge, null), 0, 0, 0.0F, 12) / 2.0F;
                 // Horizontally, the space already present between the scale min and the first tick
@@ -702,7 +702,7 @@ public final class ChartLabelLayer extends LayerBase {
                 return;
             }
             double first = ((Number) iterator.next()).doubleValue();
-            TextFormatter formatter = this.formatter;
+            ValueFormatter formatter = this.formatter;
             labelMaxWidth = TextComponent.f(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0.0F, 12);
             while (iterator.hasNext()) {
                 labelMaxWidth = Math.max(labelMaxWidth, TextComponent.f(label, scope, StorageDirs.format(formatter, scope, ((Number) iterator.next()).doubleValue(), null), 0, 0.0F, 12));

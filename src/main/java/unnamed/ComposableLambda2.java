@@ -549,7 +549,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         ComposeRemember.j(hy.F(new ok1(routeData), composer), null, 0.0F, false, null, null, null, vw.y(ta0.f), null,
                                 vw.x(4.0F), null, null, null, null, null, null, composer, 70);
-                        aa3 icon = ComposeRemember.N(R.drawable.location_on_24px, composer);
+                        NoError icon = ComposeRemember.N(R.drawable.location_on_24px, composer);
                         vz.U(icon);
                         mj1 iconImage = hy.l("image", new ca3(icon));
                         // offset packed as two float bits: x = 0, y = -12

@@ -120,11 +120,11 @@ public final class ComposeContentLambda implements Function2 {
                     // refuses, the group is skipped rather than rebuilt.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ModifierChain columnModifier = SwitchRow.withInsets(AppUtilKt.paddingAll(modifier, 8.0F), SwitchRow.defaultInsets(composer), true);
+                        Modifier columnModifier = SwitchRow.withInsets(AppUtilKt.paddingAll(modifier, 8.0F), SwitchRow.defaultInsets(composer), true);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(FieldLayout.TOP_ARRANGEMENT, UiNodeDefaults.START_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // The node is created on first insertion and reused afterwards. The
                         // property setters must run between startNode and endBlock(true) below,
                         // with the modifier set after finish.
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         TextFieldConfig config = (TextFieldConfig) rememberedConfig;
                         TextFieldColorsWithIcons colors = ImageBinder.textFieldColors(0L, ValueEncoder.getFlagsLong(composer), composer, 2147483615);
-                        ModifierChain nameModifier = AppUtilKt.paddingSymmetricDefaults(WidthModifiers.FULL_WIDTH, 0.0F, 4.0F, 1);
+                        Modifier nameModifier = AppUtilKt.paddingSymmetricDefaults(WidthModifiers.FULL_WIDTH, 0.0F, 4.0F, 1);
                         boolean nameChanged = composer.changed(nameState);
                         Object nameSetter = composer.rememberedValue();
                         // The setter is rebuilt only when nameState changes or nothing was
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                         ValueEncoder.SubtitledText(AppUtilKt.paddingSymmetricDefaults(modifier, 0.0F, 4.0F, 1), colorTitle, colorLabel, 0L,
                                 ComposeRemember.rememberComposable(1669919796, new SelectColorLambda(colorState, (byte) 8), composer), composer, 24582, 8);
                         String description = (String) descriptionState.getValue();
-                        ModifierChain descriptionModifier = AppUtilKt.paddingSymmetricDefaults(modifier, 0.0F, 4.0F, 1);
+                        Modifier descriptionModifier = AppUtilKt.paddingSymmetricDefaults(modifier, 0.0F, 4.0F, 1);
                         boolean descriptionChanged = composer.changed(descriptionState);
                         Object descriptionSetter = composer.rememberedValue();
                         if (descriptionChanged || descriptionSetter == empty) {
@@ -258,8 +258,8 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
-                        ModifierChain topBarModifier = ComposeUtils.rememberPainterState(topBarDefaults, composer, 54);
+                        ScrollPosition scrollState = RangeUtil.rememberScrollState(composer);
+                        Modifier topBarModifier = ComposeUtils.rememberPainterState(topBarDefaults, composer, 54);
                         ProgressIndicator.Scaffold(ComposeRemember.rememberComposable(-926395626, new SwitchedComposableLambda(stateValue, formatter, (byte) 20), composer), topBarModifier,
                                 ComposeRemember.rememberComposable(1605745944, new ClickAction(action, (byte) 4), composer),
                                 ComposeRemember.rememberComposable(-1192593983, new ComposeSwitchLambda(callback, mutableStateHolder, stateValue, (byte) 10), composer), 0.0F, null, scrollState, colors, composer, 3462, 48);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
+                        ScrollPosition scrollState = RangeUtil.rememberScrollState(composer);
                         ProgressIndicator.Scaffold(ComposeRemember.rememberComposable(918102746, new RemoveImageLambda(stateValue, (byte) 26), composer), null,
                                 ComposeRemember.rememberComposable(1466642968, new ClickAction(action, (byte) 5), composer),
                                 ComposeRemember.rememberComposable(248700687, new ImageActionLambda(activityEditState, callback, mutableStateHolder), composer),
@@ -318,8 +318,8 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ScrollState2 scrollState = RangeUtil.rememberScrollState(composer);
-                        ModifierChain topBarModifier = ComposeUtils.rememberPainterState(topBarDefaults, composer, 54);
+                        ScrollPosition scrollState = RangeUtil.rememberScrollState(composer);
+                        Modifier topBarModifier = ComposeUtils.rememberPainterState(topBarDefaults, composer, 54);
                         ProgressIndicator.Scaffold(PlaceholderContent.EMPTY, topBarModifier, ComposeRemember.rememberComposable(-847343353, new ClickAction(action, (byte) 12), composer),
                                 ComposeRemember.rememberComposable(-954449858, new ScreenLambda(styleState, callback, action2, callback2, (byte) 14), composer), 0.0F, null, scrollState, colors, composer, 3462,
                                 48);

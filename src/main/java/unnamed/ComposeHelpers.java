@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ComposeHelpers {
     public static TripleValue currentTriple;
@@ -83,9 +84,9 @@ public abstract class ComposeHelpers {
     public static final ColorToken unfocusedLabelColor;
     public static final ArrayEntry[] noEntries;
     public static final SaverPair defaultSaver;
-    public static final MarkerSymbol noValueSymbol;
-    public static final MarkerSymbol noneSymbol;
-    public static final MarkerSymbol pendingSymbol;
+    public static final Outcome noValueSymbol;
+    public static final Outcome noneSymbol;
+    public static final Outcome pendingSymbol;
     public static final TwoWayConversion firstConversion;
     public static final TwoWayConversion secondConversion;
     public static final TwoWayConversion thirdConversion;
@@ -168,9 +169,9 @@ public abstract class ComposeHelpers {
         noEntries = new ArrayEntry[0];
         defaultSaver = new SaverPair(new SaveLambda((byte) 12), new RestoreLambda((byte) 29));
         // The three markers are distinct instances and are told apart by identity.
-        noValueSymbol = new MarkerSymbol("NO_VALUE", (byte) 2);
-        noneSymbol = new MarkerSymbol("NONE", (byte) 2);
-        pendingSymbol = new MarkerSymbol("PENDING", (byte) 2);
+        noValueSymbol = new Outcome("NO_VALUE", (byte) 2);
+        noneSymbol = new Outcome("NONE", (byte) 2);
+        pendingSymbol = new Outcome("PENDING", (byte) 2);
         firstConversion = new TwoWayConversion(new ConversionLambda((byte) 2), new ConversionLambda((byte) 19));
         secondConversion = new TwoWayConversion(new ConversionLambda((byte) 3), new ConversionLambda((byte) 4));
         thirdConversion = new TwoWayConversion(new ConversionLambda((byte) 5), new ConversionLambda((byte) 6));
@@ -342,7 +343,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(track);
             }
             Route parsedTrack = (Route) track;
-            CardColorSet colors = CardStyles.cardColors(surfaceColor, 0L, composer, 24576, 14);
+            ColorSet colors = CardStyles.cardColors(surfaceColor, 0L, composer, 24576, 14);
             mw3 shape = ShapeConstants.rectangle;
             CardLayout.card(PaddingModifiers.paddingSymmetric(ModifierCompanion.instance, 8.0F, 4.0F), shape, colors, null,
                     ComposableLambdas.remember(-537170410, new ShareCardContent(options, parsedTrack, contentColor,
@@ -370,13 +371,13 @@ public abstract class ComposeHelpers {
                 activityFlow = repository.activityFlow(activityId);
                 composer.updateRememberedValue(activityFlow);
             }
-            ObservedState activityState = StateUtils.collectState((FlowSource) activityFlow, null, composer, 48, 2);
+            ObservedState activityState = StateUtils.collectState((FlowProducer) activityFlow, null, composer, 48, 2);
             Object trackFlow = composer.rememberedValue();
             if (trackFlow == empty) {
                 trackFlow = repository.trackFlow(activityId);
                 composer.updateRememberedValue(trackFlow);
             }
-            ObservedState trackState = StateUtils.collectState((FlowSource) trackFlow, null, composer, 48, 2);
+            ObservedState trackState = StateUtils.collectState((FlowProducer) trackFlow, null, composer, 48, 2);
             ActivityWithDetails value = (ActivityWithDetails) activityState.getValue();
             // Until the activity flow emits a value, a loading indicator stands in for the
             // scaffold. Each branch has its own replace group key so the two never share slots.
@@ -453,12 +454,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final ReplayFlow newSharedFlow(int replay, int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
+    public static final ReplayFlow newSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
                 // With no replay and no extra buffer, nothing is ever buffered, so a policy other
                 // than SUSPEND is refused.
-                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != OverflowPolicy.SUSPEND) {
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
                     ErrorMessages.failWithValue(onBufferOverflow,
                             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                     return null;
@@ -479,11 +480,11 @@ public abstract class ComposeHelpers {
     }
 
     public static ReplayFlow newSharedFlowWithDefaults(int extraBufferCapacity, int defaultsMask,
-            OverflowPolicy onBufferOverflow) {
+            BufferOverflow onBufferOverflow) {
         // Bit 0 selects replay 0, otherwise replay is 1. Bit 1 forces extraBufferCapacity to 0,
         // and bit 2 forces SUSPEND. Example: mask 6 calls newSharedFlow(1, 0, SUSPEND).
         return newSharedFlow((defaultsMask & 1) != 0 ? 0 : 1, (defaultsMask & 2) != 0 ? 0 : extraBufferCapacity,
-                (defaultsMask & 4) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
+                (defaultsMask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static final StateFlowHolder newValueFlow(Object initial) {
@@ -617,7 +618,7 @@ public abstract class ComposeHelpers {
             LayoutFunctions.finishNodeSetup(composer);
             LayoutFunctions.setNodeProperty(UiNodes.setModifier, composer, materialized);
             Integer contentChanged = 54;
-            content.invoke(BoxScopeHolder.instance, composer, contentChanged);
+            content.invoke(BoxScope.INSTANCE, composer, contentChanged);
             // Closes the node group opened by startReusableNode. It must stay paired with it.
             composer.endGroup(true);
         } else {
@@ -878,11 +879,11 @@ public abstract class ComposeHelpers {
         return modifier.then(new EventElement(spec));
     }
 
-    public static final FlowSource fuse(FusibleFlow flow, CoroutineContext context, int capacity,
-            OverflowPolicy onBufferOverflow) {
+    public static final FlowProducer fuse(FusibleFlow flow, CoroutineContext context, int capacity,
+            BufferOverflow onBufferOverflow) {
         // The flow is returned unwrapped only for capacity 0 or -3 combined with SUSPEND. Any
         // other capacity or policy wraps it in a BufferedFlow.
-        if (capacity != 0 && capacity != -3 || onBufferOverflow != OverflowPolicy.SUSPEND) {
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
             return new BufferedFlow(capacity, onBufferOverflow, context, flow);
         }
         return flow;

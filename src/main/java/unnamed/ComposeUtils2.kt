@@ -20,6 +20,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.coroutineContext
 import sun.misc.Unsafe
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 abstract class ComposeUtils2 {
 
@@ -98,20 +99,20 @@ abstract class ComposeUtils2 {
         fun nullable(b: Serializer): Serializer {
             // Only non-nullable serializers are wrapped, so an already nullable one is never
             // wrapped twice.
-            return if (b.descriptor().isNullable()) b else OptionalSerializer(b)
+            return if (b.descriptor().isNullable()) b else NullableSerializer(b)
         }
 
         // Reuses the continuation cached on a dispatched continuation, or creates a new one.
         @JvmStatic
         fun obtainCancellableContinuation(delegate: ContinuationImpl): CancellableCont? {
-            // Only a DispatchedCont carries a reusable slot. Anything else gets a fresh
+            // Only a DispatchedResumer carries a reusable slot. Anything else gets a fresh
             // CancellableCont in mode 1.
-            if (delegate !is DispatchedCont) {
+            if (delegate !is DispatchedResumer) {
                 return CancellableCont(1, delegate)
             }
             val dispatched = delegate
             val reusableMarker = SharedSymbols.REUSABLE_CLAIMED
-            val offset = DispatchedCont.REUSABLE_OFFSET
+            val offset = DispatchedResumer.REUSABLE_OFFSET
             var unsafe: Unsafe = UnsafeHolder.UNSAFE
             var reset: CancellableCont? = null
             var claimed: CancellableCont? = null
@@ -132,7 +133,7 @@ abstract class ComposeUtils2 {
                 if (state is CancellableCont) {
                     do {
                         unsafe = UnsafeHolder.UNSAFE
-                        if (unsafe.compareAndSwapObject(dispatched, DispatchedCont.REUSABLE_OFFSET, state, reusableMarker)) {
+                        if (unsafe.compareAndSwapObject(dispatched, DispatchedResumer.REUSABLE_OFFSET, state, reusableMarker)) {
                             claimed = state
                             break@outer
                         }
@@ -172,14 +173,14 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             var originalException = exception
-            // A DispatchException is unwrapped so handlers see the exception that caused it.
-            if (originalException is DispatchException) {
+            // A DispatchFailure is unwrapped so handlers see the exception that caused it.
+            if (originalException is DispatchFailure) {
                 originalException = originalException.originalCause
             }
             try {
                 // A handler installed in the context takes the exception. The uncaught-exception
                 // path runs only when there is no handler or the handler throws.
-                val handler = context.get(ComposeConstants.EXCEPTION_HANDLER_KEY) as ExceptionHandler?
+                val handler = context.get(ComposeConstants.EXCEPTION_HANDLER_KEY) as CoroutineExceptionHandler?
                 if (handler != null) {
                     handler.handleException(context, originalException)
                     return
@@ -322,7 +323,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun rememberTextComponent(
-            style: TextStyleSpec,
+            style: gt4,
             margins: ChartInsets?,
             padding: ChartInsets?,
             background: ChartShapeComponent?,
@@ -373,7 +374,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         suspend fun renderPainter(
-            painter: ImagePainter,
+            painter: NoError,
             pool: RendererPool,
             density: DensityProvider,
             layoutDirection: LayoutDirection,
@@ -484,7 +485,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun checkPainterSize(painter: ImagePainter) {
+        fun checkPainterSize(painter: NoError) {
             val size = painter.intrinsicSize()
             var sizeBox: SizeBox? = SizeBox(size)
             // An unspecified size is not checked.
@@ -526,7 +527,7 @@ abstract class ComposeUtils2 {
             contentColor: Long,
             tonalElevation: Float,
             shadowElevation: Float,
-            textStyle: TextStyleSpec?,
+            textStyle: gt4?,
             alignment: Alignment?,
             duration: Long,
             enter: EnterAnim?,
@@ -547,7 +548,7 @@ abstract class ComposeUtils2 {
             val resolvedExit: ExitAnim?
             val resolvedEnter: EnterAnim?
             val resolvedAlignment: Alignment?
-            val resolvedTextStyle: TextStyleSpec?
+            val resolvedTextStyle: gt4?
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.startDefaults()
                 val dirty2: Int
@@ -991,7 +992,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun PainterImage(
-            aa: ImagePainter,
+            aa: NoError,
             s: String?,
             et: Modifier,
             n: Alignment?,
@@ -1287,7 +1288,7 @@ abstract class ComposeUtils2 {
                 val keys = arrayOf<Any?>(cameraState)
                 val saveLambda = SaverLambda(27)
                 val restoreLambda = ViewportLambda(cameraState, mapStyle, overlayContent, 1)
-                val saver = StateSaver(saveLambda, restoreLambda)
+                val saver = SaverSpec(saveLambda, restoreLambda)
                 val factoryInvalid = composer.changed(cameraState) or composer.changed(mapStyle) or composer.changed(coordinator)
                 var factoryValue = composer.rememberedValue()
                 if (factoryInvalid || factoryValue === empty) {
@@ -1523,7 +1524,7 @@ abstract class ComposeUtils2 {
                 }
                 val bringIntoView = bringValue as PagerBringIntoView
                 val emptyModifier = ModifierCompanion.INSTANCE
-                val orientation = ScrollOrientation.Horizontal
+                val orientation = Orientation.Horizontal
                 val snapModifier: Modifier
                 // Snap dragging and key-event semantics are attached only when user scrolling is
                 // on.
@@ -1711,9 +1712,9 @@ abstract class ComposeUtils2 {
         fun toBitmap(
             drawable: Drawable,
             config: Bitmap.Config?,
-            sizeSpec: SizeConstraint,
+            sizeSpec: TargetSize,
             scale: ScaleMode,
-            maxSize: SizeConstraint,
+            maxSize: TargetSize,
             z: Boolean
         ): Bitmap {
             val requestedConfig = config
@@ -1843,7 +1844,7 @@ abstract class ComposeUtils2 {
         fun resolveTextLayoutCache(
             ep: TextLayoutCache?,
             q: LayoutDirection,
-            gt: TextStyleSpec,
+            gt: gt4,
             gv: DensityProvider,
             tg: FontResolver?
         ): TextLayoutCache {

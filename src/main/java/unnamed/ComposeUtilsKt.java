@@ -81,9 +81,9 @@ public abstract class ComposeUtilsKt {
     /**
      * Three separate instances built alike, differing only in name and identity.
      */
-    public static final StateMarker NULL_MARKER = new StateMarker("NULL", (byte) 2);
-    public static final StateMarker UNINITIALIZED_MARKER = new StateMarker("UNINITIALIZED", (byte) 2);
-    public static final StateMarker DONE_MARKER = new StateMarker("DONE", (byte) 2);
+    public static final Outcome NULL_MARKER = new Outcome("NULL", (byte) 2);
+    public static final Outcome UNINITIALIZED_MARKER = new Outcome("UNINITIALIZED", (byte) 2);
+    public static final Outcome DONE_MARKER = new Outcome("DONE", (byte) 2);
 
     public static final ColorToken TOOLTIP_CONTAINER_COLOR = ColorToken.InverseSurface;
     public static final ShapeToken TOOLTIP_SHAPE = ShapeToken.CornerExtraSmall;
@@ -301,7 +301,7 @@ public abstract class ComposeUtilsKt {
      * The clip goes before the scrollable node. Vertical uses VERTICAL_CLIP, and every other
      * orientation uses HORIZONTAL_CLIP.
      */
-    public static final Modifier scrollableModifier(Modifier composeModifier, ScrollInteraction scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, InteractionSource interactionSource, ScrollBehavior scrollBehavior) {
+    public static final Modifier scrollableModifier(Modifier composeModifier, ScrollInteraction scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, FlingCallback interactionSource, ScrollBehavior scrollBehavior) {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         return composeModifier.then(orientation == vertical ? Geometry.edgeMatch(companion, ShapeUtilsKt.VERTICAL_CLIP) : Geometry.edgeMatch(companion, ShapeUtilsKt.HORIZONTAL_CLIP)).then(new ScrollableNode(flingSpec, scrollBehavior, scrollConfig, interactionSource, orientation, scrollInteraction, enabled, false));
@@ -311,11 +311,11 @@ public abstract class ComposeUtilsKt {
      * Each defaults bit replaces one argument: bit 1 sets damping to 1.0, bit 2 sets stiffness to
      * 1500, and bit 4 sets a null threshold.
      */
-    public static SpringAnimation createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         float damping = (defaults & 1) != 0 ? 1.0F : dampingRatio;
         float springStiffness = (defaults & 2) != 0 ? 1500.0F : stiffness;
         Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
-        return new SpringAnimation(damping, springStiffness, threshold);
+        return new SpringSpec(damping, springStiffness, threshold);
     }
 
     /**
@@ -592,7 +592,7 @@ public abstract class ComposeUtilsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            UiBlocks.section(enabledValue, padded.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).then(SizeModifiers.FILL_MAX_HEIGHT), null, null, null,
+            UiBlocks.section(enabledValue, padded.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).then(SizeModifiers.FILL_MAX_HEIGHT), null, null, null,
                     null, ComposeRuntime.rememberLambda(1803241182, new DraftFieldsLambda(draft, onDraftChange, formatters), composer), composer, 1572864, 60);
             // Rebuilt whenever scope, context or enabled changes, so the click always captures
             // current values.
@@ -768,8 +768,8 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(remembered);
             }
             Border border = (Border) remembered;
-            Insets contentPadding = CardStyles.CONTENT_PADDING;
-            CardColorSet colors = CardStyles.colors(Objects2.surfaceColor(composer), ThemeLocals.contentColorFor(Objects2.surfaceColor(composer), composer), composer, 12);
+            InsetValues contentPadding = CardStyles.CONTENT_PADDING;
+            ColorSet colors = CardStyles.colors(Objects2.surfaceColor(composer), ThemeLocals.contentColorFor(Objects2.surfaceColor(composer), composer), composer, 12);
             // dirty & 0xe keeps onClick at argument 0, and dirty >> 3 & 0x70 moves modifier (bits
             // 7..9) to argument 1. 0x30000000 writes 3 into slot 9, marking the content lambda
             // static.
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtilsKt {
             ScrollBehavior scrollBehavior = ViewModels.rememberTopBarBehavior(composer);
             // The FAB position is 2 on an expanded window and 1 otherwise.
             int fabPosition = expandedLayout ? 2 : trueFlag;
-            ScrollConnection connection = scrollBehavior.nestedScrollConnection;
+            NestedScrollLink connection = scrollBehavior.nestedScrollConnection;
             NodeUpdater.scaffold(Pickers.nestedScroll(ModifierCompanion.INSTANCE, connection, null), ComposeRuntime.rememberLambda(-1947354849, new ComposeContentLambda(scrollBehavior, title, onBackPressed, draft, onDraftChange, menuExpanded, (byte) 6), composer), null,
                     null, ComposeRuntime.rememberLambda(1599343356, new EditorFabLambda(hasChanges, draft, onSave, expandedLayout), composer), fabPosition, 0L, 0L, null,
                     ComposeRuntime.rememberLambda(-717290700, new EditorContentLambda(scrollPosition, draft, pickerOpen, onDraftChange, context, original, onDelete, formatters), composer), composer, 805330992, 460);
@@ -1505,7 +1505,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdater.set(setLocals, composer, titleLocals);
             NodeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            IconPainter recordIcon = ComposeRuntime.painterResource(com.lorvalin.fitnesscalendar.R.drawable.record_24, composer);
+            NoError recordIcon = ComposeRuntime.painterResource(com.lorvalin.fitnesscalendar.R.drawable.record_24, composer);
             String recordingLabel = ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.recording, composer);
             long iconColor = Colors.RED;
             Icons.icon(recordIcon, recordingLabel, new AlignModifier(centerVertically), iconColor, composer, 3080, 0);
@@ -1542,7 +1542,7 @@ public abstract class ComposeUtilsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            ComposeResources.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            ComposeResources.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // dirty >> 12 & 0xe moves onCancel's slot (bits 13..15) to argument 0, and 0x30000000
             // marks the content static.
             Surfaces.clickableSurface(onCancel, null, false, null, null, null, null, Objects2.PRIMARY_ACTION_CONTENT, composer, dirty >> 12 & 0xe | 0x30000000, 510);
@@ -1673,7 +1673,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void zoomButton(Function0 onClick, InteractionSource interactionSource, String description, IconPainter icon, long tint, float size, PaddingSpec padding, Composer composer, int changed) {
+    public static final void zoomButton(Function0 onClick, FlingCallback interactionSource, String description, NoError icon, long tint, float size, PaddingSpec padding, Composer composer, int changed) {
         composer.startRestartGroup(82791126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtilsKt {
      * Zoom-in and zoom-out buttons stacked in a shadowed column with a divider between them. The
      * defaults are size 48, 12 of padding on every side, and the add/remove icons.
      */
-    public static final void zoomButtons(Modifier composeModifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, IconPainter zoomInIcon, IconPainter zoomOutIcon,
+    public static final void zoomButtons(Modifier composeModifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, NoError zoomInIcon, NoError zoomOutIcon,
             Function1 zoomInUpdate, Function1 zoomOutUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-83907335);
         int dirty = changed | (composer.changed(composeModifier) ? 4 : 2) | 0x12d925b0;
@@ -1742,10 +1742,10 @@ public abstract class ComposeUtilsKt {
         String zoomInText;
         PaddingSpec buttonPadding;
         Function0 zoomInCallback;
-        IconPainter zoomOutPainter;
+        NoError zoomOutPainter;
         Function1 zoomInTransform;
         Function1 zoomOutTransform;
-        IconPainter zoomInPainter;
+        NoError zoomInPainter;
         String zoomOutText;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
@@ -1779,7 +1779,7 @@ public abstract class ComposeUtilsKt {
                 buttonStyle = new ZoomButtonStyle();
                 zoomInText = ResourceStrings.get((StringRes) MapStrings.ZOOM_IN.getValue(), composer);
                 zoomOutText = ResourceStrings.get((StringRes) MapStrings.ZOOM_OUT.getValue(), composer);
-                buttonPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
+                buttonPadding = new InsetValues(12.0F, 12.0F, 12.0F, 12.0F);
                 zoomInPainter = VectorPainters.remember((VectorIcon) MapIcons.ADD.getValue(), composer);
                 zoomOutPainter = VectorPainters.remember((VectorIcon) MapIcons.REMOVE.getValue(), composer);
                 Object zoomInTransformDefault = composer.rememberedValue();
@@ -1812,9 +1812,9 @@ public abstract class ComposeUtilsKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object zoomInSource = composer.rememberedValue();
-            InteractionSource zoomInInteraction = (InteractionSource) (zoomInSource == empty ? NodeHelpers.rememberInteractionSource(composer) : zoomInSource);
+            FlingCallback zoomInInteraction = (FlingCallback) (zoomInSource == empty ? NodeHelpers.rememberInteractionSource(composer) : zoomInSource);
             Object zoomOutSource = composer.rememberedValue();
-            InteractionSource zoomOutInteraction = (InteractionSource) (zoomOutSource == empty ? NodeHelpers.rememberInteractionSource(composer) : zoomOutSource);
+            FlingCallback zoomOutInteraction = (FlingCallback) (zoomOutSource == empty ? NodeHelpers.rememberInteractionSource(composer) : zoomOutSource);
             StateValue zoomInPressed = Interactions.collectIsPressed(zoomInInteraction, composer);
             StateValue zoomOutPressed = Interactions.collectIsPressed(zoomOutInteraction, composer);
             if (!(Boolean) zoomInPressed.getValue() && !(Boolean) zoomOutPressed.getValue()) {

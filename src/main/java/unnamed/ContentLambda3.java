@@ -103,7 +103,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             CoroutineUtils.set(Defaults.SET_EFFECTIVE_MODIFIER, composer, effectiveModifier);
-            $content.invokeWith(ColumnScopes.INSTANCE, composer, 6);
+            $content.invokeWith(ColumnScope.INSTANCE, composer, 6);
             composer.setUsed(true);
         } else {
             composer.skipToGroupEnd();

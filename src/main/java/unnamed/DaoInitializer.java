@@ -29,7 +29,7 @@ public final class DaoInitializer implements Function0 {
             case 3:
                 return new RecordConverters(database);
             case 4:
-                return new QualityConverter(database);
+                return new RatingDao(database);
             case 5:
                 return new ColorEnumCodec(database);
             case 6:

@@ -16,9 +16,9 @@ public final class DatabaseQuery implements Function1 {
     public final TimestampValue $minDate;
     public final String $query;
     public final Boolean $rest;
-    public final QualityConverter $typeConverters;
+    public final RatingDao $typeConverters;
 
-    public DatabaseQuery(String str, String str2, ArrayList arrayList, QualityConverter typeConverters, int i, boolean z, TimestampValue minDate, TimestampValue maxDate, Boolean bool) {
+    public DatabaseQuery(String str, String str2, ArrayList arrayList, RatingDao typeConverters, int i, boolean z, TimestampValue minDate, TimestampValue maxDate, Boolean bool) {
         this.$query = str;
         this.$keyword = str2;
         this.$ids = arrayList;
@@ -58,7 +58,7 @@ public final class DatabaseQuery implements Function1 {
             int next = 3;
             for (int index = 0; index < size; index++) {
                 Rating event = (Rating) ids.get(index);
-                statementJ.bindText(QualityConverter.toStoredName(event), next);
+                statementJ.bindText(RatingDao.ratingToString(event), next);
                 next++;
             }
             // The box flag is bound as 1 or 0. The value comes first and the index second, as in

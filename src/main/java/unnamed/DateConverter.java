@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.Date;
+import java.util.List;
 
 /**
  * The database's date converters (dates are stored as epoch milliseconds) and today's epoch day.
@@ -25,6 +26,11 @@ public final class DateConverter {
 
     public static Date toDate(Long millis) {
         return fromTimestamp(millis);
+    }
+
+    /** A track's points as their blob column holds them (the Track update binds it). */
+    public static byte[] toBlob(List points) {
+        return CoroutineSingleton.encodePoints(points);
     }
 
     /** Today's epoch day; the app's day starts at 02:00, so the hours before belong to the day before. */

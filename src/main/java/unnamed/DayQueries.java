@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DayQueries implements Function1 {
     public final byte kind;
-    public final QualityConverter repository;
+    public final RatingDao repository;
 
-    public DayQueries(QualityConverter qualityConverter, byte b) {
+    public DayQueries(RatingDao qualityConverter, byte b) {
         this.kind = b;
         this.repository = qualityConverter;
     }
@@ -19,7 +19,7 @@ public final class DayQueries implements Function1 {
             return switch (kind) {
                 case 0 -> {
                     Object value = toNullable;
-                    QualityConverter repository = this.repository;
+                    RatingDao repository = this.repository;
                     SqlConnection db = (SqlConnection) value;
                     db.getClass();
                     // Rows with a null image_name are filtered out in SQL, so every list entry
@@ -46,7 +46,7 @@ public final class DayQueries implements Function1 {
                     String sql2 = "SELECT * FROM Day ORDER BY day DESC";
                     DatabaseStatement statement2 = db.query(sql2);
                     try {
-                        QualityConverter repository = this.repository;
+                        RatingDao repository = this.repository;
                         // The map key and the CalendarDay's day both come from the "day" column.
                         int _cursorIndexOfKey = ColumnFinder.findColumn(statement2, "day");
                         int _cursorIndexOfDay = ColumnFinder.findColumn(statement2, "day");
@@ -67,7 +67,7 @@ public final class DayQueries implements Function1 {
                             DateConverter converter = repository.lock;
                             String _tmpDescription = statement2.getString(_cursorIndexOfDescription);
                             String _tmp = statement2.getString(_cursorIndexOfFeel);
-                            Rating _tmpFeel = QualityConverter.fromStringValue(_tmp);
+                            Rating _tmpFeel = RatingDao.stringToRating(_tmp);
                             boolean isNull = statement2.isNull(_cursorIndexOfImageUri);
                             String tmp = null;
                             // image_name is read only when not NULL, so the CalendarDay receives

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
+import javax.inject.Provider;
 
 /**
  * switchId 0 builds repositories and data sources. Any other value builds view models. caseId
  * picks the type.
  */
-public final class DependencyProvider implements ValueProvider
+public final class DependencyProvider implements Provider
 {
 	public final byte switchId;
 	public final AppComponentImpl component;
@@ -48,7 +49,7 @@ public final class DependencyProvider implements ValueProvider
 						final Context custom = component.contextModule.context;
 						// Throws NullPointerException if the database module is null.
 						builder.getClass();
-						final DatabaseFactory lock = AppDatabase.migrationLock;
+						final ComposerState lock = AppDatabase.migrationLock;
 						AppDatabase old = AppDatabase.db;
 
 						if (old == null)

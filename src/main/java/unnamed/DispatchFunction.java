@@ -144,7 +144,7 @@ public final class DispatchFunction implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture0;
                 CreateRecording createRecording = (CreateRecording) this.capture1;
                 RecordingEvent recordingEvent = (RecordingEvent) object;
-                int stable = CreateRecording.$stable;
+                int stable = CreateRecording.DEFAULT_FLAGS;
                 Coroutines.launch(coroutineScope, null, null, new SuspendAction(createRecording, recordingEvent, null, (byte) 27), 3);
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class DispatchFunction implements Function1 {
                         // Each item is tried on its own. If checkUnique throws, the loop stops and
                         // earlier items stay written.
                         QueryCache.checkUnique(exception);
-                        ((ModifierFactory) typeCache.updateAdapter).update(activityDb, item);
+                        ((ColorConverter) typeCache.updateAdapter).update(activityDb, item);
                     }
                 }
                 return Unit.INSTANCE;

@@ -435,19 +435,19 @@ public final class DispatchFunction3 implements Function1 {
                 return null;
             } else if (b != 11) {
                 ThreeSources threeSource = (ThreeSources) this.target;
-                Writer writer = (Writer) object;
+                s80 writer = (s80) object;
                 writer.getClass();
-                Writer.append(writer,
+                s80.a(writer,
                         "first",
                         threeSource.firstSource.descriptor(),
                         12
                 );
-                Writer.append(writer,
+                s80.a(writer,
                         "second",
                         threeSource.secondSource.descriptor(),
                         12
                 );
-                Writer.append(writer,
+                s80.a(writer,
                         "third",
                         threeSource.thirdSource.descriptor(),
                         12

@@ -196,7 +196,7 @@ public final class DispatchLambda implements Function1 {
                 final long projected;
                 // The offset goes through withComponent with 0 and selector 1 for Horizontal, or
                 // selector 2 for any other orientation. It is then scaled by direction.
-                if (sampler.orientation == ScrollAxis.Horizontal) {
+                if (sampler.orientation == Orientation.Horizontal) {
                     projected = LongBox.withComponent(offset, 0.0f, 1);
                 }
                 else {

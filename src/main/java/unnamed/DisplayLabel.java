@@ -12,44 +12,44 @@ public abstract class DisplayLabel implements Parcelable {
      * not listed reaches unreachable.
      */
     public final String resolveText(Resources resources) {
-        if (this instanceof AttributeFilter) {
-            AttributeFilter attributeFilter = (AttributeFilter) this;
-            ActivityType activityType = attributeFilter.type;
-            String string = resources.getString(attributeFilter.withAttribute ? R.string.with_attribute : R.string.without_attribute, resources.getString(activityType.labelRes));
+        if (this instanceof AttributeLabel) {
+            AttributeLabel attributeFilter = (AttributeLabel) this;
+            AttachmentType activityType = attributeFilter.attribute;
+            String string = resources.getString(attributeFilter.enabled ? R.string.with_attribute : R.string.without_attribute, resources.getString(activityType.labelRes));
             return string;
         }
-        if (this instanceof ActivityTypeFilter) {
-            String string2 = resources.getString(((ActivityTypeFilter) this).type.labelRes);
+        if (this instanceof CategoryLabel) {
+            String string2 = resources.getString(((CategoryLabel) this).category.labelRes);
             return string2;
         }
-        if (this instanceof NegatedFilter) {
-            return ((NegatedFilter) this).label.resolveText(resources);
+        if (this instanceof DateLabel) {
+            return ((DateLabel) this).range.resolveText(resources);
         }
-        if (this instanceof TextFilter) {
-            return ((TextFilter) this).text;
+        if (this instanceof PointLabel) {
+            return ((PointLabel) this).text;
         }
         if (this instanceof TypeFilterChip) {
             return ((TypeFilterChip) this).type.label;
         }
-        if (this instanceof CategoryFilter) {
-            return ((CategoryFilter) this).group.name;
+        if (this instanceof PlaceLabel) {
+            return ((PlaceLabel) this).place.name;
         }
-        if (this instanceof ResourceFilter) {
-            String string3 = resources.getString(((ResourceFilter) this).type.labelRes);
+        if (this instanceof VehicleLabel) {
+            String string3 = resources.getString(((VehicleLabel) this).vehicle.labelRes);
             return string3;
         }
-        if (this instanceof ActivityFilter) {
-            String string4 = resources.getString(((ActivityFilter) this).type.labelRes);
+        if (this instanceof FeelLabel) {
+            String string4 = resources.getString(((FeelLabel) this).feel.labelRes);
             return string4;
         }
-        if (!(this instanceof FavoriteFilter)) {
+        if (!(this instanceof FavoriteLabel)) {
             Preconditions.unreachable();
             return null;
         }
         String string;
         // The favorite flag chooses between two fixed strings, so this label ignores any stored
         // text.
-        if (((FavoriteFilter) this).favorite) {
+        if (((FavoriteLabel) this).favorite) {
             string = resources.getString(R.string.favorite);
         } else {
             string = resources.getString(R.string.no_favorite);

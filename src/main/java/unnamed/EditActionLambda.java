@@ -932,7 +932,7 @@ public final class EditActionLambda implements Function1 {
             case 9: {
                 rt2 state = (rt2) this.first;
                 rs4 input = (rs4) this.second;
-                qe0 entries = (qe0) this.third;
+                ComposableCallback entries = (ComposableCallback) this.third;
 
                 ab2 lazyList = (ab2) p0;
                 lazyList.getClass();

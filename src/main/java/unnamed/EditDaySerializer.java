@@ -27,7 +27,7 @@ public final class EditDaySerializer implements ClassSerializer {
             } else {
                 // Any index other than 0 is rejected because the descriptor holds only one
                 // element.
-                throw new UnknownIndexException(elementIndex);
+                throw new UnknownElementException(elementIndex);
             }
         }
         beginStructure.release(descriptor);

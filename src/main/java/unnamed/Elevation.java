@@ -8,9 +8,12 @@ import com.lorvalin.fitnesscalendar.R;
 public final class Elevation implements Comparable, BooleanCondition {
     public static final SerializerProvider Companion = new SerializerProvider();
     public final double meters;
+    /** The same metres, by the name the track and statistics readers use. */
+    public final double value;
 
     public Elevation(double metres) {
         this.meters = metres;
+        this.value = metres;
     }
 
     public static String formatMeters(double metres, Context context) {

@@ -31,10 +31,10 @@ public final class EnterExitTransitionLambda extends Lambda implements Function1
                 // Every branch, whether enter, exit or any other segment, yields
                 // MotionDefaults.DEFAULT_SPEC.
                 if (segment.isTransition(preEnter, visible)) {
-                    TransitionData enterData = localTransition.enter.data;
+                    TransitionParts enterData = localTransition.enter.data;
                     spec = MotionDefaults.DEFAULT_SPEC;
                 } else if (segment.isTransition(visible, EnterExitStage.PostExit)) {
-                    TransitionData exitData = localTransition.exit.data;
+                    TransitionParts exitData = localTransition.exit.data;
                     spec = MotionDefaults.DEFAULT_SPEC;
                 } else {
                     spec = MotionDefaults.DEFAULT_SPEC;
@@ -55,15 +55,15 @@ public final class EnterExitTransitionLambda extends Lambda implements Function1
                             Errors.noWhenBranchMatched();
                             return null;
                         }
-                        TransitionData exitData = localTransition.exit.data;
+                        TransitionParts exitData = localTransition.exit.data;
                         value = localTransition.origin.packedValue;
                     } else {
-                        TransitionData enterData = localTransition.enter.data;
-                        TransitionData exitData = localTransition.exit.data;
+                        TransitionParts enterData = localTransition.enter.data;
+                        TransitionParts exitData = localTransition.exit.data;
                         value = PivotPoint.DEFAULT;
                     }
                 } else {
-                    TransitionData enterData = localTransition.enter.data;
+                    TransitionParts enterData = localTransition.enter.data;
                     value = PivotPoint.DEFAULT;
                 }
                 return new PivotPoint(value);

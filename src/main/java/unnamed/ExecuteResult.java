@@ -4,12 +4,12 @@ package unnamed;
  * Value type: two results are equal when all four fields match.
  */
 public final class ExecuteResult {
-    public final Drawable3 image;
+    public final ImageValue image;
     public final boolean isSampled;
     public final CacheTier dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(Drawable3 drawable, boolean bIsSampled, CacheTier dataSource, String diskCacheKey2) {
+    public ExecuteResult(ImageValue drawable, boolean bIsSampled, CacheTier dataSource, String diskCacheKey2) {
         this.image = drawable;
         this.isSampled = bIsSampled;
         this.dataSource = dataSource;

@@ -23,7 +23,7 @@ public final class ExpiringCache {
         ((SampleTracker) this.secondary).addSample(time, Float.intBitsToFloat((int) (packed & 4294967295L)));
     }
 
-    public void put(CacheKey key, Drawable3 drawable, Map extras, long size) {
+    public void put(CacheKey key, ImageValue drawable, Map extras, long size) {
         LruStore store = (LruStore) this.secondary;
         long maxSize = store.maxSize;
         LinkedHashMap linkedHashMap = (LinkedHashMap) store.entries;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterHistoryItem {
     public final Integer uid;
-    public final ItemType type;
+    public final FilterKind type;
     public final String text;
     public final Date dateRangeStart;
     public final Date dateRangeEnd;
@@ -21,7 +21,7 @@ public final class FilterHistoryItem {
     public final Vehicle vehicle;
     public final Rating feel;
     public final Boolean favorite;
-    public final ActivityType attribute;
+    public final AttachmentType attribute;
     public final Boolean attributeState;
     public final Date lastUpdated;
 
@@ -67,7 +67,7 @@ public final class FilterHistoryItem {
         int hashCode10 = (hashCode9 + (feelEnum == null ? 0 : feelEnum.hashCode())) * 31;
         Boolean bool = this.favorite;
         int hashCode11 = (hashCode10 + (bool == null ? 0 : bool.hashCode())) * 31;
-        ActivityType activityType = this.attribute;
+        AttachmentType activityType = this.attribute;
         int hashCode12 = (hashCode11 + (activityType == null ? 0 : activityType.hashCode())) * 31;
         Boolean bool2 = this.attributeState;
         // The last field is added without the trailing multiply by 31.
@@ -86,14 +86,14 @@ public final class FilterHistoryItem {
      * to 8192 for attributeState. For example, i = 12 drops text and the start date. uid is always
      * null and lastUpdated is the current time.
      */
-    public FilterHistoryItem(ItemType itemType, String str, Date date, Date date2, PointsConverter pointsConverter, ActivityCategory activityCategory, Integer num, Integer num2, Vehicle vehicle, Rating feelEnum, Boolean bool, ActivityType activityType, Boolean bool2, int i) {
+    public FilterHistoryItem(FilterKind itemType, String str, Date date, Date date2, PointsConverter pointsConverter, ActivityCategory activityCategory, Integer num, Integer num2, Vehicle vehicle, Rating feelEnum, Boolean bool, AttachmentType activityType, Boolean bool2, int i) {
         this(null, itemType, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : date, (i & 16) != 0 ? null : date2, (i & 32) != 0 ? null : pointsConverter, (i & 64) != 0 ? null : activityCategory, (i & 128) != 0 ? null : num, (i & 256) != 0 ? null : num2, (i & 512) != 0 ? null : vehicle, (i & 1024) != 0 ? null : feelEnum, (i & 2048) != 0 ? null : bool, (i & 4096) != 0 ? null : activityType, (i & 8192) != 0 ? null : bool2, Date.from(Instant.now()));
     }
 
     /**
      * Stores every value as given, with no defaults or copies.
      */
-    public FilterHistoryItem(Integer num, ItemType type, String str, Date date, Date date2, PointsConverter pointsConverter, ActivityCategory category, Integer num2, Integer num3, Vehicle vehicle, Rating feel, Boolean bool, ActivityType attribute, Boolean bool2, Date lastUpdated) {
+    public FilterHistoryItem(Integer num, FilterKind type, String str, Date date, Date date2, PointsConverter pointsConverter, ActivityCategory category, Integer num2, Integer num3, Vehicle vehicle, Rating feel, Boolean bool, AttachmentType attribute, Boolean bool2, Date lastUpdated) {
         this.uid = num;
         this.type = type;
         this.text = str;

@@ -54,19 +54,19 @@ class FilterHistorySaver {
             // Null for labels with no stored row, so that row is written without an existing id.
             val id = ids[label]
             val template: FilterHistoryItem = when (label) {
-                is PointLabel -> FilterHistoryItem(ActivityCategory.Text, label.text, null, null, null, null, null, null, null, null, null, null, null, 32761)
+                is PointLabel -> FilterHistoryItem(FilterKind.Text, label.text, null, null, null, null, null, null, null, null, null, null, null, 32761)
                 is DateLabel -> {
                     val range = label.range
                     val period = range.period
-                    FilterHistoryItem(ActivityCategory.Date, null, period.start, period.end, range.preset, null, null, null, null, null, null, null, null, 32709)
+                    FilterHistoryItem(FilterKind.Date, null, period.start, period.end, range.preset, null, null, null, null, null, null, null, null, 32709)
                 }
-                is CategoryLabel -> FilterHistoryItem(ActivityCategory.Category, null, null, null, null, label.category, null, null, null, null, null, null, null, 32701)
-                is TypeLabel -> FilterHistoryItem(ActivityCategory.Type, null, null, null, null, null, label.type.typeId, null, null, null, null, null, null, 32637)
-                is PlaceLabel -> FilterHistoryItem(ActivityCategory.Place, null, null, null, null, null, null, label.place.placeId, null, null, null, null, null, 32509)
-                is VehicleLabel -> FilterHistoryItem(ActivityCategory.Vehicle, null, null, null, null, null, null, null, label.vehicle, null, null, null, null, 32253)
-                is FeelLabel -> FilterHistoryItem(ActivityCategory.Feel, null, null, null, null, null, null, null, null, label.feel, null, null, null, 31741)
-                is FavoriteLabel -> FilterHistoryItem(ActivityCategory.Favorite, null, null, null, null, null, null, null, null, null, label.favorite, null, null, 30717)
-                is AttributeLabel -> FilterHistoryItem(ActivityCategory.Attribute, null, null, null, null, null, null, null, null, null, null, label.attribute, label.enabled, 20477)
+                is CategoryLabel -> FilterHistoryItem(FilterKind.Category, null, null, null, null, label.category, null, null, null, null, null, null, null, 32701)
+                is TypeFilterChip -> FilterHistoryItem(FilterKind.Type, null, null, null, null, null, label.type.typeId, null, null, null, null, null, null, 32637)
+                is PlaceLabel -> FilterHistoryItem(FilterKind.Place, null, null, null, null, null, null, label.place.placeId, null, null, null, null, null, 32509)
+                is VehicleLabel -> FilterHistoryItem(FilterKind.Vehicle, null, null, null, null, null, null, null, label.vehicle, null, null, null, null, 32253)
+                is FeelLabel -> FilterHistoryItem(FilterKind.Feel, null, null, null, null, null, null, null, null, label.feel, null, null, null, 31741)
+                is FavoriteLabel -> FilterHistoryItem(FilterKind.Favorite, null, null, null, null, null, null, null, null, null, label.favorite, null, null, 30717)
+                is AttributeLabel -> FilterHistoryItem(FilterKind.Attribute, null, null, null, null, null, null, null, null, null, null, label.attribute, label.enabled, 20477)
                 else -> throw NoWhenBranchMatchedException()
             }
             // Same values, but with the id of the already stored row (if any)
@@ -74,9 +74,9 @@ class FilterHistorySaver {
                 id,
                 template.type,
                 template.text,
-                template.dateFrom,
-                template.dateTo,
-                template.datePreset,
+                template.dateRangeStart,
+                template.dateRangeEnd,
+                template.dateRangeName,
                 template.category,
                 template.typeId,
                 template.placeId,
@@ -84,8 +84,8 @@ class FilterHistorySaver {
                 template.feel,
                 template.favorite,
                 template.attribute,
-                template.attributeValue,
-                template.createdAt
+                template.attributeState,
+                template.lastUpdated
             )
             // Each row is written in its own suspending call, in list order.
             ValueEncoder.executeSuspending(dao.database, false, true, DaoTask(dao, row, 28))

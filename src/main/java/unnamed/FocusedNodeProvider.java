@@ -25,7 +25,7 @@ public final class FocusedNodeProvider implements ValueSupplier {
                     boolean attached = ((Node) target).node.isAttached;
                     // The rectangle stays null when the target is detached, holds no focus, or no
                     // active focus target is found.
-                    Rect rect = null;
+                    TextBounds rect = null;
                     if (attached) {
                         FocusState focusState = target.getFocusState();
                         if (focusState.hasFocus()) {

@@ -27,7 +27,7 @@ public final class GraphNode extends Node implements AttachListener, Invalidatio
     }
 
     @Override
-    public final void draw(DrawContext scope) {
+    public final void draw(l72 scope) {
         scope.begin();
         ConfigHolder s = this.state;
         LayerContext ctx = ((Owner) ListUtil.findOwner(this)).getGraphicsContext();

@@ -8,9 +8,12 @@ import com.lorvalin.fitnesscalendar.R;
 public final class HeartFrequency implements Comparable, BooleanCondition {
     public static final HeartFrequencyCompanion Companion = new HeartFrequencyCompanion();
     public final double bpm;
+    /** The same beats per minute, by the name the track and statistics readers use. */
+    public final double value;
 
     public HeartFrequency(double bpm) {
         this.bpm = bpm;
+        this.value = bpm;
     }
 
     public static String formatBpm(double bpm, Context context) {

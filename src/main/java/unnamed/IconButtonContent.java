@@ -18,12 +18,12 @@ public final class IconButtonContent implements Function2 {
     public final Function3 measurePolicy;
     public final float elevation;
     public final InsetValues contentPadding;
-    public final ScrollState2 typography;
-    public final ModifierChain modifierChain;
+    public final ScrollPosition typography;
+    public final Modifier modifierChain;
     public final int flags;
     public final int mask;
 
-    public IconButtonContent(ModifierSpec colors, Function2 content, MotionSpec startOffset, MotionSpec endOffset, mw3 shape, Function2 containerContent, Function3 measurePolicy, float elevation, InsetValues contentPadding, ScrollState2 typography, ModifierChain modifierChain, int flags, int mask) {
+    public IconButtonContent(ModifierSpec colors, Function2 content, MotionSpec startOffset, MotionSpec endOffset, mw3 shape, Function2 containerContent, Function3 measurePolicy, float elevation, InsetValues contentPadding, ScrollPosition typography, Modifier modifierChain, int flags, int mask) {
         this.colors = colors;
         this.content = content;
         this.startOffset = startOffset;

@@ -5,13 +5,13 @@ package unnamed;
  * source is the same constant.
  */
 public final class ImageFetchResult implements oa1 {
-  public final Drawable3 image;
+  public final ImageValue image;
 
   public final boolean isSampled;
 
   public final CacheTier dataSource;
 
-  public ImageFetchResult(Drawable3 drawable3, boolean z, CacheTier cacheTier) {
+  public ImageFetchResult(ImageValue drawable3, boolean z, CacheTier cacheTier) {
     this.image = drawable3;
     this.isSampled = z;
     this.dataSource = cacheTier;

@@ -57,12 +57,12 @@ public final class JsonLiteralSerializer implements Serializer {
     public final Object deserialize(ValueReader decoder) {
         JsonReader reader = ColorConverter.asJsonReader(decoder);
         JsonValue element = reader.readElement();
-        // Any element that is not a literal throws JsonParseException. The element text is added
+        // Any element that is not a literal throws JsonDecodingException. The element text is added
         // only when verboseErrors is set.
         if (!(element instanceof QuotableString)) {
             String message2 = "Unexpected JSON element, expected JsonLiteral, had " + ClassNames.forClass(element.getClass());
             String message = reader.json().configuration.verboseErrors ? ListUtil.minify(element.toString(), -1).toString() : null;
-            throw new JsonParseException(ListUtil.errorMessage(-1, message2, null, null, message));
+            throw new JsonDecodingException(ListUtil.errorMessage(-1, message2, null, null, message));
         }
         return (QuotableString) element;
     }

@@ -7,17 +7,17 @@ public final class LazyListLayout extends dt2 implements Measurer {
     public static final j92 Companion = new j92();
     public m92 itemProvider;
     public jy state;
-    public o73 orientation;
+    public Orientation orientation;
 
     public final boolean hasBeyondBoundsItems(h92 interval, int direction) {
         // Directions 5 and 6 apply only when not horizontal, 3 and 4 only when not vertical, and 1
         // and 2 always; any other value is reported through g81.n and gives false.
         if (direction == 5 || direction == 6) {
-            if (this.orientation == o73.Horizontal) {
+            if (this.orientation == Orientation.Horizontal) {
                 return false;
             }
         } else if (direction == 3 || direction == 4) {
-            if (this.orientation == o73.Vertical) {
+            if (this.orientation == Orientation.Vertical) {
                 return false;
             }
         } else if (direction != 1 && direction != 2) {

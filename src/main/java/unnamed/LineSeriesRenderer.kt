@@ -213,14 +213,14 @@ public open class LineSeriesRenderer(
                 provider.drawPoints(x, path, offsets, drawnRange)
             }
             var fill = spec.fill
-            val color: ColorValue?
+            val color: LongValue?
             if (fill != null) {
                 // A fill with a shader yields no solid color, which sends the series down the
                 // layered path below.
                 if (fill.brush.shader != null) {
                     fill = null
                 }
-                color = if (fill != null) ColorValue(fill.brush.color) else null
+                color = if (fill != null) LongValue(fill.brush.color) else null
             } else {
                 color = null
             }

@@ -8,7 +8,7 @@ import java.util.Comparator;
  */
 public final class LocalDateRange {
     public static final Comparator RANGE_ORDER;
-    public final DateRange range;
+    public final DayBounds range;
 
     static {
         // Reading this field forces RangeKey's class initialization before the comparator is
@@ -19,7 +19,7 @@ public final class LocalDateRange {
         RANGE_ORDER = comparator;
     }
 
-    public LocalDateRange(DateRange range) {
+    public LocalDateRange(DayBounds range) {
         this.range = range;
     }
 

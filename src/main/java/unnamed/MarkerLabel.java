@@ -24,7 +24,7 @@ public final class MarkerLabel extends MarkerBase {
     public final Placement placement;
     public final VerticalPosition alignment;
     public final Anchor anchor;
-    public final Spacing spacing;
+    public final AxisStepPlacer spacing;
 
     /**
      * Positions measured text so (centerX, centerY) is its anchor. Horizontal ordinal 0 puts the
@@ -81,8 +81,9 @@ public final class MarkerLabel extends MarkerBase {
         return bounds.translate(textLeft, textTop);
     }
 
-    public MarkerLabel(TextStyle2 side, Guideline line, TextComponent label, Placement placement, VerticalPosition alignment, LabelFormatter valueFormatter, Guideline tick, Guideline guideline, Spacing spacing, TickStyle tickStyle, TextComponent titleComponent, Function1 title, ClipResult clipResult, LayerMode layerMode, Anchor anchor) {
-        // These getClass calls throw NullPointerException for null arguments before super runs.
+    public MarkerLabel(TextStyle2 side, Guideline line, TextComponent label, Placement placement, VerticalPosition alignment, ValueFormatter valueFormatter, Guideline tick, Guideline guideline, AxisStepPlacer spacing, TickStyle tickStyle, TextComponent titleComponent, Function1 title, ClipResult clipResult, LayerMode layerMode, Anchor anchor) {
+        super(line, label, valueFormatter, tick, guideline, tickStyle, titleComponent, title, clipResult, layerMode);
+        // These getClass calls throw NullPointerException for null arguments.
         // side, the components and the guidelines are not checked here.
         placement.getClass();
         alignment.getClass();
@@ -91,7 +92,6 @@ public final class MarkerLabel extends MarkerBase {
         title.getClass();
         layerMode.getClass();
         anchor.getClass();
-        super(line, label, valueFormatter, tick, guideline, tickStyle, titleComponent, title, clipResult, layerMode);
         this.side = side;
         this.placement = placement;
         this.alignment = alignment;
@@ -108,7 +108,7 @@ public final class MarkerLabel extends MarkerBase {
         }
         float maxSize = this.bounds.bottom - this.bounds.top;
         float maxLabelWidth = this.maxLabelWidth;
-        Spacing spacing = this.spacing;
+        AxisStepPlacer spacing = this.spacing;
         spacing.getClass();
         ArrayList dashSize = spacing.getLabelValues(context, maxSize, maxLabelWidth, this.side);
         float labelX = getTickStartX(context);
@@ -119,7 +119,7 @@ public final class MarkerLabel extends MarkerBase {
         if (labelsOnLeft() != measureContext.isLtr()) {
             labelX = tickEndX;
         }
-        Range range = measureContext.getRanges().rangeFor(this.side);
+        ScaleRange range = measureContext.getRanges().rangeFor(this.side);
         int count = dashSize.size();
         for (int index = 0; index < count; index++) {
             double value = ((Number) dashSize.get(index)).doubleValue();
@@ -227,7 +227,7 @@ public final class MarkerLabel extends MarkerBase {
                     case 1:
                         float axisTop = this.bounds.top;
                         float maxWidth = this.maxLabelWidth;
-                        Spacing spacing2 = this.spacing;
+                        AxisStepPlacer spacing2 = this.spacing;
                         spacing2.getClass();
                         float topInset = spacing2.getTopInset(context, this.alignment, maxWidth, Math.max(lineThickness(context), tickThickness(context)));
 
@@ -259,10 +259,10 @@ public final class MarkerLabel extends MarkerBase {
 
         Axis ranges = context.measureContext.getRanges();
         TextStyle2 side = this.side;
-        Range range = ranges.rangeFor(side);
+        ScaleRange range = ranges.rangeFor(side);
         float labelWidth = this.maxLabelWidth;
         float bottom = this.bounds.bottom;
-        Spacing spacing = this.spacing;
+        AxisStepPlacer spacing = this.spacing;
         spacing.getClass();
         TextBounds axisBounds = this.bounds;
         ArrayList dashSize = spacing.getLabelValues(context, axisBounds.bottom - axisBounds.top, labelWidth, side);
@@ -296,12 +296,12 @@ public final class MarkerLabel extends MarkerBase {
     public final void updateVerticalInsets(MeasureContext context, TextPainter insets, LayerDimensions dimensions, Object model) {
         ChartModel chartModel = (ChartModel) model;
         float titleHeight;
-        Spacing spacing = this.spacing;
+        AxisStepPlacer spacing = this.spacing;
         Float maxHeight = null;
         TextComponent label = this.label;
         if (label != null) {
             spacing.getClass();
-            Range range = context.getRanges().rangeFor(this.side);
+            ScaleRange range = context.getRanges().rangeFor(this.side);
             Iterator it = uz.R(new Double[]{Double.valueOf(range.min), Double.valueOf((range.min + range.max) / 2), Double.valueOf(range.max)}).iterator();
 
             if (it.hasNext()) {
@@ -353,7 +353,7 @@ public final class MarkerLabel extends MarkerBase {
     @Override
     public final void updateBounds(CartesianDrawContext context, LayoutOutput output) {
         output.getClass();
-        Spacing spacing = this.spacing;
+        AxisStepPlacer spacing = this.spacing;
         spacing.getClass();
         float topExtension = spacing.shiftTopLines ? tickThickness(context) : 0.0f;
         float bottomExtension = tickThickness(context);
@@ -454,7 +454,7 @@ public final class MarkerLabel extends MarkerBase {
      * plus tick length from getTickStartX.
      */
     public final void drawLineAndTicks(CartesianDrawContext context) {
-        Spacing spacing = this.spacing;
+        AxisStepPlacer spacing = this.spacing;
         spacing.getClass();
         float topExtension = spacing.shiftTopLines ? tickThickness(context) : 0.0f;
         float bottomExtension = tickThickness(context);
@@ -466,12 +466,12 @@ public final class MarkerLabel extends MarkerBase {
         }
         float maxSize = this.bounds.bottom - this.bounds.top;
         float maxLabelWidth = this.maxLabelWidth;
-        Spacing spacing2 = this.spacing;
+        AxisStepPlacer spacing2 = this.spacing;
         spacing2.getClass();
         ArrayList dashSize = spacing2.getLabelValues(context, maxSize, maxLabelWidth, this.side);
         float tickStartX = getTickStartX(context);
         float tickEndX = tickStartX + lineThickness(context) + tickLength(context);
-        Range range = context.measureContext.getRanges().rangeFor(this.side);
+        ScaleRange range = context.measureContext.getRanges().rangeFor(this.side);
         int count = dashSize.size();
         for (int index = 0; index < count; index++) {
             double value = ((Number) dashSize.get(index)).doubleValue();

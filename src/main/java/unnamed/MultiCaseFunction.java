@@ -117,7 +117,7 @@ public final class MultiCaseFunction implements Function1 {
                 List list = (List) obj;
                 // Index 1 holds the Boolean that picks the orientation, and index 0 holds the
                 // float.
-                return new fr4(((Boolean) list.get(1)).booleanValue() ? o73.Vertical : o73.Horizontal, ((Float) list.get(0)).floatValue());
+                return new fr4(((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, ((Float) list.get(0)).floatValue());
             case 8:
                 vr4 fieldValue = (vr4) obj;
                 return unit;

@@ -296,7 +296,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 } else {
                     statement.bindLong(favoriteValue.intValue(), 12);
                 }
-                ActivityAttribute attribute = filterHistoryItem.attribute;
+                AttachmentType attribute = filterHistoryItem.attribute;
                 if (attribute == null) {
                     statement.bindNull(13);
                 } else {
@@ -385,7 +385,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 statement.bindLong(track.activityId, 2);
                 // CoroutineSingleton.encodePoints turns the points into bytes before they are
                 // bound.
-                statement.bindBlob(CoroutineSingleton.encodePoints(track.points));
+                statement.bindBlob(3, CoroutineSingleton.encodePoints(track.points));
                 return;
         }
     }

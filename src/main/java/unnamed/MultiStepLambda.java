@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function object that holds five captured values and a selector. invoke casts the captured
@@ -113,7 +114,7 @@ public final class MultiStepLambda implements Function1 {
                 EditActionLambda editAction = (EditActionLambda) fifth;
                 Function1 onChange = (Function1) third;
                 NodeState nodeState = (NodeState) arg;
-                AttachedNode node = nodeRef.node;
+                j72 node = nodeRef.node;
                 nodeState.gestureState = gestureState;
                 nodeState.itemList = itemList;
                 nodeState.editAction = editAction;
@@ -141,7 +142,7 @@ public final class MultiStepLambda implements Function1 {
                 IntRange indexRange = (IntRange) fourth;
                 ScrollTarget scrollTarget = (ScrollTarget) fifth;
                 int index = (Integer) arg;
-                TaskDispatcher dispatcher = DispatcherProvider.main;
+                CoroutineDispatcher dispatcher = DispatcherProvider.main;
                 // Flips the boolean state before the scroll starts, so the toggle happens even if
                 // the scroll never completes.
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));

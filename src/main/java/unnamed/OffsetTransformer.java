@@ -36,8 +36,8 @@ public final class OffsetTransformer implements RippleFactory {
         if (outline instanceof ConfigModifier) {
             return new ConfigModifier(RoundRects.translate(((ConfigModifier) outline).config, offset));
         }
-        if (outline instanceof RectOutline) {
-            return new RectOutline(((RectOutline) outline).rect.translate(offset));
+        if (outline instanceof OutlineShape) {
+            return new OutlineShape(((OutlineShape) outline).rect.translate(offset));
         }
         // Only path, rounded-rect and rect outlines are handled.
         Preconditions.noWhenBranchMatched();

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PainterError implements yp {
-   public final aa3 painter;
+   public final NoError painter;
    public final d81 result;
 
-   public PainterError(aa3 painter, d81 result) {
+   public PainterError(NoError painter, d81 result) {
       this.painter = painter;
       this.result = result;
    }
 
    @Override
-   public final aa3 a() {
+   public final NoError a() {
       return this.painter;
    }
 
@@ -36,7 +36,7 @@ public final class PainterError implements yp {
 
    @Override
    public final int hashCode() {
-      aa3 painter = this.painter;
+      NoError painter = this.painter;
       int painterHash = 0;
       if (painter == null) {
          painterHash = 0;

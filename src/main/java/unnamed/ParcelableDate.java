@@ -12,8 +12,9 @@ public final class ParcelableDate implements Parcelable {
     public static final Parcelable.Creator<ParcelableDate> CREATOR = new ParcelCreator((byte) 21);
 
     public final ActivityType activityType;
-    /** The same activity type; the selector reads it under this name. */
+    /** The same activity type; the selector and the editor read it under these names. */
     public final ActivityType selected;
+    public final ActivityType type;
     public final PlaceEntity place;
     /** PresentValue holding the vehicle (maybe null), or AbsentValue when none was chosen. */
     public final Object vehicleChoice;
@@ -23,6 +24,7 @@ public final class ParcelableDate implements Parcelable {
     public ParcelableDate(ActivityType activityType, PlaceEntity place, Object vehicleChoice, SelectionMode selectionMode) {
         this.activityType = activityType;
         this.selected = activityType;
+        this.type = activityType;
         this.place = place;
         this.vehicleChoice = vehicleChoice;
         this.vehicle = vehicleChoice instanceof PresentValue ? (Vehicle) ((PresentValue) vehicleChoice).value : null;

@@ -98,7 +98,7 @@ public final class QueryFunction implements Function1 {
             }
             case 2: {
                 RangeCounter rangeCounter = (RangeCounter) p1;
-                StateSnapshot currentThreadSnapshot = SnapshotScope.currentSnapshot();
+                SnapshotFrame currentThreadSnapshot = SnapshotScope.currentSnapshot();
                 Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.readObserver() : null;
                 SnapshotScope.leaveSnapshot(currentThreadSnapshot, SnapshotScope.enterSnapshot(currentThreadSnapshot), readObserver);
                 int count = rangeCounter.count;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RatingDao {
-    public final ValueConverters lock = new ValueConverters((byte) 2);
+    public final DateConverter lock = new DateConverter((byte) 2);
     public final WriteStatementBinder onChanged;
     public final ActivityDatabase host;
     public final QueryCache throttler;

@@ -380,7 +380,7 @@ public final class RenderLambda implements Function4 {
                   // maxValue must be above 0, and colors must be non-empty.
                   int idx = (int) (float) Math.ceil(fraction * (colors.size() - 1));
                   long colorValue = ((ta0) colors.get(idx)).a;
-                  String labelPrinted = (String) ((qe0) owner).d(segment, composer, 0);
+                  String labelPrinted = (String) ((ComposableCallback) owner).d(segment, composer, 0);
 
                   uz.f(colorValue, labelPrinted, composer, 0);
                }

@@ -12,8 +12,8 @@ public final class ResumableContinuation extends ContinuationImpl
     public final CoroutineOwner owner;
     
     public ResumableContinuation(final CoroutineOwner owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     @Override

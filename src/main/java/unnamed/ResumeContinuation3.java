@@ -7,8 +7,8 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public final TickerSource owner;
 
     public ResumeContinuation3(TickerSource $owner, StateSink $completion) {
-        owner = $owner;
         super($completion);
+        owner = $owner;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SavedValueHolder implements SavedValueSource
      * Save and restore function pair used to persist this holder itself.
      */
     public static final SaverSpec SAVER;
-    public SaverEntry saver;
+    public SavedStateSource saver;
     public final Map savedValues;
     public final ValueMap valueStore;
     public final TransformFunction valueGetter;

@@ -44,7 +44,7 @@ public final class ScreenContent implements Function3 {
                 // composer's groups stay balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? b2 : b3)) {
                     Alignment alignment = EmojiUtils.START_BIAS_CENTER;
-                    ComposeState remember = Theme
+                    ColumnMeasurePolicy remember = Theme
                             .remember(Typography.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap slotState = composer.rememberSlots();
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function3 {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16 ? b2 : b3)) {
                     // The text colour comes from the enclosing button's content colour, whereas
                     // cases 10 and 11 pass 0L instead.
-                    TextKt.Text(ColumnFinder.stringResource(R.string.cancel, composer9), null, ((ButtonColors) composer9.consume(LocalButtonColors.KEY)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextKt.Text(ColumnFinder.stringResource(R.string.cancel, composer9), null, ((ColorSet) composer9.consume(LocalButtonColors.KEY)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
                 int intValue10 = (int) i2;
                 columnScope3.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16 ? b2 : b3)) {
-                    TextKt.Text(ColumnFinder.stringResource(R.string.ok, composer10), null, ((ButtonColors) composer10.consume(LocalButtonColors.KEY)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
+                    TextKt.Text(ColumnFinder.stringResource(R.string.ok, composer10), null, ((ColorSet) composer10.consume(LocalButtonColors.KEY)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function3 {
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16 ? b2 : b3)) {
                     Alignment alignment2 = EmojiUtils.START_BIAS_CENTER;
                     // This mirrors case 0, using the save string and CheckIcon.
-                    ComposeState remember2 = Theme.remember(Typography.DEFAULT, alignment2, composer16, 48);
+                    ColumnMeasurePolicy remember2 = Theme.remember(Typography.DEFAULT, alignment2, composer16, 48);
                     int hashCode2 = Long.hashCode(composer16.compositionKey);
                     CompositionLocalMap slotState2 = composer16.rememberSlots();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;

@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function3 {
      * Body for tag 13: one menu item per ListItem entry, each holding its own cached action.
      */
     private final Object composeEnumItems(Object receiver, Object composerArg, Object changedArg) {
-        NestedScrollListener listener = (NestedScrollListener) this.first;
+        MutableStateHolder listener = (MutableStateHolder) this.first;
         CoroutineScope scope = (CoroutineScope) this.third;
         Repository repository = (Repository) this.second;
         Context context = (Context) this.fourth;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function3 {
         // bare companion modifier is returned.
         if (((ThemeFlags) (ThemeValues) composer.consume(CompositionLocals.localThemeFlags)).isActive() && brush.getVisible() && Dp.isSpecified(gesture.size) && index != 0) {
             composer.startReplaceableGroup(-707487962);
-            ColorValue color = gesture.color;
+            LongValue color = gesture.color;
             long size = gesture.size;
             Dp dp = new Dp(size);
             boolean changedState = composer.changedInstance(state);
@@ -192,8 +192,8 @@ public final class ScreenLambda implements Function3 {
         switch (tag) {
             case 0:
                 {
-                    NestedScrollListener listener = (NestedScrollListener) first;
-                    NestedScrollListener listener1 = (NestedScrollListener) second;
+                    MutableStateHolder listener = (MutableStateHolder) first;
+                    MutableStateHolder listener1 = (MutableStateHolder) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) fourth;
                     Shape padding = (Shape) receiver;
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function3 {
                     PrefetchRequest request = (PrefetchRequest) second;
                     Modifier modifier = (Modifier) third;
                     lb2 listState = (lb2) fourth;
-                    NestedScrollListener listener = (NestedScrollListener) first;
+                    MutableStateHolder listener = (MutableStateHolder) first;
                     PrefetchOwner owner = (PrefetchOwner) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -455,7 +455,7 @@ public final class ScreenLambda implements Function3 {
                             factoryCached = new DefaultValueFactory((byte) 22);
                             composer.updateRememberedValue(factoryCached);
                         }
-                        NestedScrollListener categoryState = (NestedScrollListener) ViewModel.viewModel(inputs, (Function0) factoryCached, composer, 48);
+                        MutableStateHolder categoryState = (MutableStateHolder) ViewModel.viewModel(inputs, (Function0) factoryCached, composer, 48);
                         ActivityCategory value = (ActivityCategory) categoryState.getValue();
                         boolean listChanged = composer.changed(iterable);
                         // A null category maps to -1, so its key differs from every ordinal.
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 callback = (Function0) second;
                     ScreenState screen = (ScreenState) third;
                     ActivityWithDetails activity = (ActivityWithDetails) fourth;
-                    NestedScrollListener listener = (NestedScrollListener) first;
+                    MutableStateHolder listener = (MutableStateHolder) first;
                     BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -674,7 +674,7 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 {
                     ActivityWithDetails activity = (ActivityWithDetails) second;
-                    NestedScrollListener screen = (NestedScrollListener) first;
+                    MutableStateHolder screen = (MutableStateHolder) first;
                     ViewModelState vm = (ViewModelState) third;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) fourth;
                     Shape padding = (Shape) receiver;
@@ -827,7 +827,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     PlaceEntity place = (PlaceEntity) second;
                     Uri uri = (Uri) third;
-                    NestedScrollListener listener = (NestedScrollListener) first;
+                    MutableStateHolder listener = (MutableStateHolder) first;
                     ChipState chip = (ChipState) fourth;
                     BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -892,7 +892,7 @@ public final class ScreenLambda implements Function3 {
             // projection.
             default:
                 {
-                    NestedScrollListener listener = (NestedScrollListener) first;
+                    MutableStateHolder listener = (MutableStateHolder) first;
                     Function1 callback = (Function1) second;
                     List list = (List) third;
                     TrackGraphProjection projection = (TrackGraphProjection) fourth;
@@ -965,7 +965,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Tag 13, which is read by composeEnumItems.
      */
-    public ScreenLambda(NestedScrollListener first, CoroutineScope third, Repository second, Context fourth) {
+    public ScreenLambda(MutableStateHolder first, CoroutineScope third, Repository second, Context fourth) {
         tag = 13;
         this.first = first;
         this.third = third;
@@ -976,7 +976,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Tag 12. Only uri (third) may be null; the body checks for it.
      */
-    public ScreenLambda(PlaceEntity second, Uri third, NestedScrollListener first, ChipState fourth) {
+    public ScreenLambda(PlaceEntity second, Uri third, MutableStateHolder first, ChipState fourth) {
         tag = 12;
         this.second = second;
         this.third = third;
@@ -987,7 +987,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Tag 7: activity, screen state, view model and formatter.
      */
-    public ScreenLambda(ActivityWithDetails second, NestedScrollListener first, ViewModelState third, DelegatingDateFormatter fourth) {
+    public ScreenLambda(ActivityWithDetails second, MutableStateHolder first, ViewModelState third, DelegatingDateFormatter fourth) {
         tag = 7;
         this.second = second;
         this.first = first;
@@ -998,7 +998,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * The caller supplies the tag. The listener is stored in first, even though it is passed last.
      */
-    public ScreenLambda(Object second, Object third, Object fourth, NestedScrollListener first, byte tag) {
+    public ScreenLambda(Object second, Object third, Object fourth, MutableStateHolder first, byte tag) {
         this.tag = tag;
         this.second = second;
         this.third = third;

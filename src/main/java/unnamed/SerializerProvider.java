@@ -7,9 +7,9 @@ public final class SerializerProvider {
     }
 
     /**
-     * Always returns the same shared SerializerImpl.INSTANCE.
+     * Always returns the same shared ElevationSerializer.INSTANCE.
      */
     public final Serializer serializer() {
-        return SerializerImpl.INSTANCE;
+        return ElevationSerializer.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class StackOperation extends EmitterSpec {
     }
 
     public StackOperation(int pops, int pushes, byte variant) {
-        this.variant = variant;
         super(pops, pushes);
+        this.variant = variant;
     }
 }

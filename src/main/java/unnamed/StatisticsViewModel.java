@@ -156,7 +156,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                     case 5:
                                         {
                                             // Converted from metres per second to kilometres per hour.
-                                            DoubleValue speed = statistics.speedStat();
+                                            DoubleValue speed = statistics.averageComputedValue();
                                             if (speed != null) {
                                                 // For example, 10 m/s becomes 36 km/h.
                                                 number = speed.value * 3.6;
@@ -185,7 +185,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                         }
                                     case 7:
                                         {
-                                            HeartFrequency reading = statistics.readingStat();
+                                            HeartFrequency reading = statistics.averageHeartFrequency();
                                             if (reading != null) {
                                                 number = reading.value;
                                                 break;
@@ -194,11 +194,11 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                             break;
                                         }
                                     case 8:
-                                        number = statistics.numericStat();
+                                        number = statistics.totalWrappedValue();
                                         break;
                                     case 9:
                                         {
-                                            Elevation scalar = statistics.scalarStat();
+                                            Elevation scalar = statistics.averageWrappedValue();
                                             if (scalar != null) {
                                                 number = scalar.value;
                                                 break;

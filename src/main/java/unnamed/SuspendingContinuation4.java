@@ -6,8 +6,8 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
     public final LayerKey owner;
 
     public SuspendingContinuation4(LayerKey layerKey, StateSink continuation) {
-        this.owner = layerKey;
         super(continuation);
+        this.owner = layerKey;
     }
 
     @Override

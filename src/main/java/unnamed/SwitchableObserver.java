@@ -9,9 +9,9 @@ public final class SwitchableObserver extends y43 {
     public final Object target;
 
     public SwitchableObserver(Object obj, byte b) {
+        super(false);
         this.caseId = b;
         this.target = obj;
-        super(false);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class SwitchableObserver extends y43 {
      * Fixes caseId 2 and passes true to super, where the other constructor passes false.
      */
     public SwitchableObserver(qd callback) {
+        super(true);
         this.caseId = (byte) 2;
         this.target = callback;
-        super(true);
     }
 }

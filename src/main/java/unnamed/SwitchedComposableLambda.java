@@ -48,7 +48,7 @@ public final class SwitchedComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        RestartScope restartScope = j72.RESTART;
+        NodeConstructor restartScope = j72.RESTART;
         // z stays false except when kind 12 consumes its key. It also stands in for false in the
         // skip tests below.
         boolean z = false;
@@ -70,7 +70,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 } else {
                     ColorSet specScheme = EmojiUtils.VERTICAL_BIAS_CENTER;
                     ModifierSpec modifier = ModifierHelpers.NONE;
-                    TypeStyle measurePolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, specScheme, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, specScheme, composer, 48);
                     int nodeId = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap slotStorage = composer.getSlots();
                     Modifier m = ModifierFactory.materialize(composer, modifier);
@@ -241,7 +241,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     ColorSet specScheme2 = EmojiUtils.VERTICAL_BIAS_CENTER;
                     ModifierCompanion modifier3 = ModifierCompanion.DEFAULT;
                     Modifier m2 = AppUtilKt.padding(Background.of(modifier3, specScheme2), 8.0f, 0.0f, 2);
-                    UiUtilsSpec rowPolicy = TextSpec.create(Typography.ROW_ARRANGEMENT, rowAlignment, composer11, 48);
+                    RowMeasurePolicy rowPolicy = TextSpec.create(Typography.ROW_ARRANGEMENT, rowAlignment, composer11, 48);
                     int nodeId2 = Long.hashCode(composer11.compositionKey);
                     CompositionLocalMap slotStorage2 = composer11.getSlots();
                     Modifier m3 = ModifierFactory.materialize(composer11, m2);
@@ -260,8 +260,8 @@ public final class SwitchedComposableLambda implements Function2 {
                     ComposerSetter.reconcile(composer11);
                     ComposerSetter.set(EmojiUtils.SET_MODIFIER, composer11, m3);
                     gt4 animationSpec = ((ThemeHolder) composer11.consume(LocalThemeKey.CURRENT)).style;
-                    TextComposables.Text(text2, Strings.wrap(ModifierHelpers.repeat(new ProgressSpec(1.0f, true), 3)), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, animationSpec, composer11, 0, 384, 126972);
-                    TypeStyle columnPolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, EmojiUtils.COLUMN_ALIGNMENT, composer11, 0);
+                    TextComposables.Text(text2, Strings.wrap(ModifierHelpers.repeat(new LayoutWeight(1.0f, true), 3)), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, animationSpec, composer11, 0, 384, 126972);
+                    ColumnMeasurePolicy columnPolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, EmojiUtils.COLUMN_ALIGNMENT, composer11, 0);
                     int nodeId3 = Long.hashCode(composer11.compositionKey);
                     CompositionLocalMap slotStorage3 = composer11.getSlots();
                     Modifier m4 = ModifierFactory.materialize(composer11, modifier3);

@@ -63,7 +63,7 @@ public final class TaggedDispatcher implements Function0 {
                         Iterable activities = ((ActivityStatistics) this.data).activities;
                         ArrayList visible = new ArrayList<>();
                         for (Object element : activities) {
-                            if (!((ActivityWithDetails) element).excluded) {
+                            if (!((ActivityWithDetails) element).isContinuation) {
                                 visible.add(element);
                             }
                         }
@@ -565,7 +565,7 @@ public final class TaggedDispatcher implements Function0 {
                 case 21:
                     {
                         Activity activity = (CreateRecording) this.data;
-                        int mode = CreateRecording.MODE;
+                        int mode = CreateRecording.DEFAULT_FLAGS;
                         // Finishes the activity and removes its task from the recent-tasks list.
                         activity.finishAndRemoveTask();
                         return Unit.INSTANCE;
@@ -589,7 +589,7 @@ public final class TaggedDispatcher implements Function0 {
                         DrawerModel state = (DrawerModel) this.data;
                         DensityHolder density = (DensityHolder) state.densityState.getValue();
                         if (density != null) {
-                            ColorValue placeholderDarkContentColor = PlaceholderColors.darkContent;
+                            LongValue placeholderDarkContentColor = PlaceholderColors.darkContent;
                             outcome = density.toPx(400.0F);
                         } else {
                             // Without a density set on the state, this branch reports an error

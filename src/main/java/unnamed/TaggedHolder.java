@@ -25,6 +25,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One holder whose value type depends on the tag. Each method casts value to the type its tag set
@@ -164,7 +165,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
     }
 
     @Override
-    public Object runWith(TransformBlock action, ResumeHandle resumeHandle) {
+    public Object runWith(Function2 action, StateSink resumeHandle) {
         return ((FlowSource) this.value).runWith(new WrappedTransform(action, null), resumeHandle);
     }
 
@@ -185,7 +186,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
     }
 
     @Override
-    public void onDiagnostic() {
+    public void onFrame() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -250,7 +251,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
     }
 
     public void setRegion(Bounds bounds) {
-        ((Region) this.value).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        ((Region) this.value).set((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 
     @Override
@@ -422,7 +423,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
         return 0L;
     }
 
-    public Object runAndWatch(ObservedSource source, Thunk block) {
+    public Object runAndWatch(SignalChannel source, Thunk block) {
         if ((SubscriptionManager) this.value == null) {
             Checks.fail("Called runAndWatch on a manager that has been disposed of");
         }
@@ -527,7 +528,7 @@ public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, Fr
                     Prefetcher prefetcher = state.prefetcher;
                     int index = ((Number) span.getFirst()).intValue();
                     long constraints = ((SizeConstraints) span.getSecond()).value;
-                    StateSaver saver = PrefetchState.SAVER;
+                    SaverSpec saver = PrefetchState.SAVER;
                     list.add(prefetcher.schedule(index, constraints, false, new PrefetchCallback(null, counter, spans, i, layoutResult)));
                 }
             }

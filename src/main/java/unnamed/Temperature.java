@@ -11,6 +11,8 @@ public final class Temperature implements Comparable, BooleanCondition {
     public static final TemperatureCompanion Companion = new TemperatureCompanion();
     
     public final double celsius;
+    /** The same degrees, by the name the track and statistics readers use. */
+    public final double value;
 
     /**
      * Equality, ordering and hashing all use Double.compare semantics. So NaN equals NaN, and 0.0
@@ -18,6 +20,7 @@ public final class Temperature implements Comparable, BooleanCondition {
      */
     public Temperature(double celsius) {
         this.celsius = celsius;
+        this.value = celsius;
     }
 
     @Override

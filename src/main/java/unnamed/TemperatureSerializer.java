@@ -10,7 +10,7 @@ public final class TemperatureSerializer implements ClassSerializer {
     static {
         // This serial name identifies the type in encoded data. Renaming it changes what decoders
         // accept.
-        DescriptorBuilder builder = new InlineDescriptor("com.example.fitnesscalendar.data.measure.Temperature", INSTANCE);
+        GeneratedDescriptor builder = new InlineDescriptor("com.example.fitnesscalendar.data.measure.Temperature", INSTANCE);
         builder.addElement("celsius", false);
         descriptor = builder;
     }

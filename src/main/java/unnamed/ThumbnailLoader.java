@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts a background thumbnail capture, with at most one capture started while isLoading stays

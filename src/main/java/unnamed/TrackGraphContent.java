@@ -268,7 +268,7 @@ public abstract class TrackGraphContent {
                 if (axisChanged || axisValue == empty) {
                     final Placement labelSide = Placement.Inside;
                     final VerticalPosition verticalAlignment = VerticalPosition.Center;
-                    final AxisLabelPlacement labelPlacement = AxisLabelPlacement.Inside;
+                    final ClipResult labelPlacement = ClipResult.Inside;
                     final LayerMode drawOrder = LayerMode.UnderLayers;
                     final Anchor titleAlignment = Anchor.Side;
                     axisValue = new MarkerLabel(endPosition, axisLine, axisLabel, labelSide, verticalAlignment, valueFormatter, tick,
@@ -306,10 +306,10 @@ public abstract class TrackGraphContent {
                 bottomTitleText = new LabelFormatter(stringResource4, (byte) 24);
                 composer.updateRememberedValue(bottomTitleText);
             }
-            final BottomAxis bottomAxis = ChartBuilders.rememberBottomAxis(distanceFormatter, bottomPlacer, bottomTitle,
+            final AxisComponent bottomAxis = ChartBuilders.rememberBottomAxis(distanceFormatter, bottomPlacer, bottomTitle,
                     (Function3) bottomTitleText, composer, 14647);
             final TextComponent markerLabel = ComposeUtils2.rememberTextComponent(
-                    new TextAppearance(((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
+                    new gt4(((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
                             0L, 0L, null, 0, 0L, 16777214),
                     null, null, null, null, composer, 0, 126);
             final Guideline markerGuideline = AxisDefaults.rememberAxisGuideline(composer);
@@ -334,7 +334,7 @@ public abstract class TrackGraphContent {
             }
             // The chart host receives the same producer the loader writes to, plus the remembered
             // zoom state.
-            ChartHosts.chartHost(
+            ChartHost.chartHost(
                     ChartBuilders.rememberChart(chartLayers, startAxis, endAxis, bottomAxis,
                             ComposeWidgets.rememberMarker(markerLabel, (MarkerFormatter) markerFormatter, null, markerGuideline,
                                     composer, 0, 28),
@@ -413,11 +413,11 @@ public abstract class TrackGraphContent {
      */
     public static final TextComponent axisTextStyle(final Composer composer) {
         StateHolder colorsLocal;
-        final BackgroundComponent background = ComposeUtils2.rememberShapeComponent(
+        final ChartShapeComponent background = ComposeUtils2.rememberShapeComponent(
                 new SolidFill(((ThemeColors) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
                 CornerShapes.roundedPercent(33), new Spacing(2.0F, 2.0F, 2.0F, 2.0F), composer, 384, 56);
         return ComposeUtils2.rememberTextComponent(
-                new TextAppearance(((ThemeColors) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
+                new gt4(((ThemeColors) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
                         0L, 0L, null, 0, 0L, 16777182),
                 null, new Spacing(8.0F, 4.0F, 8.0F, 4.0F), background, null, composer, 24576, 78);
     }

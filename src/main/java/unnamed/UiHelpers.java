@@ -28,6 +28,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
 
@@ -172,7 +174,7 @@ public abstract class UiHelpers {
 		// is resumed directly at the end.
 		if (continuation instanceof DispatchedResumer) {
 			DispatchedResumer dispatched = (DispatchedResumer) continuation;
-			TaskDispatcher dispatcher = dispatched.dispatcher;
+			CoroutineDispatcher dispatcher = dispatched.dispatcher;
 			StateSink delegate = dispatched.continuation;
 			// A failed result is stored as an AbstractFailure, so the state read by a later
 			// dispatched run carries the exception and not the raw result.
@@ -256,7 +258,7 @@ public abstract class UiHelpers {
 	 * Any exception from the dispatcher is wrapped in a DispatchFailure that records the
 	 * dispatcher and context. The outer catch then rethrows it unchecked through sneakyThrow.
 	 */
-	public static final void dispatchSafely(TaskDispatcher dispatcher, CoroutineContext context, Runnable block) {
+	public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
 		try {
 			try {
 				dispatcher.dispatch(context, block);
@@ -273,7 +275,7 @@ public abstract class UiHelpers {
 	 * Same wrapping as dispatchSafely, applied to the isDispatchNeeded query. A throwing
 	 * dispatcher surfaces as a DispatchFailure, never as a false result.
 	 */
-	public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, CoroutineContext context) {
+	public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
 		try {
 			try {
 				return dispatcher.isDispatchNeeded(context);
@@ -1336,7 +1338,7 @@ public abstract class UiHelpers {
 	}
 
 	// Walks the segment list from the given segment, appending new segments until one with at least the requested id is found.
-	public static final Object findSegment(SegmentNode start, long targetId, FindFunction createNext) {
+	public static final Object findSegment(SegmentNode start, long targetId, Function2 createNext) {
 		// The outer loop restarts the walk from a successor read off the list. The inner loop
 		// moves on through segments it has just linked, without reading start again.
 		while (true) {
@@ -1348,7 +1350,7 @@ public abstract class UiHelpers {
 				if (current.id >= targetId && !current.isRemoved()) {
 					return current;
 				}
-				Object next = Unsafes.UNSAFE.getObjectVolatile(current, SegmentLink.NEXT_OFFSET);
+				Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, SegmentLink.NEXT_OFFSET);
 				Outcome closed = UiHelpers.ClosedState;
 				// ClosedState is matched by identity. Once a next link holds it, no further
 				// segment can follow, and the sentinel itself is returned. Callers must test for
@@ -1366,7 +1368,7 @@ public abstract class UiHelpers {
 				Unsafe unsafe;
 				long offset;
 				do {
-					unsafe = Unsafes.UNSAFE;
+					unsafe = UnsafeHolder.UNSAFE;
 					offset = SegmentLink.NEXT_OFFSET;
 					// Only a null link is replaced. A segment linked by another thread, or the
 					// closed sentinel, is never overwritten.

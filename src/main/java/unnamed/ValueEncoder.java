@@ -24,10 +24,10 @@ import kotlin.UninitializedPropertyAccessException;
 
 public abstract class ValueEncoder {
     public static final int NONE = 0;
-    public static final q05 TITLE_LARGE_FONT = q05.TitleLarge;
+    public static final TypographyToken TITLE_LARGE_FONT = TypographyToken.TitleLarge;
     public static final ColorToken SURFACE_CONTAINER_COLOR = ColorToken.SurfaceContainer;
     public static final float CONTAINER_HEIGHT;
-    public static final y74 NONE_SHAPE;
+    public static final ShapeToken NONE_SHAPE;
     public static final ComposableCallback LAMBDA_1;
     public static final ComposableCallback LAMBDA_2;
     public static final ComposableCallback LAMBDA_3;
@@ -61,15 +61,15 @@ public abstract class ValueEncoder {
     public static final ComposableCallback LAMBDA_31;
     public static final Object MARKER;
     public static final ColorToken PRIMARY_COLOR;
-    public static final q05 LABEL_LARGE_FONT;
+    public static final TypographyToken LABEL_LARGE_FONT;
     public static final ColorToken SURFACE_CONTAINER_HIGH_COLOR;
-    public static final y74 EXTRA_LARGE_SHAPE;
+    public static final ShapeToken EXTRA_LARGE_SHAPE;
     public static final ColorToken ON_SURFACE_COLOR;
-    public static final q05 HEADLINE_SMALL_FONT;
+    public static final TypographyToken HEADLINE_SMALL_FONT;
     public static final ColorToken ON_SURFACE_VARIANT_COLOR;
-    public static final q05 BODY_MEDIUM_FONT;
+    public static final TypographyToken BODY_MEDIUM_FONT;
     public static final ColorToken SECONDARY_COLOR;
-    public static final y74 LARGE_SHAPE;
+    public static final ShapeToken LARGE_SHAPE;
     public static final float CONTAINER_SIZE;
     public static final ni0 ELEMENT_NAMES_KEY;
     public static final VersionedMigration MIGRATION_1_2;
@@ -94,7 +94,7 @@ public abstract class ValueEncoder {
 
     static {
         CONTAINER_HEIGHT = 80.0F;
-        NONE_SHAPE = y74.CornerNone;
+        NONE_SHAPE = ShapeToken.CornerNone;
         LAMBDA_1 = new ComposableCallback(661161575, false, new id((byte) 17));
         LAMBDA_2 = new ComposableCallback(-1621169570, false, new id((byte) 19));
         LAMBDA_3 = new ComposableCallback(850610463, false, new id((byte) 20));
@@ -129,15 +129,15 @@ public abstract class ValueEncoder {
         // Also a fresh Object, distinguishable only by identity.
         MARKER = new Object();
         PRIMARY_COLOR = ColorToken.Primary;
-        LABEL_LARGE_FONT = q05.LabelLarge;
+        LABEL_LARGE_FONT = TypographyToken.LabelLarge;
         SURFACE_CONTAINER_HIGH_COLOR = ColorToken.SurfaceContainerHigh;
-        EXTRA_LARGE_SHAPE = y74.CornerExtraLarge;
+        EXTRA_LARGE_SHAPE = ShapeToken.CornerExtraLarge;
         ON_SURFACE_COLOR = ColorToken.OnSurface;
-        HEADLINE_SMALL_FONT = q05.HeadlineSmall;
+        HEADLINE_SMALL_FONT = TypographyToken.HeadlineSmall;
         ON_SURFACE_VARIANT_COLOR = ColorToken.OnSurfaceVariant;
-        BODY_MEDIUM_FONT = q05.BodyMedium;
+        BODY_MEDIUM_FONT = TypographyToken.BodyMedium;
         SECONDARY_COLOR = ColorToken.Secondary;
-        LARGE_SHAPE = y74.CornerLarge;
+        LARGE_SHAPE = ShapeToken.CornerLarge;
         CONTAINER_SIZE = 56.0F;
         ELEMENT_NAMES_KEY = new ni0((byte) 8);
         // Each migration holds its from and to version. Only the steps listed here exist as
@@ -956,7 +956,7 @@ public abstract class ValueEncoder {
                     1572864,
                     1928);
 
-            so arrangement = new so(8.0F, true, new g81((byte) 2));
+            SpacedAligned arrangement = new SpacedAligned(8.0F, true, new g81((byte) 2));
 
             Modifier rowModifier = vx2.z(ModifierCompanion.b, 8.0F);
 
@@ -1595,49 +1595,49 @@ public abstract class ValueEncoder {
                 cr1.b(ComposeRemember.N(com.lorvalin.fitnesscalendar.R.drawable.outline_label_24, composer),
                         ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.attribute, composer), null, 0L, composer, 8, 12);
                 composer.r(false);
-            } else if (label instanceof NameLabel) {
+            } else if (label instanceof CategoryLabel) {
                 composer.Z(1972280009);
-                hs4.b(((NameLabel) label).value.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((CategoryLabel) label).category.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
-            } else if (label instanceof DateRangeLabel) {
+            } else if (label instanceof DateLabel) {
                 composer.Z(1972285071);
                 rr0.I.a(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.date_range, composer), null, 0L, composer, 0, 6);
                 composer.r(false);
-            } else if (label instanceof TextLabel) {
+            } else if (label instanceof PointLabel) {
                 composer.Z(1972288324);
                 rr0.K.a(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.text, composer), null, 0L, composer, 0, 6);
                 composer.r(false);
-            } else if (label instanceof ValueLabel) {
+            } else if (label instanceof TypeFilterChip) {
                 composer.Z(1972291109);
-                hs4.b(((ValueLabel) label).value.i, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((TypeFilterChip) label).type.i, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
-            } else if (label instanceof ImagesLabel) {
+            } else if (label instanceof PlaceLabel) {
                 composer.Z(1972295862);
-                w64.b(((ImagesLabel) label).value, composer, 8);
+                w64.b(((PlaceLabel) label).place, composer, 8);
                 composer.r(false);
-            } else if (label instanceof TitleLabel) {
+            } else if (label instanceof VehicleLabel) {
                 composer.Z(1972298312);
-                hs4.b(((TitleLabel) label).value.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((VehicleLabel) label).vehicle.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
-            } else if (label instanceof TagLabel) {
+            } else if (label instanceof FeelLabel) {
                 composer.Z(1972303205);
-                hs4.b(((TagLabel) label).value.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((FeelLabel) label).feel.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
             } else {
                 // A label of none of the listed types ends in g81.f() and returns before the
                 // restart scope is set.
-                if (!(label instanceof SymbolLabel)) {
+                if (!(label instanceof FavoriteLabel)) {
                     composer.Z(1972273346);
                     composer.r(false);
                     g81.f();
                     return;
                 }
                 composer.Z(1972308060);
-                gw.l(((SymbolLabel) label).value, null, composer, 0, 2);
+                gw.l(((FavoriteLabel) label).favorite, null, composer, 0, 2);
                 composer.r(false);
             }
 
@@ -1942,7 +1942,7 @@ public abstract class ValueEncoder {
             Modifier modifier,
             y32 y,
             oa2 oa,
-            o73 o,
+            Orientation o,
             boolean z) {
         return modifier.d(new ra2(
                 y,

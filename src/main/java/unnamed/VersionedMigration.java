@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Schema migration whose statements are chosen by {@link #version}.
- * Statements on a {@link DatabaseWrapper} are run by {@link #migrate2(DatabaseWrapper)},
- * those on an {@link ActivityDb} by {@link #migrateDriver(ActivityDb)}.
+ * Statements on a {@link DatabaseWrapper} are run by {@link #migrate(DatabaseWrapper)},
+ * those on an {@link SqlConnection} by {@link #migrate(SqlConnection)}.
  */
 public final class VersionedMigration extends Migration {
     public final byte version;
@@ -24,11 +24,11 @@ public final class VersionedMigration extends Migration {
     }
 
     @Override
-    public void migrate2(DatabaseWrapper database) {
+    public void migrate(DatabaseWrapper database) {
         // Only codes 28 and 29 have statements here. Every other code is handed to the superclass.
         switch (version) {
             default:
-                super.migrate2(database);
+                super.migrate(database);
                 break;
             case 28:
                 // Place has to exist before the next statement adds a column that references it.
@@ -59,14 +59,14 @@ public final class VersionedMigration extends Migration {
      * checked for foreign key violations.
      */
     @Override
-    public void migrateDriver(SqlConnection db) {
+    public void migrate(SqlConnection db) {
         // Each rebuild follows the same order: create `_new_`, copy, drop, rename, index, check.
         // The indexes must come after the drop because they reuse the old index names. With IF NOT
         // EXISTS they would be skipped while the old ones still exist, and then lost when the old
         // table is dropped.
         switch (version) {
             default:
-                super.migrateDriver(db);
+                super.migrate(db);
                 break;
             case 0:
                 SqlStatements.execute(db, "ALTER TABLE `Activity` ADD COLUMN `distance` INTEGER DEFAULT NULL");

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function object stands for several bound references. The variant byte picks the action run
@@ -15,8 +16,8 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
     public final byte variant;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 UriViewModel viewModel = (UriViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
-                BackgroundDispatcher background = AppDispatchers.background;
+                CoroutineDispatcher background = AppDispatchers.background;
                 Coroutines.launch(scope, IoDispatcher.instance, null, new UriViewModelTask(viewModel, uri, null), 2);
                 return unit;
             }
@@ -45,7 +46,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 UriViewModel viewModel = (UriViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
-                BackgroundDispatcher background = AppDispatchers.background;
+                CoroutineDispatcher background = AppDispatchers.background;
                 Coroutines.launch(scope, IoDispatcher.instance, null, new SuspendAction(viewModel, uri, null, (byte) 9), 2);
                 return unit;
             }
@@ -54,7 +55,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 ServicesViewModel viewModel = (ServicesViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
-                BackgroundDispatcher background = AppDispatchers.background;
+                CoroutineDispatcher background = AppDispatchers.background;
                 // Passing uri first selects a different BackupRestoreCoroutine constructor from
                 // the one in case 3, which passes viewModel first.
                 Coroutines.launch(scope, IoDispatcher.instance, null, new BackupRestoreCoroutine(uri, viewModel, null), 2);
@@ -66,7 +67,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 ServicesViewModel viewModel = (ServicesViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
-                BackgroundDispatcher background = AppDispatchers.background;
+                CoroutineDispatcher background = AppDispatchers.background;
                 Coroutines.launch(scope, IoDispatcher.instance, null, new BackupRestoreCoroutine(viewModel, uri, null), 2);
                 return unit;
             }

@@ -378,7 +378,7 @@ public final class WriteStatementBinder extends ColorConverter {
                 var feel = day.feel;
                 // feel is required here and always bound as a string, unlike the nullable feel in
                 // kind 9.
-                var toStringValue = QualityConverter.toStringValue(feel);
+                var toStringValue = RatingDao.ratingToString(feel);
                 statement.bindString(toStringValue, 3);
                 var imageName = day.imageName;
                 if (imageName == null) {
@@ -649,7 +649,7 @@ public final class WriteStatementBinder extends ColorConverter {
             statement.bindLong(track.activityId, 2);
             // Points are stored as the blob that DateConverter.toBlob builds from track.points.
             var toBlob = DateConverter.toBlob(track.points);
-            statement.bindBlob(toBlob);
+            statement.bindBlob(3, toBlob);
             if (uid == null) {
                 statement.bindNull(4);
             } else {

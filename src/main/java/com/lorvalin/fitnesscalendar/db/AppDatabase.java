@@ -1,7 +1,7 @@
 package com.lorvalin.fitnesscalendar.db;
 
 import unnamed.ColorEnumCodec;
-import unnamed.QualityConverter;
+import unnamed.RatingDao;
 import unnamed.ActivityRepository;
 import unnamed.ComposerState;
 import unnamed.CategoryColorMapper;
@@ -15,7 +15,7 @@ public abstract class AppDatabase extends ActivityDatabase {
     /**
      * Volatile so a published instance is visible to every thread.
      */
-    public static volatile AppDatabase INSTANCE;
+    public static volatile AppDatabase db;
     public static final ComposerState migrationLock = new ComposerState((byte) 9);
     /**
      * These accessors are implemented by AppDatabase_Impl, which builds each returned object
@@ -24,7 +24,7 @@ public abstract class AppDatabase extends ActivityDatabase {
     public abstract ActivityRepository activityDao();
     public abstract CategoryColorMapper recordingDao();
     public abstract ActivityTypeDao activityImageDao();
-    public abstract QualityConverter activityTypeDao();
+    public abstract RatingDao activityTypeDao();
     public abstract RecordConverters dayDao();
     public abstract ColorEnumCodec placeDao();
     public abstract EntityReader filterHistoryDao();

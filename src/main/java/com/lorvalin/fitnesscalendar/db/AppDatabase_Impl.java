@@ -19,7 +19,7 @@ import unnamed.CategoryColorMapper;
 import unnamed.ActivityRepository;
 import unnamed.EntityReader;
 import unnamed.ActivityTypeDao;
-import unnamed.QualityConverter;
+import unnamed.RatingDao;
 import unnamed.RecordConverters;
 import unnamed.TrackDao;
 
@@ -118,7 +118,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         result.put(Reflection.getOrCreateKotlinClass(EntityReader.class), emptyList);
         result.put(Reflection.getOrCreateKotlinClass(CategoryColorMapper.class), emptyList);
         result.put(Reflection.getOrCreateKotlinClass(RecordConverters.class), emptyList);
-        result.put(Reflection.getOrCreateKotlinClass(QualityConverter.class), emptyList);
+        result.put(Reflection.getOrCreateKotlinClass(RatingDao.class), emptyList);
         result.put(Reflection.getOrCreateKotlinClass(ColorEnumCodec.class), emptyList);
         result.put(Reflection.getOrCreateKotlinClass(ActivityTypeDao.class), emptyList);
         result.put(Reflection.getOrCreateKotlinClass(TrackDao.class), emptyList);
@@ -146,8 +146,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final QualityConverter activityTypeDao() {
-        return (QualityConverter) this.dayDaoLazy.getValue();
+    public final RatingDao activityTypeDao() {
+        return (RatingDao) this.dayDaoLazy.getValue();
     }
 
     @Override

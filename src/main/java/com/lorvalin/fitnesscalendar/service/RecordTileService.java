@@ -5,7 +5,7 @@ import android.service.quicksettings.TileService;
 
 import unnamed.ComposeIntConst;
 import unnamed.ComposeRemember;
-import unnamed.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineScope;
 import unnamed.DefaultDispatchers;
 import unnamed.DelegatingDateFormatter;
@@ -45,7 +45,7 @@ public final class RecordTileService extends TileService implements GeneratedCom
 
     public RecordTileService() {
         super();
-        CoroutineContextElement defaultDispatcher = DefaultDispatchers.defaultDispatcher;
+        CoroutineContext.Element defaultDispatcher = DefaultDispatchers.defaultDispatcher;
         serviceScope = ComposeRemember.scopeOf(StorageDirs.plus(
                 DispatcherHolder.instance,
                 scope));

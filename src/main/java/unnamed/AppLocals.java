@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's CompositionLocal of its loaded data (AppData); the root provides it, so a read without it is a slip. */
+public final class AppLocals {
+    public static final CompositionLocalKey DATA = new CompositionLocalKey(() -> {
+        CompositionLocals.noLocalProvided("LocalAppData");
+        return null;
+    }, (byte) 0);
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The statistics report of a set of activities (CalendarStateLoader.loadCalendarState builds it; the
+ * report list shows its sections): the type or category pie, the summary and records boxes, the
+ * year mosaic, the feel pie and the weekday and hour histograms.
+ */
+public final class Report {
+    public final ActivityStatistics statistics;
+    public final Object metadata;
+    public final PieChartData pieChart;
+    public final List keys;
+    public final SummaryStats summary;
+    public final RecordsBoxState records;
+    public final MosaicChartState mosaic;
+    public final Map countsByRating;
+    public final PieChartData feelChart;
+    public final List categories;
+    /** Chart producers the weekday and hour histograms were handed to. */
+    public final Function1 dayOfWeek;
+    public final Function1 timeOfDay;
+
+    public Report(ActivityStatistics statistics, Object metadata, PieChartData pieChart, List keys, SummaryStats summary, RecordsBoxState records,
+                  MosaicChartState mosaic, Map countsByRating, PieChartData feelChart, List categories, Function1 dayOfWeek, Function1 timeOfDay) {
+        this.statistics = statistics;
+        this.metadata = metadata;
+        this.pieChart = pieChart;
+        this.keys = keys;
+        this.summary = summary;
+        this.records = records;
+        this.mosaic = mosaic;
+        this.countsByRating = countsByRating;
+        this.feelChart = feelChart;
+        this.categories = categories;
+        this.dayOfWeek = dayOfWeek;
+        this.timeOfDay = timeOfDay;
+    }
+}

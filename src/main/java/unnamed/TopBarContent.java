@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.lorvalin.fitnesscalendar.R;
+import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The top bars of several screens, R8-merged: the title, a back button and the screen's actions.
+ * Statistics (the six-argument constructor: back and the filter dialog), the activity types screen
+ * (kind 7: adds a type), the share screen (kind 2) and the track graph (kind 11, titled by its
+ * projection).
+ */
+public final class TopBarContent implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /** Statistics: (scroll behaviour, onBack, state, onGroupingChange, onShowDialog, onProjectionChange). */
+    public TopBarContent(Object behavior, Function0 onBack, Object state, Object onGroupingChange, Function0 onShowDialog, Object onProjectionChange) {
+        this.kind = 0;
+        this.first = behavior;
+        this.second = onBack;
+        this.third = state;
+        this.fourth = onGroupingChange;
+        this.fifth = onShowDialog;
+        this.sixth = onProjectionChange;
+    }
+
+    /** Track graph (kind 11): (scroll behaviour, onBack, projection, selection, track). */
+    public TopBarContent(Object behavior, Function0 onBack, TrackGraphProjection projection, Object selection, Object track, byte kind) {
+        this.kind = kind;
+        this.first = behavior;
+        this.second = onBack;
+        this.third = projection;
+        this.fourth = selection;
+        this.fifth = track;
+        this.sixth = null;
+    }
+
+    /** Activity types (kind 7): (navigator, selected type state, dialog flag). */
+    public TopBarContent(Object navigator, Object selected, Object showDialog, int kind) {
+        this.kind = (byte) kind;
+        this.first = navigator;
+        this.second = selected;
+        this.third = showDialog;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** Share screen (kind 2): (onBack). */
+    public TopBarContent(Function0 onBack, byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = onBack;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                bar(ComposeUtils.stringResource(R.string.statistics, composer), (Function0) second,
+                        action((Function0) fifth, ComposeUtils.stringResource(R.string.filter, composer)), composer);
+                break;
+            case 7: {
+                MutableStateHolder selected = (MutableStateHolder) second;
+                MutableStateHolder showDialog = (MutableStateHolder) third;
+                Function0 add = () -> {
+                    selected.setValue(null);
+                    showDialog.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                bar(ComposeUtils.stringResource(R.string.activity_types, composer), null,
+                        action(add, ComposeUtils.stringResource(R.string.add_activity_type, composer)), composer);
+                break;
+            }
+            case 11:
+                bar(ComposeUtils.stringResource(((TrackGraphProjection) third).getShortName(), composer), (Function0) second, null, composer);
+                break;
+            default:
+                bar(ComposeUtils.stringResource(R.string.share_activity, composer), (Function0) second, null, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** TopAppBar(title, navigationIcon = back when there is onBack, actions). */
+    private static void bar(String title, Function0 onBack, Function2 actions, Composer composer) {
+        Function2 titleContent = (c, flags) -> {
+            TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 navigation = onBack == null ? null : action(onBack, ComposeUtils.stringResource(R.string.back, composer));
+        AppBar.render(titleContent, null, navigation, actions, 0.0F, null, null, null, composer, 0, 0);
+    }
+
+    /** An icon button running onClick, labelled (for readers and tests) by its description. */
+    private static Function2 action(Function0 onClick, String description) {
+        return (c, flags) -> {
+            IconButtons.iconButton(onClick, null, true, null, null, (Function2) (icon, iconFlags) -> {
+                TextComposables.emitLeaf((Composer) icon, null, description, 24.0F);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for Compose ui's AndroidViewHolder: the ViewGroup that hosts a platform view inside the
+ * Compose tree (AndroidView). It keeps the hosted view, its owner (the AndroidComposeView), its last
+ * on-screen location and position, and lays the view out at its own size.
+ */
+public class AndroidViewHolder extends ViewGroup {
+    // The hosted platform view.
+    public final View view;
+    // The Owner (AndroidComposeView) the holder's layout node is attached to.
+    public Object owner;
+    public final int[] location = new int[2];
+    // The last position (packed IntOffset) the layout node was placed at.
+    public long lastPosition;
+    public InsetsState insets;
+
+    public AndroidViewHolder(Context context, View view) {
+        super(context);
+        this.view = view;
+    }
+
+    /** The hosted view (AndroidViewHolder.interopView). */
+    public final View getInteropView() {
+        return view;
+    }
+
+    /** The insets to dispatch to the hosted view: the stand-in passes them on unchanged. */
+    public final InsetsState computeInsets(InsetsState state) {
+        return state;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, r - l, b - t);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose foundation's ScrollableState as the code implements it. */
+public interface DelegatingScrollable {
+    boolean isBusy();
+
+    Object runWithPriority(ScrollPriority priority, Function2 block, ContinuationImpl continuation);
+
+    float consumeDelta(float delta);
+
+    boolean isLazyFlagBSet();
+
+    boolean isLazyFlagCSet();
+}

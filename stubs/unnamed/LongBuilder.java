@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization's LongArrayBuilder: a growable long array (data, size). */
+public final class LongBuilder {
+    public long[] data = new long[10];
+    public int size;
+
+    public final void ensureCapacity(int capacity) {
+        if (data.length < capacity) {
+            data = java.util.Arrays.copyOf(data, Math.max(capacity, data.length * 2));
+        }
+    }
+}

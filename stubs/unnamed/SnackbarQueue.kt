@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Stand-in for material3's SnackbarHostState: one snackbar is shown at a time (the others wait);
+ * show suspends until its action is performed or it is dismissed, or, as the snackbar host does,
+ * until its duration (4 s short, 10 s long) has passed. The snackbar on show is current, so a host
+ * or a test can read its message and perform its action.
+ */
+class SnackbarQueue {
+    /** One shown snackbar: its texts and the outcome it is waiting for. */
+    class Data(val message: String, val actionLabel: String?, val duration: SnackbarLength) {
+        val result = CompletableDeferred<SnackbarOutcome>()
+
+        fun performAction() {
+            result.complete(SnackbarOutcome.ActionPerformed)
+        }
+
+        fun dismiss() {
+            result.complete(SnackbarOutcome.Dismissed)
+        }
+    }
+
+    private val mutex = Mutex()
+
+    @Volatile
+    var current: Data? = null
+
+    suspend fun show(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarLength = if (actionLabel == null) SnackbarLength.Short else SnackbarLength.Indefinite,
+    ): SnackbarOutcome = mutex.withLock {
+        val data = Data(message, actionLabel, duration)
+        current = data
+        try {
+            val millis = when (duration) {
+                SnackbarLength.Short -> 4000L
+                SnackbarLength.Long -> 10000L
+                SnackbarLength.Indefinite -> Long.MAX_VALUE
+            }
+            withTimeoutOrNull(millis) { data.result.await() } ?: SnackbarOutcome.Dismissed
+        } finally {
+            current = null
+        }
+    }
+
+    /** SnackbarHostState.showSnackbar under its own name, with material3's own enums. */
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: androidx.compose.material3.SnackbarDuration =
+            if (actionLabel == null) androidx.compose.material3.SnackbarDuration.Short else androidx.compose.material3.SnackbarDuration.Indefinite,
+    ): androidx.compose.material3.SnackbarResult {
+        val outcome = show(message, actionLabel, withDismissAction, SnackbarLength.valueOf(duration.name))
+        return androidx.compose.material3.SnackbarResult.valueOf(outcome.name)
+    }
+}

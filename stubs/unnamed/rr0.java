@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for R8's merged statics under an obfuscated name: material icons (D, E, I, K, X, a0;
+ * each an icon-sized leaf keeping its content description, see UiUtils.Glyph), the rectangle
+ * shape e0, and K(enter, exit), AnimatedContent's togetherWith.
+ */
+public final class rr0 {
+    public static final UiUtils.Glyph D = new UiUtils.Glyph("ArrowBack");
+    public static final UiUtils.Glyph E = new UiUtils.Glyph("Straighten");
+    public static final UiUtils.Glyph I = new UiUtils.Glyph("DateRange");
+    public static final UiUtils.Glyph K = new UiUtils.Glyph("TextFields");
+    public static final UiUtils.Glyph X = new UiUtils.Glyph("Today");
+    public static final UiUtils.Glyph a0 = new UiUtils.Glyph("Share");
+    public static final Corners e0 = ShapeConstants.rectangle;
+
+    private rr0() {
+    }
+
+    /** enter togetherWith exit: the content transform (transitions jump to their end, so it is only kept). */
+    public static ContentTransform K(Object enter, Object exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** animation's ContentTransform(targetContentEnter, initialContentExit). */
+    public static final class ContentTransform {
+        public final Object targetContentEnter;
+        public final Object initialContentExit;
+
+        public ContentTransform(Object targetContentEnter, Object initialContentExit) {
+            this.targetContentEnter = targetContentEnter;
+            this.initialContentExit = initialContentExit;
+        }
+    }
+}
