@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the modifier node an alignment element creates: the alignment and callback it
  * keeps, and the layout delegate it asks to lay out again when the alignment changes (the stand-in
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class AlignmentNode extends ElementNode {
     public Alignment alignment;
-    public Callback modifier;
+    public Function2 modifier;
     public boolean initialized;
     public final LayoutRequest delegate = new LayoutRequest();
 
-    public AlignmentNode(Alignment alignment, Callback modifier) {
+    public AlignmentNode(Alignment alignment, Function2 modifier) {
         this.alignment = alignment;
         this.modifier = modifier;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for the axis size constraint: automatic (between 0 and unlimited dp). */
-public final class AxisSize {
-    public final float minDp = 0.0F;
-    public final float maxDp = Float.POSITIVE_INFINITY;
+/** Stand-in for the axis size constraint Auto: from 0 to unlimited dp. */
+public final class AxisSize extends TickStyle {
+    public AxisSize() {
+        super(0.0F, Float.POSITIVE_INFINITY);
+    }
 }

@@ -60,11 +60,19 @@ public final class ChartModel {
                     : new AxisStepPlacer(new StepProvider((byte) 21), true).labelValues(new ValueRange(minX, maxX), model.extras);
             bottomLabels.addAll(axis.labels(values, context));
         }
-        if (startAxis instanceof AxisComponent && !layerRanges.isEmpty()) {
-            AxisComponent axis = (AxisComponent) startAxis;
+        if (!layerRanges.isEmpty()) {
             ValueRange range = new ValueRange(lower, upper);
-            AxisStepPlacer placer = axis.itemPlacer instanceof AxisStepPlacer ? (AxisStepPlacer) axis.itemPlacer : new AxisStepPlacer(new StepProvider((byte) 21), true);
-            startLabels.addAll(axis.labels(placer.labelValues(range, model.extras), context));
+            if (startAxis instanceof AxisComponent) {
+                AxisComponent axis = (AxisComponent) startAxis;
+                AxisStepPlacer placer = axis.itemPlacer instanceof AxisStepPlacer ? (AxisStepPlacer) axis.itemPlacer : new AxisStepPlacer(new StepProvider((byte) 21), true);
+                startLabels.addAll(axis.labels(placer.labelValues(range, model.extras), context));
+            } else if (startAxis instanceof MarkerBase) {
+                // A vertical axis (MarkerLabel) formats its values with its own formatter.
+                MarkerBase axis = (MarkerBase) startAxis;
+                for (Object value : new AxisStepPlacer(new StepProvider((byte) 21), true).labelValues(range, model.extras)) {
+                    startLabels.add(StorageDirs.format(axis.valueFormatter, context, ((Number) value).doubleValue(), StartSide.INSTANCE).toString());
+                }
+            }
         }
     }
 }

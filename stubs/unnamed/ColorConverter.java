@@ -10,6 +10,12 @@ import kotlin.Unit;
  * format's encoder/decoder checks.
  */
 public abstract class ColorConverter {
+    /**
+     * A list row's leading icon as a composable-singleton lambda (content, composer, changed): icons
+     * draw nothing in the stand-in and carry no text, so it emits nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 DEFAULT_ICON = (composer, changed) -> Unit.INSTANCE;
+
     /** The statement an adapter runs (Room's createQuery). */
     public String createQuery() {
         throw new UnsupportedOperationException(getClass().getName() + " is no statement adapter");
@@ -127,5 +133,80 @@ public abstract class ColorConverter {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    // ---- chart axis helpers R8 merged here
+
+    /**
+     * The x range a chart's drawing context shows: from the first x moved on by the scroll, as wide as
+     * the layer bounds hold at the context's x spacing (the whole range when no spacing is set).
+     */
+    public static ValueRange viewportRange(CartesianDrawContext context) {
+        Axis ranges = context.getRanges();
+        float spacing = context.spacing;
+        if (spacing <= 0.0F) {
+            return new ValueRange(ranges.minX, ranges.maxX);
+        }
+        double start = ranges.minX + context.scroll / spacing * ranges.xStep;
+        return new ValueRange(start, start + context.layerBounds.width() / spacing * ranges.xStep);
+    }
+
+    /** The tick values of a scale: from its minimum to its maximum in steps of its step. */
+    public static java.util.List tickValues(ScaleRange scale) {
+        TickList ticks = new TickList();
+        double step = scale.step();
+        if (step > 0.0) {
+            for (double value = scale.min(); value <= scale.max() + step * 1e-9; value += step) {
+                ticks.add(value);
+            }
+        }
+        return ticks;
+    }
+
+    /** A list of tick values whose list iterators are ValueIterators. */
+    static final class TickList extends java.util.ArrayList<Object> {
+        @Override
+        @SuppressWarnings("unchecked")
+        public java.util.ListIterator<Object> listIterator(int index) {
+            return (java.util.ListIterator<Object>) new Ticks(super.listIterator(index));
+        }
+    }
+
+    static final class Ticks implements ValueIterator {
+        private final java.util.ListIterator<Object> inner;
+
+        Ticks(java.util.ListIterator<Object> inner) {
+            this.inner = inner;
+        }
+
+        public boolean hasNext() { return inner.hasNext(); }
+        public Object next() { return inner.next(); }
+        public boolean hasPrevious() { return inner.hasPrevious(); }
+        public Object previous() { return inner.previous(); }
+        public int nextIndex() { return inner.nextIndex(); }
+        public int previousIndex() { return inner.previousIndex(); }
+        public void remove() { inner.remove(); }
+        public void set(Object value) { inner.set(value); }
+        public void add(Object value) { inner.add(value); }
+    }
+
+    // ---- coroutine time helpers R8 merged here
+
+    /** Duration.inWholeMilliseconds of a packed Kotlin Duration (value << 1, low bit set for milliseconds). */
+    public static long toMillis(long duration) {
+        long value = duration >> 1;
+        return (duration & 1L) == 1L ? value : value / 1_000_000L;
+    }
+
+    /**
+     * delay(millis, continuation): resumes the continuation with Unit after millis on the main
+     * looper and suspends; a delay of zero or less returns at once.
+     */
+    public static Object delay(long millis, StateSink continuation) {
+        if (millis <= 0L) {
+            return Unit.INSTANCE;
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> continuation.resume(Unit.INSTANCE), millis);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose ui's LayoutNode.Companion, which the code reads but only null-checks. */
-public final class ComposeKey {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose ui's LayoutNode constructor as ScreenContent reads it (j72.KEY): the factory
+ * createNode invokes for a new layout node.
+ */
+public final class ComposeKey implements Function0 {
+    @Override
+    public Object invoke() {
+        return new j72();
+    }
 }

@@ -14,8 +14,8 @@ public final class ComposerProvider {
     }
 
     /** The same remembered top-app-bar behaviour TopBarDefaults gives (one class under several names). */
-    public static final ScrollBehaviorState rememberScrollBehavior(Composer composer) {
-        return (ScrollBehaviorState) (Object) TopBarDefaults.rememberScrollBehavior(composer);
+    public static final ScrollBehavior rememberScrollBehavior(Composer composer) {
+        return (ScrollBehavior) (Object) TopBarDefaults.rememberScrollBehavior(composer);
     }
 
     public static final boolean isNodeTransparent(SemanticsConfigurationHolder node) {

@@ -66,6 +66,28 @@ object Coroutines {
     @JvmStatic
     fun colorOf(argb: Int): Long = argb.toLong() shl 32
 
+    /**
+     * updateUndispatchedCompletion: inside an undispatched withContext (its marker in the context),
+     * the caller frames of the continuation are walked up to that coroutine, which then keeps the
+     * thread-context value to restore when it completes; otherwise null.
+     */
+    @JvmStatic
+    fun updateUndispatchedCompletion(continuation: StateSink, context: unnamed.CoroutineContext, oldValue: Any?): ThreadLocalContextScope? {
+        if (context.get(EmojiUtils.KIND_10) !is UndispatchedMarker) {
+            return null
+        }
+        var frame: StateSink? = continuation
+        while (frame is ContinuationImpl) {
+            val caller = frame.completion
+            if (caller is ThreadLocalContextScope) {
+                caller.setThreadLocalState(context, oldValue)
+                return caller
+            }
+            frame = caller
+        }
+        return null
+    }
+
     /** The frame clock withFrameNanos waits on. */
     @JvmStatic
     fun frameClock(context: CoroutineContext): FrameClock = FrameClock

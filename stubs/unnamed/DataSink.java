@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a data sink/source that its owner releases when done. */
-public interface DataSink {
+import java.io.Closeable;
+
+/** Stand-in for a data sink/source that its owner closes when done (Coroutines.release). */
+public interface DataSink extends Closeable {
 }

@@ -10,6 +10,11 @@ public final class DrawCanvas extends Canvas {
         super(bitmap);
     }
 
+    /** Draws a path kept in a DrawBuffer (the chart's reusable path). */
+    public void drawPath(DrawBuffer path, android.graphics.Paint paint) {
+        drawPath(path.path, paint);
+    }
+
     public static void clip(Canvas canvas, RectF bounds) {
         canvas.clipRect(bounds);
     }

@@ -23,4 +23,13 @@ public final class DrawUtils {
     public static Modifier clip(Modifier modifier, Object shape) {
         return Clipping.clip(modifier, shape);
     }
+
+    /**
+     * A drawing composable (name, label, modifier, onDraw): emits one leaf node that keeps its
+     * modifier; the drawing itself draws nothing, so onDraw is not run and the node shows no text.
+     */
+    public static void rememberVector(String name, String label, Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer,
+            int changed, int defaults) {
+        TextComposables.emitLeaf(composer, modifier, null, 0.0F);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a fixed zoom level. */
-public final class FixedZoom {
+/** Stand-in for the chart library's Zoom.fixed: a chart that starts at this zoom level. */
+public final class FixedZoom implements ZoomSetting {
     public final double zoom;
 
     public FixedZoom(double zoom) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the int flag constant the painter reads before launching its load (coroutine start: undispatched). */
+/** Stand-in for the int flag constant AsyncImagePainter reads before it launches its load (the painter does not use the value). */
 public final class Flags {
-    public static final int FLAG = 4;
+    public static final int FLAG = 0;
 }

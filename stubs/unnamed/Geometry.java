@@ -80,7 +80,7 @@ public interface Geometry {
     }
 
     /** Modifier.clip(shape): the clip only affects drawing, which is not rebuilt here, so the modifier is kept as is. */
-    static ComposeModifier edgeMatch(ComposeModifier modifier, Object shape) {
+    static Modifier edgeMatch(Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -12,7 +12,7 @@ public class GestureState {
     public Object composition;
     public AnimationSpec animationSpec;
     public Object pointer;
-    public ColorValue color;
+    public LongValue color;
     public float size;
 
     public GestureState() {

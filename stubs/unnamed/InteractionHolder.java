@@ -14,10 +14,10 @@ public final class InteractionHolder {
 
     /** The owner and the scope its work runs in. */
     public static final class Owner {
-        public final DeviceDense scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
 
         public Owner(Object scope) {
-            this.scope = (DeviceDense) scope;
+            this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         }
     }
 }

@@ -19,4 +19,9 @@ public final class Interpolation {
     public static float mix(float first, float second, float fraction) {
         return second + (first - second) * fraction;
     }
+
+    /** (first - second) * fraction + base: a step from base by the fraction of the difference, as a table lookup interpolates. */
+    public static float mix(float first, float second, float fraction, float base) {
+        return (first - second) * fraction + base;
+    }
 }

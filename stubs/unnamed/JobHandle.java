@@ -26,4 +26,9 @@ public final class JobHandle implements Cancellable {
     public final void cancel() {
         job.cancel(null);
     }
+
+    /** invokeOnCompletion (y): the handler gets the cause, null when the job completed normally. */
+    public final kotlinx.coroutines.DisposableHandle y(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

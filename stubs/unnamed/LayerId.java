@@ -1,20 +1,11 @@
 package unnamed;
 
-/** Stand-in for a pie chart entry's payload: the id of what the slice stands for. */
-public final class LayerId {
-    public final Object id;
+import android.content.Context;
 
-    public LayerId(Object id) {
-        this.id = id;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof LayerId && java.util.Objects.equals(((LayerId) other).id, id);
-    }
-
-    @Override
-    public final int hashCode() {
-        return id == null ? 0 : id.hashCode();
-    }
+/**
+ * Stand-in for a pie chart entry's payload: the group a slice stands for (an activity type or an
+ * activity category), which gives the slice its colour (an ARGB int) in a context.
+ */
+public interface LayerId {
+    int color(Context context);
 }

@@ -63,8 +63,8 @@ public final class Layouts {
     }
 
     /** Saver(save, restore). */
-    public static Saver saver(Function2 save, Function1 restore) {
-        return new Saver(save, restore);
+    public static SaverSpec saver(Function2 save, Function1 restore) {
+        return new SaverSpec(save, restore);
     }
 
     /** Lays the children out in rows from the start, starting a new row when one would not fit. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for LineCartesianLayer.Line: its fill, stroke, area fill and point provider. The last
- * argument is the default-parameter mask; a missing stroke is the 2 dp continuous one.
+ * Stand-in for LineCartesianLayer.Line: its fill, stroke, area fill and point provider, and the
+ * paint the renderer strokes the line with. The last argument is the default-parameter mask; a
+ * missing stroke is the 2 dp continuous one.
  */
 public final class LineSpec {
     public final FillSpec fill;
@@ -10,6 +11,7 @@ public final class LineSpec {
     public final SeriesAreaFill areaFill;
     public final PointSpec pointProvider;
     public final Dimension thickness;
+    public final StrokePaint paint = PaintFactory.create();
 
     public LineSpec(Object fill, Object stroke, Object areaFill, Object pointProvider, int defaults) {
         this.fill = (FillSpec) fill;

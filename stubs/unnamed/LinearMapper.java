@@ -5,12 +5,12 @@ public final class LinearMapper implements ValueMapper {
     public static final LinearMapper INSTANCE = new LinearMapper();
 
     @Override
-    public final double forward(double start, double end, Tick tick) {
+    public final double forward(double start, double end, ExtraStore tick) {
         return start;
     }
 
     @Override
-    public final double inverse(double start, double end, Tick tick) {
+    public final double inverse(double start, double end, ExtraStore tick) {
         return end;
     }
 }

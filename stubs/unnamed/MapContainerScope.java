@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class MapContainerScope implements Function2 {
     public final MapRenderer renderer;
     public final LayerKey layerKey;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ComposableCallback content;
     public final int changed;
     public final byte kind;
 
-    public MapContainerScope(MapRenderer renderer, LayerKey layerKey, UiModifier modifier, ComposableCallback content, int changed, byte kind) {
+    public MapContainerScope(MapRenderer renderer, LayerKey layerKey, Modifier modifier, ComposableCallback content, int changed, byte kind) {
         this.renderer = renderer;
         this.layerKey = layerKey;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * content, which declares its sources and layers on the state.
  */
 public final class MapViews {
-    public static final void mapView(UiModifier modifier, MapViewState state, Object styleState, Object properties, Object callbacks,
+    public static final void mapView(Modifier modifier, MapViewState state, Object styleState, Object properties, Object callbacks,
             GestureSettings settings, Object ornaments, Object overlay, Composer composer, int changed) {
         composer.startReplaceGroup(-1926318531);
         state.start(settings);

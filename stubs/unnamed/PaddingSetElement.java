@@ -12,7 +12,7 @@ public final class PaddingSetElement implements Modifier, Measurer {
     }
 
     @Override
-    public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+    public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
         LayoutDirection direction = scope.getLayoutDirection();
         boolean ltr = direction == LayoutDirection.Ltr;
         float start = ltr ? padding.leftPadding(direction) : padding.rightPadding(direction);

@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose's AnnotatedString: text to lay out (the text layout cache, text fields, Text nodes); keeps its plain text. */
 public final class PlaceCategory implements CharSequence {
     public final String name;
+    /** The same text, by AnnotatedString's own name. */
+    public final String text;
 
     public PlaceCategory(String name) {
         this.name = name;
+        this.text = name;
     }
 
     @Override

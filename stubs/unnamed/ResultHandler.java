@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the profile installer's diagnostics callback as TaggedHolder implements it. */
 public interface ResultHandler {
-    void onDiagnostic();
+    void onFrame();
 }

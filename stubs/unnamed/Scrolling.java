@@ -35,7 +35,7 @@ public final class Scrolling {
         }
 
         @Override
-        public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+        public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
             int maxWidth = ConstraintsOps.getMaxWidth(constraints);
             int maxHeight = ConstraintsOps.getMaxHeight(constraints);
             long inner = vertical

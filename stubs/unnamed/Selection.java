@@ -4,16 +4,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for foundation's text Selection (a selected range of selectable text, here its start
- * and end offsets) and, merged into the same name by R8, the Modifier.selectable helper.
+ * Stand-in for foundation's text Selection (a selected range of selectable text: its start and
+ * end anchors) and, merged into the same name by R8, the Modifier.selectable helper.
  */
 public final class Selection {
-    public final int start;
-    public final int end;
+    public final Anchor start;
+    public final Anchor end;
+    public final boolean handlesCrossed;
 
-    public Selection(int start, int end) {
+    public Selection(Anchor start, Anchor end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
+
+    /** Selection.AnchorInfo: an offset in one selectable's text. */
+    public static final class Anchor {
+        public final Object direction;
+        public final int offset;
+        public final long selectableId;
+
+        public Anchor(Object direction, int offset, long selectableId) {
+            this.direction = direction;
+            this.offset = offset;
+            this.selectableId = selectableId;
+        }
     }
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */

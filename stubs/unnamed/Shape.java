@@ -63,7 +63,7 @@ public final class Shape implements Modifier, Measurer, w83, PaddingSet {
     }
 
     @Override
-    public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+    public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
         int left = scope.roundToPx(start);
         int up = scope.roundToPx(top);
         int horizontal = left + scope.roundToPx(end);

@@ -39,7 +39,7 @@ public final class SizeElement implements Modifier, Measurer {
     }
 
     @Override
-    public final bo2 measure(DensityScope scope, vn2 measurable, long constraints) {
+    public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
         int inMinW = ConstraintsOps.getMinWidth(constraints);
         int inMaxW = ConstraintsOps.getMaxWidth(constraints);
         int inMinH = ConstraintsOps.getMinHeight(constraints);

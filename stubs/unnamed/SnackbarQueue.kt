@@ -50,15 +50,14 @@ class SnackbarQueue {
         }
     }
 
-    /** SnackbarHostState.showSnackbar under its own name, with material3's own enums. */
+    /** SnackbarHostState.showSnackbar under its own name, answering with material3's SnackbarResult. */
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,
         withDismissAction: Boolean = false,
-        duration: androidx.compose.material3.SnackbarDuration =
-            if (actionLabel == null) androidx.compose.material3.SnackbarDuration.Short else androidx.compose.material3.SnackbarDuration.Indefinite,
+        duration: SnackbarLength = if (actionLabel == null) SnackbarLength.Short else SnackbarLength.Indefinite,
     ): androidx.compose.material3.SnackbarResult {
-        val outcome = show(message, actionLabel, withDismissAction, SnackbarLength.valueOf(duration.name))
+        val outcome = show(message, actionLabel, withDismissAction, duration)
         return androidx.compose.material3.SnackbarResult.valueOf(outcome.name)
     }
 }

@@ -16,7 +16,7 @@ public final class SourceEngine {
     public Object event;
     public RequestToken token;
     public Object entries = new ArrayList();
-    public NodeLink head;
+    public Node head;
     public Function0 fetcher;
     public Object owner;
 

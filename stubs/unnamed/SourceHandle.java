@@ -10,7 +10,7 @@ public final class SourceHandle {
     public final Object lock = new Object();
     public int kind;
     public boolean closed;
-    public Object buffered;
+    public BufferedInput buffered;
     public FileSystem fileSystem;
     public Object path;
 

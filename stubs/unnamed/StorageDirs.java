@@ -101,7 +101,7 @@ public final class StorageDirs {
     }
 
     /** CompositionLocalMap.read: the value of a local in the map (its default when not provided). */
-    public static final Object read(SlotState map, Object local) {
+    public static final Object read(CompositionLocalMap map, Object local) {
         return map.read((StateHolder) local);
     }
 

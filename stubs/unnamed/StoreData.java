@@ -10,4 +10,9 @@ public final class StoreData extends StoreState {
         this.value = value;
         this.storedHash = storedHash;
     }
+
+    /** The value, as a transform-and-write reads it (state.data). */
+    public final Object getData() {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the axis's size constraint as the axis base keeps it (Auto: 0 to unlimited dp). */
-public final class TickStyle {
+public class TickStyle {
     public final float minDp;
     public final float maxDp;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for a request RequestCanceller tracks: its job (cleared when cancelled) and the owner whose state is stopped then. */
 public final class TrackedRequest {
-    public Cancelable job;
+    public Cancellable job;
     public final Owner owner;
 
-    public TrackedRequest(Cancelable job, Owner owner) {
+    public TrackedRequest(Cancellable job, Owner owner) {
         this.job = job;
         this.owner = owner;
     }

@@ -6,9 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class TwoWayConversion {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
+    /** The obfuscated callers' name for convertToVector. */
+    public final Function1 a;
 
     public TwoWayConversion(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.a = convertToVector;
     }
 }

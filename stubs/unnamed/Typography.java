@@ -30,6 +30,8 @@ public class Typography extends TextStyles {
     public final gt4 messageStyle = style(14.0F, 20.0F);
     public final gt4 detailStyle = style(12.0F, 16.0F);
     public final gt4 labelStyle = style(14.0F, 20.0F);
+    /** The style read as the provided typography's default text style. */
+    public final gt4 style = bodyStyle;
 
     public Typography() {
     }

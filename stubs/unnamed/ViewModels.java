@@ -9,7 +9,7 @@ public final class ViewModels {
         return ComposerProvider.obtainViewModel(modelClass, owner, factory, extras, composer);
     }
 
-    public static final TopBarScrollBehavior rememberTopBarBehavior(Composer composer) {
-        return (TopBarScrollBehavior) (Object) TopBarDefaults.rememberScrollBehavior(composer);
+    public static final ScrollBehavior rememberTopBarBehavior(Composer composer) {
+        return (ScrollBehavior) (Object) TopBarDefaults.rememberScrollBehavior(composer);
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for the recompose block of a map zoom button: calls it again with the same arguments. */
 public final class ZoomButtonRestart implements Function2 {
     public final Function0 onClick;
-    public final InteractionSource interactionSource;
+    public final FlingCallback interactionSource;
     public final String description;
-    public final IconPainter icon;
+    public final NoError icon;
     public final long tint;
     public final float size;
     public final PaddingSpec padding;
     public final int changed;
 
-    public ZoomButtonRestart(Function0 onClick, InteractionSource interactionSource, String description, IconPainter icon, long tint, float size, PaddingSpec padding, int changed) {
+    public ZoomButtonRestart(Function0 onClick, FlingCallback interactionSource, String description, NoError icon, long tint, float size, PaddingSpec padding, int changed) {
         this.onClick = onClick;
         this.interactionSource = interactionSource;
         this.description = description;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the recompose block of the map zoom buttons: calls them again with the same arguments. */
 public final class ZoomButtonsRestart implements Function2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function0 onZoomIn;
     public final Function0 onZoomOut;
     public final ZoomButtonStyle style;
@@ -15,13 +15,13 @@ public final class ZoomButtonsRestart implements Function2 {
     public final String zoomOutLabel;
     public final float size;
     public final PaddingSpec padding;
-    public final IconPainter zoomInIcon;
-    public final IconPainter zoomOutIcon;
+    public final NoError zoomInIcon;
+    public final NoError zoomOutIcon;
     public final Function1 zoomInUpdate;
     public final Function1 zoomOutUpdate;
     public final int changed;
 
-    public ZoomButtonsRestart(ComposeModifier modifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, IconPainter zoomInIcon, IconPainter zoomOutIcon, Function1 zoomInUpdate, Function1 zoomOutUpdate, int changed) {
+    public ZoomButtonsRestart(Modifier modifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, NoError zoomInIcon, NoError zoomOutIcon, Function1 zoomInUpdate, Function1 zoomOutUpdate, int changed) {
         this.modifier = modifier;
         this.onZoomIn = onZoomIn;
         this.onZoomOut = onZoomOut;

@@ -179,7 +179,7 @@ public final class ab2 {
             if (item == null) {
                 item = new j72();
                 item.measurePolicy = new ItemPolicy();
-                composition = new Composition(item, listNode.locals instanceof CompositionLocalMap ? (CompositionLocalMap) listNode.locals : null);
+                composition = new Composition(item, listNode.locals instanceof CompositionLocalMap ? (CompositionLocalMap) listNode.locals : listNode.slotStateHolder);
                 itemNodes.put(index, item);
                 compositions.put(index, composition);
             }

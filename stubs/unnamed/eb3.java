@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class eb3 implements Modifier {
     public final float fraction;
-    public final wa3 widthState;
-    public final wa3 heightState;
+    public final IntValue widthState;
+    public final IntValue heightState;
 
-    public eb3(float fraction, wa3 widthState, wa3 heightState, int mask) {
+    public eb3(float fraction, IntValue widthState, IntValue heightState, int mask) {
         this.fraction = fraction;
         this.widthState = widthState;
         this.heightState = heightState;

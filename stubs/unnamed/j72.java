@@ -337,7 +337,7 @@ public final class j72 implements CompositionCompanion {
 
     /** The coordinates of the layout node a modifier node sits on. */
     public static p62 requireCoordinates(Object modifierNode) {
-        return requireLayoutNode(modifierNode).nodes.outerCoordinator;
+        return (p62) requireLayoutNode(modifierNode).nodes.outerCoordinator;
     }
 
     // The nodes the elements built, kept while an equal element stays on the node.
@@ -406,7 +406,9 @@ public final class j72 implements CompositionCompanion {
         innerX = 0;
         innerY = 0;
         placed = true;
-        nodes.outerCoordinator = new Coordinator();
+        if (nodes.outerCoordinator == null) {
+            nodes.outerCoordinator = new Coordinator();
+        }
         needsLayout = false;
         if (result != null) {
             result.placeChildren();
@@ -470,6 +472,11 @@ public final class j72 implements CompositionCompanion {
     }
 
     // ---- finding and clicking, for the start and the tests
+
+    /** The root layout node a view hosts (an AndroidComposeView's root), or null for other views. */
+    public static j72 rootOf(android.view.View view) {
+        return view instanceof AndroidComposeView ? ((AndroidComposeView) view).root : null;
+    }
 
     /** The first node, depth first, whose text or semantics strings (content description, test tag) contain the text. */
     public static j72 findByText(j72 root, String wanted) {
@@ -601,7 +608,7 @@ public final class j72 implements CompositionCompanion {
         /** The parent layout's coordinates (none at the root). */
         @Override
         public final p62 r() {
-            return parent == null ? null : parent.nodes.outerCoordinator;
+            return parent == null ? null : (p62) parent.nodes.outerCoordinator;
         }
 
         @Override

@@ -6,7 +6,7 @@ public interface l1 {
 
     void j();
 
-    void k(es event);
+    void k(BackEventCompat event);
 
     void l();
 }

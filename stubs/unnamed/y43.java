@@ -32,10 +32,10 @@ public abstract class y43 {
     public abstract void b();
 
     /** Back gesture started. */
-    public void c(es event) {
+    public void c(BackEventCompat event) {
     }
 
     /** Back gesture progressed. */
-    public void d(es event) {
+    public void d(BackEventCompat event) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for AsyncImagePainter.State as PainterError implements it under the minified name (a = the painter). */
 public interface yp extends LoadState {
-    aa3 a();
+    NoError a();
 
     @Override
     default NoError getPainter() {

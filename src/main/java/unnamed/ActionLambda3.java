@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda3 implements Function2 {
     public final byte kind;
-    public final EffectState effect;
+    public final LabelSelection effect;
     public final Function1 action;
 
-    public ActionLambda3(EffectState effect, Function1 action, int i) {
+    public ActionLambda3(LabelSelection effect, Function1 action, int i) {
         // This constructor always builds kind 0, whatever the third argument.
         this.kind = 0;
         this.effect = effect;
         this.action = action;
     }
 
-    public ActionLambda3(byte b, EffectState effect, Function1 action) {
+    public ActionLambda3(byte b, LabelSelection effect, Function1 action) {
         this.kind = b;
         this.effect = effect;
         this.action = action;
@@ -29,7 +29,7 @@ public final class ActionLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         Function1 action = this.action;
-        EffectState effect = this.effect;
+        LabelSelection effect = this.effect;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;

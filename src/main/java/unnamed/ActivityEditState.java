@@ -93,7 +93,7 @@ public final class ActivityEditState implements Parcelable {
         ActivityEntity currentEntity = existing == null ? new ActivityEntity(0, null, null, null, ComposeIntConst.toDate(currentStartTime), null, null, 261885) : existing.activity;
         ParcelableDate selector = this.activitySelectorState;
         ActivityType type = selector.type;
-        ActivitySubtype subtype = selector.subtype;
+        PlaceEntity subtype = selector.place;
         Integer typeId = type != null ? type.id : null;
         // A type must be selected. With no type, typeId is null and this throws
         // NullPointerException.
@@ -103,7 +103,7 @@ public final class ActivityEditState implements Parcelable {
         Date startDate = ComposeIntConst.toDate(currentStartTime);
         Date endDate = ComposeIntConst.toDate(this.endDateTime);
         Distance distance = DefaultValue.parseDistance(this.distanceString);
-        ActivityEntity updatedEntity = ActivityEntity.copy(currentEntity, activityTypeId, subtypeId, selector.place, this.description, this.favorite, this.feel, this.intensity, startDate, endDate, distance, null, null, null, null, null, null, 260097);
+        ActivityEntity updatedEntity = ActivityEntity.copy(currentEntity, activityTypeId, subtypeId, selector.vehicle, this.description, this.favorite, this.feel, this.intensity, startDate, endDate, distance, null, null, null, null, null, null, 260097);
         return new ActivityWithDetails(updatedEntity, selector.type, subtype, this.images);
     }
 

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposeUtilsKt.activityEditor: runs it again with the captured arguments. */
 public final class ActivityEditorRestart implements Function2 {
     public final DelegatingDateFormatter formatters;
-    public final ActivityDraft draft;
+    public final ActivityEditState draft;
     public final Function1 onDraftChange;
-    public final ActivityDraft original;
+    public final ActivityEditState original;
     public final Function0 onSave;
     public final Function0 onBack;
     public final Function0 onDelete;
     public final int changed;
 
-    public ActivityEditorRestart(DelegatingDateFormatter formatters, ActivityDraft draft, Function1 onDraftChange, ActivityDraft original,
+    public ActivityEditorRestart(DelegatingDateFormatter formatters, ActivityEditState draft, Function1 onDraftChange, ActivityEditState original,
             Function0 onSave, Function0 onBack, Function0 onDelete, int changed) {
         this.formatters = formatters;
         this.draft = draft;

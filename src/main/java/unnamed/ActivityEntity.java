@@ -68,6 +68,17 @@ public final class ActivityEntity {
     }
 
     /**
+     * A new activity with only its type and start given (the editor's base when there is none yet);
+     * the rest are the defaults: no place or vehicle, an empty description, feel Ok, ending at the
+     * start. The other arguments and mask are what the caller passes for the defaulted fields.
+     */
+    public ActivityEntity(int typeId, Object placeId, Object vehicle, Object description, Date startTime, Object endTime,
+            Object distance, int mask) {
+        this(null, typeId, null, null, "", false, Rating.Ok, null, startTime, startTime, null, null, null, null, null,
+                null, null, null);
+    }
+
+    /**
      * A copy with the given fields; a set bit of mask keeps the original value instead (bit 1 the
      * type id through bit 16 the total descent, in field order). The id and the track preview are
      * always kept.

@@ -143,11 +143,11 @@ class ActivityRepository(val database: ActivityDatabase) {
                 val key: Long? = if (statement.isNull(keyColumn)) null else statement.getLong(keyColumn)
                 if (key != null && query.containsKey(key)) {
                     query.put(key, PlaceEntity(
-                        uid = if (statement.isNull(0)) null else statement.getLong(0).toInt(),
-                        name = statement.getString(1),
-                        color = parseColor(statement.getString(2)),
-                        imageName = if (statement.isNull(3)) null else statement.getString(3),
-                        description = statement.getString(4)
+                        if (statement.isNull(0)) null else statement.getLong(0).toInt(),
+                        statement.getString(1),
+                        parseColor(statement.getString(2)),
+                        if (statement.isNull(3)) null else statement.getString(3),
+                        statement.getString(4)
                     ))
                 }
             }

@@ -20,7 +20,7 @@ import kotlin.collections.MapsKt;
  */
 public final class ActivityStatistics {
 
-    public final List activities;
+    public final List<ActivityWithDetails> activities;
     public final SynchronizedLazy lazyGroups;
 
     public ActivityStatistics(List list) {

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * One row of the ActivityType table: a named, coloured kind of activity in a category, with the
  * fields its activities record. Some screens read fields under a second name (id, category,
- * checksTimeOrder, secondaryEnabled); those hold the same values.
+ * checksTimeOrder, secondaryEnabled, detailsEnabled, visible, symbol); those hold the same values.
  */
 data class ActivityType(
     @JvmField val uid: Int?,
@@ -38,6 +38,15 @@ data class ActivityType(
 
     /** A type with places shows the place list under the type picker. */
     @JvmField val secondaryEnabled: Boolean = hasPlace
+
+    /** A type with vehicles shows the vehicle choice under the type picker. */
+    @JvmField val detailsEnabled: Boolean = hasVehicle
+
+    /** Shown in the pickers: not archived. */
+    @JvmField val visible: Boolean = !archived
+
+    /** The emoji, by the name the share card reads it. */
+    @JvmField val symbol: String = emoji
 
     /** The emoji and the name, as pickers and lists show a type. */
     @JvmField val label: String = "$emoji $name"

@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 public abstract class ActivityTypeLauncher : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,16 +23,16 @@ public abstract class ActivityTypeLauncher : BaseActivity() {
                     scope = existing
                     break
                 }
-                val created = nc2(lifecycle, hy.D(re3.b(), qi2.a.k))
+                val created = nc2(lifecycle, SupervisorJob() + MainDispatcherLoader.dispatcher.immediate)
                 // Only one new scope can win; a losing one is dropped and the loop rereads the
                 // stored scope.
                 if (scopeRef.compareAndSet(null, created)) {
-                    tz.L(created, qi2.a.k, null, t5(created, null, 6), 2)
+                    created.register()
                     scope = created
                     break
                 }
             }
-            tz.L(scope, ys0.h, null, tl(this, null, 0), 2)
+            scope.launch(Dispatchers.IO) { showFallback() }
         } else {
             finishAndRemoveTask()
         }
@@ -40,18 +45,18 @@ public abstract class ActivityTypeLauncher : BaseActivity() {
     public suspend fun resolveActivityType(
         intent: Intent,
         typeLoader: ActivityQueryService,
-    ): Any? {
-        val platform = typeLoader.d
-        val builtin = uz.p(platform.a, false, arrayOf("ActivityType"), t7(platform, 0))
-        val all = (zx.D(builtin) as Iterable<ActivityType>).filter { it.archived.not() }
+    ): ActivityType? {
+        val platform = typeLoader.categoryColorMapper
+        val builtin = createFlow<List<ActivityType>>(platform.store, false, arrayOf("ActivityType"), t7(platform, 0))
+        val all = (builtin.first() as Iterable<ActivityType>).filter { it.archived.not() }
         val typeName = intent.getStringExtra("ACTIVITY_TYPE")
         if (typeName == null) {
             runOnUiThread(rl(this, 0))
             return null
         }
-        // A missing extra and an unknown or k-flagged type both show a message and return null.
+        // A missing extra and an unknown or archived type both show a message and return null.
         return all.find { it.name == typeName } ?: run {
-            runOnUiThread(cd(this, typeName, 1))
+            runOnUiThread(TaggedRunnable(this, typeName, 1))
             null
         }
     }

@@ -15,6 +15,9 @@ data class ActivityWithDetails(
     /** The place, by the name the edit state reads. */
     @JvmField val subtype: PlaceEntity? = place
 
+    /** The activity's feel, by which the statistics count activities. */
+    @JvmField val rating: Rating? = activity.feel
+
     companion object {
         /** A copy with the given parts; a set bit of mask (1 activity, 2 type, 4 place) keeps the original. */
         @JvmStatic

@@ -652,10 +652,10 @@ fun UploadedImageCard(arg: Uri, composer: Composer, changed: Int) {
         // A new image resets zoom to 1 and the offset to zero; the measured size is kept across
         // images.
         if (uriChanged || scaleValue === empty) {
-            scaleValue = ScaleHolder(1.0f)
+            scaleValue = FloatValue(1.0f)
             composer.updateRememberedValue(scaleValue)
         }
-        val scale = scaleValue as ScaleHolder
+        val scale = scaleValue as FloatValue
         val offsetReset = composer.changed(arg)
         var offsetValue = composer.rememberedValue()
         if (offsetReset || offsetValue === empty) {

@@ -11,18 +11,22 @@ import kotlin.Lazy;
 
 /**
  * The activities' base, AndroidX's ComponentActivity as the app uses it: context-available
- * listeners (where injection runs), the lifecycle, the activity-result registry and the default
- * view-model factory.
+ * listeners (where injection runs), the lifecycle, the activity-result registry, the view-model
+ * store (the owner screens find through the decor view's tag) and the default view-model factory.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements StoreOwner {
     public final ArrayList contextListeners = new ArrayList();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** The same lifecycle, by the minified name the launcher's lifecycleScope code reads. */
+    public final LifecycleRegistry f = lifecycleRegistry;
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     /** Numbers the result launchers' keys. */
     public final AtomicInteger requestCodeCounter = new AtomicInteger();
     public final Lazy factoryLazy = new SynchronizedLazy(ClassViewModelFactory::new);
     /** The same factory by the name the public-API activities read. */
     public final Lazy defaultViewModelFactory = factoryLazy;
+    /** The activity's view models; cleared when it finishes for good (not on a configuration change). */
+    public final ModelStore viewModelStore = new ModelStore();
 
     public final void addOnContextAvailableListener(e53 listener) {
         contextListeners.add(listener);
@@ -30,6 +34,11 @@ public class BaseActivity extends Activity {
 
     public final void addContextListener(e53 listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    @Override
+    public final ModelStore modelStore() {
+        return viewModelStore;
     }
 
     public ViewModelFactory getDefaultViewModelProviderFactory() {
@@ -73,6 +82,9 @@ public class BaseActivity extends Activity {
     @Override
     public void onDestroy() {
         lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 

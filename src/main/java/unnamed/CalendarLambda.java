@@ -263,7 +263,7 @@ public final class CalendarLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 long headerColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).i;
-                gt4 style = ((SpecHolder) composer.consume(SpecLocals.LOCAL_SPEC)).a;
+                gt4 style = ((p05) composer.consume(SpecLocals.LOCAL_SPEC)).a;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 TextCompose.b(title, AppUtilKt.B(modifier, 8.0F, 0.0F, 2), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 // With no activities, an info row and a "no activities" message replace the

@@ -48,7 +48,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         metadata: ActivityWithDetails,
         formatDuration: Function1<Any?, Any?>,
         formatCount: Function1<Any?, Any?>,
-    ): StatisticsState {
+    ): Report {
         val activities = activityStats.activities
         val singleType = activityStats.groupByType().size == 1
         // With only one activity type, a type chart would be a single slice, so categories are
@@ -149,7 +149,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         ).mapValues { it.value.count() }
         formatCount.invoke(HourlyLookup(countsByHour, 0))
 
-        return StatisticsState(
+        return Report(
             activityStats,
             metadata,
             typeChart,

@@ -22,7 +22,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
      * One static key serves every instance because each lookup also includes the factory and the
      * entry key.
      */
-    public static final EmptyMarker indicatorKey = new EmptyMarker((byte) 19);
+    public static final ComposerState indicatorKey = new ComposerState((byte) 19);
 
     public final Function1 indicatorFactory;
     public final Guideline guideline;

@@ -100,7 +100,7 @@ public final class ComposableLambda implements Function3 {
                     if (instant != null) {
                         composer.startGroup(-721802696);
                         Modifier padded = AppUtilKt.paddingOf(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
-                        TypographyStyle textStyleBase = TypographyResolver.resolve(Typography.body, textStyleKey, composer, 48);
+                        RowMeasurePolicy textStyleBase = TypographyResolver.resolve(Typography.body, textStyleKey, composer, 48);
                         // The long composition id is reduced to an int hash before it is stored on
                         // the node.
                         int compositionId = Long.hashCode(composer.compositionId);

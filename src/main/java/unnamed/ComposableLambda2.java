@@ -399,7 +399,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.i0(remembered);
                         }
                         Modifier clickModifier = u00.w(modifier, (Function1) remembered);
-                        MeasurePolicy measurePolicy = ux.c(d6.h, true);
+                        MeasurePolicy measurePolicy = ComposeDefaultsKt.defaultFor(d6.h, true);
                         // Long.hashCode XORs the high and low 32-bit halves; for example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKey = Long.hashCode(composer.T);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper2 implements Function2 {
     public final Function0 content;
     public final ComposableCallback colors;
-    public final PainterState modifier;
+    public final Modifier modifier;
     public final boolean expanded;
     public final Function2 parentLambda;
     public final RippleFactory state;
@@ -26,7 +26,7 @@ public final class ComposableWrapper2 implements Function2 {
             boolean enabled,
             Function0 content,
             ComposableCallback colors,
-            PainterState modifier,
+            Modifier modifier,
             boolean expanded,
             Function2 parent,
             RippleFactory state,

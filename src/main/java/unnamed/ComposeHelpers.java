@@ -319,7 +319,7 @@ public abstract class ComposeHelpers {
             Object title = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
             if (titleChanged || title == empty) {
-                ActivityTypeInfo type = activity.type;
+                ActivityType type = activity.type;
                 title = type.symbol + " " + type.name;
                 composer.updateRememberedValue(title);
             }
@@ -598,7 +598,7 @@ public abstract class ComposeHelpers {
             }
             Function1 onEvent = (Function1) callback;
             Modifier modifier = ModifierUtils.withCallback(ModifierCompanion.empty, onEvent);
-            LayoutPolicy policy = BoxPolicies.rememberPolicy(UiNodes.topStart, false);
+            MeasurePolicy policy = BoxPolicies.rememberPolicy(UiNodes.topStart, false);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two halves.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

@@ -262,7 +262,7 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 PlaceEntity placeEntity = (PlaceEntity) this.target;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                e92 scopeHolder = (e92) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 scopeHolder.getClass();
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 Function2 composeFunction = (Function2) this.target;
-                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                e92 scopeHolder2 = (e92) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 scopeHolder2.getClass();
@@ -421,7 +421,7 @@ public final class ComposeLambda2 implements Function3 {
                 return handled;
             case 13:
                 LocalDate localDate = (LocalDate) this.target;
-                ScopeHolder scopeHolder3 = (ScopeHolder) obj;
+                e92 scopeHolder3 = (e92) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 scopeHolder3.getClass();
@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 ComposableCallback colorPickerState = (ComposableCallback) this.target;
-                ScopeHolder scopeHolder4 = (ScopeHolder) obj;
+                e92 scopeHolder4 = (e92) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 scopeHolder4.getClass();
@@ -461,7 +461,7 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 Rating errorEvent = (Rating) this.target;
-                ScopeHolder scopeHolder5 = (ScopeHolder) obj;
+                e92 scopeHolder5 = (e92) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 scopeHolder5.getClass();
@@ -603,7 +603,7 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 StateValue stateValue = (StateValue) this.target;
-                ScopeHolder scopeHolder6 = (ScopeHolder) obj;
+                e92 scopeHolder6 = (e92) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 scopeHolder6.getClass();
@@ -659,7 +659,7 @@ public final class ComposeLambda2 implements Function3 {
                 return buildModifier(obj, obj2, obj3);
             default:
                 TrackGraphProjection trackGraphProjection = (TrackGraphProjection) this.target;
-                ScopeHolder scopeHolder8 = (ScopeHolder) obj;
+                e92 scopeHolder8 = (e92) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 scopeHolder8.getClass();

@@ -123,8 +123,8 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    lw4 scrollState = RangeUtil.rememberScrollState(composer2);
-                    PainterState painterState = ComposeUtils.rememberPainterState(j84.a, composer2, 54);
+                    ScrollPosition scrollState = RangeUtil.rememberScrollState(composer2);
+                    Modifier painterState = ComposeUtils.rememberPainterState(j84.a, composer2, 54);
                     // The content lambda is remembered under a fixed key, so the same ClickAction
                     // wrapper survives recomposition.
                     ProgressIndicator.show(zv3.v, painterState, ComposeRemember.rememberLambda(1367749867, new ClickAction(action2, (byte) 11), composer2), null, 0.0f, null, scrollState, colors, composer2, 390, 56);
@@ -192,7 +192,7 @@ public final class ComposeLambda3 implements Function2 {
                 xs4 distance = null;
                 if (availableDistance != null) {
                     long packed = availableDistance.a;
-                    DensityScale density = state3.density;
+                    DensityHolder density = state3.density;
                     // Converts both packed halves through the density and packs them again
                     long converted = StringJoinerKt.packPair(density.toDp((int) (packed >> 32)), density.toDp((int) (packed & 0xffffffffL)));
                     distance = new xs4(converted);

@@ -441,7 +441,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) capturedValue1;
                 u93 target = (u93) capturedValue2;
                 StateValue state = (StateValue) capturedValue3;
-                vw3 rowScope = (vw3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
                 EmptyMarker empty = ComposerSentinels.a;

@@ -202,7 +202,7 @@ public abstract class ComposeUtils {
 		return 0;
 	}
 
-	public static final float parseDimension(String value, ScreenDensity density) {
+	public static final float parseDimension(String value, DensityHolder density) {
 		// A null value means unset and gives 0.
 		if (value == null) {
 			return 0.0F;
@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils {
 		return new RegexMatch(matcher, input);
 	}
 
-	public static final TextBounds cursorRect(DensityScope density, int offset, TransformedText transformedText, TextLayout layout, boolean rtl, int width) {
+	public static final TextBounds cursorRect(DensityScope density, int offset, TransformedText transformedText, TextLayoutResult layout, boolean rtl, int width) {
 		TextBounds rect;
 		if (layout != null) {
 			// The offset is mapped into the transformed text first; a null layout gives the zero

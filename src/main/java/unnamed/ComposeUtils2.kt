@@ -530,8 +530,8 @@ abstract class ComposeUtils2 {
             textStyle: gt4?,
             alignment: Alignment?,
             duration: Long,
-            enter: EnterAnim?,
-            exit: ExitAnim?,
+            enter: EnterAnimation?,
+            exit: ExitAnimation?,
             composer: Composer,
             changed: Int
         ) {
@@ -545,8 +545,8 @@ abstract class ComposeUtils2 {
             var resolvedShadowElevation = shadowElevation
             var resolvedDuration = duration
             val resolvedShape: mw3?
-            val resolvedExit: ExitAnim?
-            val resolvedEnter: EnterAnim?
+            val resolvedExit: ExitAnimation?
+            val resolvedEnter: EnterAnimation?
             val resolvedAlignment: Alignment?
             val resolvedTextStyle: gt4?
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
@@ -1091,7 +1091,7 @@ abstract class ComposeUtils2 {
                     policyValue = MeasurePolicies.EMPTY
                     composer.updateRememberedValue(policyValue)
                 }
-                val measurePolicy = policyValue as LayoutPolicy
+                val measurePolicy = policyValue as MeasurePolicy
                 val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val materialized = ModifierMaterializer.materialize(composer, paintModifier)
                 val locals = composer.currentCompositionLocalMap()
@@ -1119,8 +1119,8 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun adapt(b: Serializer): SerializerAdapter {
-            return SerializerAdapter(b, 0)
+        fun adapt(b: Serializer): ArrayListCodec {
+            return ArrayListCodec(b, 0)
         }
 
         @JvmStatic

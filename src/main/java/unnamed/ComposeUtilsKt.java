@@ -517,7 +517,7 @@ public abstract class ComposeUtilsKt {
                 restoreLambda = new RestoreStateLambda((byte) 8);
                 composer.updateRememberedValue(restoreLambda);
             }
-            Saver saver = Layouts.saver(save, (Function1) restoreLambda);
+            SaverSpec saver = Layouts.saver(save, (Function1) restoreLambda);
             Object initLambda = composer.rememberedValue();
             if (initLambda == empty) {
                 initLambda = new InitialStateLambda((byte) 17);
@@ -572,7 +572,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void editorToggleRow(DelegatingDateFormatter formatters, ActivityDraft draft, Function1 onDraftChange, Composer composer, int changed) {
+    public static final void editorToggleRow(DelegatingDateFormatter formatters, ActivityEditState draft, Function1 onDraftChange, Composer composer, int changed) {
         composer.startRestartGroup(-1839954815);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(draft) ? 256 : 128) | (composer.changedInstance(onDraftChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -767,7 +767,7 @@ public abstract class ComposeUtilsKt {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            Border border = (Border) remembered;
+            ScrollPolicy border = (ScrollPolicy) remembered;
             InsetValues contentPadding = CardStyles.CONTENT_PADDING;
             ColorSet colors = CardStyles.colors(Objects2.surfaceColor(composer), ThemeLocals.contentColorFor(Objects2.surfaceColor(composer), composer), composer, 12);
             // dirty & 0xe keeps onClick at argument 0, and dirty >> 3 & 0x70 moves modifier (bits
@@ -978,7 +978,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditor(DelegatingDateFormatter formatters, ActivityDraft draft, Function1 onDraftChange, ActivityDraft original, Function0 onSave, Function0 onBack, Function0 onDelete, Composer composer, int changed) {
+    public static final void activityEditor(DelegatingDateFormatter formatters, ActivityEditState draft, Function1 onDraftChange, ActivityEditState original, Function0 onSave, Function0 onBack, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1648270179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1139,7 +1139,7 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-1575949973);
                 // 0x7ff8e keeps slots 0 and 2..5 and clears slot 1 (bits 4..6). The record passed
                 // on is not the activityId that slot 1 describes.
-                activityEditorContent(environment, (ActivityRecord) activityState.getValue(), onSave, onBack, onDelete, day, composer, dirty & 0x7ff8e);
+                activityEditorContent(environment, (ActivityWithDetails) activityState.getValue(), onSave, onBack, onDelete, day, composer, dirty & 0x7ff8e);
                 composer.end(false);
             }
         } else {
@@ -1151,7 +1151,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityEditorContent(DelegatingDateFormatter environment, ActivityRecord record, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
+    public static final void activityEditorContent(DelegatingDateFormatter environment, ActivityWithDetails record, Function1 onSave, Function0 onBack, Function0 onDelete, DaySelection day, Composer composer, int changed) {
         composer.startRestartGroup(142624089);
         int dirty = changed | (composer.changed(environment) ? 4 : 2) | (composer.changed(record) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(day) ? 131072 : 65536);
@@ -1161,22 +1161,22 @@ public abstract class ComposeUtilsKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
-                ActivityDraft initialDraft = new ActivityDraft(record);
+                ActivityEditState initialDraft = new ActivityEditState(record);
                 if (day != null) {
                     // Move the activity onto the selected day, keeping its time of day and length
                     LocalDate date = LocalDate.ofEpochDay(day.epochDay);
-                    LocalDateTime start = initialDraft.start;
+                    LocalDateTime start = initialDraft.startDateTime;
                     LocalDateTime movedStart = date.atTime(start.toLocalTime());
                     // The length comes from the original span. An activity from 23:00 to 01:00
                     // moved to day D runs from D 23:00 to D+1 01:00.
-                    LocalDateTime movedEnd = movedStart.plus(Duration.between(start, initialDraft.end));
-                    remembered = ActivityDraft.copy(initialDraft, null, movedStart, movedEnd, null, null, null, null, null, false, 1017);
+                    LocalDateTime movedEnd = movedStart.plus(Duration.between(start, initialDraft.endDateTime));
+                    remembered = ActivityEditState.copy(initialDraft, null, movedStart, movedEnd, null, null, null, null, null, false, 1017);
                 } else {
                     remembered = initialDraft;
                 }
                 composer.updateRememberedValue(remembered);
             }
-            ActivityDraft original = (ActivityDraft) remembered;
+            ActivityEditState original = (ActivityEditState) remembered;
             Object[] noInputs = new Object[0];
             Object initLambda = composer.rememberedValue();
             if (initLambda == empty) {
@@ -1185,7 +1185,7 @@ public abstract class ComposeUtilsKt {
             }
             // The editable draft starts as original and survives recreation.
             MutableStateHolder draftState = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
-            ActivityDraft currentDraft = (ActivityDraft) draftState.getValue();
+            ActivityEditState currentDraft = (ActivityEditState) draftState.getValue();
             boolean stateChanged = composer.changed(draftState);
             Object updateLambda = composer.rememberedValue();
             if (stateChanged || updateLambda == empty) {
@@ -1250,8 +1250,8 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(292565222);
             // Children are shown in the order produced by EntryComparator, not in map order.
             for (Pair child : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(branch.children), new EntryComparator((byte) 13))) {
-                Object key = child.first;
-                Decision childDecision = (Decision) child.second;
+                Object key = child.getFirst();
+                Decision childDecision = (Decision) child.getSecond();
                 // Each child renders as "if <name> == <formatted key>", followed by its subtree
                 // indented by 32.
                 Texts.text("if " + attributeName + " == " + formatter.invoke(key), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -1309,7 +1309,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void activityCard(DelegatingDateFormatter formatters, ActivityRecord record, ActivityActions actions, Composer composer, int changed) {
+    public static final void activityCard(DelegatingDateFormatter formatters, ActivityWithDetails record, ActivityActions actions, Composer composer, int changed) {
         composer.startRestartGroup(-2118215151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1341,7 +1341,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void recentActivitySection(DelegatingDateFormatter formatters, ActivityRecord record, ActivityActions actions, Composer composer, int changed) {
+    public static final void recentActivitySection(DelegatingDateFormatter formatters, ActivityWithDetails record, ActivityActions actions, Composer composer, int changed) {
         composer.startRestartGroup(652437179);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(record) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1673,7 +1673,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void zoomButton(Function0 onClick, FlingCallback interactionSource, String description, NoError icon, long tint, float size, PaddingSpec padding, Composer composer, int changed) {
+    public static final void zoomButton(Function0 onClick, FlingCallback interactionSource, String description, NoError icon, long tint, float size, InsetValues padding, Composer composer, int changed) {
         composer.startRestartGroup(82791126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1733,14 +1733,14 @@ public abstract class ComposeUtilsKt {
      * Zoom-in and zoom-out buttons stacked in a shadowed column with a divider between them. The
      * defaults are size 48, 12 of padding on every side, and the add/remove icons.
      */
-    public static final void zoomButtons(Modifier composeModifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, NoError zoomInIcon, NoError zoomOutIcon,
+    public static final void zoomButtons(Modifier composeModifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, InsetValues padding, NoError zoomInIcon, NoError zoomOutIcon,
             Function1 zoomInUpdate, Function1 zoomOutUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-83907335);
         int dirty = changed | (composer.changed(composeModifier) ? 4 : 2) | 0x12d925b0;
         Function0 zoomOutCallback;
         ZoomButtonStyle buttonStyle;
         String zoomInText;
-        PaddingSpec buttonPadding;
+        InsetValues buttonPadding;
         Function0 zoomInCallback;
         NoError zoomOutPainter;
         Function1 zoomInTransform;
@@ -1947,8 +1947,8 @@ public abstract class ComposeUtilsKt {
     /**
      * The instanceof test fails only for null, which ends in fail.
      */
-    public static final Bitmap toBitmap(ImageBitmapWrapper image) {
-        if (image instanceof ImageBitmapWrapper) {
+    public static final Bitmap toBitmap(AndroidImageBitmap image) {
+        if (image instanceof AndroidImageBitmap) {
             return image.bitmap;
         }
         Preconditions2.fail("Unable to obtain android.graphics.Bitmap");

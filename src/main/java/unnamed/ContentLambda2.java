@@ -56,7 +56,7 @@ public final class ContentLambda2 implements Function2 {
 
                Function1 properties = (Function1)remembered;
                Modifier modifier = c54.b(ModifierCompanion.b, false, properties);
-               MeasurePolicy measurePolicy = ux.c(d6.h, false);
+               MeasurePolicy measurePolicy = ComposeDefaultsKt.defaultFor(d6.h, false);
                int hash = xz.D(composer);
                CompositionLocalMap locals = composer.n();
                Modifier materialized = vw.W(composer, modifier);

@@ -165,7 +165,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             CoroutineUtils.set(Defaults.SET_EFFECTIVE_MODIFIER, composer, effectiveModifier);
-            $content.invokeWith(DefaultIcons.INSTANCE, composer, 6);
+            $content.invokeWith(RowScope.INSTANCE, composer, 6);
             composer.setUsed(true);
         } else {
             composer.skipToGroupEnd();

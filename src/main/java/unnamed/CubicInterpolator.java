@@ -32,7 +32,7 @@ public final class CubicInterpolator implements LineInterpolator {
                 long previous = ((PackedPoint) entries.get(previousCentralIndex)).packedValue;
                 long central = ((PackedPoint) entries.get(previousCentralIndex + 1)).packedValue;
 
-                LayerBounds bounds = context.layerBounds;
+                TextBounds bounds = context.layerBounds;
                 float length = bounds.bottom - bounds.top;
 
                 // The vertical step is taken relative to the layer height, times 4, and then

@@ -39,7 +39,7 @@ public final class DayScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        NamedObject companion3 = ComposerConstants.EMPTY;
+        EmptyMarker companion3 = ComposerConstants.EMPTY;
         NodeConstructor companion2 = j72.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.context;

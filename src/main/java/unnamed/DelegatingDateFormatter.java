@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import java.text.DateFormat;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
 /**
@@ -52,5 +55,23 @@ public final class DelegatingDateFormatter implements DateTextFormatter {
     @Override // unnamed.DateTextFormatter
     public DateFormat getTimeFormat() {
         return this.formatter.getTimeFormat();
+    }
+
+    /** The companion object, which the recording card reads before formatRelative. */
+    public static final DateFormattersCompanion COMPANION = new DateFormattersCompanion();
+
+    /** formatDateTime with the time of day taken from date itself (its second argument's default). */
+    public static String formatDateTime(DelegatingDateFormatter formatters, Date date) {
+        return formatters.formatDateTime(date, LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault()));
+    }
+
+    /** How long ago start was, seen from now, in the platform's words ("5 minutes ago"). */
+    public final String formatRelative(Date start, Date now) {
+        return DateUtils.getRelativeTimeSpanString(start.getTime(), now.getTime(), DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /** The day a record was set, as the records box shows it. */
+    public static DateTimeFormatter recordDateFormat() {
+        return DateFormats.shortDate();
     }
 }

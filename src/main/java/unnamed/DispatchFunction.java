@@ -76,7 +76,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Only when the target position is the first position of the recent group does it
                 // also launch the tag-2 action before scrolling.
-                if (position == items.rangeOf(emojiItemGroup).first) {
+                if (position == items.rangeOf(emojiItemGroup).getFirst()) {
                     Coroutines.launch(emojiPickerHolder.scope, null, null, new EmojiPickerAction(emojiPickerHolder, null, (byte) 2), 3);
                 }
                 // Scroll so that the group starts at the top
@@ -143,7 +143,7 @@ public final class DispatchFunction implements Function1 {
             case 22: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture0;
                 CreateRecording createRecording = (CreateRecording) this.capture1;
-                RecordingEvent recordingEvent = (RecordingEvent) object;
+                Recording recordingEvent = (Recording) object;
                 int stable = CreateRecording.DEFAULT_FLAGS;
                 Coroutines.launch(coroutineScope, null, null, new SuspendAction(createRecording, recordingEvent, null, (byte) 27), 3);
                 return Unit.INSTANCE;

@@ -394,7 +394,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 }
                 // Tracked pointers come first in tracked order, then new ones in event order. For
                 // example, tracked [3, 1] with pressed [1, 5, 3] gives [3, 1, 5].
-                ArrayList combined = CollectionsKt.plus(ordered, added);
+                ArrayList combined = (ArrayList) CollectionsKt.plus(ordered, added);
                 TouchSummary summary = TouchCalculations.compute(touchEvent, tracker.config, 0L, 12);
                 tracker.dispatch(new TouchUpdate(touchEvent, combined, summary));
                 return Unit.INSTANCE;

@@ -66,18 +66,18 @@ public final class DispatchLambda implements Function1 {
             }
             case 2: {
                 final FetchContext fetchContext = (FetchContext)this.first;
-                final LambdaState lambdaState = (LambdaState)this.second;
+                final StateValue lambdaState = (StateValue)this.second;
                 final MotionEvent motionEvent = (MotionEvent)object;
                 // Action code 0 is MotionEvent.ACTION_DOWN. Only the down event's boolean result
                 // sets dispatchMode for the gesture. Later events still run the callback, but
                 // their results are ignored. The callback is fetched from lambdaState on every
                 // event, so a replaced callback takes effect mid-gesture.
                 if (motionEvent.getActionMasked() == 0) {
-                    fetchContext.dispatchMode = ((Boolean) ((TouchLambda) lambdaState.current()).invoke(motionEvent)).booleanValue()
+                    fetchContext.dispatchMode = ((Boolean) ((TouchLambda) lambdaState.getValue()).invoke(motionEvent)).booleanValue()
                             ? DispatchMode.Dispatching
                             : DispatchMode.NotDispatching;
                 } else {
-                    ((TouchLambda) lambdaState.current()).invoke(motionEvent);
+                    ((TouchLambda) lambdaState.getValue()).invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             }

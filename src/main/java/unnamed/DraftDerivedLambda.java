@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * original (kind 29), which shows the save button.
  */
 public final class DraftDerivedLambda implements Function0 {
-    public final ActivityDraft draft;
+    public final ActivityEditState draft;
     public final Object other;
     public final byte kind;
 
-    public DraftDerivedLambda(ActivityDraft draft, Object other, byte kind) {
+    public DraftDerivedLambda(ActivityEditState draft, Object other, byte kind) {
         this.draft = draft;
         this.other = other;
         this.kind = kind;

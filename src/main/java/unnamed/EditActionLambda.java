@@ -1162,16 +1162,16 @@ public final class EditActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                hy3 state = (hy3) this.first;
+                SavedValueHolder state = (SavedValueHolder) this.first;
                 Object key = this.second;
                 my3 value = (my3) this.third;
 
                 EffectScope disposable = (EffectScope) p0;
-                ValueMap store = state.g;
-                // A key may be registered only once. On first use it is removed from f and stored,
+                ValueMap store = state.valueStore;
+                // A key may be registered only once. On first use it is removed from savedValues and stored,
                 // and an e2 holding state, key and value is returned.
                 if (!store.containsKey(key)) {
-                    state.f.remove(key);
+                    state.savedValues.remove(key);
                     store.set(key, value);
                     return new e2(state, key, value, (byte) 5);
                 }
@@ -1254,12 +1254,12 @@ public final class EditActionLambda implements Function1 {
                 ab2 domain = (ab2) p0;
                 domain.getClass();
                 // The pie and feel charts appear only with more than one slice, and the mosaic
-                // only when it carries no error. The other sections always appear, in this order.
+                // only when there is one. The other sections always appear, in this order.
                 if (report.pieChart.slices.size() > 1) {
                     ReportChartLambda pieChart = new ReportChartLambda(report, categoryFilter, (byte) 0);
                     ab2.T(domain, "PieChart", null, new ComposableCallback(-1200541039, true, pieChart), 2);
                 }
-                if (report.mosaic.error == null) {
+                if (report.mosaic != null) {
                     ReportSectionLambda mosaic = new ReportSectionLambda(report, (byte) 0);
                     ab2.T(domain, "mosaic", null, new ComposableCallback(2035560762, true, mosaic), 2);
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The failed outcome of a computation: the reason (a SkipReason) or the throwable it failed with. */
-public final class Failure extends Outcome {
+/**
+ * The failed outcome of a computation: the reason (a SkipReason) or the throwable it failed with.
+ * Serializable, as a failed result is returned where a Serializable value is (UiHelpers).
+ */
+public final class Failure extends Outcome implements java.io.Serializable {
     public final Object error;
 
     public Failure(Object error) {

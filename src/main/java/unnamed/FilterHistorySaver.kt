@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 class FilterHistorySaver {
 
-    suspend fun saveLabelCount(label: Ref.ObjectRef<Any?>, store: FilterHistoryStore, counter: CountSlot): Any {
+    suspend fun saveLabelCount(label: Ref.ObjectRef<Any?>, store: PersistentStore, counter: CountSlot): Any {
         try {
             // On success the counter gets the store's current version; the read value is kept in
             // the label.
@@ -18,7 +18,7 @@ class FilterHistorySaver {
         return Unit
     }
 
-    suspend fun restoreState(store: FilterHistoryStore, context: ExecutionContext, transform: Function2<Any?, Any?, Any?>): Any? {
+    suspend fun restoreState(store: PersistentStore, context: ExecutionContext, transform: Function2<Any?, Any?, Any?>): Any? {
         val state = store.readState(true)
         // The transform runs on the given context with the freshly read state.
         val result = Coroutines.withContext(context, LambdaBase(transform, state, null, 0))

@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FrameCaptureCoroutine extends SuspendLambda implements Function2 {
     public final MediaMetadataRetriever retriever;
-    public final h23 source;
+    public final PhotoGalleryItem source;
     public final Function1 callback;
     public final IntValue index;
     public final Context context;
     public final MutableStateHolder uris;
     public final MutableStateHolder isCreatingImage;
 
-    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, h23 source, Function1 callback, IntValue index, Context context, MutableStateHolder uris, MutableStateHolder pendingState, StateSink completion) {
+    public FrameCaptureCoroutine(MediaMetadataRetriever retriever, PhotoGalleryItem source, Function1 callback, IntValue index, Context context, MutableStateHolder uris, MutableStateHolder pendingState, StateSink completion) {
         super(2, completion);
         this.retriever = retriever;
         this.source = source;
@@ -98,12 +98,12 @@ public final class FrameCaptureCoroutine extends SuspendLambda implements Functi
             this.isCreatingImage.setValue(Boolean.FALSE);
             // Old size + 1 is the size of updated. With 4 source items, 2 stored gives 3 < 4, so
             // the list is saved. 3 stored gives 4, which finishes and leaves urisState as it was.
-            if (((List) urisState.getValue()).size() + 1 < this.source.f.size()) {
+            if (((List) urisState.getValue()).size() + 1 < this.source.uris.size()) {
                 urisState.setValue(updated);
             } else {
                 ArrayList arrayList = new ArrayList();
                 // Nulls from failed frames are dropped, so the callback's list can be shorter than
-                // source.f.
+                // source.uris.
                 for (Object item : updated) {
                     if (item != null) {
                         arrayList.add(item);

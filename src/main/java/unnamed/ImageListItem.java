@@ -27,7 +27,7 @@ public final class ImageListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope item = (LazyItemScope) obj;
+        e92 item = (e92) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Integer) obj4).intValue();

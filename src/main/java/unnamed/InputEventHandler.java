@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes layer input into the session store and source sync held by stateHolder. An event reaches
@@ -109,7 +110,7 @@ public final class InputEventHandler implements InputListener {
     @Override
     public final void onStart(LayerKey layerKey) {
         LayerAction action = new LayerAction(this, layerKey, null, (byte) 0);
-        DeviceDense scope = this.stateHolder.owner.scope;
+        CoroutineScope scope = this.stateHolder.owner.scope;
         ContinuationLambda lambda = new ContinuationLambda(action, this, layerKey, null, (byte) 29);
         // Started undispatched, so the action begins on the calling thread and runs until its
         // first suspension.
@@ -142,7 +143,7 @@ public final class InputEventHandler implements InputListener {
     @Override
     public final void onRestart(LayerKey layerKey) {
         LayerAction action = new LayerAction(this, layerKey, null, (byte) 1);
-        DeviceDense scope = this.stateHolder.owner.scope;
+        CoroutineScope scope = this.stateHolder.owner.scope;
         ContinuationLambda lambda = new ContinuationLambda(action, this, layerKey, null, (byte) 29);
         Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, lambda, 1);
     }

@@ -15,11 +15,11 @@ public final class JsonPrimitiveSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader reader) {
-        JsonScalar primitive;
+        PrimitiveValue primitive;
         JsonDecoderBase jsonDecoder = ModifierFactory.asJsonDecoder(reader);
         JsonNode element = jsonDecoder.readElement();
-        if (element instanceof JsonScalar) {
-            primitive = (JsonScalar) element;
+        if (element instanceof PrimitiveValue) {
+            primitive = (PrimitiveValue) element;
         } else {
             String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassNames.forClass(element.getClass());
             // The raw element text is put in the error only when verbose errors are configured.
@@ -32,7 +32,7 @@ public final class JsonPrimitiveSerializer implements Serializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        JsonScalar primitive = (JsonScalar) obj;
+        PrimitiveValue primitive = (PrimitiveValue) obj;
         primitive.getClass();
         ModifierFactory.verifyJsonEncoder(encoder);
         // Null has its own serializer. Every other scalar is cast to QuotableString, so any other

@@ -8,7 +8,7 @@ package unnamed;
 public final class LayoutCache {
 
     public final FontLoader cache;
-    public final ViewState density;
+    public final DensityHolder density;
     public final DensityHolder fontFamilyResolver;
     public final LayoutDirection layoutDirection;
 
@@ -18,7 +18,7 @@ public final class LayoutCache {
      *
      * @param layoutDirection the [LayoutDirection] to be used in text layout.
      */
-    public LayoutCache(ViewState density, DensityHolder fontFamilyResolver, LayoutDirection layoutDirection, int cacheSize) {
+    public LayoutCache(DensityHolder density, DensityHolder fontFamilyResolver, LayoutDirection layoutDirection, int cacheSize) {
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
         this.layoutDirection = layoutDirection;
@@ -68,11 +68,11 @@ public final class LayoutCache {
         }
         // Flags 32 leave bits 128, 256 and 512 clear, so the cache's own direction, resolver and
         // density pass through as given.
-        return layoutTextWithCache(layoutCache, new PlaceCategory(text), style, softWrap, maxLines, constraints, layoutCache.layoutDirection, layoutCache.fontFamilyResolver, layoutCache.density, 32);
+        return layoutTextWithCache(layoutCache, new TextValue(text), style, softWrap, maxLines, constraints, layoutCache.layoutDirection, layoutCache.fontFamilyResolver, layoutCache.density, 32);
     }
 
-    public static TextLayoutResult layoutTextWithCache(LayoutCache layoutCache, PlaceCategory textListStyle, LayoutTextStyle overflow, int softWrap, int maxLines, long constraints,
-                                                           LayoutDirection layoutDirection, DensityHolder fontFamilyResolver, ViewState density, int flags) {
+    public static TextLayoutResult layoutTextWithCache(LayoutCache layoutCache, TextValue textListStyle, LayoutTextStyle overflow, int softWrap, int maxLines, long constraints,
+                                                           LayoutDirection layoutDirection, DensityHolder fontFamilyResolver, DensityHolder density, int flags) {
         // Bits 128, 256 and 512 of flags take the cache's own layout direction, font family resolver and density.
         if ((flags & 128) != 0) {
             layoutDirection = layoutCache.layoutDirection;

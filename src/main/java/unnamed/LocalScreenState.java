@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The CompositionLocal of the statistics screen's state (ScreenState), which that screen provides to its parts. */
+/**
+ * The local the activity selector (UiHelpers) reads its type groups and places from: the app's
+ * data local itself (AppLocals.DATA), whose AppData has itemGroups and extraItems.
+ */
 public final class LocalScreenState {
-    public static final CompositionLocalKey KEY = new CompositionLocalKey(() -> {
-        CompositionLocals.noLocalProvided("LocalScreenState");
-        return null;
-    }, (byte) 0);
+    public static final CompositionLocalKey KEY = AppLocals.DATA;
 
     private LocalScreenState() {
     }

@@ -119,7 +119,7 @@ public abstract class MapOverlayNode extends Node implements TraversalNode, Poin
         // When an anchor is set, the insets are 10 and 40 dp converted to pixels at the current
         // density. Otherwise they are zero.
         if (this.anchor != null) {
-            ScreenDensity density = ListUtil.requireLayoutNode(this).density;
+            DensityHolder density = ListUtil.requireLayoutNode(this).density;
             return BoundsPacking.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
         }
         return PackedBounds.ZERO;

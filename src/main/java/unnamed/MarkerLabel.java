@@ -341,7 +341,7 @@ public final class MarkerLabel extends MarkerBase {
     }
 
     @Override
-    public final Style getPosition() {
+    public final TextStyle2 getPosition() {
         return this.side;
     }
 

@@ -278,7 +278,7 @@ public final class MenuItemContent2 implements Function2 {
           } else {
             Invalidatable invalidator = factory.owner;
             if (invalidator != null) {
-              ((Invalidating) invalidator).invalidate();
+              ((AndroidComposeView) invalidator).invalidate();
             }
           }
           factory.invalidateMeasurements();

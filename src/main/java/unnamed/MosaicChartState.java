@@ -52,7 +52,7 @@ public final class MosaicChartState {
 
         // Groups the tiles in windows of size 7, stepping 7. This matches the fixed height=7
         // printed by toString.
-        ArrayList list = CollectionsKt.windowed(this.tiles, 7, 7, true);
+        ArrayList list = (ArrayList) CollectionsKt.windowed(this.tiles, 7, 7, true);
         ListSlice slice = new ListSlice(list, (byte) 0);
         SlidingWindow slidingWindow = new SlidingWindow(slice, (byte) 2);
         this.tileSequence = CollectionsKt.toList(slidingWindow);

@@ -102,7 +102,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
             case 1:
                 return new MultiSourceCoroutine((MutableStateHolder) this.receiver, (Context) obj2, (Function1) obj3, (Function0) obj4, sink, (byte) 1);
             case 2: {
-                MultiSourceCoroutine coroutine = new MultiSourceCoroutine((FloatState) obj2, (MutableStateHolder) obj3, (MutableStateHolder) obj4, sink, (byte) 2);
+                MultiSourceCoroutine coroutine = new MultiSourceCoroutine((FloatValue) obj2, (MutableStateHolder) obj3, (MutableStateHolder) obj4, sink, (byte) 2);
                 coroutine.receiver = obj;
                 return coroutine;
             }
@@ -189,7 +189,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
                 MutableStateHolder holder = (MutableStateHolder) obj3;
                 CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 ComposeIntConst.throwOnFailure(obj);
-                FloatState floatState = (FloatState) obj5;
+                FloatValue floatState = (FloatValue) obj5;
                 float current = floatState.getFloatValue();
                 float floatValue = new Float(current).floatValue();
                 // NaN also passes this test, because both comparisons are false for NaN. For

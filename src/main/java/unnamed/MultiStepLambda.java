@@ -286,7 +286,7 @@ public final class MultiStepLambda implements Function1 {
                     float maxWidth = (float) Math.cos(midAngleRadians) * widthSpan + widthSpan + innerRadius;
                     float heightSpan = (innerRadius - halfWidth) * 0.5f;
                     float maxHeight = heightSpan * (float) Math.cos(midAngleRadians) + heightSpan + halfWidth;
-                    TextLayout textLayout = LayoutCache.layoutText(layoutCache, labelEntry.label, labelStyle, 3, 2, Coroutines.constraints(0, SparseArrayBinarySearch.roundToInt(maxWidth), 0, SparseArrayBinarySearch.roundToInt(maxHeight)), 968);
+                    TextLayoutResult textLayout = LayoutCache.layoutText(layoutCache, labelEntry.label, labelStyle, 3, 2, Coroutines.constraints(0, SparseArrayBinarySearch.roundToInt(maxWidth), 0, SparseArrayBinarySearch.roundToInt(maxHeight)), 968);
                     long textSize = textLayout.size;
                     // The label is skipped if it is narrower than its minimum width or if it
                     // overflows its bounds.

@@ -37,6 +37,11 @@ public final class ParcelableDate implements Parcelable {
                 (defaults & 4) != 0 ? AbsentValue.INSTANCE : vehicleChoice, SelectionMode.None);
     }
 
+    /** An activity can be saved once its type is chosen; place and vehicle are optional. */
+    public final boolean isComplete() {
+        return activityType != null;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableState extends StateObjectBase implements Parcelable, MutableValueState {
+public final class ParcelableMutableState<T> extends StateObjectBase implements Parcelable, MutableValueState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateParcelCreator((byte) 0);
     public final ImageBinder policy;
     public ObjectValueNode firstRecord;

@@ -5,10 +5,15 @@ public final class Recording {
     public final RecordingEntity recording;
     public final ActivityType activityType;
     public final PlaceEntity place;
+    /** The same recording and type under the names the recording card reads. */
+    public final RecordingEntity record;
+    public final ActivityType type;
 
     public Recording(RecordingEntity recording, ActivityType activityType, PlaceEntity place) {
         this.recording = recording;
         this.activityType = activityType;
         this.place = place;
+        this.record = recording;
+        this.type = activityType;
     }
 }

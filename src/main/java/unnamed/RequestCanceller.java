@@ -34,7 +34,7 @@ public final class RequestCanceller extends CloseableRegistry {
                             // Walks only the first size items, not the full backing array.
                             for (int position = 0; position < size; position++) {
                                 TrackedRequest request = (TrackedRequest) items[position];
-                                Cancelable job = request.job;
+                                Cancellable job = request.job;
                                 if (job != null) {
                                     job.cancel();
                                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns a nonzero handle. Once constructed, it is registered with CleanerRegistry so that
@@ -11,7 +12,7 @@ public final class ResourceHandle implements AutoCloseable {
     public final long handle;
     public final Function2 owner;
     public final Releaser releaser;
-    public final SignalCallback signal;
+    public final Function1 signal;
     public final TaggedHolder gate;
     public final OwnerState ownerState;
 

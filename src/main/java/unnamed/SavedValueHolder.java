@@ -71,12 +71,12 @@ public final class SavedValueHolder implements SavedValueSource
                 final Map restored = (Map) this.savedValues.get(key);
                 final StateHolder registryLocal = SaveableLocals.REGISTRY;
                 final SavedStateSource source = new SavedStateSource(restored, canBeSaved);
-                final SavedStateHolder created = new SavedStateHolder(source);
+                final my3 created = new my3(source);
                 composer.updateRememberedValue(created);
                 o = created;
             }
             final ProvidedValue[] bindings = new ProvidedValue[2];
-            final SavedStateHolder holder = (SavedStateHolder) o;
+            final my3 holder = (my3) o;
             // The same holder is provided under both locals, so children reach it through either
             // one.
             bindings[0] = SaveableLocals.REGISTRY.provides(holder);

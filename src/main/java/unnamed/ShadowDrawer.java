@@ -11,7 +11,7 @@ public final class ShadowDrawer {
 
     public final ObjectsUtils shape;
     public final StrokePaint paint;
-    public final Density config;
+    public final DensityHolder config;
 
     public DrawBuffer shader;
 
@@ -27,7 +27,7 @@ public final class ShadowDrawer {
     public LayoutDirection layoutDirection;
 
 
-    public ShadowDrawer(Density config, ObjectsUtils shape) {
+    public ShadowDrawer(DensityHolder config, ObjectsUtils shape) {
         this.shape = shape;
         // 9205357640488583168L marks a size that has not been cached yet
         size = 9205357640488583168L;

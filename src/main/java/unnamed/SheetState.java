@@ -10,7 +10,7 @@ public final class SheetState {
     public ScopeProvider scope;
     public OwnerNode ownerNode;
     public AnimationSpec animationSpec;
-    public Density density;
+    public DensityHolder density;
     public final ScopeUpdate stateHolder;
     public final SheetScope sheetScope;
     public final QueryCache anchoredDraggable;
@@ -75,7 +75,7 @@ public final class SheetState {
 
     public final ParcelableMutableState<Dp> offsetYState;
 
-    public SheetState(Density density, ScopeUpdate stateHolder, SheetScope sheetScope) {
+    public SheetState(DensityHolder density, ScopeUpdate stateHolder, SheetScope sheetScope) {
         this.density = density;
         this.stateHolder = stateHolder;
         this.sheetScope = sheetScope;

@@ -31,7 +31,7 @@ public final class SlotContent implements Function4 {
         MutableStateHolder stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
-                lj scope = (lj) first;
+                ScreenScope scope = (ScreenScope) first;
                 String str = (String) second;
                 Composer composer = (Composer) third;
                 int changed = ((Integer) fourth).intValue();
@@ -61,7 +61,7 @@ public final class SlotContent implements Function4 {
                 }
                 return unit;
             case 1:
-                lj scope2 = (lj) first;
+                ScreenScope scope2 = (ScreenScope) first;
                 LocalDate localDate = (LocalDate) second;
                 Composer composer2 = (Composer) third;
                 ((Integer) fourth).getClass();
@@ -78,7 +78,7 @@ public final class SlotContent implements Function4 {
                 aw.k((Function0) action, null, false, null, null, null, null, ComposeRemember.Q(-218845495, new ComposeLambda2(localDate, (byte) 13), composer2), composer2, 805306368, 510);
                 return unit;
             case 2:
-                lj scope3 = (lj) first;
+                ScreenScope scope3 = (ScreenScope) first;
                 Uri uri = (Uri) second;
                 Composer composer3 = (Composer) third;
                 int changed3 = ((Integer) fourth).intValue();

@@ -17,8 +17,12 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public static final StatisticsLambda DEFAULT_LAMBDA = new StatisticsLambda((byte) 15);
     public static final StatisticsLambda SECONDARY_LAMBDA = new StatisticsLambda((byte) 15);
     public static final StatisticsLambda TERTIARY_LAMBDA = new StatisticsLambda((byte) 15);
+    /** Keys of the chart's extras (compared by identity): the month map, the style mode and its level. */
+    public static final DateConverter MONTH_DEFAULT_BYTE = new DateConverter((byte) 15);
+    public static final DateConverter HOUR_DEFAULT_BYTE = new DateConverter((byte) 15);
+    public static final DateConverter DAY_DEFAULT_BYTE = new DateConverter((byte) 15);
     public static final StatisticsCallback SHARED_CALLBACK = new StatisticsCallback((byte) 24);
-    public final SerialExecutor actionQueue;
+    public final ChartModelProducer actionQueue;
     public final Context context;
     public final DelegatingDateFormatter repository;
     public final StateFlowHolder state;
@@ -38,7 +42,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
         this.period = StatisticsPeriod.Month;
         this.filterOptions = new FilterOptions(null, null, 511);
         // buildChartData hands its chart update to this queue.
-        this.actionQueue = new SerialExecutor();
+        this.actionQueue = new ChartModelProducer();
         // The initial load (task variant 0) starts as soon as the view model is built.
         Coroutines.launch(AppUtilKt.getViewModelScope(this), DispatcherDefaults.DEFAULT, null, new StatisticsTask(this, null, (byte) 0), 2);
     }
@@ -296,7 +300,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
             // No update is queued when the state has no charts.
             if (!series.isEmpty()) {
                 ChartUpdateTask update = new ChartUpdateTask(series, bundles, current, (byte) 21);
-                Object result = actionQueue.execute(update, continuation);
+                Object result = actionQueue.runTransaction(update, continuation);
                 // Suspension is passed up to the caller unchanged.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

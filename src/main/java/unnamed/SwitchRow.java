@@ -146,6 +146,32 @@ public final class SwitchRow {
         return i0(ModifierCompanion.INSTANCE, state, true);
     }
 
+    /** The place editor's scrolling column: verticalScroll(state, enabled) under its other names. */
+    public static final Modifier withInsets(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
+    }
+
+    public static final ScrollPosition defaultInsets(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /**
+     * drawBehind(block): the block draws the ripple behind the content. The renderer is not rebuilt,
+     * so the element only keeps the block on the node.
+     */
+    public static final Modifier withToggle(Modifier modifier, Function1 block) {
+        return modifier.then(new DrawBehind(block));
+    }
+
+    /** A modifier element holding a draw block. */
+    public static final class DrawBehind implements Modifier {
+        public final Function1 block;
+
+        public DrawBehind(Function1 block) {
+            this.block = block;
+        }
+    }
+
     public static final Modifier then(Modifier first, Modifier second) {
         return first.then(second);
     }
@@ -190,5 +216,41 @@ public final class SwitchRow {
     /** The records box of the statistics report: the five record rows (CalendarLambda kind 16), flowing in rows. */
     public static final void recordsBoxRow(RecordsBoxState state, Function1 onClick, Composer composer, int changed) {
         Layouts.flowRow(SizeModifiers.FILL_WIDTH, null, null, null, new CalendarLambda(onClick, state, (byte) 16), composer, 0, 0);
+    }
+    /** The category chips above the activity types: each category once, a click choosing it (the current one is marked). */
+    public static final void categoryFilter(ActivityCategory current, Function1 onSelect, Composer composer, int changed) {
+        Layouts.flowRow(SizeModifiers.FILL_WIDTH, null, null, null, (Function3) (scope, c, flags) -> {
+            for (ActivityCategory category : ActivityCategory.values()) {
+                String name = ComposeUtils.stringResource(category.nameRes, (Composer) c);
+                String label = (category == current ? "✓ " : "") + category.label + " " + name;
+                kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(category);
+                j72.layout((Composer) c, ModifierCompanion.INSTANCE.then(new j72.Clickable(select, true)), new IconButtons.ButtonPolicy(48.0F), null,
+                        (Function2) (chip, chipFlags) -> {
+                            TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) chip, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The activity types with how many activities each has (ChipState items); a click hands the item
+     * to onClick. onLongClick is kept for the long press, which the stand-in's nodes do not report.
+     */
+    public static final void activityList(java.util.List items, Function1 onClick, Function1 onLongClick, Modifier modifier, Composer composer, int changed) {
+        Containers.column(composer, modifier == null ? SizeModifiers.FILL_WIDTH : modifier, (Function3) (scope, c, flags) -> {
+            for (Object item : items) {
+                ChipState chip = (ChipState) item;
+                kotlin.jvm.functions.Function0 click = () -> onClick.invoke(chip);
+                j72.layout((Composer) c, SizeModifiers.FILL_WIDTH.then(new j72.Clickable(click, true)), RowPolicies.rowMeasurePolicy(null, null, (Composer) c, 0), null,
+                        (Function2) (row, rowFlags) -> {
+                            TextComposables.text(chip.config.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) row, 0, 0, 0);
+                            TextComposables.text(String.valueOf(chip.activityCount), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) row, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -69,7 +69,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ColorSet specScheme = EmojiUtils.VERTICAL_BIAS_CENTER;
-                    ModifierSpec modifier = ModifierHelpers.NONE;
+                    Modifier modifier = ModifierHelpers.NONE;
                     ColumnMeasurePolicy measurePolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, specScheme, composer, 48);
                     int nodeId = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap slotStorage = composer.getSlots();
@@ -124,8 +124,8 @@ public final class SwitchedComposableLambda implements Function2 {
                     }
                     FieldState fieldState = (FieldState) it2;
                     gt4 textStyle = ImageBinder.createStyle(0L, ValueEncoder.getFlagsLong(composer2), composer2, 2147483615);
-                    Density density = ((LocalCurrent) composer2.consume(LocalCurrentKey.CURRENT)).density;
-                    ModifierSpec fieldModifier = ModifierHelpers.NONE;
+                    DensityHolder density = ((LocalCurrent) composer2.consume(LocalCurrentKey.CURRENT)).density;
+                    Modifier fieldModifier = ModifierHelpers.NONE;
                     boolean changed1 = composer2.changed(mutableStateHolder2);
                     Object it3 = composer2.rememberedValue();
                     if (changed1 || it3 == emptyMarker) {
@@ -353,7 +353,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 }
                 return unit;
             case 18:
-                ActivityTypeInfo activityTypeInfo = (ActivityTypeInfo) obj4;
+                ActivityType activityTypeInfo = (ActivityType) obj4;
                 ComposableCallback colorPickerState7 = (ComposableCallback) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();

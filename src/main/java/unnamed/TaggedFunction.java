@@ -93,7 +93,7 @@ public final class TaggedFunction implements Function1 {
                 int n = ((Number) obj).intValue();
                 return ((MapRuntimeEventAction) this.first).invoke(((List) this.second).get(n));
             case 6:
-                ActivityRecord selected = (ActivityRecord) obj;
+                ActivityWithDetails selected = (ActivityWithDetails) obj;
                 long id;
                 // The counter is read and incremented under its lock, so concurrent callers get
                 // distinct ids.

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * One holder whose value type depends on the tag. Each method casts value to the type its tag set
  * up, so calling it on another tag throws ClassCastException.
  */
-public class TaggedHolder implements ValueHolder, ResourceHolder, FlowSource, FrameCallbackListener, ResultHandler {
+public class TaggedHolder implements ResourceHolder, FlowSource, FrameCallbackListener, ResultHandler {
     public final byte tag;
 
     public Object value;

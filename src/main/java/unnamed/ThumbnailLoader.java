@@ -15,13 +15,13 @@ public final class ThumbnailLoader implements Function0 {
     public final CoroutineScope scope;
     public final MutableStateHolder isLoading;
     public final MediaMetadataRetriever retriever;
-    public final ThumbnailCache cache;
+    public final PhotoGalleryItem cache;
     public final Function1 onResult;
     public final IntValue dataSource;
     public final Context context;
     public final MutableStateHolder hasError;
 
-    public ThumbnailLoader(CoroutineScope scope, Function1 function1, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, ThumbnailCache thumbnailCache, IntValue intValue, Context context, MediaMetadataRetriever mediaMetadataRetriever) {
+    public ThumbnailLoader(CoroutineScope scope, Function1 function1, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, PhotoGalleryItem thumbnailCache, IntValue intValue, Context context, MediaMetadataRetriever mediaMetadataRetriever) {
         this.scope = scope;
         this.isLoading = mutableStateHolder;
         this.retriever = mediaMetadataRetriever;
@@ -43,7 +43,7 @@ public final class ThumbnailLoader implements Function0 {
         mutableStateHolder.setValue(true);
         CoroutineDispatcher coroutineDispatcher = AppDispatchers.IO;
         MediaMetadataRetriever mediaMetadataRetriever = this.retriever;
-        ThumbnailCache thumbnailCache = this.cache;
+        PhotoGalleryItem thumbnailCache = this.cache;
         Function1 function1 = this.onResult;
         IntValue intValue = this.dataSource;
         Context context = this.context;

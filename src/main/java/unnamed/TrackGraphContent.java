@@ -161,7 +161,7 @@ public abstract class TrackGraphContent {
             if (loaderChanged || loader == empty) {
                 // The loader captures the current map and both projections, so it is rebuilt
                 // whenever any of them or the producer changes.
-                final ChartDataLoader dataLoader = new ChartDataLoader(map, trackGraphProjection, trackGraphProjection2,
+                final EffectBlock dataLoader = new EffectBlock(map, trackGraphProjection, trackGraphProjection2,
                         modelProducer, null, (byte) 1);
                 composer.updateRememberedValue(dataLoader);
                 loader = dataLoader;

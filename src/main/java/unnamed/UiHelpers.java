@@ -442,7 +442,7 @@ public abstract class UiHelpers {
 			List expandedItems = (List) remembered;
 			SelectionMode mode = state.selectionMode;
 			mode.getClass();
-			Iterable groups = ((ScreenState) composer.consume(LocalScreenState.KEY)).itemGroups;
+			Iterable groups = ((AppData) composer.consume(LocalScreenState.KEY)).itemGroups;
 			ArrayList filteredGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
 			Iterator iterator = groups.iterator();
 			while (iterator.hasNext()) {
@@ -496,7 +496,7 @@ public abstract class UiHelpers {
 			// follow line up whichever branch runs.
 			if (selected != null && selected.secondaryEnabled) {
 				composer.startReplaceableGroup(955088900);
-				showSecondary = !((ScreenState) composer.consume(LocalScreenState.KEY)).extraItems.isEmpty();
+				showSecondary = !((AppData) composer.consume(LocalScreenState.KEY)).extraItems.isEmpty();
 				composer.endReplaceableGroup(false);
 			} else {
 				composer.startReplaceableGroup(-457013935);
@@ -675,7 +675,7 @@ public abstract class UiHelpers {
 		// 1170 is 0x492: all four parameter slots unchanged and the force bit clear.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			boolean loaded = renderer.isLoaded();
-			BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(EmojiUtils.ALIGN_TOP_START, false);
+			MeasurePolicy boxPolicy = BoxLayout.measurePolicy(EmojiUtils.ALIGN_TOP_START, false);
 			int keyHash = Long.hashCode(composer.compositionKey);
 			CompositionLocalMap locals = composer.currentSlotState();
 			Modifier materialized = ModifierFactory.applyToComposer(composer, modifier);
@@ -721,7 +721,7 @@ public abstract class UiHelpers {
 		int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(onSelect) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128)
 				| (composer.changed(filter) ? 2048 : 1024);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			Iterable items = ((ScreenState) composer.consume(LocalScreenState.KEY)).extraItems;
+			Iterable items = ((AppData) composer.consume(LocalScreenState.KEY)).extraItems;
 			// (dirty & 0x1c00) == 2048 holds when filter changed. The filtered list is also
 			// rebuilt when extraItems is a new instance. A filter returning null fails on
 			// unboxing.
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers {
 			for (double bearing : bearings) {
 				// NaN fails the <= comparison too, so NaN and both infinities are rejected here.
 				if (!(Math.abs(bearing) <= Double.MAX_VALUE)) {
-					Preconditions2.throwRuntimeWithMessage(ArraysKt.asList(bearings), "Bearings must be finite, were ");
+					Preconditions2.throwIllegalArgumentPrefixed(ArraysKt.asList(bearings), "Bearings must be finite, were ");
 					return null;
 				}
 			}
@@ -1316,7 +1316,7 @@ public abstract class UiHelpers {
 		// Registration is allowed only while the lifecycle is INITIALIZED or CREATED. Any later
 		// state fails.
 		if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
-			Preconditions2.throwIllegalArgumentThreeValues("Failed to enable `SavedStateHandle` for `", owner,
+			Preconditions2.throwIllegalArgumentFourValues("Failed to enable `SavedStateHandle` for `", owner,
 					"`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
 					"`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
 			return;

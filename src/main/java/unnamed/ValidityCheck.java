@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties a validity check to one version of the state; the source passed to the constructor is not

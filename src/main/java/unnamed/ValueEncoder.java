@@ -851,7 +851,7 @@ public abstract class ValueEncoder {
             SizeElement fillWidth = nb4.a;
             Modifier columnModifier = modifier.d(fillWidth);
 
-            MeasurePolicy measurePolicy = ux.c(d6.o, false);
+            MeasurePolicy measurePolicy = ComposeDefaultsKt.defaultFor(d6.o, false);
             int compositeKey = Long.hashCode(composer.T);
 
             CompositionLocalMap localMap = composer.n();
@@ -960,7 +960,7 @@ public abstract class ValueEncoder {
 
             Modifier rowModifier = vx2.z(ModifierCompanion.b, 8.0F);
 
-            uw3 rowPolicy = tw3.a(arrangement, d6.q, composer, 6);
+            RowMeasurePolicy rowPolicy = tw3.a(arrangement, d6.q, composer, 6);
             int rowKey = Long.hashCode(composer.T);
 
             CompositionLocalMap rowLocalMap = composer.n();
@@ -1118,7 +1118,7 @@ public abstract class ValueEncoder {
 
             MutableStateHolder visibleState = (MutableStateHolder) rememberedVisible;
 
-            MeasurePolicy measurePolicy = ux.c(d6.h, false);
+            MeasurePolicy measurePolicy = ComposeDefaultsKt.defaultFor(d6.h, false);
             int compositeKey = xz.D(composer);
 
             CompositionLocalMap localMap = composer.n();
@@ -2755,7 +2755,7 @@ public abstract class ValueEncoder {
                     rm2.C(withPointerInput.d(new db3(semantics)), new j(coroutineScope, state, (byte) 16)),
                     new eg(state, visibleState, (byte) 3));
 
-            MeasurePolicy measurePolicy = ux.c(d6.h, false);
+            MeasurePolicy measurePolicy = ComposeDefaultsKt.defaultFor(d6.h, false);
             int compositeKey = xz.D(composer);
 
             CompositionLocalMap localMap = composer.n();

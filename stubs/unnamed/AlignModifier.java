@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's VerticalAlignElement (RowScope.align(alignment)): a child's own
+ * cross-axis alignment in a row, given to the row's measure policy as parent data (LayoutData).
+ */
+public final class AlignModifier implements Modifier, j72.ParentData {
+    public final Alignment alignment;
+
+    public AlignModifier(Alignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object modifyParentData(Object parentData) {
+        LayoutData data = LayoutData.of(parentData);
+        data.alignment = alignment;
+        return data;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof AlignModifier && ((AlignModifier) o).alignment.equals(alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        return alignment.hashCode();
+    }
+}

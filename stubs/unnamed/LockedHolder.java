@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/** Stand-in for a holder whose current request is read and replaced under its lock (DispatchLambda 14). */
+public final class LockedHolder {
+    public final ReentrantLock lock = new ReentrantLock();
+    /** Guarded by lock. */
+    public Object current;
+}

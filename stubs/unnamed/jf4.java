@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose text's SpanStyle under an obfuscated name: the style of a range of an
+ * annotated string (a link's style), kept as plain values; the text renderer that would apply it is
+ * not rebuilt. Colours and text units are packed longs (0 / 16 unspecified).
+ */
+public final class jf4 {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object fontSynthesis;
+    public final Object fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final Object baselineShift;
+    public final Object textGeometricTransform;
+    public final Object localeList;
+    public final long background;
+    public final Object textDecoration;
+    public final Object shadow;
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask). */
+    public jf4(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int mask) {
+        this.color = (mask & 1) != 0 ? LongValue.UNSPECIFIED : color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = (mask & 2048) != 0 ? LongValue.UNSPECIFIED : background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+    }
+}

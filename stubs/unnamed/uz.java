@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for R8-merged statics: Compose's ImageBitmap(width, height, config) (b), Kotlin's
+ * listOf(element) (Q) and kotlinx's Channel(capacity) (a).
+ */
+public final class uz {
+    private uz() {
+    }
+
+    /** ImageBitmap with ImageBitmapConfig by its value: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    public static oe b(int width, int height, int config, int defaults) {
+        Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                bitmapConfig = Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new oe(Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    public static List Q(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Channel(capacity) with the default overflow and no undelivered-element handler (mask 6). */
+    public static jz a(int capacity, int mask, Object onUndeliveredElement) {
+        return new jz(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+}
