@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimationLayouts {
     /** The AnimatedVisibilityScope the content gets. */
-    public static final Object VISIBILITY_SCOPE = new Object();
+    public static final Object VISIBILITY_SCOPE = ScreenScope.INSTANCE;
 
     private AnimationLayouts() {
     }
@@ -16,7 +16,7 @@ public final class AnimationLayouts {
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content). */
     public static void animatedVisibility(VisibleState visibleState, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
             String label, Function3 content, Composer composer, int changed) {
-        if (Boolean.TRUE.equals(visibleState.getTargetState())) {
+        if (visibleState.targetState) {
             j72.layout(composer, modifier, new DefaultProvider(new NodeKey(-1.0F, -1.0F), false), VISIBILITY_SCOPE, content);
         }
     }

@@ -19,4 +19,8 @@ public final class ChartShapeComponent {
         this.strokeThickness = strokeThickness;
         this.shadows = shadows;
     }
+
+    /** Component.draw(context, left, top, right, bottom) (a marker's indicator): chart drawing is not rebuilt, so nothing is drawn. */
+    public final void a(CartesianDrawContext context, float left, float top, float right, float bottom) {
+    }
 }

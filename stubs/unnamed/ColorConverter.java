@@ -151,6 +151,23 @@ public abstract class ColorConverter {
         return new ValueRange(start, start + context.layerBounds.width() / spacing * ranges.xStep);
     }
 
+    /** The x range a chart's drawing context shows, as the line layer reads it (start, end). */
+    public static VisibleRange visibleXRange(CartesianDrawContext context) {
+        ValueRange range = viewportRange(context);
+        return new VisibleRange(range.lower, range.upper);
+    }
+
+    /** A visible x range: from start to end. */
+    public static final class VisibleRange {
+        public final double start;
+        public final double end;
+
+        public VisibleRange(double start, double end) {
+            this.start = start;
+            this.end = end;
+        }
+    }
+
     /** The tick values of a scale: from its minimum to its maximum in steps of its step. */
     public static java.util.List tickValues(ScaleRange scale) {
         TickList ticks = new TickList();

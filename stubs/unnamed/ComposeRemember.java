@@ -48,4 +48,18 @@ public final class ComposeRemember {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /**
+     * MapLibre compose's LineLayer (j): a layer drawing the source on the map whose content is
+     * being composed, on top of the layers declared before it. R8 folded its id into it, so the id
+     * is made from the source's. The line is not drawn by this stand-in.
+     */
+    public static void j(GeoSource source, Object p1, float minZoom, boolean p3, Object p4, Object p5, Object p6, FontNode color,
+            Object p8, FontNode width, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer composer,
+            int changed) {
+        MapViewState map = MapViewState.current.get();
+        if (map != null) {
+            map.layer(source.id + "-line", source.id);
+        }
+    }
 }

@@ -11,30 +11,19 @@ public final class ComposeWidgets {
         Indicator.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** The remembered marker: its label, the formatter of the marked values, the label position and the guideline. */
-    public static final Marker rememberMarker(TextComponent label, ValueFormatter formatter, LabelPosition labelPosition, Guideline guideline, Composer composer,
+    /**
+     * rememberDefaultCartesianMarker: the marker (CartesianLabelMarker, the chart library's
+     * DefaultCartesianMarker) with its label, the formatter of the marked values, the label position
+     * (top by default), no indicator and the guideline.
+     */
+    public static final CartesianLabelMarker rememberMarker(TextComponent label, ValueFormatter formatter, LabelPosition labelPosition, Guideline guideline, Composer composer,
             int changed, int defaults) {
         boolean invalid = composer.changed(label) | composer.changed(formatter) | composer.changed(guideline);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerSentinels.empty) {
-            remembered = new Marker(label, formatter, labelPosition != null ? labelPosition : LabelPosition.Top, guideline);
+            remembered = new CartesianLabelMarker(label, formatter, labelPosition != null ? labelPosition : LabelPosition.Top, null, guideline);
             composer.updateRememberedValue(remembered);
         }
-        return (Marker) remembered;
-    }
-
-    /** Stand-in for the chart library's DefaultCartesianMarker as the track graph builds it. */
-    public static final class Marker {
-        public final TextComponent label;
-        public final ValueFormatter formatter;
-        public final LabelPosition labelPosition;
-        public final Guideline guideline;
-
-        public Marker(TextComponent label, ValueFormatter formatter, LabelPosition labelPosition, Guideline guideline) {
-            this.label = label;
-            this.formatter = formatter;
-            this.labelPosition = labelPosition;
-            this.guideline = guideline;
-        }
+        return (CartesianLabelMarker) remembered;
     }
 }

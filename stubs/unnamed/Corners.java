@@ -13,6 +13,17 @@ public final class Corners implements mw3 {
         this.percent = percent;
     }
 
+    /** The outline for a size (packed floats): its bounding rectangle, as the corners only matter for drawing. */
+    public final ObjectsUtils createOutline(long size, LayoutDirection layoutDirection, DensityHolder density) {
+        return new OutlineShape(new TextBounds(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
+
+    /** RippleFactory's own name for createOutline. */
+    @Override
+    public final ShapeOutline create(long size, LayoutDirection layoutDirection, DensityHolder density) {
+        return (ShapeOutline) createOutline(size, layoutDirection, density);
+    }
+
     /** RoundedCornerShape(percent). */
     public static Corners rounded(int percent) {
         return new Corners(percent, true);

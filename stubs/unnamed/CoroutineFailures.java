@@ -33,4 +33,22 @@ public final class CoroutineFailures {
     public static final long getFlagsLong(Composer composer) {
         return (0xFFF3EDF7L & 0xffffffffL) << 32;
     }
+
+    /**
+     * The activity selector's header (UiHelpers): its title, the label of the selected type when
+     * there is one (in the given colour), then the selector content below them.
+     */
+    public static final void selectionHeader(Modifier modifier, String title, String selected, long color, Object content,
+                                             Composer composer, int changed, int defaults) {
+        Containers.column(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, inner, 0, 0, 0);
+                    if (selected != null) {
+                        TextComposables.text(selected, null, color, 0L, 0L, null, 0L, 0, false, 1, 1, null, inner, 0, 0, 0);
+                    }
+                    Containers.invokeContent(content, scope, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui-unit's Dp value class (boxed) and its equals-impl0, as these callers use the name. */
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {
@@ -10,6 +10,12 @@ public final class DpValue {
 
     public static boolean equal(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.compareTo: by value. */
+    @Override
+    public final int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
     }
 
     @Override

@@ -11,6 +11,8 @@ public final class DrawBuffer {
     public final Path path;
     public RectF rect;
     public RectF bounds;
+    // The paint a chart draws this path with (DrawCanvas.drawPath(DrawBuffer)); none until set.
+    public android.graphics.Paint paint;
 
     public DrawBuffer() {
         this(new Path());

@@ -15,6 +15,21 @@ public final class DrawCanvas extends Canvas {
         drawPath(path.path, paint);
     }
 
+    /** Draws a DrawBuffer's path with a stroke paint. */
+    public void drawPath(DrawBuffer path, StrokePaint paint) {
+        drawPath(path.path, paint.paint);
+    }
+
+    /** Draws a DrawBuffer's path with its own paint (a plain fill when it has none). */
+    public void drawPath(DrawBuffer path) {
+        drawPath(path.path, path.paint != null ? path.paint : new android.graphics.Paint());
+    }
+
+    /** Draws a layer bitmap at a packed offset (x in the high 32 bits, y in the low, as floats) with a paint. */
+    public void drawImage(Object bitmap, long offset, StrokePaint paint) {
+        drawBitmap((Bitmap) bitmap, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset), paint.paint);
+    }
+
     public static void clip(Canvas canvas, RectF bounds) {
         canvas.clipRect(bounds);
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a merged coroutine lambda of the zoomable image (byte kind 6): once the image is
- * zoomed out below its own size, its pan offset goes back to zero (Offset.Zero packs to 0L), so
- * the image sits centred again.
+ * zoomed out below its own size, its pan offset (a boxed Offset in the state) goes back to
+ * Offset.Zero, so the image sits centred again.
  */
 public final class FadeCoroutine extends SuspendLambda implements Function2 {
     public final MutableStateHolder holder;
@@ -31,7 +31,7 @@ public final class FadeCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ComposeIntConst.throwOnFailure(result);
-        holder.setValue(0L);
+        holder.setValue(new Offset(0L));
         return Unit.INSTANCE;
     }
 }

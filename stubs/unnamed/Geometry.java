@@ -22,6 +22,16 @@ public interface Geometry {
     int PITCH = 8;
     int PADDING = 32;
 
+    /** The GeoJSON "bbox" member; the stand-in geometries are built without one. */
+    default BoundingBox getBbox() {
+        return null;
+    }
+
+    /** Members outside the GeoJSON spec; the stand-in geometries are built without any. */
+    default ForeignMembers getForeignMembers() {
+        return ForeignMembers.EMPTY;
+    }
+
     /** A GeoJSON position as the native coordinate (latitude first). */
     static LatLng toNative(LatLngValue position) {
         return new LatLng(position.coordinates[1], position.coordinates[0]);

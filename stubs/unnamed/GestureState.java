@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * two-finger tap, active tracking) extend it; text-field and sheet callers keep their value here.
  */
 public class GestureState {
-    public LayoutStore text;
+    public TextValue text;
     public long selection;
     public Object composition;
     public AnimationSpec animationSpec;
@@ -19,7 +19,7 @@ public class GestureState {
     }
 
     /** A text value: the text, the packed selection range; mask bit 4 leaves composition null. */
-    public GestureState(LayoutStore text, long selection, int mask) {
+    public GestureState(TextValue text, long selection, int mask) {
         this.text = text;
         this.selection = selection;
     }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl(start, top, end, bottom), in
  * dp). The obfuscated callers read it as a(dir) left, b(dir) right, c() bottom, d() top. Scaffold
- * fills the inner padding it hands its content when it has measured its bars.
+ * fills the inner padding it hands its content when it has measured its bars. Not final: the padding
+ * modifier element that is also a PaddingValues (uiMZ's Shape) may extend it, so either cast works.
  */
-public final class InsetValues {
+public class InsetValues {
     public float start;
     public float top;
     public float end;

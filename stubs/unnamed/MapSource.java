@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a named map source that can be subscribed to. */
+/** Stand-in for a named map source that can be subscribed to; a subscription is given back once. */
 public final class MapSource {
     public final String name;
     public int subscribers;
@@ -9,9 +9,16 @@ public final class MapSource {
         this.name = name;
     }
 
-    /** Subscribes; closing the result unsubscribes. */
-    public final AutoCloseable subscribe() {
+    public final Subscription subscribe() {
         subscribers++;
-        return () -> subscribers--;
+        return new Subscription(null, this);
+    }
+
+    /** SubscriptionLifecycle unsubscribes on stop and again on destroy: only the first counts. */
+    public final void unsubscribe(Subscription subscription) {
+        if (!subscription.disposed) {
+            subscription.disposed = true;
+            subscribers--;
+        }
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Stand-in for R8's merged ComposeUiNode statics (node property setters, the first commit's
  * MenuItemContent2 kinds 24-27, and Alignment constants); an instance is also the coroutine-context
  * key under which the composition's state holder element is found.
  */
-public final class NodeKeys implements CoroutineContext.Key {
+public final class NodeKeys implements Key {
     // The first commit's own setter lambdas (MenuItemContent2 kinds 24-27), as these callers type them.
     static final MenuItemContent2 MODIFIER_SETTER = new MenuItemContent2((byte) 24);
     static final MenuItemContent2 LOCALS_SETTER = new MenuItemContent2((byte) 25);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui-graphics' Outline.Rectangle: an outline that is its bounding rectangle. */
-public final class OutlineShape extends ObjectsUtils {
+public final class OutlineShape extends ShapeOutline {
     public final TextBounds rect;
 
     public OutlineShape(TextBounds rect) {

@@ -9,6 +9,8 @@ public final class PanState extends TwoFingerTap {
     public TapCandidate tapCandidate;
     public PointerRecognizer recognizer;
     public Function0Holder onChange = new Function0Holder();
+    /** The packed offset a pan animation sets before it calls onChange. */
+    public long offset;
 
     public PanState(List changes, Transform transform, TapCandidate tapCandidate, PointerRecognizer recognizer, TwoFingerTap from) {
         this.changes = changes;
@@ -19,6 +21,10 @@ public final class PanState extends TwoFingerTap {
             this.handle = from.handle;
             this.tapTracker = from.tapTracker;
         }
+    }
+
+    public final void setOffset(long offset) {
+        this.offset = offset;
     }
 
     /** A change listener (nothing listens by default). */

@@ -14,10 +14,19 @@ public final class QueryCache {
     public final Object updateAdapter;
     public final byte kind;
 
+    /** Kind 17, the sheet's anchored-draggable holder (another role R8 merged here): its drag gesture and detector, set by SheetState. */
+    public GestureState gesture;
+    public GestureHandler detector;
+
     public QueryCache(Object insertAdapter, Object updateAdapter, byte kind) {
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
         this.kind = kind;
+    }
+
+    /** The anchored-draggable holder (kind 17); the flag is the merged constructor's unused default. */
+    public QueryCache(byte kind, boolean flag) {
+        this(null, null, kind);
     }
 
     public final void upsert(SqlConnection connection, Object entity) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a layer property that names its source. */
-public final class SourceProperty {
+/** Stand-in for a layer property node that names its source. */
+public final class SourceProperty extends Node {
     public String sourceId;
 }

@@ -12,6 +12,11 @@ public abstract class SuspendLambda extends ContinuationImpl {
         this.arity = arity;
     }
 
+    /** For the Kotlin subclasses whose callers hand a Kotlin continuation: it is resumed through a project one. */
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        this(arity, completion == null ? null : (StateSink) new ContinuationSink(completion));
+    }
+
     public StateSink create(StateSink completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -32,6 +32,11 @@ public final class TextBounds {
         return new TextBounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Rect.translate(offset): the offset packs x's float bits high and y's low. */
+    public final TextBounds translate(long offset) {
+        return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** The same size with its top-left corner at x, y. */
     public final TextBounds moveTo(float x, float y) {
         return new TextBounds(x, y, x + width(), y + height());

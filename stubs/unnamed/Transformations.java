@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
-/** Stand-in for the image loader's empty transformation list. */
+/** Stand-in for the image loader's "no transformation" value that a request's transform slots are reset to. */
 public final class Transformations {
-    public static final List NONE = Collections.emptyList();
+    public static final Transformations NONE = new Transformations();
 }

@@ -22,6 +22,8 @@ public final class WindowSetup {
         }
         ComposeViewHost view = new ComposeViewHost(activity);
         view.content.setValue(content);
+        // As ComposeView.setContent: the composition is created once the view is attached.
+        view.shouldCreateComposition = true;
         // The owners are looked up from the views; AndroidX sets them on the decor view.
         View decor = activity.getWindow().getDecorView();
         decor.setTag(R.id.view_tree_lifecycle_owner, activity);

@@ -12,10 +12,10 @@ public final class ZoomButtonRestart implements Function2 {
     public final NoError icon;
     public final long tint;
     public final float size;
-    public final PaddingSpec padding;
+    public final InsetValues padding;
     public final int changed;
 
-    public ZoomButtonRestart(Function0 onClick, FlingCallback interactionSource, String description, NoError icon, long tint, float size, PaddingSpec padding, int changed) {
+    public ZoomButtonRestart(Function0 onClick, FlingCallback interactionSource, String description, NoError icon, long tint, float size, InsetValues padding, int changed) {
         this.onClick = onClick;
         this.interactionSource = interactionSource;
         this.description = description;

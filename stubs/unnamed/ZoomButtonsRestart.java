@@ -14,14 +14,14 @@ public final class ZoomButtonsRestart implements Function2 {
     public final String zoomInLabel;
     public final String zoomOutLabel;
     public final float size;
-    public final PaddingSpec padding;
+    public final InsetValues padding;
     public final NoError zoomInIcon;
     public final NoError zoomOutIcon;
     public final Function1 zoomInUpdate;
     public final Function1 zoomOutUpdate;
     public final int changed;
 
-    public ZoomButtonsRestart(Modifier modifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, PaddingSpec padding, NoError zoomInIcon, NoError zoomOutIcon, Function1 zoomInUpdate, Function1 zoomOutUpdate, int changed) {
+    public ZoomButtonsRestart(Modifier modifier, Function0 onZoomIn, Function0 onZoomOut, ZoomButtonStyle style, String zoomInLabel, String zoomOutLabel, float size, InsetValues padding, NoError zoomInIcon, NoError zoomOutIcon, Function1 zoomInUpdate, Function1 zoomOutUpdate, int changed) {
         this.modifier = modifier;
         this.onZoomIn = onZoomIn;
         this.onZoomOut = onZoomOut;

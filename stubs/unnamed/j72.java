@@ -73,10 +73,23 @@ public final class j72 implements CompositionCompanion {
     // The Owner (the host view) of an attached tree; the stand-in's host sets it on the root.
     public Invalidatable owner;
     public final Nodes nodes = new Nodes();
+    // The node chain (NodeChain, under the merged name SourceEngine): its head is the chain's tail node,
+    // never null, which the resolved-locals setter walks for layout-direction changes.
+    public final SourceEngine engine = newChain();
     // The AndroidView holder when this node hosts a platform view (none is created by the stand-in's composables).
     public AndroidViewHolder interopHolder;
 
     public j72() {
+    }
+
+    private static SourceEngine newChain() {
+        SourceEngine chain = new SourceEngine(null);
+        chain.head = new Tail();
+        return chain;
+    }
+
+    /** The tail of every node chain (TailModifierNode): no kinds of its own. */
+    static final class Tail extends Node {
     }
 
     /** LayoutNode(isVirtual, semanticsId) with Kotlin's default mask; no argument changes this node. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui-graphics' Shape (obfuscated name). Shapes only clip and draw, which the
- * stand-in leaves out, so a shape is just the value it was built as (see Corners).
+ * Stand-in for Compose ui-graphics' Shape (obfuscated name): the first commit's RippleFactory is
+ * the Shape interface (an outline for a size), so every mw3 is one.
  */
-public interface mw3 {
+public interface mw3 extends RippleFactory {
 }

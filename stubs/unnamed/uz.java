@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Stand-in for R8-merged statics: Compose's ImageBitmap(width, height, config) (b), Kotlin's
- * listOf(element) (Q) and kotlinx's Channel(capacity) (a).
+ * listOf(element) (Q) and listOf(vararg elements) (R, h), kotlinx's Channel(capacity) (a), and the
+ * map camera's zoom step of a pinch (I).
  */
 public final class uz {
     private uz() {
@@ -39,5 +40,27 @@ public final class uz {
     /** Channel(capacity) with the default overflow and no undelivered-element handler (mask 6). */
     public static jz a(int capacity, int mask, Object onUndeliveredElement) {
         return new jz(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /**
+     * A pinch step on the map camera: the zoom moves by zoomDelta levels (kept within the map's
+     * 0..22), while the gesture's lease is held; the target, bearing and tilt stay.
+     */
+    public static void I(MapCameraState camera, double offset, double zoomDelta, Object anchor, GestureLease lease, int mask) {
+        if (lease != null && !lease.isHeld(false)) {
+            return;
+        }
+        CameraPosition position = camera.position();
+        double zoom = Math.max(0.0, Math.min(22.0, position.zoom + zoomDelta));
+        camera.setPosition(new CameraPosition(position.target, zoom, position.bearing, position.tilt, position.padding));
+    }
+
+    /** listOf(elements): a fixed-size list over the array. */
+    public static List R(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List h(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for R8-merged Compose statics: materializeModifier (W) and Modifier.drawWithCache (s),
- * whose element keeps the cache-building block (nothing is drawn by this stand-in).
+ * Stand-in for R8-merged statics: Compose's materializeModifier (W) and Modifier.drawWithCache (s),
+ * whose element keeps the cache-building block (nothing is drawn by this stand-in), and MapLibre
+ * compose's constant expressions of a colour (y), a dp length (x) and a dp offset (z).
  */
 public final class vw {
     private vw() {
@@ -23,5 +24,24 @@ public final class vw {
         public DrawCacheElement(kotlin.jvm.functions.Function1 onBuildDrawCache) {
             this.onBuildDrawCache = onBuildDrawCache;
         }
+    }
+
+    /** const(color): the packed colour (sRGB ARGB in the high 32 bits) as a style rgba() colour. */
+    public static FontNode y(long color) {
+        int argb = (int) (color >>> 32);
+        float alpha = ((argb >>> 24) & 0xFF) / 255.0F;
+        return m22.b("rgba(" + ((argb >> 16) & 0xFF) + ", " + ((argb >> 8) & 0xFF) + ", " + (argb & 0xFF) + ", " + alpha + ")");
+    }
+
+    /** const(dp): a length in dp (style pixels). */
+    public static FontNode x(float dp) {
+        return m22.a(dp);
+    }
+
+    /** const(DpOffset): x in the high and y in the low 32 bits, as float bits; an [x, y] array. */
+    public static sy0 z(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new sy0("[\"literal\", [" + x + ", " + y + "]]");
     }
 }

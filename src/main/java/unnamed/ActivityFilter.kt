@@ -28,6 +28,22 @@ data class ActivityFilter(
     val dateRange: DateFilter? get() = range
     val attributes: Attributes get() = ratings
 
+    /**
+     * This filter narrowed by another (the statistics grouping's override): each condition the
+     * other sets replaces this one's, the others stay.
+     */
+    fun merge(other: ActivityFilter): ActivityFilter = ActivityFilter(
+        types = other.types.ifEmpty { types },
+        categoryNames = other.categoryNames.ifEmpty { categoryNames },
+        places = other.places.ifEmpty { places },
+        vehicleList = other.vehicleList.ifEmpty { vehicleList },
+        feelList = other.feelList.ifEmpty { feelList },
+        favorite = other.favorite ?: favorite,
+        search = other.search ?: search,
+        range = other.range ?: range,
+        ratings = if (other.ratings == Attributes()) ratings else other.ratings,
+    )
+
     /** True when no condition is set, so every activity is listed. */
     fun isEmpty(): Boolean =
         types.isEmpty() && categoryNames.isEmpty() && places.isEmpty() && vehicleList.isEmpty() && feelList.isEmpty() &&

@@ -394,27 +394,27 @@ class ActivityQueryService(
     suspend fun loadMergedSet(): Serializable {
 
         val activityValues =
-            performSuspending(
+            (performSuspending(
                 activityRepository.database,
                 true,
                 false,
                 ActivityLoader(activityRepository, 3)
-            ).toSet()
+            ) as Iterable<Any?>).toSet()
 
         val withDayValues =
-            activityValues + performSuspending(
+            activityValues + (performSuspending(
                 qualityConverter.host,
                 true,
                 false,
                 DayQueries(qualityConverter, 0)
-            )
+            ) as Iterable<Any?>)
 
-        return (withDayValues + performSuspending(
+        return (withDayValues + (performSuspending(
             colorEnumCodec.source,
             true,
             false,
             ColorEnumQuery(colorEnumCodec, 0)
-        )) as Serializable
+        ) as Iterable<Any?>)) as Serializable
     }
 
     suspend fun loadActivityTypesFor(
@@ -451,7 +451,7 @@ class ActivityQueryService(
 
         // An activity that already has an id keeps it
         val activityId =
-            activityRecord.activity.id ?: insertedId.toInt()
+            activityRecord.activity.id ?: (insertedId as Long).toInt()
 
         // The records are refreshed in a separate transaction after the insert, so a failure here
         // leaves the inserted activity in place.

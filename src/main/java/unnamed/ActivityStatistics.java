@@ -33,7 +33,7 @@ public final class ActivityStatistics {
     }
 
     // Groups activities by local day; an activity spanning several days is split into one segment per day.
-    public final LinkedHashMap groupByDay() {
+    public final LinkedHashMap<LocalDateRange, ActivityStatistics> groupByDay() {
         // The device's default zone decides day boundaries, so the same data can group differently
         // after a zone change.
         ZoneId zoneId = ZoneId.systemDefault();
@@ -208,7 +208,7 @@ public final class ActivityStatistics {
         return true;
     }
 
-    public final LinkedHashMap groupByCategory() {
+    public final LinkedHashMap<ActivityCategory, ActivityStatistics> groupByCategory() {
         LinkedHashMap map = new LinkedHashMap<>();
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {
@@ -230,7 +230,7 @@ public final class ActivityStatistics {
         return destination;
     }
 
-    public final LinkedHashMap groupByType() {
+    public final LinkedHashMap<ActivityType, ActivityStatistics> groupByType() {
         LinkedHashMap map = new LinkedHashMap<>();
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -21,7 +22,7 @@ data class ActivityType(
     @JvmField val hasDuration: Boolean,
     @JvmField val hasDistance: Boolean,
     @JvmField val hasIntensity: Boolean,
-) : Parcelable {
+) : Parcelable, LayerId {
     @JvmField val id: Int? = uid
 
     @JvmField val category: ActivityCategory = activityCategory
@@ -50,6 +51,9 @@ data class ActivityType(
 
     /** The emoji and the name, as pickers and lists show a type. */
     @JvmField val label: String = "$emoji $name"
+
+    /** The colour of the type (an ARGB int), as the statistics' type chart paints its slice. */
+    override fun color(context: Context): Int = context.getColor(color.colorRes)
 
     override fun describeContents(): Int = 0
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * (UndoableItemsHost), which a click brings back.
  */
 class ActivityTypeListContent(
-    @JvmField val selected: MutableStateHolder,
+    @JvmField val selected: StateValue,
     @JvmField val showDialog: MutableStateHolder,
     @JvmField val scope: CoroutineScope,
     @JvmField val environment: DelegatingDateFormatter,
@@ -28,7 +28,7 @@ class ActivityTypeListContent(
                     false, 1, 1, null, ic, 0, 0, 0)
                 for (type in inCategory) {
                     val open: Function0<Any?> = {
-                        selected.setValue(type)
+                        (selected as MutableStateHolder).setValue(type)
                         showDialog.setValue(true)
                     }
                     Containers.button(ic, null, open, true, { c2: Any?, _: Any? ->

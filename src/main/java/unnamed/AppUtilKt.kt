@@ -801,7 +801,7 @@ fun UndoableConfirmVisuals(
         LayoutHelpers.applyProperty(UiNodeKeys.SET_MODIFIER, composer, materialized)
         val style = (composer.consume(TextStyleLocals.STYLES) as TextStyles).body
         TextViews.text(
-            label, paddingSymmetric(WeightElement(1.0f, true), horizontal = 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            label, paddingSymmetric(LayoutWeight(1.0f, true), horizontal = 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
             style, composer, dirty and 0xe, 0, 131068,
         )
         val switchModifier = paddingSymmetric(base, horizontal = 8.0f)

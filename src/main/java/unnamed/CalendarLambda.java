@@ -134,7 +134,7 @@ public final class CalendarLambda implements Function3 {
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == ComposeDefaults.EMPTY) {
             // Created only on the first composition and passed as the initial-value action.
-            rememberedState = new Validator((byte) 23);
+            rememberedState = new FalseStateFactory((byte) 23);
             composer.updateRememberedValue(rememberedState);
         }
 

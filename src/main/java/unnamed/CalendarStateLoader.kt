@@ -65,7 +65,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         val sortedKeys = groups.toList().sortedWith(KeyOrder(1)).map { it.first }
         val totals = SummaryStats(context, activityStats)
         val records = RecordsBoxState(context, activityStats)
-        val colors = StatisticsState.chartColors.map {
+        val colors = StatisticsState.chartColors.mapTo(ArrayList()) {
             LongValue(ColorConversions.fromArgb(context.getColor(it.toInt())))
         }
 
@@ -114,7 +114,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             .mapValues { it.value.count() }
 
         val categoryChart = PieChartData(
-            activities.groupBy { it.activity.category }
+            activities.groupBy { it.type.category }
                 .toList()
                 .sortedWith(GroupOrder(6))
                 .toMap()
@@ -146,7 +146,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
         val countsByHour = TreeMap(
             activityStats.activities.groupBy { SupportFunctions.localDateTimeOf(it.activity.startTime, hourZone).hour }
                 .mapValues { ActivityStatistics(it.value) }
-        ).mapValues { it.value.count() }
+        ).mapValuesTo(LinkedHashMap()) { it.value.count() }
         formatCount.invoke(HourlyLookup(countsByHour, 0))
 
         return Report(

@@ -103,10 +103,10 @@ public final class CartesianLabelMarker implements DecorationLayer {
         // Collecting into a Set means targets that share an x get only one guideline.
         Set set = (Set) CollectionUtils.Z0(targetXs);
         // The bounds are read as left, top, right, bottom, and guidelines span from top to bottom.
-        float x = bounds.a;
-        float y = bounds.b;
-        float max = bounds.c;
-        float bottom = bounds.d;
+        float x = bounds.left;
+        float y = bounds.top;
+        float max = bounds.right;
+        float bottom = bounds.bottom;
 
         for (Object value : set) {
             float guidelineX = ((Number) value).floatValue();
@@ -160,7 +160,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
         // Measured against the full horizontal span of the bounds.
         TextBounds measureResult = TextComponent.e(this.labelComponent, ctx, format, (int) (max - x), 0, 0.0f, 56);
 
-        float halfLabelWidth = (measureResult.c - measureResult.a) / 2;
+        float halfLabelWidth = (measureResult.right - measureResult.left) / 2;
 
         // Keep the label inside the horizontal bounds.
         if (labelX - halfLabelWidth < x) {
@@ -255,7 +255,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
             // For example, with minY 40, label height 30, gap 12 and top 0: 40 - 30 - 12 = -2 < 0,
             // so the label flips below.
             if (labelPosition == LabelPosition.AroundPoint) {
-                if (minY - (measureResult.d - measureResult.b) - density.g(0f) < y) {
+                if (minY - (measureResult.bottom - measureResult.top) - density.g(0f) < y) {
                     flipBelow = true;
                 }
             }

@@ -503,7 +503,7 @@ public final class ChartLabelLayer extends LayerBase {
         TickCalculator ticks = this.ticks;
         ticks.getClass();
         measureSpec.getClass();
-        float delta = (!ticks.includeEdgePadding ? labelWidth / 2.0F : labelWidth) - measureSpec.offsetX;
+        float delta = (!ticks.includeEdgesCopy ? labelWidth / 2.0F : labelWidth) - measureSpec.offsetX;
         float edge = left - (delta < 0.0F ? 0.0F : delta);
 
         if (limit != null) {
@@ -529,7 +529,7 @@ public final class ChartLabelLayer extends LayerBase {
         TickCalculator ticks = this.ticks;
         ticks.getClass();
         measureSpec.getClass();
-        float delta = (!ticks.includeEdgePadding ? labelWidth / 2.0F : labelWidth) - measureSpec.offsetY;
+        float delta = (!ticks.includeEdgesCopy ? labelWidth / 2.0F : labelWidth) - measureSpec.offsetY;
         float edge = (delta < 0.0F ? 0.0F : delta) + right;
 
         if (limit != null) {
@@ -727,7 +727,7 @@ public final class ChartLabelLayer extends LayerBase {
         float clamped = RangeUtil.clamp(withTitle > maxSize ? maxSize : withTitle, scope.dp(0.0F), scope.dp(Float.POSITIVE_INFINITY));
         float labelWidth = this.measureLabelSize(scope);
         ticks.getClass();
-        boolean includeEdgePadding = ticks.includeEdgePadding;
+        boolean includeEdgePadding = ticks.includeEdgesCopy;
         float delta = (!includeEdgePadding ? labelWidth / 2.0F : labelWidth) - measureSpec.offsetX;
 
         if (delta < 0.0F) {

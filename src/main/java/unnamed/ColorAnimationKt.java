@@ -17,12 +17,12 @@ public abstract class ColorAnimationKt {
             ValueSpace space = LongValue.spaceOf(targetColor);
             ConvertFunction forward = ConvertFunction.FORWARD;
             SpaceFunction backward = new SpaceFunction(space, (byte) 2);
-            DeferredAnimationSpec converter = new DeferredAnimationSpec(forward, backward);
+            TwoWayConversion converter = new TwoWayConversion(forward, backward);
             composer.updateRememberedValue(converter);
             remembered = converter;
         }
 
-        DeferredAnimationSpec spec2 = (DeferredAnimationSpec) remembered;
+        TwoWayConversion spec2 = (TwoWayConversion) remembered;
         // startValue bits are moved into the callee's flag layout; for example, 112 becomes 896.
         return ValueAnimations.animateValueAsState(new LongValue(targetColor), spec2, spec, null, label, composer, startValue << 3 & 896 | startValue << 6 & 57344, 8);
     }

@@ -219,7 +219,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Remembered once with no key, unlike the resource-keyed callbacks in branch
                     // 0.
                     if (value == empty) {
-                        value = new Validator((byte) 20);
+                        value = new FalseStateFactory((byte) 20);
                         composer10.i0(value);
                     }
                     final StateHolder2 shownState = (RememberedState) LifecycleOwnerHelper.rememberState(keys, (Function0) value, composer10, 48);

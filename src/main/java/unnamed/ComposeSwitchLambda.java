@@ -325,7 +325,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
             // ─── Case 7 : icon button, shown only when a value is present ────────────────
             case 7: {
-                uw4 value = (uw4) capturedValue1;
+                Track value = (Track) capturedValue1;
                 Context context = (Context) capturedValue2;
                 gv3 activity = (gv3) capturedValue3;
                 Composer composer = (Composer) p2;

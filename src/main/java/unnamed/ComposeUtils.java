@@ -1155,4 +1155,23 @@ public abstract class ComposeUtils {
 
 	public void noOp() {
 	}
+
+	/**
+	 * MapLibre compose's SymbolLayer(id, source, ..., iconImage, iconColor, ..., iconOffset, ...)
+	 * as R8 left it here: a layer of the source's points declared on the map whose content is being
+	 * composed (nothing is drawn by the stand-in map).
+	 */
+	public static final void e(
+			String id, GeoSource source, Object p2, float minZoom, boolean p4, Object p5, Object p6, Object p7, Object p8,
+			mj1 iconImage, Object p10, FontNode iconColor, Object p12, Object p13, Object p14, Object p15, Object p16,
+			Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, sy0 iconOffset, Object p24, Object p25,
+			Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34,
+			Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43,
+			Object p44, Object p45, Object p46, Object p47, Object p48, Object p49, Object p50, Object p51, Object p52,
+			Object p53, Object p54, Object p55, Object p56, Composer composer, int changed) {
+		MapViewState map = MapViewState.current.get();
+		if (map != null) {
+			map.layer(id, source.id);
+		}
+	}
 }

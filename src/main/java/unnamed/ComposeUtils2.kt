@@ -1235,7 +1235,7 @@ abstract class ComposeUtils2 {
                     mapStyle = MapStyles.DEFAULT
                 }
                 val content = ComposableLambdas.rememberComposableLambda(
-                    2049067442, ContentLambda(styleUri, lineFeature, startFeature, endFeature, 16), composer
+                    2049067442, ComposableLambda2(styleUri, lineFeature, startFeature, endFeature, 16), composer
                 )
                 composer.startReplaceGroup(318576349)
                 var cameraState: MapCameraState

@@ -1472,7 +1472,7 @@ public abstract class ComposeUtilsKt {
             NodeUpdater.updateCompositeKeyHash(composer);
             BinaryLambda setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            SentinelObject spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             SizeElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -1580,7 +1580,7 @@ public abstract class ComposeUtilsKt {
         composer.startRestartGroup(-1440116052);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(category) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChipColorSet colors = Surfaces.chipColors(((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).chipColor, 0L, composer, 24576, 14);
+            ColorSet colors = Surfaces.chipColors(((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).chipColor, 0L, composer, 24576, 14);
             // dirty >> 6 & 0xe moves onClick's slot (bits 7..9) to argument 0.
             Layouts.chip(onClick, AppUtilKt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), false, null, colors, null,
                     ComposeRuntime.rememberLambda(-1452140585, new ChipLabelLambda(label, category, (byte) 1), composer), composer, dirty >> 6 & 0xe | 0x6000030);
@@ -1630,7 +1630,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(initLambda);
             }
             MutableStateHolder imageDialog = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
-            ChipColorSet colors = Surfaces.chipColors(ComposeRuntime.compositeColors(day.color(composer), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).todayColor), 0L, composer, 24576, 14);
+            ColorSet colors = Surfaces.chipColors(ComposeRuntime.compositeColors(day.color(composer), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).todayColor), 0L, composer, 24576, 14);
             MutableStateHolder dialogState;
             // onClick's slot (bits 16..18) >> 15 lands at argument 0.
             Layouts.chip(onClick, UiBlocks.testTag(AppUtilKt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), "Today"), false, null, colors, null,

@@ -6,7 +6,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
    public int state;
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of state while keeping its lower bits, then re-enters migrate with this
       // frame.

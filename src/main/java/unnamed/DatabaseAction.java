@@ -23,12 +23,12 @@ public final class DatabaseAction implements Function1 {
         switch (kind) {
             case 0: {
                 SqlConnection db = (SqlConnection) o;
-                repository.ioDispatcher.store(db, options);
+                repository.getDeleteAdapter().update(db, options);
                 return Unit.INSTANCE;
             }
             default: {
                 SqlConnection db = (SqlConnection) o;
-                QueryCache upsertAdapter = repository.imageCache;
+                QueryCache upsertAdapter = repository.getActivityUpsertAdapter();
                 long id;
                 try {
                     // On success, the id of the inserted row is returned.

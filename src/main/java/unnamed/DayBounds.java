@@ -7,10 +7,13 @@ import java.util.Objects;
 public final class DayBounds {
     public final LocalDateTime start;
     public final LocalDateTime end;
+    /** The end again, by the name the calendar's period code reads (a Kotlin range's endInclusive). */
+    public final LocalDateTime endInclusive;
 
     public DayBounds(LocalDateTime start, LocalDateTime end) {
         this.start = start;
         this.end = end;
+        this.endInclusive = end;
     }
 
     @Override

@@ -102,18 +102,18 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         while (index < size) {
                             // Text and feel items only collect criteria. A later TextFilter
                             // replaces an earlier text, while feelings accumulate.
-                            val item = conditions[index] as FilterItem
+                            val item = conditions[index] as DisplayLabel
                             index++
-                            if (item is TextFilter) {
+                            if (item is PointLabel) {
                                 description = item.text
                                 continue
                             }
-                            if (item is FeelFilter) {
+                            if (item is FeelLabel) {
                                 feelings.add(item.feel)
                                 continue
                             }
-                            if (item is DateFilter) {
-                                val selection = item.selection
+                            if (item is DateLabel) {
+                                val selection = item.range
                                 val start: Date = selection.range.start
                                 // Start and end dates become epoch days in the system time zone. A
                                 // range without an end leaves lastDay null, which removes the
@@ -131,16 +131,16 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                 // Any item that is not text, feel, date or an image MediaFilter
                                 // makes the whole result a constant EmptyResults stream, and the
                                 // database is not queried.
-                                val isMedia = item is MediaFilter
+                                val isMedia = item is AttributeLabel
                                 val noDays = EmptyResults.value
                                 if (!isMedia) {
                                     return@run ConstantStream(noDays, 3.toByte())
                                 }
-                                val media = item as MediaFilter
-                                if (media.type != MediaType.Image) {
+                                val media = item as AttributeLabel
+                                if (media.attribute != AttachmentType.Image) {
                                     return@run ConstantStream(noDays, 3.toByte())
                                 }
-                                imageName = media.present
+                                imageName = media.enabled
                             }
                         }
 

@@ -123,7 +123,7 @@ public final class DependencyProvider implements Provider
 			{
 				final AppComponentImpl component = this.component;
 				final ContextModule context = component.contextModule;
-				BaseViewModel obj;
+				Object obj;
 
 				switch (caseId)
 				{

@@ -400,21 +400,21 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case (byte) 17: {
-                ScreenMode mode = (ScreenMode) obj;
+                ListItem mode = (ListItem) obj;
                 StateFlowHolder holder = (StateFlowHolder) this.receiver;
-                ScreenState value = (ScreenState) Stores.of(holder.store).state.getValue();
+                StatisticsState value = (StatisticsState) Stores.of(holder.store).state.getValue();
                 // The state is updated only when the mode actually changes.
                 if (value != null && value.mode != mode) {
-                    holder.update(ScreenState.copy(value, null, null, null, null, mode, null, 47));
+                    holder.update(StatisticsState.copy(value, null, null, null, null, mode, null, 47));
                 }
                 return Unit.INSTANCE;
             }
             case (byte) 18: {
                 ScreenSelection selection = (ScreenSelection) obj;
                 StateFlowHolder holder = (StateFlowHolder) this.receiver;
-                ScreenState value = (ScreenState) Stores.of(holder.store).state.getValue();
+                StatisticsState value = (StatisticsState) Stores.of(holder.store).state.getValue();
                 if (value != null) {
-                    holder.update(ScreenState.copy(value, selection, null, null, null, null, null, 62));
+                    holder.update(StatisticsState.copy(value, selection, null, null, null, null, null, 62));
                 }
                 return Unit.INSTANCE;
             }
@@ -422,7 +422,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 int index = ((Number) obj).intValue();
                 StateFlowHolder holder = (StateFlowHolder) this.receiver;
                 StateStore store = holder.store;
-                ScreenState value = (ScreenState) Stores.of(store).state.getValue();
+                StatisticsState value = (StatisticsState) Stores.of(store).state.getValue();
                 if (value != null) {
                     List layers = value.layers;
                     ArrayList list = new ArrayList<>(layers);
@@ -435,9 +435,9 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         LayerAppearance style = entry.style;
                         list.set(index, new LayerEntry(layer, style, enabled));
                         // The state is read again so the copy starts from the latest value.
-                        ScreenState current = (ScreenState) Stores.of(store).state.getValue();
+                        StatisticsState current = (StatisticsState) Stores.of(store).state.getValue();
                         if (current != null) {
-                            holder.update(ScreenState.copy(current, null, list, null, null, null, null, 61));
+                            holder.update(StatisticsState.copy(current, null, list, null, null, null, null, 61));
                         }
                     }
                 }

@@ -411,12 +411,12 @@ public final class DispatchFunction3 implements Function1 {
                 FilterChange filterParams = (FilterChange) object;
                 filterParams.getClass();
                 StatisticsViewModel stats = (StatisticsViewModel) this.target;
-                StyleState state = (StyleState) SnapshotReadable.unwrap(
+                StatisticsState state = (StatisticsState) SnapshotReadable.unwrap(
                         stats.state).current.getValue();
                 // With a current state, the filter goes in through a copy of that state; otherwise
                 // it is kept in filterState.
                 if (state != null) {
-                    stats.applyState(StyleState.copyWith(state, null, null, filterParams, null, null, null, 59));
+                    stats.applyState(StatisticsState.copy(state, null, null, filterParams, null, null, null, 59));
                 } else {
                     stats.filterState = filterParams;
                 }

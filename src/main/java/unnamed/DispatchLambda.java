@@ -332,7 +332,7 @@ public final class DispatchLambda implements Function1 {
                 return instance;
             }
             case 18: {
-                ((Function2)this.first).invoke(((AnimationValues)object).valueState.getValue(), ((DeferredAnimationSpec)this.second).converter.invoke(((AnimationValues)object).velocity));
+                ((Function2)this.first).invoke(((AnimationValues)object).valueState.getValue(), ((TwoWayConversion)this.second).convertFromVector.invoke(((AnimationValues)object).velocity));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -601,12 +601,12 @@ public final class DispatchLambda implements Function1 {
                     final int defaultIndex = LineModel.DEFAULT_INDEX;
                     final SeriesBuilder builder = new SeriesBuilder();
                     SeriesBuilder.appendSeries(builder, (Collection)map.keySet(), map.values());
-                    transaction.partials.add(new LineSeriesPartial(builder.series, builder.extras));
+                    transaction.partials.add(new LineSeriesPartial(builder.series, builder.labels));
                 }
                 final int defaultIndex = LineModel.DEFAULT_INDEX;
                 final SeriesBuilder builder2 = new SeriesBuilder();
                 SeriesBuilder.appendSeries(builder2, (Collection)map2.keySet(), map2.values());
-                transaction.partials.add(new LineSeriesPartial(builder2.series, builder2.extras));
+                transaction.partials.add(new LineSeriesPartial(builder2.series, builder2.labels));
                 return result;
             }
         }

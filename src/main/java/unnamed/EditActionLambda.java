@@ -951,7 +951,7 @@ public final class EditActionLambda implements Function1 {
                 // Only keys in the set are looked up. A mapped value is either a tw2 holding
                 // several v54 entries or a single v54.
                 if (keys.contains(p0)) {
-                    Object mapping = scopeMap.b.g(p0);
+                    Object mapping = scopeMap.b.get(p0);
                     if (mapping != null) {
                         if (mapping instanceof tw2) {
                             tw2 set = (tw2) mapping;

@@ -65,7 +65,7 @@ public final class FieldMapper implements Function1 {
                 for (TextEntry entry : (List<TextEntry>) images.items) {
                     addedImages.add(new UserImage(entry.text));
                 }
-                downstream.invoke(ActivityEditState.copy(activityEditState, null, null, null, null, null, null, null, CollectionsKt.plus(currentImages, addedImages), false, 895));
+                downstream.invoke(ActivityEditState.copy(activityEditState, null, null, null, null, null, null, null, (ArrayList) CollectionsKt.plus(currentImages, addedImages), false, 895));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -6,7 +6,8 @@ import android.os.Parcelable;
 /** A navigation route holding one int (an index or id, -1 for none) (TypedParcelCreator kind 24). */
 public final class IntHolder implements Parcelable {
     public static final Parcelable.Creator<IntHolder> CREATOR = new TypedParcelCreator((byte) 24);
-    public final int value;
+    /** Not final: MultiStepLambda also uses an IntHolder as a running index it advances. */
+    public int value;
 
     public IntHolder(int value) {
         this.value = value;

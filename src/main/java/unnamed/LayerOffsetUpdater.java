@@ -47,7 +47,7 @@ public final class LayerOffsetUpdater extends Lambda implements Function1 {
         OffsetAlignment alignment = state.alignment;
         if (alignment != null) {
             long anchorY = this.anchorY;
-            Direction direction = Direction.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             // Without an alignment, the aligned part stays 0; the layout direction passed is
             // always Ltr.
             alignedOffset = alignment.align(anchorX, anchorY, direction);

@@ -33,7 +33,7 @@ public final class LazyListLayout extends dt2 implements Measurer {
     }
 
     /**
-     * 1 and 5 are forward and 2 and 6 reversed; 3 and 4 follow the ordinal of zx.b0(this).F, with
+     * 1 and 5 are forward and 2 and 6 reversed; 3 and 4 follow the ordinal of zx.b0(this).layoutDirection, with
      * ordinal 0 making 3 forward and 4 reversed and ordinal 1 swapping them.
      */
     public final boolean isReversed(int direction) {
@@ -50,7 +50,7 @@ public final class LazyListLayout extends dt2 implements Measurer {
             return true;
         }
         if (direction == 3) {
-            int ordinal = zx.b0(this).F.ordinal();
+            int ordinal = zx.b0(this).layoutDirection.ordinal();
             if (ordinal == 0) {
                 return false;
             }
@@ -60,7 +60,7 @@ public final class LazyListLayout extends dt2 implements Measurer {
             g81.f();
         } else {
             if (direction == 4) {
-                int ordinal2 = zx.b0(this).F.ordinal();
+                int ordinal2 = zx.b0(this).layoutDirection.ordinal();
                 if (ordinal2 == 0) {
                     return true;
                 }

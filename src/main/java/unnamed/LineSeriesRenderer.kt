@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.RectF
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
@@ -32,7 +33,7 @@ public open class LineSeriesRenderer(
         val indices = (0 until model.series.size)
         val specs = ArrayList<LineSpec>()
         val iterator = indices.iterator()
-        while ((iterator as IntRangeIterator).hasMore) {
+        while (iterator.hasNext()) {
             val index = (iterator as IntIterator).nextInt()
             val seriesKey = model.seriesKeys[index]
             val store = model.extraStore
@@ -87,9 +88,9 @@ public open class LineSeriesRenderer(
             val ltr = context.isLtr()
             val canvas = x.canvas
             if (ltr) {
-                DrawCanvas.clip(canvas, RectBounds.copy(bounds, 0.0f, clipStart, 0.0f, 11))
+                DrawCanvas.clip(canvas, RectF(bounds.left, bounds.top, clipStart, bounds.bottom))
             } else {
-                DrawCanvas.clip(canvas, RectBounds.copy(bounds, clipStart, 0.0f, 0.0f, 14))
+                DrawCanvas.clip(canvas, RectF(clipStart, bounds.top, bounds.right, bounds.bottom))
             }
         }
         LayerUtils.applyOpacity(x, drawingModel?.opacity ?: 1.0f)
@@ -399,7 +400,7 @@ public open class LineSeriesRenderer(
             return
         }
         val minX = model.minX
-        mv.update(minX, model.maxX, this.scale.minY(minY, maxY, model.extraStore), this.scale.maxY(minY, maxY, model.extraStore), this.labelStyle)
+        mv.update(minX, model.maxX, this.scale.forward(minY, maxY, model.extraStore), this.scale.inverse(minY, maxY, model.extraStore), this.labelStyle)
     }
 
     /**
@@ -411,15 +412,15 @@ public open class LineSeriesRenderer(
         val store = model.extraStore
         val seriesKeys = model.seriesKeys
         val iterator = (0 until model.series.size).iterator()
-        val rangeIterator = iterator as IntRangeIterator
-        if (rangeIterator.hasMore) {
+        val rangeIterator = iterator
+        if (rangeIterator.hasNext()) {
             val intIterator = iterator as IntIterator
             val first = intIterator.nextInt()
             val seriesKey = seriesKeys[first]
             val data = this.data
             data.lineFor(seriesKey, first, store)
             var maxThickness = DpValue(0.0f)
-            while (rangeIterator.hasMore) {
+            while (rangeIterator.hasNext()) {
                 val next = intIterator.nextInt()
                 data.lineFor(seriesKeys[next], next, store)
                 val candidate = DpValue(0.0f)

@@ -52,7 +52,7 @@ public final class LongArrayAdapter extends PrimitiveArrayAdapter {
         data[position] = value;
     }
 
-    public LongArrayAdapter(BaseSerializer serializer) {
+    public LongArrayAdapter(Serializer serializer) {
         super(serializer);
     }
 }

@@ -557,7 +557,7 @@ public final class MarkerLabel extends MarkerBase {
         // maxLabelWidth and overrideOffset never affect equality.
         if (super.equals(obj) && (obj instanceof MarkerLabel)) {
             MarkerLabel other = (MarkerLabel) obj;
-            if ((this.placement == other.placement) && this.alignment == other.alignment && this.anchor == other.anchor && ValueEncoder.areEqual(this.spacing, other.spacing)) {
+            if ((this.placement == other.placement) && this.alignment == other.alignment && this.anchor == other.anchor && ValueEncoder.objectEquals(this.spacing, other.spacing)) {
                 return true;
             }
             return false;

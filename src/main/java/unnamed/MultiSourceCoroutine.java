@@ -270,8 +270,8 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
                 // The texts are refreshed only on runs after the first. The first run only marks
                 // the option as applied.
                 if (ValueEncoder.objectEquals(applied, trueValue)) {
-                    ((MutableStateHolder) obj3).setValue(new GestureState(LayoutStore.of(OptionTexts.primaryText(optionHolder), null, 14), 0L, 6));
-                    ((MutableStateHolder) obj4).setValue(new GestureState(LayoutStore.of(optionHolder.secondaryText(), null, 14), 0L, 6));
+                    ((MutableStateHolder) obj3).setValue(new GestureState(new TextValue(OptionTexts.primaryText(optionHolder)), 0L, 6));
+                    ((MutableStateHolder) obj4).setValue(new GestureState(new TextValue(optionHolder.secondaryText()), 0L, 6));
                 }
                 optionState.applied = trueValue;
                 return unit;

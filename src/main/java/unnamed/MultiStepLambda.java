@@ -102,7 +102,7 @@ public final class MultiStepLambda implements Function1 {
                 if (resultData != null) {
                     pendingResults.remove(key);
                     int resultCode = resultData.resultCode;
-                    callback.onResult(contract.parseResult(resultData.data, resultCode));
+                    callback.onResult(contract.readResult(resultData.data, resultCode));
                 }
                 launcherHolder.launcher = new ResultLauncher(registry, key, contract);
                 // The returned action takes the launcher holder and is used to undo this setup.

@@ -12,7 +12,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.L$0 = $result;
         // Setting the sign bit marks this call as a resume, so process can tell it apart from a
         // fresh call.

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * construction or reset. Each recorded segment adds one entry to each of the three tracks.
  */
 public final class ProgressTracker {
-    public final ProgressState chart;
+    public final TrackedProgress chart;
     public final DispatchFunction2 axis;
     public final ChartRenderer renderer;
     public final float strokeWidth;
@@ -26,7 +26,7 @@ public final class ProgressTracker {
     public double offset;
     public boolean hasZeroLength;
 
-    public ProgressTracker(TileItem items, TileItem items2, ProgressState progressState, DispatchFunction2 dispatchFunction2, ChartRenderer chartRenderer, float f, float f2) {
+    public ProgressTracker(TileItem items, TileItem items2, TrackedProgress progressState, DispatchFunction2 dispatchFunction2, ChartRenderer chartRenderer, float f, float f2) {
         this.chart = progressState;
         this.axis = dispatchFunction2;
         this.renderer = chartRenderer;
@@ -49,7 +49,7 @@ public final class ProgressTracker {
         this.speed = 1.0d;
         // The chart must show the first segment before `recordSegment` runs. Both the current and
         // the target value start at that segment's value.
-        ProgressState progressState2 = progressState;
+        TrackedProgress progressState2 = progressState;
         TileSegment segment = this.current;
         double d = segment.value;
         progressState2.current = d;
@@ -73,7 +73,7 @@ public final class ProgressTracker {
         this.slopeTrack.clear();
         TileSegment segment = this.current;
         double d = segment.value;
-        ProgressState progressState = this.chart;
+        TrackedProgress progressState = this.chart;
         progressState.current = d;
         progressState.value = d;
         progressState.segment = segment;

@@ -57,7 +57,7 @@ public final class QueryLambda implements Function1 {
                 DatabaseStatement statement = connection.prepare("SELECT * FROM Day WHERE day = ?");
                 CalendarDay day;
                 try {
-                    Converters converters = dao.converters;
+                    DateConverter converters = dao.lock;
                     // The captured day value fills the single placeholder at index 1.
                     statement.bindLong(j, 1);
                     // Columns are looked up by name, so column order in the table does not matter.

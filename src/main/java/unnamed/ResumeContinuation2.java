@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object proceed(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the value, sets the sign bit of label, and then re-enters owner.resume with this
         // frame.

@@ -4,5 +4,5 @@ public interface RippleFactory {
    /**
     * Builds a ShapeOutline for the given long size, direction and density.
     */
-   ShapeOutline create(long size, Direction direction, DensityHolder density);
+   ShapeOutline create(long size, LayoutDirection direction, DensityHolder density);
 }

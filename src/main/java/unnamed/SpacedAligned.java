@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacedAligned implements Arrangement, ScrollBehavior {
     public final float spacing;
     public final boolean horizontal;
-    public final HorizontalAlignment alignment;
+    public final Function2 alignment;
     public final float spacingValue;
 
-    public SpacedAligned(float spacing, boolean horizontal, HorizontalAlignment horizontalAlignment) {
+    public SpacedAligned(float spacing, boolean horizontal, Function2 horizontalAlignment) {
         this.spacing = spacing;
         this.horizontal = horizontal;
         this.alignment = horizontalAlignment;

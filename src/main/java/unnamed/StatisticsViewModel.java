@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StatisticsViewModel extends CloseableRegistry {
     public static final StatisticsLambda DEFAULT_LAMBDA = new StatisticsLambda((byte) 15);
@@ -27,7 +28,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public final DelegatingDateFormatter repository;
     public final StateFlowHolder state;
     public StatisticsPeriod period;
-    public FilterOptions filterOptions;
+    public ActivityFilter filterOptions;
 
     public StatisticsViewModel(Context context, DelegatingDateFormatter repository) {
         // Throws NullPointerException when no repository is given.
@@ -40,7 +41,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
         // This default period is used until a state exists. After that, setPeriod routes period
         // changes through the state.
         this.period = StatisticsPeriod.Month;
-        this.filterOptions = new FilterOptions(null, null, 511);
+        this.filterOptions = new ActivityFilter(null, null, 511);
         // buildChartData hands its chart update to this queue.
         this.actionQueue = new ChartModelProducer();
         // The initial load (task variant 0) starts as soon as the view model is built.
@@ -56,11 +57,11 @@ public final class StatisticsViewModel extends CloseableRegistry {
             if (current != null) {
                 // The override only narrows this reload. The stored filter options are left as
                 // they are.
-                FilterOverride override = current.provider.currentOverride();
-                FilterOptions options = current.filterOptions;
-                FilterOptions merged = override != null ? options.merge(override) : options;
+                ActivityFilter override = current.provider.currentOverride();
+                ActivityFilter options = current.filterOptions;
+                ActivityFilter merged = override != null ? options.merge(override) : options;
                 CoroutineScope scope = AppUtilKt.getViewModelScope(this);
-                Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // The reload runs on the pooled dispatcher with the merged options and the state
                 // as read above.
                 Coroutines.launch(scope, DispatcherPool.POOLED, null, new ReloadTask(this, merged, current, null, (byte) 6), 2);

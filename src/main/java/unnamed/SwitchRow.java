@@ -253,4 +253,22 @@ public final class SwitchRow {
             return Unit.INSTANCE;
         });
     }
+
+    /** The legend's "Feels" switch: flipping it hands the new state to onChange. */
+    public static final void show(boolean checked, Function1 onChange, Composer composer, int changed) {
+        ComposeHelpers.SwitchRow(checked, () -> {
+            onChange.invoke(!checked);
+            return Unit.INSTANCE;
+        }, ComposeUtils.stringResource(R.string.feels, composer), composer, 0);
+    }
+
+    /**
+     * A container that shows its content for the state it is given (the feel selector of the day
+     * screen passes its pending selection). The stand-in keeps the state and lays the content out
+     * in a box.
+     */
+    public static final void render(Object state, Object modifier, Object second, Object third, Object fourth,
+                                    Object content, Composer composer, int changed) {
+        Containers.box(composer, modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, content);
+    }
 }

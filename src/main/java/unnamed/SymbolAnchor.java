@@ -21,7 +21,7 @@ public final class SymbolAnchor implements TextTransformable {
         SymbolAnchor symbolAnchor9 = new SymbolAnchor("bottom-right");
         // The list order is center, then the four sides, then the four corners.
         SymbolAnchor[] anchors = new SymbolAnchor[] { symbolAnchor, symbolAnchor2, symbolAnchor3, symbolAnchor4, symbolAnchor5, symbolAnchor6, symbolAnchor7, symbolAnchor8, symbolAnchor9 };
-        VALUES = CollectionsKt.toList(anchors);
+        VALUES = CollectionsKt.listOf(anchors);
     }
 
     public SymbolAnchor(String str) {

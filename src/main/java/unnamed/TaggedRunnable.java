@@ -20,6 +20,7 @@ import com.lorvalin.fitnesscalendar.R;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Runnable type for several small tasks. The tag picks the task, and the expected types of
@@ -141,7 +142,7 @@ public final class TaggedRunnable implements Runnable {
                 action.invoke();
                 return;
             case 6:
-                ((ResumableContinuation) target).resumeUndispatched((Dispatcher) argument, Unit.INSTANCE);
+                ((ResumableContinuation) target).resumeUndispatched((CoroutineDispatcher) argument, Unit.INSTANCE);
                 return;
             case 7:
                 ((FontCallback) target).onFontRetrieved((Typeface) argument);

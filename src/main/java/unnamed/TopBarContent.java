@@ -82,7 +82,9 @@ public final class TopBarContent implements Function2 {
                     showDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                bar(ComposeUtils.stringResource(R.string.activity_types, composer), null,
+                // The back arrow returns through the screen's navigator.
+                Function0 onBack = first instanceof ScreenNavigator ? ((ScreenNavigator) first).backAction() : null;
+                bar(ComposeUtils.stringResource(R.string.activity_types, composer), onBack,
                         action(add, ComposeUtils.stringResource(R.string.add_activity_type, composer)), composer);
                 break;
             }

@@ -251,7 +251,7 @@ public abstract class ValueEncoder {
     }
 
     public static final py4 rememberDeferredAnimation(
-            uy4 transition, zz4 converter, String label, Composer composer, int changed, int defaults) {
+            uy4 transition, TwoWayConversion converter, String label, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults means label was omitted, in which case it becomes "DeferredAnimation".
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
@@ -280,7 +280,7 @@ public abstract class ValueEncoder {
                 value.f.g(
                         value.h.invoke(source.f().b()),
                         value.h.invoke(source.f().g()),
-                        (oc1) value.g.invoke(source.f()));
+                        (MotionSpec) value.g.invoke(source.f()));
             }
         }
         return animation;
@@ -373,8 +373,8 @@ public abstract class ValueEncoder {
 
     public static final sy4 rememberTransitionAnimation(
             uy4 transition, Object initialValue, Object targetValue,
-            oc1 animationSpec,
-            zz4 converter,
+            MotionSpec animationSpec,
+            TwoWayConversion converter,
             Composer composer, int changed) {
 
         boolean transitionChanged = composer.h(transition);
@@ -1796,6 +1796,11 @@ public abstract class ValueEncoder {
         else return o.equals(o1);
     }
 
+    /** Axis.Position.Vertical.isRight(isLtr): the end side in left-to-right layouts, the start side otherwise. */
+    public static boolean isRightSide(TextStyle2 side, ComponentContext context) {
+        return (side instanceof EndSide) == context.isLtr();
+    }
+
     public static final boolean hasAnnotationMarker(JsonFormat json, SemanticsNodeArray descriptor) {
         descriptor.getClass();
 
@@ -1819,7 +1824,7 @@ public abstract class ValueEncoder {
     }
 
     public static final void ClickableIcon(
-            p43 offsetProvider, n9 alignment,
+            p43 offsetProvider, Alignment alignment,
             ComposableCallback content,
             Composer composer,
             int changed) {
@@ -2083,7 +2088,7 @@ public abstract class ValueEncoder {
             Object rememberedEffect = composer.N();
 
             if (pickedChanged || rememberedEffect == empty) {
-                ak0 effect = new ak0(pickedState, context, onImagesAdded, onDismiss,
+                MultiSourceCoroutine effect = new MultiSourceCoroutine(pickedState, context, onImagesAdded, onDismiss,
                         null, (byte) 1);
                 composer.i0(effect);
                 rememberedEffect = effect;
@@ -2642,7 +2647,7 @@ public abstract class ValueEncoder {
             uy4 transition,
             sy4 animation,
             Object initialValue, Object targetValue,
-            oc1 animationSpec,
+            MotionSpec animationSpec,
             Composer composer,
             int changed) {
         composer.a0(867041821);

@@ -98,9 +98,9 @@ public enum TrackGraphProjection {
         // range.
         switch (this.ordinal()) {
             case 1:
-                return TrackGraphContent.gapSmall;
+                return TrackGraphContent.SMALL_DIMENSION;
             case 2:
-                return TrackGraphContent.gapLarge;
+                return TrackGraphContent.LARGE_DIMENSION;
             default:
                 return RangeProviders.DEFAULT;
         }
@@ -141,7 +141,7 @@ public enum TrackGraphProjection {
     }
 
     public final Map<Long, Double> apply(Track track) {
-        ArrayList points = track.filterOutliers();
+        ArrayList points = track.computeSegments();
 
         Map<Long, Double> map = new LinkedHashMap<>();
         int size = points.size();

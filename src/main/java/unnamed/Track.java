@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Points are held as passed in and every statistic is recomputed on each call; nothing is cached.
  */
-final class Track {
+public final class Track {
     public final Integer uid;
     public final int activityId;
     public final List<TrackPoint> points;

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+/**
+ * The activity list screen's view model, over the services object's query service and recording
+ * repository: today's activities and today's note (the app's day starts at 02:00), the
+ * activities the list's filter selects (newest first), the running recordings, and the types of
+ * those activities as the launcher's shortcuts.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ActivityListViewModel(context: Context, environment: DelegatingDateFormatter) : ContextBaseView(context, environment) {
+    @JvmField val queries: ActivityQueryService = environment.locale
+
+    /** The list's filter; the screen's filter sheet replaces it. */
+    @JvmField val filter: MutableStateFlow<ActivityFilter> = MutableStateFlow(ActivityFilter())
+
+    @JvmField val todayActivities: Flow<List<ActivityWithDetails>> = queries.loadDayRange(DateConverter.now())
+
+    @JvmField val recentActivities: Flow<List<ActivityWithDetails>> =
+        filter.flatMapLatest { queries.queryActivities(it, SortOrder.DESC) }
+
+    /** Recordings are read with their type and place, so those tables are observed too. */
+    @JvmField val recordings: Flow<*> = ArrayUtils.observe(
+        environment.clock.reader.database, true, arrayOf("ActivityType", "Place", "recording"), DispatchFunction3(environment.clock.reader, 2.toByte()),
+    )
+
+    @JvmField val dayNote: Flow<CalendarDay> = queries.loadDay(DateConverter.now())
+
+    /** The types of the listed activities, most recent first, at most four (the launcher shows that many). */
+    @JvmField val shortcuts: Flow<List<ActivityType>> =
+        recentActivities.map { activities -> activities.map { it.type }.filter { !it.archived }.distinct().take(4) }
+}

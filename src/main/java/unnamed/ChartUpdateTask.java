@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The statistics chart's model transaction (kind 21): one line per chart of the state, each the
+ * chart's values by group key (groups without a value are left out), in the state's chart order.
+ */
+public final class ChartUpdateTask implements Function1 {
+    public final List series;
+    public final Map bundles;
+    public final StatisticsState state;
+    public final byte kind;
+
+    public ChartUpdateTask(List series, Map bundles, StatisticsState state, byte kind) {
+        this.series = series;
+        this.bundles = bundles;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object transactionArg) {
+        ChartTransaction transaction = (ChartTransaction) transactionArg;
+        SeriesBuilder builder = new SeriesBuilder();
+        for (Object points : series) {
+            Map map = (Map) points;
+            SeriesBuilder.appendSeries(builder, map.keySet(), map.values());
+        }
+        transaction.partials.add(new LineSeriesPartial(builder.series, builder.labels));
+        return Unit.INSTANCE;
+    }
+}

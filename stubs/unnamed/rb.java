@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Stand-in for Compose ui-graphics' AndroidCanvas (obfuscated): a Compose canvas over an Android
+ * canvas; m() saves and j() restores its state.
+ */
+public final class rb implements d40 {
+    public final Canvas a;
+
+    public rb(Canvas canvas) {
+        this.a = canvas;
+    }
+
+    @Override
+    public final void m() {
+        a.save();
+    }
+
+    @Override
+    public final void j() {
+        a.restore();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose ui-text's TextFieldValue (obfuscated): a the annotated text, b the packed
+ * selection (TextRange), c the composition range or null; d its Saver.
+ */
+public final class vr4 {
+    /** Saves the text and the selection through their own savers; MultiCaseFunction kind 9 restores. */
+    public static final SaverSpec d = new SaverSpec(
+            (Function2) (scope, value) -> Arrays.asList(
+                    gz3.a.save.invoke(scope, ((vr4) value).a),
+                    gz3.p.save.invoke(scope, new xs4(((vr4) value).b))),
+            new MultiCaseFunction((byte) 9));
+
+    public final TextValue a;
+    public final long b;
+    public final xs4 c;
+
+    public vr4(TextValue text, long selection, xs4 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    /** copy$default: mask bit 1 keeps the text, 2 the selection, 4 the composition. */
+    public static vr4 a(vr4 value, TextValue text, long selection, int mask) {
+        if ((mask & 1) != 0) {
+            text = value.a;
+        }
+        if ((mask & 2) != 0) {
+            selection = value.b;
+        }
+        return new vr4(text, selection, (mask & 4) != 0 ? value.c : null);
+    }
+}
