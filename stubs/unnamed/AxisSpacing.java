@@ -18,15 +18,4 @@ public class AxisSpacing {
         this.shiftExtremeTicks = shiftExtremeTicks;
         this.addExtremeLabelPadding = addExtremeLabelPadding;
     }
-
-    /** The x values that get labels: from minX + offset steps, every spacing steps, through maxX. */
-    public final java.util.List labelValues(double minX, double maxX, double xStep, ExtraStore extras) {
-        int every = Math.max(1, ((Number) spacing.invoke(extras)).intValue());
-        int first = Math.max(0, ((Number) offset.invoke(extras)).intValue());
-        java.util.ArrayList values = new java.util.ArrayList();
-        for (double x = minX + first * xStep; x <= maxX + xStep / 2; x += every * xStep) {
-            values.add(x);
-        }
-        return values;
-    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for the track graph's remember helpers: the bottom axis and the chart. */
 public final class ChartBuilders {
 
-    public static final AxisComponent rememberBottomAxis(ValueFormatter formatter, AxisSpacing itemPlacer, TextComponent titleComponent, Function3 title, Composer composer,
+    public static final AxisComponent rememberBottomAxis(ValueFormatter formatter, Object itemPlacer, TextComponent titleComponent, Function3 title, Composer composer,
             int changed) {
         boolean invalid = composer.changed(formatter) | composer.changed(itemPlacer) | composer.changed(titleComponent) | composer.changed(title);
         Object remembered = composer.rememberedValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for the statistics chart's remember helpers: its bottom axis and the chart itself. */
 public final class ChartFactory {
 
-    public static final AxisComponent rememberAxis(Object measurer, AxisSpacing itemPlacer, TextComponent titleComponent, Function1 title, Composer composer, int changed) {
+    public static final AxisComponent rememberAxis(Object measurer, Object itemPlacer, TextComponent titleComponent, Function1 title, Composer composer, int changed) {
         boolean invalid = composer.changed(itemPlacer) | composer.changed(titleComponent) | composer.changed(title);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerSentinels.empty) {

@@ -55,9 +55,16 @@ public final class ChartModel {
         }
         if (bottomAxis instanceof AxisComponent) {
             AxisComponent axis = (AxisComponent) bottomAxis;
-            List values = axis.itemPlacer instanceof AxisSpacing
-                    ? ((AxisSpacing) axis.itemPlacer).labelValues(minX, maxX, model.xStep(), model.extras)
-                    : new AxisStepPlacer(new StepProvider((byte) 21), true).labelValues(new ValueRange(minX, maxX), model.extras);
+            List values;
+            if (axis.itemPlacer instanceof AxisSpacing) {
+                AxisSpacing placer = (AxisSpacing) axis.itemPlacer;
+                values = alignedValues(placer.spacing, placer.offset, minX, maxX, model.xStep(), model.extras);
+            } else if (axis.itemPlacer instanceof TickCalculator) {
+                TickCalculator placer = (TickCalculator) axis.itemPlacer;
+                values = alignedValues(placer.spacingProvider, placer.offsetProvider, minX, maxX, model.xStep(), model.extras);
+            } else {
+                values = new AxisStepPlacer(new StepProvider((byte) 21), true).labelValues(new ValueRange(minX, maxX), model.extras);
+            }
             bottomLabels.addAll(axis.labels(values, context));
         }
         if (!layerRanges.isEmpty()) {
@@ -74,5 +81,16 @@ public final class ChartModel {
                 }
             }
         }
+    }
+
+    /** HorizontalAxis.ItemPlacer.aligned: from minX + offset steps, every spacing-th x through maxX gets a label. */
+    public static final List alignedValues(kotlin.jvm.functions.Function1 spacing, kotlin.jvm.functions.Function1 offset, double minX, double maxX, double xStep, ExtraStore extras) {
+        int every = Math.max(1, ((Number) spacing.invoke(extras)).intValue());
+        int first = Math.max(0, ((Number) offset.invoke(extras)).intValue());
+        ArrayList values = new ArrayList();
+        for (double x = minX + first * xStep; x <= maxX + xStep / 2; x += every * xStep) {
+            values.add(x);
+        }
+        return values;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the column layer's default column provider (the library's 8 dp columns). */
 public final class ColumnRenderers {
-    public static final ColumnRenderer defaultRenderer = new ColumnRenderer(new Dimension(8.0F));
+    public static final ColumnRenderer defaultRenderer = new ColumnRenderer(new LineThickness(8.0F));
 }

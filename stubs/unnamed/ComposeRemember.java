@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged static helpers (also reached as wz): Compose's rememberComposableLambda under
- * several names (Q among them).
+ * several names (Q among them), painterResource (N), Canvas (a), LazyRow (i) and LazyColumn (renderContent),
+ * MapLibre compose's LineLayer (j), Kotlin's Double.toDuration (V), kotlinx.serialization's
+ * capturedKClass, and the view-model factory of hiltViewModel (rememberFactory, resolveFactory).
  */
 public final class ComposeRemember {
     public static ComposableCallback Q(int key, Object block, Composer composer) {
@@ -60,6 +62,98 @@ public final class ComposeRemember {
         MapViewState map = MapViewState.current.get();
         if (map != null) {
             map.layer(source.id + "-line", source.id);
+        }
+    }
+
+    /**
+     * painterResource(id): the drawable resource as a painter whose intrinsic size is the drawable's
+     * (in pixels); remembered at the call site while the id stays the same.
+     */
+    public static NoError N(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        Object remembered = composer.N();
+        if (!(remembered instanceof DrawablePainter) || ((DrawablePainter) remembered).id != id) {
+            remembered = new DrawablePainter(id, context.getDrawable(id));
+            composer.i0(remembered);
+        }
+        return (NoError) remembered;
+    }
+
+    /** A drawable resource as a painter; the stand-in renderer draws nothing. */
+    public static final class DrawablePainter extends NoError {
+        public final int id;
+        public final android.graphics.drawable.Drawable drawable;
+
+        public DrawablePainter(int id, android.graphics.drawable.Drawable drawable) {
+            this.id = id;
+            this.drawable = drawable;
+        }
+
+        /** Compose's packed Size: the width's float bits high, the height's low. */
+        @Override
+        public final long getIntrinsicSize() {
+            float width = drawable.getIntrinsicWidth();
+            float height = drawable.getIntrinsicHeight();
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+
+        @Override
+        public final void draw(DrawScope drawScope) {
+        }
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * userScrollEnabled, flingBehavior, content): the content (LazyListScope) declares the items.
+     */
+    public static void i(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ab2.lazyList(composer, (defaults & 1) != 0 ? null : modifier, content, false);
+    }
+
+    /** LazyColumn with the same parameters as LazyRow (i): the items one below the other. */
+    public static void renderContent(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        ab2.lazyList(composer, (defaults & 1) != 0 ? null : modifier, content, true);
+    }
+
+    /** Double.toDuration(unit): kotlin.time.Duration's packed long. */
+    public static long V(double value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** capturedKClass: the class a contextual descriptor was made for (through a nullable wrapper); none otherwise. */
+    public static kotlin.reflect.KClass capturedClass(SemanticsNodeArray descriptor) {
+        if (descriptor instanceof NullableDescriptor) {
+            return capturedClass(((NullableDescriptor) descriptor).original);
+        }
+        return null;
+    }
+
+    /**
+     * The factory hiltViewModel uses for a store owner: the owner's default factory, which for the
+     * app's Hilt activities is already the Hilt view-model factory.
+     */
+    public static ViewModelFactory rememberFactory(ViewModelFactory defaultFactory, Composer composer) {
+        return defaultFactory;
+    }
+
+    public static ViewModelFactory resolveFactory(ViewModelFactory defaultFactory, Composer composer) {
+        return defaultFactory;
+    }
+
+    /** Canvas(modifier, onDraw): a Spacer whose modifier keeps the drawing block (drawBehind; nothing is drawn here). */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        BoxLayouts.spacer(modifier.then(new DrawBehindElement(onDraw)), composer, changed);
+    }
+
+    /** The drawBehind element: keeps the block that draws behind the content. */
+    public static final class DrawBehindElement implements Modifier {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
         }
     }
 }

@@ -10,7 +10,7 @@ public final class LineSpec {
     public final LineStroke stroke;
     public final SeriesAreaFill areaFill;
     public final PointSpec pointProvider;
-    public final Dimension thickness;
+    public final LineThickness thickness;
     public final StrokePaint paint = PaintFactory.create();
 
     public LineSpec(Object fill, Object stroke, Object areaFill, Object pointProvider, int defaults) {
@@ -18,6 +18,6 @@ public final class LineSpec {
         this.stroke = (LineStroke) stroke;
         this.areaFill = (SeriesAreaFill) areaFill;
         this.pointProvider = pointProvider != null ? (PointSpec) pointProvider : new PointSpec();
-        this.thickness = stroke != null ? this.stroke.thickness : new Dimension(2.0F);
+        this.thickness = stroke != null ? this.stroke.thickness : new LineThickness(2.0F);
     }
 }

@@ -12,7 +12,7 @@ public final class PlaceViewModel {
     public PlaceCategory category;
     /** Packed offset of the selection handle, null while none is shown. */
     public xs4 distance;
-    public DensityScale density;
+    public DensityHolder density;
     public boolean showDistance;
     public boolean showToolbar;
     public SelectionMode selectionMode = SelectionMode.None;

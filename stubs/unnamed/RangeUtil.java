@@ -5,8 +5,8 @@ import com.lorvalin.fitnesscalendar.R;
 
 /**
  * Stand-in for R8-merged static helpers: Compose's mutableStateOf under several names,
- * rememberUpdatedState (rememberValue), kotlinx's MutableStateFlow(), Kotlin's coerceIn and
- * findViewTreeSavedStateRegistryOwner (t).
+ * rememberUpdatedState (rememberValue), kotlinx's MutableStateFlow(), Kotlin's coerceIn and until
+ * (range), findViewTreeSavedStateRegistryOwner (t) and foundation's rememberScrollState.
  */
 public final class RangeUtil {
     public static ParcelableMutableState mutableStateOf(Object value) {
@@ -62,5 +62,15 @@ public final class RangeUtil {
 
     public static void check(int status) {
         checkStatus(status);
+    }
+
+    /** rememberScrollState() (foundation's ScrollState, initial 0); see Scrolling. */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** Kotlin's start until end: the ints from start up to end, end left out. */
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 }

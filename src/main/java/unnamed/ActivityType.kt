@@ -7,7 +7,7 @@ import android.os.Parcelable
 /**
  * One row of the ActivityType table: a named, coloured kind of activity in a category, with the
  * fields its activities record. Some screens read fields under a second name (id, category,
- * checksTimeOrder, secondaryEnabled, detailsEnabled, visible, symbol); those hold the same values.
+ * checksTimeOrder, secondaryEnabled, detailsEnabled, visible, symbol, groupKey); those hold the same values.
  */
 data class ActivityType(
     @JvmField val uid: Int?,
@@ -45,6 +45,9 @@ data class ActivityType(
 
     /** Shown in the pickers: not archived. */
     @JvmField val visible: Boolean = !archived
+
+    /** The place colour this type's places are limited to, by the name the filter sheet groups places with. */
+    @JvmField val groupKey: ActivityColor? = limitPlacesByColor
 
     /** The emoji, by the name the share card reads it. */
     @JvmField val symbol: String = emoji

@@ -73,15 +73,15 @@ val CODE_CONFLICT = run {
 
 val CODE_UNAUTHORIZED = ResponseCode(1002)
 
-val DEFAULT_ROW_STYLE = StyleHolder(DisplayDependency(14), ColorHelper(1))
+val DEFAULT_ROW_STYLE = TwoWayConversion(DisplayDependency(14), ColorHelper(1))
 
-val DEFAULT_CARD_STYLE = StyleHolder(DisplayDependency(15), ColorHelper(2))
+val DEFAULT_CARD_STYLE = TwoWayConversion(DisplayDependency(15), ColorHelper(2))
 
-val DEFAULT_BUTTON_STYLE = StyleHolder(DisplayDependency(16), ColorHelper(3))
+val DEFAULT_BUTTON_STYLE = TwoWayConversion(DisplayDependency(16), ColorHelper(3))
 
-val DEFAULT_CHIP_STYLE = StyleHolder(DisplayDependency(17), ColorHelper(4))
+val DEFAULT_CHIP_STYLE = TwoWayConversion(DisplayDependency(17), ColorHelper(4))
 
-val DEFAULT_DIALOG_STYLE = StyleHolder(DisplayDependency(18), ColorHelper(5))
+val DEFAULT_DIALOG_STYLE = TwoWayConversion(DisplayDependency(18), ColorHelper(5))
 
 val EMPTY_MODIFIER = ModifierHolder(1)
 

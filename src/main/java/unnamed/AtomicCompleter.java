@@ -28,14 +28,14 @@ public final class AtomicCompleter extends CompletionNode {
             long offset = DispatchedResumer.REUSABLE_OFFSET;
             // Hand the cause to a claimed reusable slot, or clear the slot before cancelling.
             retry: while (true) {
-                Object current = UnsafeAccess.UNSAFE.getObjectVolatile(dispatched, offset);
+                Object current = UnsafeHolder.UNSAFE.getObjectVolatile(dispatched, offset);
                 SymbolMarker claimed = UiHelpers.ReusableClaimedState;
                 // A claimed slot takes the cancellation cause, and the method returns without
                 // cancelling the parent.
                 if (ValueEncoder.objectEquals(current, claimed)) {
                     Unsafe unsafe;
                     do {
-                        unsafe = UnsafeAccess.UNSAFE;
+                        unsafe = UnsafeHolder.UNSAFE;
                         if (unsafe.compareAndSwapObject(dispatched, DispatchedResumer.REUSABLE_OFFSET, claimed, cancellation)) {
                             return;
                         }
@@ -48,7 +48,7 @@ public final class AtomicCompleter extends CompletionNode {
                 }
                 Unsafe unsafe;
                 do {
-                    unsafe = UnsafeAccess.UNSAFE;
+                    unsafe = UnsafeHolder.UNSAFE;
                     // Any other value is cleared to null before the parent is cancelled.
                     if (unsafe.compareAndSwapObject(dispatched, DispatchedResumer.REUSABLE_OFFSET, current, null)) {
                         break retry;

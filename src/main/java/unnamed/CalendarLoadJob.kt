@@ -196,15 +196,15 @@ class CalendarLoadJob private constructor(
                     3 -> groupByRange(activities, PeriodRanges::yearOf)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val sorted = TreeMap<PeriodKey, ActivityStatistics>(PeriodKey.comparator)
+                val sorted = TreeMap<LocalDateRange, ActivityStatistics>(LocalDateRange.RANGE_ORDER)
                 sorted.putAll(grouped)
                 val currentRange = period.rangeOf(today)
                 val previousRange = period.rangeOf(today.minus(1L, period.unit))
                 // The current and previous periods always get a section, even with no activities.
                 // For a weekly period, the previous one is the period containing the date seven
                 // days before today.
-                sorted.putIfAbsent(PeriodKey(currentRange), ActivityStatistics(emptyList()))
-                sorted.putIfAbsent(PeriodKey(previousRange), ActivityStatistics(emptyList()))
+                sorted.putIfAbsent(LocalDateRange(currentRange), ActivityStatistics(emptyList()))
+                sorted.putIfAbsent(LocalDateRange(previousRange), ActivityStatistics(emptyList()))
                 var index = 0L
                 for ((key, value) in sorted) {
                     val range = key.range
@@ -218,9 +218,9 @@ class CalendarLoadJob private constructor(
                     sections[index] = PeriodSection(value, period.label(start.toLocalDate(), today))
                     index += 1L
                     // Add empty sections for the periods up to the next one that has activities
-                    if (PeriodKey.comparator.compare(PeriodKey(range), PeriodKey(currentRange)) < 0) {
+                    if (LocalDateRange.RANGE_ORDER.compare(LocalDateRange(range), LocalDateRange(currentRange)) < 0) {
                         var gap = period.rangeOf(range.endInclusive.toLocalDate())
-                        while (!sorted.containsKey(PeriodKey(gap))) {
+                        while (!sorted.containsKey(LocalDateRange(gap))) {
                             sections[index] = PeriodSection(
                                 ActivityStatistics(emptyList()),
                                 period.label(gap.start.toLocalDate(), today),
@@ -386,26 +386,26 @@ class CalendarLoadJob private constructor(
     /** Groups activities by period, splitting those that span several periods into one piece per period. */
     private inline fun groupByRange(
         activities: List<ActivityWithDetails>,
-        rangeOf: (LocalDate) -> DateTimeRange,
-    ): Map<PeriodKey, ActivityStatistics> {
+        rangeOf: (LocalDate) -> DayBounds,
+    ): Map<LocalDateRange, ActivityStatistics> {
         // Periods are computed in the device's current zone, so grouping changes if the zone
         // changes.
         val zone = ZoneId.systemDefault()
-        val grouped = LinkedHashMap<PeriodKey, MutableList<ActivityWithDetails>>()
+        val grouped = LinkedHashMap<LocalDateRange, MutableList<ActivityWithDetails>>()
         for (record in activities) {
             val activity = record.activity
             val startRange = rangeOf(DateConversions.toLocalDate(activity.startTime, zone))
             val end = activity.endTime
             // An activity whose start and end fall in the same period is kept whole.
             if (startRange == rangeOf(DateConversions.toLocalDate(end, zone))) {
-                grouped.getOrPut(PeriodKey(startRange)) { ArrayList() }.add(record)
+                grouped.getOrPut(LocalDateRange(startRange)) { ArrayList() }.add(record)
                 continue
             }
             val endDateTime = DateConversions.toLocalDateTime(end, zone)
             var range = rangeOf(DateConversions.toLocalDate(activity.startTime, zone))
             // The first piece runs from the real start to the end of the start period.
             var piece = record.activity.copy(endTime = DateConversions.toDate(range.endInclusive, zone))
-            grouped.getOrPut(PeriodKey(range)) { ArrayList() }.add(record.copy(activity = piece))
+            grouped.getOrPut(LocalDateRange(range)) { ArrayList() }.add(record.copy(activity = piece))
             while (range.endInclusive.isBefore(endDateTime)) {
                 range = rangeOf(range.endInclusive.toLocalDate())
                 val periodEnd = DateConversions.toDate(range.endInclusive, zone)
@@ -416,7 +416,7 @@ class CalendarLoadJob private constructor(
                     startTime = piece.endTime,
                     endTime = if (periodEnd <= end) periodEnd else end,
                 )
-                val key = PeriodKey(range)
+                val key = LocalDateRange(range)
                 val continuation = record.copy(activity = piece)
                 // Only pieces after the first are marked as continuations.
                 continuation.isContinuation = true

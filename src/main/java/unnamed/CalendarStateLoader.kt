@@ -210,18 +210,18 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
     override fun toString(): String {
         return when (kind.toInt()) {
             3 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                Reflection.getOrCreateKotlinClass(StateRegistryOwner::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(StateRegistryOwner::class.java).qualifiedName + ">"
             4 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                Reflection.getOrCreateKotlinClass(StoreOwner::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(StoreOwner::class.java).qualifiedName + ">"
             5 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                Reflection.getOrCreateKotlinClass(Bundle::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(Bundle::class.java).qualifiedName + ">"
             7 -> "SharingStarted.Eagerly"
             8 -> "SharingStarted.Lazily"
             11 -> "ReusedSlotId"
             22 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                Reflection.getOrCreateKotlinClass(Application::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(Application::class.java).qualifiedName + ">"
             23 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" +
-                Reflection.getOrCreateKotlinClass(String::class.java).displayName() + ">"
+                Reflection.getOrCreateKotlinClass(String::class.java).qualifiedName + ">"
             else -> super.toString()
         }
     }

@@ -80,9 +80,9 @@ public final class CartesianLabelMarker implements DecorationLayer {
         Object[] args = {function1, new LongValue(key1)};
 
         // Indicators are cached per factory and key.
-        Indicator indicator = (Indicator) extras.a(indicatorKey, Arrays.copyOf(args, 2));
+        ChartShapeComponent indicator = (ChartShapeComponent) extras.a(indicatorKey, Arrays.copyOf(args, 2));
         if (indicator == null) {
-            indicator = (Indicator) function1.invoke(new LongValue(key1));
+            indicator = (ChartShapeComponent) function1.invoke(new LongValue(key1));
             extras.c(indicatorKey, Arrays.copyOf(args, 2), indicator);
         }
         indicator.a(ctx, x1 - halfIndicatorSize, y1 - halfIndicatorSize, x1 + halfIndicatorSize, y1 + halfIndicatorSize);

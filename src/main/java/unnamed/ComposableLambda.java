@@ -78,7 +78,7 @@ public final class ComposableLambda implements Function3 {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) changedArg;
-                StateHolder textStyleKey = NodeKeys.TEXT_STYLE;
+                Alignment textStyleKey = NodeKeys.TEXT_STYLE;
                 scope.getClass();
                 if ((bits & 6) == 0) {
                     bits |= composer.changed(scope) ? 4 : 2;

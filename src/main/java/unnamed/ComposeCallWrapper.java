@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeCallWrapper implements Function2 {
     public final ComposableCallback extendedFab;
-    public final AnimationSpec colorAnimationSpec;
+    public final MotionSpec colorAnimationSpec;
     public final long targetCoords;
     public final Function2 content;
     public final long containerColor;
@@ -19,7 +19,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * changed is not stored, so it never affects rendering.
      */
-    public ComposeCallWrapper(ComposableCallback extendedFab, AnimationSpec colorAnimationSpec, long targetCoords, Function2 content, long containerColor, long targetValue, float fraction, InsetValues padding, int changed) {
+    public ComposeCallWrapper(ComposableCallback extendedFab, MotionSpec colorAnimationSpec, long targetCoords, Function2 content, long containerColor, long targetValue, float fraction, InsetValues padding, int changed) {
         this.extendedFab = extendedFab;
         this.colorAnimationSpec = colorAnimationSpec;
         this.targetCoords = targetCoords;

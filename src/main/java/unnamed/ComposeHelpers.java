@@ -371,13 +371,13 @@ public abstract class ComposeHelpers {
                 activityFlow = repository.activityFlow(activityId);
                 composer.updateRememberedValue(activityFlow);
             }
-            ObservedState activityState = StateUtils.collectState((FlowProducer) activityFlow, null, composer, 48, 2);
+            MutableStateHolder activityState = StateUtils.collectState((FlowProducer) activityFlow, null, composer, 48, 2);
             Object trackFlow = composer.rememberedValue();
             if (trackFlow == empty) {
                 trackFlow = repository.trackFlow(activityId);
                 composer.updateRememberedValue(trackFlow);
             }
-            ObservedState trackState = StateUtils.collectState((FlowProducer) trackFlow, null, composer, 48, 2);
+            MutableStateHolder trackState = StateUtils.collectState((FlowProducer) trackFlow, null, composer, 48, 2);
             ActivityWithDetails value = (ActivityWithDetails) activityState.getValue();
             // Until the activity flow emits a value, a loading indicator stands in for the
             // scaffold. Each branch has its own replace group key so the two never share slots.

@@ -483,7 +483,7 @@ public final class ComposeSwitchLambda implements Function3 {
 
             // ─── Case 12 ─────────────────────────────────────────────────────────────────
             case 12: {
-                na1 errorEvent = (na1) capturedValue1;
+                Rating errorEvent = (Rating) capturedValue1;
                 Function1 dismissCallback = (Function1) capturedValue2;
                 ax2 dismissTarget = (ax2) capturedValue3;
                 Composer composer = (Composer) p2;

@@ -376,7 +376,7 @@ abstract class ComposeUtils2 {
         suspend fun renderPainter(
             painter: NoError,
             pool: RendererPool,
-            density: DensityProvider,
+            density: DensityHolder,
             layoutDirection: LayoutDirection,
             fadeIn: Boolean,
             alpha: Float
@@ -384,7 +384,7 @@ abstract class ComposeUtils2 {
             // Throws for a non-positive width or height before anything is drawn. An unspecified
             // size passes and is handled next.
             checkPainterSize(painter)
-            var contentSize = painter.intrinsicSize()
+            var contentSize = painter.intrinsicSize
             // Packed unspecified size: fall back to 16 x 16 dp.
             if (contentSize == 9205357640488583168L) {
                 // Width goes in the high 32 bits and height in the low 32 bits, each as raw float
@@ -486,7 +486,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun checkPainterSize(painter: NoError) {
-            val size = painter.intrinsicSize()
+            val size = painter.intrinsicSize
             var sizeBox: SizeBox? = SizeBox(size)
             // An unspecified size is not checked.
             if (size == 9205357640488583168L) {

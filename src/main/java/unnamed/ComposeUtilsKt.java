@@ -1358,7 +1358,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void recordingCard(DelegatingDateFormatter formatters, Recording recording, long now, Function2 onSaveComment, Function0 onCancel, Function0 onFinish, Composer composer, int changed) {
-        RecordingEntry entry = recording.record;
+        RecordingEntity entry = recording.record;
         Date startTime = entry.startTime;
         composer.startRestartGroup(-731876542);
         int dirty;

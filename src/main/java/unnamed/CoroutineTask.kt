@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CompletableDeferred
 
 // Several coroutine bodies share this class; variant selects the one that runs.
 public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -63,7 +64,7 @@ public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val source = this.source
         when (variant.toInt()) {
             0 -> {
-                val result = this.target as PendingResult<Boolean>
+                val result = this.target as CompletableDeferred<Boolean>
                 val state = source as StateValue<*>
                 return CoroutineTask(result, timeValue, state, completion, 0.toByte())
             }
@@ -93,7 +94,7 @@ public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val source = this.source
         when (variant.toInt()) {
             0 -> {
-                val result = this.target as PendingResult<Boolean>
+                val result = this.target as CompletableDeferred<Boolean>
                 val wasResumed = this.resumed
                 if (wasResumed) {
                     if (!wasResumed) {

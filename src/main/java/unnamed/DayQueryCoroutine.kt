@@ -5,6 +5,8 @@ import java.util.ArrayList
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda shared by three callbacks, chosen by [kind]: 0 combines the day search streams
@@ -42,7 +44,7 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         val target = this.target
         when (kind.toInt()) {
             0 -> {
-                val collector = p1 as StreamCollector?
+                val collector = p1 as FlowCollector<Any?>?
                 val completion = p3 as Continuation<*>?
                 val invoke = DayQueryCoroutine(completion, target as SearchModel?, argument as SearchState?)
                 invoke.receiver = collector
@@ -79,7 +81,7 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 val state = argument as SearchState
                 val model = target as SearchModel
-                val collector = this.receiver as StreamCollector?
+                val collector = this.receiver as FlowCollector<Any?>?
                 val query = this.value
                 val step = this.started
                 // The first run builds and starts the combined stream. A resumed run only rethrows
@@ -98,7 +100,7 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     var lastDay: DayNumber? = null
                     var imageName: Boolean? = null
                     var index = 0
-                    val stream: DataStream = run {
+                    val stream: Flow<Any?> = run {
                         while (index < size) {
                             // Text and feel items only collect criteria. A later TextFilter
                             // replaces an earlier text, while feelings accumulate.
@@ -193,7 +195,7 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val combiner = ResultCombiner(state, filter, null)
                     // The combiner receives the streams in this order: ordered days, state
                     // updates, then filtered days.
-                    val streams = arrayOf<DataStream>(ordered, updates, stream)
+                    val streams = arrayOf<Flow<Any?>>(ordered, updates, stream)
                     // Fields are cleared and started is set before combining, so a resumption
                     // takes the started branch.
                     this.receiver = null

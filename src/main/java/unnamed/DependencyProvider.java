@@ -154,7 +154,7 @@ public final class DependencyProvider implements Provider
 					{
 						final Context context2 = context.context;
 						final DelegatingDateFormatter formatter = (DelegatingDateFormatter) component.formatterProvider.get();
-						obj = new DateListViewModel(context2, formatter);
+						obj = new ActivityListViewModel(context2, formatter);
 						break;
 					}
 					case 4:

@@ -17,7 +17,7 @@ public final class ItemLambda implements Function1, Function2 {
     public final byte kind;
 
     /** A lazy list's key factory: keyLambda of the entry at the index. */
-    public ItemLambda(Function1 keyLambda, List entries, byte kind) {
+    public ItemLambda(Object keyLambda, List entries, byte kind) {
         this.first = keyLambda;
         this.entries = entries;
         this.kind = kind;

@@ -115,7 +115,7 @@ public final class LegendContent implements Function3 {
                     CoroutineUtils.update(EmojiUtils.setModifier, composer2, materialized2);
                     // Label text comes from R.string.feels in the theme's label style, shown above
                     // the feel entries.
-                    TextElements.text(ColumnFinder.stringResource(R.string.feels, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(LocalTextStyles.key)).label, composer2, 0, 0, 131070);
+                    TextElements.text(ColumnFinder.stringResource(R.string.feels, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(LocalStyles.CURRENT)).label, composer2, 0, 0, 131070);
                     EntryList feelEntries = legendState.feelEntries;
                     Modifier padding = Paddings.sides(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean invalid2 = composer2.changed(function1) | composer2.changed(legendState);

@@ -124,16 +124,16 @@ public final class MultiCaseFunction implements Function1 {
             case 9:
                 List list2 = (List) obj;
                 Object first = list2.get(0);
-                bz3 textSaver = gz3.a;
+                SaverSpec textSaver = gz3.a;
                 Boolean noValue = Boolean.FALSE;
                 // Text is null when the entry matches the Boolean.FALSE check or is null, and then
                 // the getClass call below throws NullPointerException.
-                TextValue text = ValueEncoder.objectEquals(first, noValue) || first == null ? null : (TextValue) textSaver.b.invoke(first);
+                TextValue text = ValueEncoder.objectEquals(first, noValue) || first == null ? null : (TextValue) textSaver.restore.invoke(first);
                 text.getClass();
                 Object second = list2.get(1);
                 int i8 = xs4.c;
-                bz3 rangeSaver = gz3.p;
-                xs4 range = ValueEncoder.objectEquals(second, noValue) || second == null ? null : (xs4) rangeSaver.b.invoke(second);
+                SaverSpec rangeSaver = gz3.p;
+                xs4 range = ValueEncoder.objectEquals(second, noValue) || second == null ? null : (xs4) rangeSaver.restore.invoke(second);
                 range.getClass();
                 return new vr4(text, range.a, null);
             case 10:

@@ -52,7 +52,7 @@ class NotificationActionHandler(
                     // entry as its argument.
                     this.stateIndex = 1
                     val dao = repository.dao
-                    DatabaseRunner.execute(this, dao.database, true, false, DispatchFunction(this.notificationId, dao, 0))
+                    DatabaseRunner.execute(this, dao.database, true, false, RecordingLookup(this.notificationId, dao))
                 } catch (e: Throwable) {
                     this.pendingResult.finish()
                     throw e

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectBounds implements EdgeInsets {
+public final class RectBounds implements InsetsValue {
     public final String name;
     public final ParcelableMutableState rectState;
 

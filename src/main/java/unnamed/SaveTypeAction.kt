@@ -14,7 +14,8 @@ class SaveTypeAction(
 ) : Function1<Any?, Any?> {
     override fun invoke(type: Any?): Any? {
         showDialog.setValue(false)
-        scope.launch { environment.repository.save(type as ActivityType) }
+        // ActivityQueryService.loadTypesFor writes the type in its own write transaction (an upsert).
+        scope.launch { environment.locale.loadTypesFor(type as ActivityType) }
         return Unit
     }
 }

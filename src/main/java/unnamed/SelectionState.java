@@ -89,7 +89,7 @@ public final class SelectionState {
       this.selectedItems.setValue(newSelectedItems);
       TransitionHelper helper = this.transitionHelper;
       SelectionState owner = (SelectionState) helper.owner;
-      IntCell counter = (IntCell) helper.counter;
+      IntValue counter = (IntValue) helper.counter;
       // A match needs at least two selected items with one of them active. The version is then
       // bumped one past the last recorded value.
       if (owner.getSelectedItems().size() > 1 && anyItemActive) {

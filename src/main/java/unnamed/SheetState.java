@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class SheetState {
     public ScopeProvider scope;
     public OwnerNode ownerNode;
-    public AnimationSpec animationSpec;
+    public MotionSpec animationSpec;
     public DensityHolder density;
     public final ScopeUpdate stateHolder;
     public final SheetScope sheetScope;
@@ -82,7 +82,7 @@ public final class SheetState {
         // The draggable and its detector are built from the same spring spec, and the detector
         // reuses the gesture's pointer.
         QueryCache queryCache = new QueryCache((byte) 17, false);
-        AnimationSpec animationSpec = AnimationDefaults.SPRING;
+        MotionSpec animationSpec = AnimationDefaults.SPRING;
         long j = Dp.UNSPECIFIED;
         GestureState vr = new GestureState(animationSpec, j, null);
         queryCache.gesture = vr;

@@ -17,7 +17,7 @@ public final class SixArgRestart implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public SixArgRestart(ChartDataSource axis, ListItem category, CameraEvent item, List series, Modifier modifier, int changed) {
+    public SixArgRestart(ChartModelProducer axis, ListItem category, CameraEvent item, List series, Modifier modifier, int changed) {
         this.kind = 0;
         this.first = axis;
         this.second = category;
@@ -41,7 +41,7 @@ public final class SixArgRestart implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = ComposeIntConst.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            ComposeUtils.chartSection((ChartDataSource) this.first, (ListItem) this.second, (CameraEvent) this.third, (List) this.fourth, (Modifier) this.fifth, (Composer) composer, flags);
+            ComposeUtils.chartSection((ChartModelProducer) this.first, (ListItem) this.second, (CameraEvent) this.third, (List) this.fourth, (Modifier) this.fifth, (Composer) composer, flags);
         } else {
             ComposeUtils.statisticsScreen((ScreenScope) this.first, (StatisticsViewModel) this.second, (CameraEvent) this.third, (Function0) this.fourth, (Function1) this.fifth, (Composer) composer, flags);
         }

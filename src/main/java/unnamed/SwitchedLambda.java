@@ -118,7 +118,7 @@ public final class SwitchedLambda implements Function2 {
                 DefaultValue.show(errorEvent2, function12, modifier, composer4, ComposeIntConst.key(385));
                 return Unit.INSTANCE;
             case 4:
-                ImageSource imageSource = (ImageSource) this.arg1;
+                ImagePickMode imageSource = (ImagePickMode) this.arg1;
                 Function1 function13 = (Function1) this.arg3;
                 Function0 action3 = (Function0) this.arg2;
                 Composer composer5 = (Composer) obj;

@@ -13,6 +13,7 @@ import java.util.UUID;
 import org.maplibre.compose.mlnffi.AndroidContextProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Returns a value chosen by id. Each call builds it anew, so the UUID and random ids give a fresh
@@ -127,7 +128,7 @@ public final class SystemValueSupplier implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                     choreographer = (Choreographer) ArrayUtils.runBlocking(MainDispatcherHolder.DISPATCHER, new ChoreographerTask(2, null, (byte) 0));
                 }
                 // An async handler's messages are not held back by sync barriers.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class TenArgRestart implements Function2 {
     public final ScreenScope screenScope;
     public final StatisticsState state;
-    public final ChartDataSource producer;
+    public final ChartModelProducer producer;
     public final Function1 onGroupingChange;
     public final Function1 onToggleGroup;
     public final Function1 onProjectionChange;
@@ -19,7 +19,7 @@ public final class TenArgRestart implements Function2 {
     public final Function0 onShowDialog;
     public final int changed;
 
-    public TenArgRestart(ScreenScope screenScope, StatisticsState state, ChartDataSource producer, Function1 onGroupingChange, Function1 onToggleGroup,
+    public TenArgRestart(ScreenScope screenScope, StatisticsState state, ChartModelProducer producer, Function1 onGroupingChange, Function1 onToggleGroup,
                          Function1 onProjectionChange, Function1 onPeriodChange, Function0 onBack, Function1 onNavigate, Function0 onShowDialog, int changed) {
         this.screenScope = screenScope;
         this.state = state;

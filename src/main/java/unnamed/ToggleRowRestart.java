@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposeUtilsKt.editorToggleRow (kind 22): runs it again with the captured arguments. */
 public final class ToggleRowRestart implements Function2 {
     public final DelegatingDateFormatter formatters;
-    public final ActivityDraft draft;
+    public final ActivityEditState draft;
     public final Function1 onDraftChange;
     public final int changed;
     public final byte kind;
 
-    public ToggleRowRestart(DelegatingDateFormatter formatters, ActivityDraft draft, Function1 onDraftChange, int changed, byte kind) {
+    public ToggleRowRestart(DelegatingDateFormatter formatters, ActivityEditState draft, Function1 onDraftChange, int changed, byte kind) {
         this.formatters = formatters;
         this.draft = draft;
         this.onDraftChange = onDraftChange;

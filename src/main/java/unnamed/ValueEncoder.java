@@ -2316,7 +2316,7 @@ public abstract class ValueEncoder {
                 }
             }
 
-            pv alignment = pointsLeft ? sz.b : sz.a;
+            NodeKey alignment = pointsLeft ? sz.b : sz.a;
 
             int providerFlags = dirtyDefaults & 0xe;
             boolean invalid = (providerFlags == 4 || (dirtyDefaults & 8) != 0 && composer.j(offsetProvider))

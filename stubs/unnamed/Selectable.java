@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Selectable (one text in a SelectionContainer): its id and text. */
+public final class Selectable {
+    public final long selectableId;
+    public final PlaceCategory text;
+
+    public Selectable(long selectableId, PlaceCategory text) {
+        this.selectableId = selectableId;
+        this.text = text;
+    }
+
+    public final PlaceCategory getText() {
+        return text;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose foundation's TextLinkScope: the text whose links it tracks, the latest
+ * layout of that text (a LayoutSnapshot in a state) and the listeners added by the link effects.
+ */
+public final class TextLayoutTracker {
+    public final PlaceCategory text;
+    public final ParcelableMutableState layoutState = RangeUtil.observable(null);
+    public final ArrayList listeners = new ArrayList();
+
+    public TextLayoutTracker(PlaceCategory text) {
+        this.text = text;
+    }
+
+    /** The part of the range inside the laid-out text, or null when it starts past its end. */
+    public static Range resolveRange(Range range, LayoutSnapshot layout) {
+        int last = layout.input.text.length();
+        if (range.start >= last) {
+            return null;
+        }
+        return new Range(range.item, range.start, Math.min(range.end, last), range.tag);
+    }
+}

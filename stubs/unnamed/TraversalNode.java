@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's TraversableNode: a Modifier.Node that tree traversals (traverseAncestors/Descendants) visit. */
+public interface TraversalNode {
+}
