@@ -9,7 +9,7 @@ import android.content.res.TypedArray
  */
 class EmojiLoader(@JvmField val context: Context, @JvmField val kind: Int) {
 
-    fun load(context: Context, categoryIcons: IntArray, categoryNames: Array<String>, resources: TypedArray): List<CategoryGroup> {
+    fun load(context: Context, categoryIcons: IntArray?, categoryNames: Array<String>, resources: TypedArray): List<CategoryGroup> {
         val categories = ArrayList<CategoryGroup>()
         for (i in 0 until resources.length()) {
             val resId = resources.getResourceId(i, 0)
@@ -24,7 +24,7 @@ class EmojiLoader(@JvmField val context: Context, @JvmField val kind: Int) {
                     }
                 }
             }
-            categories.add(CategoryGroup(categoryIcons.getOrElse(i) { 0 }, categoryNames.getOrElse(i) { "" }, entries))
+            categories.add(CategoryGroup(categoryIcons!!.getOrElse(i) { 0 }, categoryNames.getOrElse(i) { "" }, entries))
         }
         return categories
     }

@@ -59,6 +59,14 @@ public interface SemanticsNodeArray {
         return getElementDescriptor(index);
     }
 
+    /**
+     * Whether the element may be left out (isElementOptional): a route builder sends such an
+     * argument as a query parameter rather than a path segment.
+     */
+    default boolean isElementEncodable(int index) {
+        return isElementOptional(index);
+    }
+
     default int elementCount() {
         return getElementsCount();
     }

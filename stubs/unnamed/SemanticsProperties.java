@@ -10,6 +10,8 @@ public final class SemanticsProperties {
     public static final m54 TEST_TAG = new m54("TestTag");
     public static final m54 TEXT = new m54("Text");
     public static final m54 EDITABLE_TEXT = new m54("EditableText");
+    /** SemanticsActions.SetText: a text field's onValueChange, kept so the start and tests can type into it. */
+    public static final m54 SET_TEXT = new m54("SetText");
     public static final m54 SELECTED = new m54("Selected");
     public static final m54 TOGGLEABLE_STATE = new m54("ToggleableState");
 

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for material3's LocalShapes and Shapes.fromToken: the theme's shape for a shape token. */
 public final class ThemeTokens {
     public static final CompositionLocalKey LOCAL_SHAPES = LocalShapeSet.KEY;
+    /** The holder's one instance, as ThemeDefaults.tokens hands it out. */
+    public static final ThemeTokens INSTANCE = new ThemeTokens();
 
     private ThemeTokens() {
     }

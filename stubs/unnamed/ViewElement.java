@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose ui's SemanticsPropertyReceiver under its humanized name: the receiver a
  * semantics block sets properties on (SemanticsPropertiesHolder is one).
  */
-public interface ViewElement extends n54 {
+public interface ViewElement extends ViewNode {
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Stand-in for R8-merged statics: Compose's ImageBitmap(width, height, config) (b), Kotlin's
- * listOf(element) (Q) and listOf(vararg elements) (R, h), kotlinx's Channel(capacity) (a), and the
- * map camera's zoom step of a pinch (I).
+ * listOf(element) (Q) and listOf(vararg elements) (R, h), kotlinx's Channel(capacity) (a), the map
+ * camera's zoom step of a pinch (I) and the app's heatmap cell (f).
  */
 public final class uz {
     private uz() {
@@ -62,5 +62,17 @@ public final class uz {
 
     public static List h(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /**
+     * The app's heatmap cell: an 18 dp square (the size of the row labels beside it) in the cell's
+     * colour, holding the cell's printed value.
+     */
+    public static void f(long color, String label, Composer composer, int changed) {
+        Modifier cell = Backgrounds.background(nb4.k(ModifierCompanion.INSTANCE, 18.0F), color, null);
+        Containers.box(composer, cell, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            TextComposables.emit((Composer) c, null, label, 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

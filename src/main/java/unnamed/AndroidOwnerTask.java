@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 import android.view.MotionEvent;
 import kotlin.jvm.functions.Function0;
+import java.util.ArrayDeque;
 
 public final class AndroidOwnerTask implements Runnable {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class AndroidOwnerTask implements Runnable {
         switch (this.kind) {
             case 0:
                 AndroidComposeView outOfFrameExecutor = this.owner;
-                TaskDeque queue = outOfFrameExecutor.outOfFrameQueue;
+                ArrayDeque queue = outOfFrameExecutor.outOfFrameQueue;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Actions queued while draining are also run, taken from the end. The trace

@@ -113,13 +113,13 @@ fun paddingBox(
 suspend fun DelegatingDateFormatter.showRestoredActivityUndo(type: ActivityType) {
     // Saves a copy with hidden cleared; undo saves the original type back, which restores its
     // previous hidden flag.
-    repository.save(ActivityType.withHidden(type, false))
+    repository.loadTypesFor(ActivityType.withHidden(type, false))
     val message = context.getString(R.string.restored_activity_type)
     val result = snackbar.show(message, context.getString(R.string.undo), duration = SnackbarLength.Short)
     when (result) {
         SnackbarOutcome.Dismissed -> {}
         // Dismissing the snackbar keeps the change; only the action re-saves the original.
-        SnackbarOutcome.ActionPerformed -> repository.save(type)
+        SnackbarOutcome.ActionPerformed -> repository.loadTypesFor(type)
     }
 }
 
@@ -878,16 +878,16 @@ fun checkToIndex(toIndex: Int, size: Int) {
 
 suspend fun DelegatingDateFormatter.deleteTypeWithUndo(type: ActivityType) {
     try {
-        val dao = repository.dao
+        val dao = repository.categoryColorMapper
         // The delete runs inside a database transaction. A constraint failure from rows still
         // referring to the type is caught below and reported instead of deleting.
-        SharedRoutines.runTransaction(dao.database, false, true, ActivityTypeDeletion(dao, type, 0))
+        SharedRoutines.runTransaction(dao.store, false, true, ActivityTypeDeletion(dao, type, 0))
         val message = context.getString(R.string.deleted_activity_type)
         val result = snackbar.show(message, context.getString(R.string.undo), duration = SnackbarLength.Short)
         when (result) {
             SnackbarOutcome.Dismissed -> {}
             // Undo re-inserts the same type object, keeping its original uid.
-            SnackbarOutcome.ActionPerformed -> repository.save(type)
+            SnackbarOutcome.ActionPerformed -> repository.loadTypesFor(type)
         }
     } catch (e: SQLiteConstraintException) {
         // Shown when the type cannot be removed because activities still use it.
@@ -934,7 +934,7 @@ val CloseableRegistry.viewModelScope: CloseableScope
     get() = synchronized(DEFAULT_PROVIDER) {
         var scope = getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as CloseableScope?
         if (scope == null) {
-            var context: ScopeContext = EmptyContext.INSTANCE
+            var context: CoroutineContext = EmptyContext.INSTANCE
             try {
                 val defaultDispatcher: CoroutineDispatcher = DispatcherRegistry.DEFAULT
                 // Prefers the main dispatcher's immediate variant. If no main dispatcher is

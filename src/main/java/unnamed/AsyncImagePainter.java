@@ -40,7 +40,7 @@ public final class AsyncImagePainter extends NoError implements LifecycleListene
         this.contentScale = ContentScales.SCALE_ONE;
         this.model = imageInput;
         this.modelFlow = SparseArrayBinarySearch.wrapState(this.model);
-        this.stateFlow = SparseArrayBinarySearch.wrapState(EmptyState.INSTANCE);
+        this.stateFlow = SparseArrayBinarySearch.wrapState(Empty.INSTANCE);
         this.painterStateFlow = SnapshotReadable.asReadOnly(this.stateFlow);
     }
 

@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UriViewModel importViewModel = (UriViewModel) this.target;
+                ThemeStoreViewModel importViewModel = (ThemeStoreViewModel) this.target;
                 InsetValues innerPadding = (InsetValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -122,14 +122,14 @@ public final class ComposeLambda2 implements Function3 {
                     boolean changed = composer2.changedInstance(importViewModel);
                     Object nextSlot = composer2.nextSlot();
                     if (changed || nextSlot == empty) {
-                        nextSlot = new ViewModelActionReference(1, importViewModel, UriViewModel.class, "addAutoImportDir", "addAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
+                        nextSlot = new ViewModelActionReference(1, importViewModel, ThemeStoreViewModel.class, "addAutoImportDir", "addAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composer2.updateSlot(nextSlot);
                     }
                     Function1 addAction = (Function1) nextSlot;
                     boolean changed2 = composer2.changedInstance(importViewModel);
                     Object nextSlot2 = composer2.nextSlot();
                     if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new ViewModelActionReference(1, importViewModel, UriViewModel.class, "removeAutoImportDir", "removeAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
+                        nextSlot2 = new ViewModelActionReference(1, importViewModel, ThemeStoreViewModel.class, "removeAutoImportDir", "removeAutoImportDir(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
                         composer2.updateSlot(nextSlot2);
                     }
                     SwitchRow.autoImportSection(addAction, (Function1) nextSlot2, composer2, 0);

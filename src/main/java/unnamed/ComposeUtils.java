@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.collections.SetsKt;
@@ -557,7 +557,7 @@ public abstract class ComposeUtils {
 			Measurer measurer = (Measurer) rememberedMeasurer;
 			AxisLambda firstSpacing = new AxisLambda((byte) 9);
 			AxisLambda secondSpacing = new AxisLambda((byte) 10);
-			AxisSpacing axisSpacing = new AxisSpacing(firstSpacing, secondSpacing, true, true);
+			TickCalculator axisSpacing = new TickCalculator(firstSpacing, secondSpacing, true, true);
 			boolean labelChanged = composer.changed(label);
 			Object rememberedTitle = composer.rememberedValue();
 			if (labelChanged || rememberedTitle == empty) {
@@ -665,7 +665,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void filterMenu(FilterState filter, Function1 onSelect, Composer composer, int changed) {
+	public static final void filterMenu(ScreenSelection filter, Function1 onSelect, Composer composer, int changed) {
 		composer.startRestartGroup(1230407551);
 		int dirty = changed | (composer.changed(filter) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -914,7 +914,7 @@ public abstract class ComposeUtils {
 					composer.updateRememberedValue(reference);
 					rememberedProjection = reference;
 				}
-				FunctionRef setProjection = (FunctionRef) rememberedProjection;
+				DispatchFunction2 setProjection = (DispatchFunction2) rememberedProjection;
 				boolean modelChanged1 = composer.changedInstance(model);
 				Object rememberedGrouping = composer.rememberedValue();
 				if (modelChanged1 || rememberedGrouping == empty) {
@@ -922,7 +922,7 @@ public abstract class ComposeUtils {
 							"setGrouping(Lcom/lorvalin/fitnesscalendar/view_model/statistics/Grouping;)V", 0, (byte) 18);
 					composer.updateRememberedValue(rememberedGrouping);
 				}
-				FunctionRef setGrouping = (FunctionRef) rememberedGrouping;
+				DispatchFunction2 setGrouping = (DispatchFunction2) rememberedGrouping;
 				boolean modelChanged2 = composer.changedInstance(model);
 				Object rememberedToggle = composer.rememberedValue();
 				if (modelChanged2 || rememberedToggle == empty) {
@@ -930,7 +930,7 @@ public abstract class ComposeUtils {
 					composer.updateRememberedValue(reference);
 					rememberedToggle = reference;
 				}
-				FunctionRef toggleGroup = (FunctionRef) rememberedToggle;
+				DispatchFunction2 toggleGroup = (DispatchFunction2) rememberedToggle;
 				boolean modelChanged3 = composer.changedInstance(model);
 				Object rememberedPeriod = composer.rememberedValue();
 				if (modelChanged3 || rememberedPeriod == empty) {
@@ -939,7 +939,7 @@ public abstract class ComposeUtils {
 					composer.updateRememberedValue(reference);
 					rememberedPeriod = reference;
 				}
-				FunctionRef setPeriod = (FunctionRef) rememberedPeriod;
+				DispatchFunction2 setPeriod = (DispatchFunction2) rememberedPeriod;
 				Function1 onGroupingChange = (Function1) setGrouping;
 				Function1 onToggleGroup = (Function1) toggleGroup;
 				Function1 onProjectionChange = (Function1) setProjection;

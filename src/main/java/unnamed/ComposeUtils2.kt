@@ -894,7 +894,7 @@ abstract class ComposeUtils2 {
                     val allOptions = options.element as Iterable<*>
                     val matchingOptions = ArrayList<Any?>()
                     for (option in allOptions) {
-                        if (keySet.contains((option as GroupedOption).owner.groupKey)) {
+                        if (keySet.contains((option as PlaceEntity).color)) {
                             matchingOptions.add(option)
                         }
                     }

@@ -88,7 +88,7 @@ class DayQueryCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // a failure.
                 if (!step) {
                     ResultChecks.throwOnFailure(result)
-                    val filter = query as SearchFilter
+                    val filter = query as LabelSelection
                     val ordered = model.store.observe(filter, SortOrder.DESC)
                     val updates = state.updates
                     val store = model.store

@@ -20,10 +20,15 @@ public final class DelegatingDateFormatter implements DateTextFormatter {
     public final RecordingRepository clock;
     public final DateTextFormatter formatter;
     public final IndexedLambda cache;
+    /** The query service again, by the name the type editor's actions read (repository.loadTypesFor …). */
+    public final ActivityQueryService repository;
+    /** The app's snackbar queue, where the type editor's undo messages are shown. */
+    public final SnackbarQueue snackbar = new SnackbarQueue();
 
     public DelegatingDateFormatter(Context context, ActivityQueryService locale, DateTextFormatter formatter, RecordingRepository clock) {
         this.context = context;
         this.locale = locale;
+        this.repository = locale;
         this.formatter = formatter;
         this.clock = clock;
         this.cache = new IndexedLambda((byte) 17);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * because cancel() does nothing.
  */
 public final class EdgeToEdgeDialog extends ComposeDialogBase {
-  public zs2 dialogProperties;
+  public DialogOptions dialogProperties;
 
   public Function0 onDismissRequest;
 
@@ -29,7 +29,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
 
   public long color;
 
-  public EdgeToEdgeDialog(Function0 action, zs2 dialogProperties, long color, View view, LayoutDirection layoutDirection, DensityHolder density, UUID uuid, ContentHolder contentHolder, CoroutineScope coroutineScope) {
+  public EdgeToEdgeDialog(Function0 action, DialogOptions dialogProperties, long color, View view, LayoutDirection layoutDirection, DensityHolder density, UUID uuid, ContentHolder contentHolder, CoroutineScope coroutineScope) {
     // The wrapped theme is used for the dialog window.
     super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme));
     this.onDismissRequest = action;
@@ -87,7 +87,7 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
   /**
    * Can be called again after construction to apply new properties, colour and direction.
    */
-  public final void updateDialogState(Function0 action, zs2 dialogProperties, long color, LayoutDirection layoutDirection) {
+  public final void updateDialogState(Function0 action, DialogOptions dialogProperties, long color, LayoutDirection layoutDirection) {
     this.onDismissRequest = action;
     this.dialogProperties = dialogProperties;
     this.color = color;

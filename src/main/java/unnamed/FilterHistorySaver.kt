@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.CoroutineContext
 
 class FilterHistorySaver {
 
@@ -18,7 +19,7 @@ class FilterHistorySaver {
         return Unit
     }
 
-    suspend fun restoreState(store: PersistentStore, context: ExecutionContext, transform: Function2<Any?, Any?, Any?>): Any? {
+    suspend fun restoreState(store: PersistentStore, context: CoroutineContext, transform: Function2<Any?, Any?, Any?>): Any? {
         val state = store.readState(true)
         // The transform runs on the given context with the freshly read state.
         val result = Coroutines.withContext(context, LambdaBase(transform, state, null, 0))
@@ -46,7 +47,7 @@ class FilterHistorySaver {
             EnumConverter(dao, 6)
         )
         // Only the first emitted value of the query flow is used, as a one-off snapshot.
-        val stored = ListUtil.firstValue(flow) as Iterable<StoredFilter>
+        val stored = ListUtil.firstValue(flow) as Iterable<FilterHistoryEntry>
         // Stored label -> id of its existing row
         val ids = stored.associateBy({ UiUtils.toLabel(it) }, { it.item.id })
         for (s in list) {
@@ -88,7 +89,7 @@ class FilterHistorySaver {
                 template.lastUpdated
             )
             // Each row is written in its own suspending call, in list order.
-            ValueEncoder.executeSuspending(dao.database, false, true, DaoTask(dao, row, 28))
+            ValueEncoder.executeSuspending(dao.database, false, true, DispatchFunction(dao, row, 28))
         }
         // Runs once after all rows, and also when the list is empty.
         ValueEncoder.executeBlocking(dao.database, false, true, MapRuntimeEventAction(20))

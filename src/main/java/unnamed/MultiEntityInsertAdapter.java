@@ -200,7 +200,7 @@ public final class MultiEntityInsertAdapter extends ListUtil {
                 // The day column holds epochDay, a day count rather than a millisecond time.
                 statement.bindLong(calendarDay.epochDay, 1);
                 statement.bindString(calendarDay.description, 2);
-                statement.bindString(DayConverters.toStringValue(calendarDay.feel), 3);
+                statement.bindString(RatingDao.ratingToString(calendarDay.feel), 3);
                 String dayImageName = calendarDay.imageName;
                 if (dayImageName == null) {
                     dayImageName = null;

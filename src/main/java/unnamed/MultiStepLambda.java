@@ -128,7 +128,7 @@ public final class MultiStepLambda implements Function1 {
             case 3:
                 PopupView popupView = (PopupView) first;
                 Function0 action = (Function0) second;
-                PopupProperties properties = (PopupProperties) third;
+                zi3 properties = (zi3) third;
                 String tag = (String) fourth;
                 LayoutDirection layoutDirection = (LayoutDirection) fifth;
                 EffectScope popupScope = (EffectScope) arg;
@@ -165,7 +165,7 @@ public final class MultiStepLambda implements Function1 {
                 }
                 // The new handler is stored in tapState.handler as well as being wrapped in the
                 // disposer.
-                return frameController == null ? new EmptyDisposeAction((byte) 3) : new DisposeCallback(tapState.handler = new TapHandler(frameController, new FunctionRef(1, featureTapResolver, FeatureTapResolver.class, "capture", "capture(Lorg/maplibre/compose/interaction/internal/TapFamily;)Lorg/maplibre/compose/interaction/internal/ClickPath;", 0, (byte) 8), new FunctionRef(1, featureTapResolver, FeatureTapResolver.class, "hasHandlers", "hasHandlers(Lorg/maplibre/compose/interaction/internal/TapFamily;)Z", 0, (byte) 9), new StateLambda(handlerState, (byte) 26), tapScope), tapState, (byte) 5);
+                return frameController == null ? new EmptyDisposeAction((byte) 3) : new DisposeCallback(tapState.handler = new TapHandler(frameController, new DispatchFunction2(1, featureTapResolver, FeatureTapResolver.class, "capture", "capture(Lorg/maplibre/compose/interaction/internal/TapFamily;)Lorg/maplibre/compose/interaction/internal/ClickPath;", 0, (byte) 8), new DispatchFunction2(1, featureTapResolver, FeatureTapResolver.class, "hasHandlers", "hasHandlers(Lorg/maplibre/compose/interaction/internal/TapFamily;)Z", 0, (byte) 9), new StateLambda(handlerState, (byte) 26), tapScope), tapState, (byte) 5);
             case 6:
                 DragTracker dragTracker = (DragTracker) first;
                 Ref.ObjectRef labelSlot = (Ref.ObjectRef) second;

@@ -26,7 +26,7 @@ public final class StatisticsState {
 
     public final ScreenSelection provider;
     public final List charts;
-    public final FilterOptions filterOptions;
+    public final ActivityFilter filterOptions;
     public final StatisticsPeriod period;
     public final ListItem metric;
     public final Map groups;
@@ -36,7 +36,7 @@ public final class StatisticsState {
     public final List layers;
     public final ListItem mode;
 
-    public StatisticsState(ScreenSelection provider, List charts, FilterOptions filterOptions, StatisticsPeriod period,
+    public StatisticsState(ScreenSelection provider, List charts, ActivityFilter filterOptions, StatisticsPeriod period,
             ListItem metric, Map groups) {
         provider.getClass();
         charts.getClass();
@@ -56,7 +56,7 @@ public final class StatisticsState {
     }
 
     /** Kotlin-style copy: each bit of mask keeps the current value of the field at that position. */
-    public static StatisticsState copy(StatisticsState state, ScreenSelection provider, List charts, FilterOptions filterOptions,
+    public static StatisticsState copy(StatisticsState state, ScreenSelection provider, List charts, ActivityFilter filterOptions,
             StatisticsPeriod period, ListItem metric, Map groups, int mask) {
         if ((mask & 1) != 0) {
             provider = state.provider;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Merged suspend step of the calendar load job; kind picks the body, subject is what it works on.
  *
@@ -20,5 +22,20 @@ class SuspendStep(
             3 -> Unit
             else -> throw IllegalStateException("SuspendStep kind $kind is not built by the code")
         }
+    }
+
+    /**
+     * The step run for a project caller: its result, or the suspension marker, after which the
+     * step's frame (SuspendStepContinuation, resumed when the step ends) re-enters here with its
+     * top label bit set and hands the result on to the caller.
+     */
+    fun execute(continuation: ContinuationImpl): Any? {
+        if (continuation is SuspendStepContinuation && continuation.owner === this && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return continuation.result
+        }
+        val frame = SuspendStepContinuation(this, continuation)
+        val step: suspend () -> Unit = { invoke(null) }
+        return step.startCoroutineUninterceptedOrReturn(SinkContinuation(frame))
     }
 }

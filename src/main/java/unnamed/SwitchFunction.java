@@ -474,8 +474,8 @@ public final class SwitchFunction implements Function1 {
                         s = "   ";
                     }
                     String s2;
-                    if (editCommand2 instanceof TextInput) {
-                        final TextInput textInput = (TextInput) editCommand2;
+                    if (editCommand2 instanceof oc0) {
+                        final oc0 textInput = (oc0) editCommand2;
                         // Text commands log only the text length, never the text itself.
                         s2 = Texts.join("CommitTextCommand(text.length=", textInput.annotated.text.length(), ", newCursorPosition=", textInput.newCursorPosition, ")");
                     }

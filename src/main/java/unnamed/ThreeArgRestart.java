@@ -25,7 +25,7 @@ public final class ThreeArgRestart implements Function2 {
         int flags = ComposeIntConst.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 3:
-                ComposeUtils.filterMenu((FilterState) this.first, this.callback, (Composer) composer, flags);
+                ComposeUtils.filterMenu((ScreenSelection) this.first, this.callback, (Composer) composer, flags);
                 break;
             case 4:
                 ComposeUtils.itemList((List) this.first, this.callback, (Composer) composer, flags);

@@ -283,11 +283,11 @@ public abstract class TrackGraphContent {
             if (bottomPlacerValue == empty) {
                 final IntProvider spacing = new IntProvider((byte) 9);
                 final IntProvider offset = new IntProvider((byte) 10);
-                final AlignedItemPlacer alignedPlacer = new AlignedItemPlacer(spacing, offset, true, true);
+                final TickCalculator alignedPlacer = new TickCalculator(spacing, offset, true, true);
                 composer.updateRememberedValue(alignedPlacer);
                 bottomPlacerValue = alignedPlacer;
             }
-            final AlignedItemPlacer bottomPlacer = (AlignedItemPlacer) bottomPlacerValue;
+            final TickCalculator bottomPlacer = (TickCalculator) bottomPlacerValue;
             final String stringResource3 = ComposeUtils.stringResource(R.string.unit_km, composer);
             // With a unit text of km, 12.34 shows as 12.3km and 12.0 as 12km. The unit text is
             // spliced in unquoted, so it must hold no DecimalFormat pattern characters.

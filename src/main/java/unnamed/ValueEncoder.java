@@ -428,16 +428,16 @@ public abstract class ValueEncoder {
     }
 
     /**
-     * Values that are already ReadOnlyStateFlow or ux0 are returned as they are, so repeated calls never nest
-     * ux0 wrappers.
+     * Values that are already ReadOnlyStateFlow or ScopedFlow are returned as they are, so repeated calls never nest
+     * ScopedFlow wrappers.
      */
     public static final FlowProducer wrapIfNeeded(FlowProducer flow) {
         if (flow instanceof ReadOnlyStateFlow) {
             return flow;
-        } else if (flow instanceof ux0) {
+        } else if (flow instanceof ScopedFlow) {
             return flow;
         } else {
-            return new ux0(flow);
+            return new ScopedFlow(flow);
         }
     }
 

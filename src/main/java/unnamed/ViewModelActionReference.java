@@ -33,7 +33,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 // getClass throws NullPointerException on a null uri before any work is launched;
                 // case 2 has no such check.
                 uri.getClass();
-                UriViewModel viewModel = (UriViewModel) receiver;
+                ThemeStoreViewModel viewModel = (ThemeStoreViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 CoroutineDispatcher background = AppDispatchers.background;
@@ -43,7 +43,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             case 1: {
                 Uri uri = (Uri) obj;
                 uri.getClass();
-                UriViewModel viewModel = (UriViewModel) receiver;
+                ThemeStoreViewModel viewModel = (ThemeStoreViewModel) receiver;
                 viewModel.getClass();
                 CoroutineScope scope = AppUtilKt.getViewModelScope(viewModel);
                 CoroutineDispatcher background = AppDispatchers.background;

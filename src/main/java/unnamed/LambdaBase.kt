@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * R8's merged suspend lambda `(transform, state, completion, kind)` as FilterHistorySaver builds it;
+ * kind 0 is DataStore's update block: the transform run on the state's current data. completion
+ * and kind are the merged lambda's slots; this block needs neither.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LambdaBase(transform: Function2<Any?, Any?, Any?>, state: StoreData, completion: Any?, kind: Int): suspend () -> Any? = {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(state.value, continuation) }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The statistics grouping that splits nothing (the filter menu shows it with the filter-off
+ * icon): all activities of a period form one series, keyed by this grouping itself.
+ */
+public final class NoFilter implements ScreenSelection {
+    public static final NoFilter INSTANCE = new NoFilter();
+
+    private NoFilter() {
+    }
+
+    @Override
+    public final ActivityFilter currentOverride() {
+        return null;
+    }
+
+    @Override
+    public final Iterable entriesFor(Object activities) {
+        return Collections.singletonList(new ChartEntry(this, new ActivityStatistics((List) activities), true));
+    }
+}
