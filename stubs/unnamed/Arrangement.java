@@ -18,6 +18,11 @@ public interface Arrangement {
         Arrangements.place(Arrangements.START_KIND, totalSize, sizes, false, outPositions);
     }
 
+    /** The spacing between children (Arrangement.spacing, 0 dp unless spaced), under the name SpacedAligned overrides. */
+    default float getFlingVelocity() {
+        return 0.0F;
+    }
+
     default void arrange(DensityHolder density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         arrange(Arrangements.styleParams(density), totalSize, sizes, layoutDirection, outPositions);
     }

@@ -5,4 +5,9 @@ public final class ComposableHost {
     public static ComposableCallback composableLambda(int key, Object block, Composer composer) {
         return ComposableCallback.remember(key, block, composer);
     }
+
+    /** LazyColumn: the content's items on a vertical lazy list (state, padding and arrangement are not modelled). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ab2.lazyList(composer, modifier, content, true);
+    }
 }

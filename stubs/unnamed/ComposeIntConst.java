@@ -12,9 +12,24 @@ import kotlin.ResultKt;
  * Result and Intrinsics helpers, a SQLite error, and the Date / java.time conversions of the app's
  * type converters (in the device's time zone unless one is given).
  */
-public final class ComposeIntConst {
+public final class ComposeIntConst implements kotlin.jvm.functions.Function2 {
     private static final int LOW_BITS = 0x49249248;
     private static final int HIGH_BITS = 0x92492490;
+
+    public final int kind;
+    public final Object completion;
+
+    /** As a suspend lambda: kind 3 is DataStore's read block { readData() } (FilterHistorySaver). */
+    public ComposeIntConst(int kind, Object completion) {
+        this.kind = kind;
+        this.completion = completion;
+    }
+
+    /** The storage connection runs the block with itself and a continuation. */
+    @Override
+    public final Object invoke(Object connection, Object continuation) {
+        return ((PersistentStore.StorageConnection) connection).readData();
+    }
 
     /** A restart passes its parameters' change bits on: "same" and "different" become "uncertain". */
     public static int updateChangedFlags(int flags) {

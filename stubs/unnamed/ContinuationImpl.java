@@ -28,6 +28,16 @@ public abstract class ContinuationImpl implements StateSink {
         return invokeSuspend(result);
     }
 
+    /** Makes the running instance of a suspend lambda for one call; Java subclasses override this one. */
+    public StateSink create(StateSink completion, Object value) {
+        return (StateSink) create((kotlin.coroutines.Continuation) new SinkContinuation(completion), value);
+    }
+
+    /** The same for Kotlin subclasses, which take and give Kotlin continuations (raw, as they override it with Continuation<*> or <Any?>). */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public void resume(Object result) {
         Object outcome;

@@ -57,6 +57,12 @@ object Coroutines {
         scope.cancel(cause)
     }
 
+    /** Closes a sink its owner is done with. */
+    @JvmStatic
+    fun release(sink: DataSink) {
+        sink.close()
+    }
+
     @JvmStatic
     fun addSuppressed(exception: Throwable, suppressed: Throwable) {
         exception.addSuppressed(suppressed)

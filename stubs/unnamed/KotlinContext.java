@@ -21,13 +21,17 @@ public final class KotlinContext implements CoroutineContext {
         return new KotlinContext(context);
     }
 
-    /** The Kotlin context a project context carries (none but a wrapped one: then the empty one). */
+    /** The Kotlin context a project context carries (a wrapped one, or itself if it is one; else the empty one). */
     public static kotlin.coroutines.CoroutineContext toKotlin(CoroutineContext context) {
         CoroutineContext rest = context;
         while (rest instanceof CombinedContext) {
             rest = ((CombinedContext) rest).left;
         }
-        return rest instanceof KotlinContext ? ((KotlinContext) rest).context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if (rest instanceof KotlinContext) {
+            return ((KotlinContext) rest).context;
+        }
+        // EmptyContext and DualContext are Kotlin contexts themselves.
+        return rest instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) rest : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -41,6 +41,10 @@ public final class RangeUtil {
         return value < min ? min : value > max ? max : value;
     }
 
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);
     }

@@ -37,4 +37,9 @@ public final class StateFlowHolder implements FlowProducer {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    /** The same under the name StatisticsViewModel calls. */
+    public final boolean update(Object expected, Object value) {
+        return store(expected, value);
+    }
 }

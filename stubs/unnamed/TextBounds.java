@@ -32,6 +32,16 @@ public final class TextBounds {
         return new TextBounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Rect.topLeft, packed as an Offset (x's float bits high, y's low). */
+    public final long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+    }
+
+    /** Rect.size, packed as a Size (width's float bits high, height's low). */
+    public final long size() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL;
+    }
+
     /** Rect.translate(offset): the offset packs x's float bits high and y's low. */
     public final TextBounds translate(long offset) {
         return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));

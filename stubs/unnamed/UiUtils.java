@@ -31,6 +31,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** R8's static copy of FilterHistoryEntry's label: the display label a stored filter-history row stands for. */
+    public static DisplayLabel toLabel(FilterHistoryEntry entry) {
+        return entry.toLabel();
+    }
+
     /** One material icon; every entry point draws it as an icon-sized leaf with its description. */
     public static final class Glyph {
         public final String name;

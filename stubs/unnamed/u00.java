@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for R8's merged material3 statics under an obfuscated name: f TextButton, d a confirm
  * button of the code's own content, w a modifier element that keeps its callback. Buttons keep
- * their click handlers (enabled unless given disabled: a defaulted enabled, mask bit 4, is on).
+ * their click handlers (enabled unless given disabled: a defaulted enabled, mask bit 4, is on); q
+ * copies an AnimationVector.
  */
 public final class u00 {
     private u00() {
@@ -21,6 +22,11 @@ public final class u00 {
     /** A confirm button: a button holding the click handler. */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Composer composer, int changed) {
         Containers.button(composer, modifier, onClick, true, null);
+    }
+
+    /** AnimationVector.copy(). */
+    public static sk q(sk vector) {
+        return vector.copy();
     }
 
     public static Modifier w(Modifier modifier, Function1 callback) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for R8-merged statics: Compose's materializeModifier (W) and Modifier.drawWithCache (s),
  * whose element keeps the cache-building block (nothing is drawn by this stand-in), and MapLibre
- * compose's constant expressions of a colour (y), a dp length (x) and a dp offset (z).
+ * compose's constant expressions of a colour (y), a dp length (x) and a dp offset (z), and the app's
+ * feel selector (g).
  */
 public final class vw {
     private vw() {
@@ -43,5 +44,10 @@ public final class vw {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new sy0("[\"literal\", [" + x + ", " + y + "]]");
+    }
+
+    /** The feel selector (DefaultValue.show) under this bag's name. */
+    public static void g(Rating feel, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        DefaultValue.show(feel, onSelect, modifier, composer, changed);
     }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 
 /** The parts a backup is made of, by the name of their folder in the backup file. */
 public final class BackupComponents {
-    public static final Map byName;
+    public static final Map<String, StorageLocation> byName;
 
     static {
-        LinkedHashMap map = new LinkedHashMap();
+        LinkedHashMap<String, StorageLocation> map = new LinkedHashMap<>();
         map.put(ImagesLocation.INSTANCE.getKey(), ImagesLocation.INSTANCE);
         byName = Collections.unmodifiableMap(map);
     }

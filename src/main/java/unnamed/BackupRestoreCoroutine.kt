@@ -70,7 +70,7 @@ class BackupRestoreCoroutine private constructor(
                                     if (restorer != null) {
                                         Log.d("BackupRepository", "Restoring " + entry.name + " with " + restorer)
                                         // readBytes reads only the current entry of zis.
-                                        restorer.restore(entry, zis::readBytes)
+                                        restorer.restore(entry, { zis.readBytes() })
                                     }
                                 }
                             }

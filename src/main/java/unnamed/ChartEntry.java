@@ -8,10 +8,13 @@ public final class ChartEntry {
     public final Object key;
     public final Object value;
     public final boolean isChart;
+    /** What gives the series its colour: the group key (an activity type or category, or NoFilter). */
+    public final LayerId colorSource;
 
     public ChartEntry(Object key, Object value, boolean isChart) {
         this.key = key;
         this.value = value;
         this.isChart = isChart;
+        this.colorSource = key instanceof LayerId ? (LayerId) key : null;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Statics that R8 merged into one class. Of these, the activity editor's distance parsing is
- * here; the merged composables (Button, ScreenContent, Section, Toolbar …) are not written yet.
+ * here, and the feel selector; the other merged composables (Button, ScreenContent, Section, Toolbar …)
+ * are not written yet.
  */
 public final class DefaultValue {
     /** The distance typed in kilometres ("5.25") as metres; none when the text is not a number. */
@@ -14,5 +19,18 @@ public final class DefaultValue {
             kilometres = null;
         }
         return kilometres == null ? null : new Distance(kilometres.doubleValue() * 1000.0d);
+    }
+
+    /** The feel selector: one chip per feel showing its emoji, the given feel selected; a click hands the feel to onSelect. */
+    public static void show(Rating feel, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        Containers.emit(composer, modifier, RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 0), () -> {
+            for (Rating rating : Rating.values()) {
+                Containers.chip(composer, null, rating == feel, () -> onSelect.invoke(rating), true,
+                        (Function2<Object, Object, Object>) (c, ch) -> {
+                            TextComposables.emit((Composer) c, null, rating.message, 1);
+                            return Unit.INSTANCE;
+                        });
+            }
+        });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * The statistics grouping that splits nothing (the filter menu shows it with the filter-off
  * icon): all activities of a period form one series, keyed by this grouping itself.
  */
-public final class NoFilter implements ScreenSelection {
+public final class NoFilter implements ScreenSelection, LayerId {
     public static final NoFilter INSTANCE = new NoFilter();
 
     private NoFilter() {
@@ -16,6 +18,12 @@ public final class NoFilter implements ScreenSelection {
     @Override
     public final ActivityFilter currentOverride() {
         return null;
+    }
+
+    /** The one series takes the first of the statistics' series colours. */
+    @Override
+    public final int color(Context context) {
+        return context.getColor(StatisticsState.chartColors.get(0));
     }
 
     @Override

@@ -16,9 +16,12 @@ public enum StatisticsPeriod {
 
     /** One step back or forward by this period. */
     public final ChronoUnit unit;
+    /** The period's name, as the statistics chart titles its axis. */
+    public final String label;
 
     StatisticsPeriod(ChronoUnit unit) {
         this.unit = unit;
+        this.label = name();
     }
 
     /** The period that contains date, from its first moment to the first moment of the next. */

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable pieces of the track graph screen: a projection dropdown, the chart itself and the
@@ -375,7 +376,7 @@ public abstract class TrackGraphContent {
             Object flowValue = composer.rememberedValue();
             final EmptyMarker empty = ComposerSentinels.EMPTY;
             if (idChanged || flowValue == empty) {
-                final StateFlowHolder flow = source.tracks.observe(id);
+                final Flow flow = source.tracks.observe(id);
                 final FlowMapper mapper = new FlowMapper(flow, (byte) 4);
                 flowValue = new FlowWrapper(mapper, (byte) 7);
                 composer.updateRememberedValue(flowValue);

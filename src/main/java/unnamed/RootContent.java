@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's root screen, the content MainActivity and ImportActivity set: the app theme, the data,
+ * settings and colours the screens read as composition locals, and the navigation between the
+ * screens — a back stack of routes over the activity list, the first screen.
+ */
+public final class RootContent implements Function2 {
+    /** The root composable (Typography.content). */
+    public static final ComposableCallback CONTENT = new ComposableCallback(-1356717455, false, new RootContent());
+
+    /** Screens that have no route object of their own in the code. */
+    public enum Destination {
+        Statistics
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The services object comes with the Hilt view model that holds only it.
+        StoreOwner owner = ViewModelOwnerLocal.current(composer);
+        if (owner == null) {
+            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return Unit.INSTANCE;
+        }
+        ViewModelFactory factory = ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
+        DateFormatViewModel model = (DateFormatViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DateFormatViewModel.class), owner,
+                factory, ViewModelOwnerKeys.defaultExtras(owner), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            Activity activity = (Activity) composer.consume(CompositionLocals.LocalContext);
+            remembered = new Host(model.services, activity.getIntent(), Effects.rememberScope(null, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        Host host = (Host) remembered;
+        MutableStateHolder types = Effects.collectAsState(host.types, EmptyList.INSTANCE, composer);
+        MutableStateHolder places = Effects.collectAsState(host.places, EmptyList.INSTANCE, composer);
+        AppData data = new AppData((List) types.getValue(), (List) places.getValue());
+        // The theme follows the system's dark setting with dynamic colours (all three defaulted).
+        MaterialColors.dynamicTheme(false, false, false, new ComposableCallback(-1045960398, true, (Function2) (c, flags) -> {
+            Composer themed = (Composer) c;
+            ColorScheme scheme = (ColorScheme) themed.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+            // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
+            AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
+            // No setting stores a map style, so the map takes its default style.
+            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(new AppSettings(null)),
+                    ThemeLocals.LOCAL_COLORS.provides(colors)};
+            Effects.provide(values, (Function2) (inner, innerFlags) -> {
+                host.show((Composer) inner, data);
+                return Unit.INSTANCE;
+            }, themed, 0);
+            return Unit.INSTANCE;
+        }), composer, 0, 7);
+        return Unit.INSTANCE;
+    }
+
+    /** What the root keeps for as long as it is composed: the services, the data flows and the back stack. */
+    public static final class Host {
+        public final DelegatingDateFormatter app;
+        public final CoroutineScope scope;
+        public final Object types;
+        public final Object places;
+        /** The routes over the first screen, the top one shown. */
+        public final MutableStateHolder backStack;
+        public final ScreenNavigator navigator;
+
+        public Host(DelegatingDateFormatter app, Intent intent, CoroutineScope scope) {
+            this.app = app;
+            this.scope = scope;
+            this.types = RootData.types(app.repository);
+            this.places = RootData.places(app.repository);
+            this.backStack = Effects.mutableStateOf(startRoutes(intent));
+            this.navigator = new ScreenNavigator(() -> {
+                back();
+                return Unit.INSTANCE;
+            }, route -> {
+                backStack.setValue(CollectionsKt.plus((List) backStack.getValue(), route));
+                return Unit.INSTANCE;
+            });
+        }
+
+        /**
+         * A public-API link /api/new_activity/{type}/{start}/{end} opens the new-activity editor over
+         * the list; its "null" segments are values not given.
+         */
+        public static List startRoutes(Intent intent) {
+            ArrayList routes = new ArrayList();
+            Uri link = intent == null ? null : intent.getData();
+            if (link != null) {
+                List<String> segments = link.getPathSegments();
+                if (segments.size() == 5 && "api".equals(segments.get(0)) && "new_activity".equals(segments.get(1))) {
+                    Long type = number(segments.get(2));
+                    routes.add(new NullableIntLongTriple(type == null ? null : Integer.valueOf(type.intValue()), number(segments.get(3)),
+                            number(segments.get(4))));
+                }
+            }
+            return routes;
+        }
+
+        private static Long number(String segment) {
+            try {
+                return Long.valueOf(segment);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+
+        public final void back() {
+            List stack = (List) backStack.getValue();
+            if (!stack.isEmpty()) {
+                backStack.setValue(CollectionsKt.dropLast(stack, 1));
+            }
+        }
+
+        /** Shows the top route's screen; a new route gets a new group, so its screen starts afresh. */
+        public final void show(Composer composer, AppData data) {
+            List stack = (List) backStack.getValue();
+            Object route = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            Function0 onBack = navigator.backAction();
+            UiHelpers.BackHandler(!stack.isEmpty(), onBack, composer, 0, 0);
+            composer.startReplaceGroup(route == null ? 0 : route.hashCode() * 31 + stack.size());
+            Function1 onSave = details -> {
+                RootData.launchSave(scope, app.repository, (ActivityWithDetails) details);
+                back();
+                return Unit.INSTANCE;
+            };
+            if (route == null) {
+                Function1 edit = details -> {
+                    navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
+                    return Unit.INSTANCE;
+                };
+                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, null, null, null, null, null), () -> {
+                    navigator.navigate(new NullableIntLongTriple(null, null, null));
+                    return Unit.INSTANCE;
+                }, edit, null, null, null, () -> {
+                    navigator.navigate(Destination.Statistics);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else if (route instanceof NullableIntLongTriple) {
+                newActivityEditor((NullableIntLongTriple) route, data, onSave, onBack, composer);
+            } else if (route instanceof IntWrapper) {
+                ComposeUtilsKt.activityEditorScreen(app, Integer.valueOf(((IntWrapper) route).value), onSave, onBack, null, null, composer, 0);
+            } else if (route == Destination.Statistics) {
+                ComposeUtils.statisticsScreen(ScreenScope.INSTANCE, null, null, onBack, navigator.onNavigate, composer, 0);
+            }
+            composer.end(false);
+        }
+
+        /**
+         * The editor of a new activity of the route's type, start and end (epoch milliseconds); it
+         * waits for the types to arrive when the route names one.
+         */
+        private void newActivityEditor(NullableIntLongTriple route, AppData data, Function1 onSave, Function0 onBack, Composer composer) {
+            ActivityWithDetails record = null;
+            if (route.first != null) {
+                ActivityType type = null;
+                for (Object candidate : data.activityTypes) {
+                    if (route.first.equals(((ActivityType) candidate).uid)) {
+                        type = (ActivityType) candidate;
+                    }
+                }
+                if (type == null) {
+                    // Its own group, so the editor that replaces it starts with fresh slots.
+                    composer.startReplaceGroup(-1);
+                    Progress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    composer.end(false);
+                    return;
+                }
+                Date start = route.second != null ? new Date(route.second.longValue()) : new Date();
+                Date end = route.third != null ? new Date(route.third.longValue()) : new Date(start.getTime() + 3600000L);
+                ActivityEntity activity = new ActivityEntity(null, type.uid.intValue(), null, null, "", false, Rating.Ok, null, start, end, null, null,
+                        null, null, null, null, null, null);
+                record = new ActivityWithDetails(activity, type, null, EmptyList.INSTANCE);
+            }
+            ComposeUtilsKt.activityEditorContent(app, record, onSave, onBack, null, null, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * What the app's root (RootContent) reads from the database for its screens: the activity types and
+ * the places it provides through AppLocals.DATA, and the saving of an activity the editor hands back.
+ */
+object RootData {
+    /** Every activity type, in category order, from the query service's types by category. */
+    @JvmStatic
+    fun types(service: ActivityQueryService): Flow<List<ActivityType>> =
+        service.loadCategories().map { byCategory -> byCategory.values.flatMap { it.keys } }
+
+    /** Every place, read again whenever the Place table changes. */
+    @JvmStatic
+    fun places(service: ActivityQueryService): Flow<List<PlaceEntity>> =
+        createFlow(service.colorEnumCodec.source, false, arrayOf("Place")) { connection ->
+            val statement = connection.prepare("SELECT `uid`,`name`,`color`,`image_name`,`description` FROM `Place`")
+            try {
+                val places = ArrayList<PlaceEntity>()
+                while (statement.step()) {
+                    places.add(
+                        PlaceEntity(
+                            statement.getLong(0).toInt(),
+                            statement.getString(1),
+                            ColorEnumCodec.fromColorName(statement.getString(2)),
+                            if (statement.isNull(3)) null else statement.getString(3),
+                            if (statement.isNull(4)) null else statement.getString(4),
+                        )
+                    )
+                }
+                places
+            } finally {
+                statement.close()
+            }
+        }
+
+    /**
+     * Stores the edited activity (a new one gets its id from the insert) and then its images, as the
+     * editor's save hands it over.
+     */
+    @JvmStatic
+    suspend fun save(service: ActivityQueryService, details: ActivityWithDetails) {
+        val dao = service.activityRepository
+        val id = performSuspending(dao.database, false, true) { connection ->
+            dao.activityUpsertAdapter.upsert(connection, details.activity)
+            details.activity.uid ?: run {
+                val statement = connection.prepare("SELECT last_insert_rowid()")
+                try {
+                    statement.step()
+                    statement.getLong(0).toInt()
+                } finally {
+                    statement.close()
+                }
+            }
+        }
+        dao.wrapActivities(id, details.images)
+    }
+
+    /** Saves in the root's scope, so the save outlives the editor that handed it over. */
+    @JvmStatic
+    fun launchSave(scope: CoroutineScope, service: ActivityQueryService, details: ActivityWithDetails): Job =
+        scope.launch { save(service, details) }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The activity types screen's snackbar host (kind 1): the snackbar the services object is showing
+ * (the undo offers of hiding or deleting a type), with its action when it has one.
+ */
+public final class SnackbarHostContent implements Function2 {
+    public final DelegatingDateFormatter services;
+    public final int kind;
+
+    public SnackbarHostContent(DelegatingDateFormatter services, int kind) {
+        this.services = services;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SnackbarQueue.Data data = services.snackbar.getCurrent();
+        if (data != null) {
+            String actionLabel = data.getActionLabel();
+            Containers.chip(composer, null, false, () -> {
+                data.dismiss();
+                return Unit.INSTANCE;
+            }, true, text(data.getMessage()), actionLabel == null ? null : (Function2) (c, flags) -> {
+                Containers.button((Composer) c, null, () -> {
+                    data.performAction();
+                    return Unit.INSTANCE;
+                }, true, text(actionLabel));
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Function2 text(String value) {
+        return (c, flags) -> {
+            TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}
