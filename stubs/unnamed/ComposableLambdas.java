@@ -10,6 +10,11 @@ public final class ComposableLambdas {
         return ComposableCallback.remember(key, block, composer);
     }
 
+    /** kotlin.time's Int.toDuration(unit), as a Duration's raw long (ComposeUtils2's popup default). */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
     public static ComposableCallback rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableCallback.remember(key, block, composer);
     }

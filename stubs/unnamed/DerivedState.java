@@ -13,6 +13,11 @@ public final class DerivedState implements StateValue {
         this.calculation = calculation;
     }
 
+    /** derivedStateOf(policy, calculation): worked out on each read, so the policy has nothing to compare. */
+    public DerivedState(Function0 calculation, Object policy) {
+        this.calculation = calculation;
+    }
+
     @Override
     public final Object getValue() {
         return calculation.invoke();

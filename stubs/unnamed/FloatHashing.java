@@ -131,4 +131,9 @@ public final class FloatHashing {
     public static void runContent(int changed, Function2 content, Composer composer, boolean isNode) {
         renderContent(changed, content, composer, isNode);
     }
+
+    /** MapSourceSync.clearPending's step for one pending job: cancels it. */
+    public static void consume(Object job) {
+        ((kotlinx.coroutines.Job) job).cancel(null);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's state factories (mutableStateOf, derivedStateOf) as R8 merged them. */
 public final class StateFactory {
-    public static MutableStateHolder create(Object value) {
+    public static ParcelableMutableState create(Object value) {
         return Effects.mutableStateOf(value);
     }
 

@@ -42,4 +42,9 @@ public final class StateFlowHolder implements FlowProducer {
     public final boolean update(Object expected, Object value) {
         return store(expected, value);
     }
+
+    /** The same under the name BackupRestoreCoroutine calls. */
+    public final boolean updateState(Object expected, Object value) {
+        return store(expected, value);
+    }
 }

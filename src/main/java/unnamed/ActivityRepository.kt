@@ -2,7 +2,7 @@ package unnamed
 
 class ActivityRepository(val database: ActivityDatabase) {
 
-    val insertAdapter = InsertAdapter(2)
+    val insertAdapter = MultiEntityInsertAdapter(this, 0)
     val deleteAdapter = WriteStatementBinder(0)
     val updateAdapter = WriteStatementBinder(1)
     val recordingUpsertAdapter = QueryCache(MultiEntityInsertAdapter(this, 0), WriteStatementBinder(this, 2), 20)

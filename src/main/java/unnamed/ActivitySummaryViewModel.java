@@ -127,7 +127,7 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
 
         // The stats source is taken once for the current time and is not refreshed by this
         // constructor.
-        StatsSource statsSource = ptrToStore.statsFor(DateConverter.now());
+        DayFlow statsSource = ptrToStore.statsFor(DateConverter.now());
         SummaryCollector collector = new SummaryCollector(this, null, (byte)1);
         StatsEmitter emitter = new StatsEmitter(statsSource, collector, (byte)3);
 

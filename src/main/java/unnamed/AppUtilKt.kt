@@ -12,6 +12,7 @@ import android.text.TextPaint
 import com.lorvalin.fitnesscalendar.R
 import java.io.File
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
 val ORIENTATION_START = OrientationValue(0)

@@ -271,7 +271,7 @@ public final class CalendarLambda implements Function3 {
                 if (!statistics.activities.isEmpty()) {
                     composer.startReplaceableGroup(-1822755028);
 
-                    for (Map.Entry<ActivityCategory, ActivityStatistics> entry : statistics.groupByTag().entrySet()) {
+                    for (Map.Entry<ActivityCategory, ActivityStatistics> entry : statistics.groupByCategory().entrySet()) {
                         // Every tag opens its own group, even one that draws nothing, so starts
                         // and ends stay paired inside the loop.
                         composer.startReplaceableGroup(-1809161436);
@@ -942,7 +942,7 @@ public final class CalendarLambda implements Function3 {
                 }
 
                 int itemCount = 0;
-                for (LayerEntry entry : (Iterable<LayerEntry>) entries) {
+                for (ChartEntry entry : (Iterable<ChartEntry>) entries) {
                     // The position in the list, starting at 0, counts every entry.
                     int index = itemCount++;
 

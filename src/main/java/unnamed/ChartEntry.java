@@ -8,6 +8,8 @@ public final class ChartEntry {
     public final Object key;
     public final Object value;
     public final boolean isChart;
+    /** isChart by the name the legend chips read. */
+    public final boolean selected;
     /** What gives the series its colour: the group key (an activity type or category, or NoFilter). */
     public final LayerId colorSource;
 
@@ -15,6 +17,7 @@ public final class ChartEntry {
         this.key = key;
         this.value = value;
         this.isChart = isChart;
+        this.selected = isChart;
         this.colorSource = key instanceof LayerId ? (LayerId) key : null;
     }
 }

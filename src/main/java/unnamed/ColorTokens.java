@@ -75,4 +75,9 @@ public final class ColorTokens {
     public static final long darkSurfaceContainerLow = 0xFF1D1B20L << 32;
     public static final long darkSurfaceContainerLowest = 0xFF0F0D13L << 32;
     public static final long darkSurfaceDim = 0xFF141218L << 32;
+
+    /** A scheme token's colour in the current theme (AppUtilKt's divider colour). */
+    public static long resolve(ColorToken token, Composer composer) {
+        return ThemeLocals.colorFor(token, composer);
+    }
 }

@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 Function3 callback = (Function3) this.target;
-                RowItem rowItem = (RowItem) obj;
+                BoxScope rowItem = (BoxScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 rowItem.getClass();
@@ -339,7 +339,7 @@ public final class ComposeLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 SelectionState selectionState = (SelectionState) this.target;
-                RowItem rowItem2 = (RowItem) obj;
+                BoxScope rowItem2 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 EmptyMarker empty3 = ComposeDefaults.EMPTY;
@@ -621,7 +621,7 @@ public final class ComposeLambda2 implements Function3 {
                 // If equalsFloat(NaN, NaN) holds, the baseline is half the width for Vertical and
                 // half the height otherwise; if not, NaN goes through toPx. Integer division
                 // truncates, so a 21-pixel side gives 10.
-                int baseline = FloatBox.equalsFloat(Float.NaN, Float.NaN) ? alignmentState.orientation == LayoutAxis.Vertical ? placedItem.width / 2 : placedItem.height / 2 : layoutScope.toPx(Float.NaN);
+                int baseline = FloatBox.equalsFloat(Float.NaN, Float.NaN) ? alignmentState.orientation == LayoutAxis.Vertical ? placedItem.width / 2 : placedItem.height / 2 : layoutScope.roundToPx(Float.NaN);
                 int width = placedItem.width;
                 int height = placedItem.height;
                 // The result is an immutable single-entry map, so the layout call receives exactly

@@ -461,7 +461,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void chartSection(ChartModelProducer axis, ListItem category, CameraEvent item, List series, Modifier modifier, Composer composer, int changed) {
+	public static final void chartSection(ChartModelProducer axis, ListItem category, StatisticsPeriod item, List series, Modifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(2097773902);
 		int dirty = changed | (composer.changedInstance(axis) ? 4 : 2) | (composer.changedInt(category.ordinal()) ? 32 : 16)
 				| (composer.changedInt(item.ordinal()) ? 256 : 128) | (composer.changed(series) ? 2048 : 1024)
@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
 				ArrayList seriesStyles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
 				Iterator iterator = series.iterator();
 				while (iterator.hasNext()) {
-					seriesStyles.add(createStyleFromColor(ComposeRemember.colorOf(((ChartSeries) iterator.next()).colorSource.resolve(context))));
+					seriesStyles.add(createStyleFromColor(ComposeRemember.colorOf(((ChartEntry) iterator.next()).colorSource.color(context))));
 				}
 				// An empty series list still gets one style, built from the primary color.
 				if (seriesStyles.isEmpty()) {
@@ -840,7 +840,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void statisticsScreen(ScreenScope screenScope, StatisticsViewModel viewModel, CameraEvent event, Function0 onBack, Function1 onNavigate,
+	public static final void statisticsScreen(ScreenScope screenScope, StatisticsViewModel viewModel, StatisticsPeriod event, Function0 onBack, Function1 onNavigate,
 			Composer composer, int changed) {
 		composer.startRestartGroup(1552676126);
 		// 0x10 is set for viewModel without comparing it; the model is resolved in the defaults
@@ -905,7 +905,7 @@ public abstract class ComposeUtils {
 				// state has arrived.
 				composer.startReplaceableGroup(-1022728614);
 				StatisticsState value = (StatisticsState) currentState.getValue();
-				ChartModelProducer producer = model.producer;
+				ChartModelProducer producer = model.actionQueue;
 				boolean modelChanged = composer.changedInstance(model);
 				Object rememberedProjection = composer.rememberedValue();
 				if (modelChanged || rememberedProjection == empty) {

@@ -18,6 +18,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.CoroutineContext
 import sun.misc.Unsafe
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -31,7 +32,7 @@ abstract class ComposeUtils2 {
     companion object {
 
         @JvmStatic
-        fun requireInteropView(node: UiNode): View? {
+        fun requireInteropView(node: Node): View? {
             // The holder may be absent, and then there is no view either.
             val holder = j72.requireLayoutNode(node.node).interopHolder
             val interopView: View?
@@ -1845,7 +1846,7 @@ abstract class ComposeUtils2 {
             ep: TextLayoutCache?,
             q: LayoutDirection,
             gt: gt4,
-            gv: DensityProvider,
+            gv: DensityHolder,
             tg: FontResolver?
         ): TextLayoutCache {
             // Reuse requires the same layout direction and font resolver instances, an equal

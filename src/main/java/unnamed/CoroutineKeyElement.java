@@ -71,7 +71,7 @@ public final class CoroutineKeyElement implements CoroutineElement, Key {
     }
 
     @Override
-    public final CoroutineElement minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         switch (this.kind) {
             case 0:
                 return StorageDirs.minusKeyOf(this, key);

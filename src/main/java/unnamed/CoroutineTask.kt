@@ -65,7 +65,7 @@ public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant.toInt()) {
             0 -> {
                 val result = this.target as CompletableDeferred<Boolean>
-                val state = source as StateValue<*>
+                val state = source as StateValue
                 return CoroutineTask(result, timeValue, state, completion, 0.toByte())
             }
             1 -> {
@@ -106,7 +106,7 @@ public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(o)
                     // If the state is already true, completes true at once without waiting.
                     // Otherwise it waits timeValue and then completes false.
-                    if ((source as StateValue<*>).value as Boolean) {
+                    if ((source as StateValue).value as Boolean) {
                         result.complete(true)
                         return unit
                     }

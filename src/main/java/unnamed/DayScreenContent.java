@@ -222,7 +222,7 @@ public final class DayScreenContent implements Function4 {
                         // from the activity id.
                         for (ActivityItem item : (List<ActivityItem>) list) {
                             ActivityCards.activityCard(actions, item,
-                                    UiHelpers.withKey(companion, new ItemKey(item.activity.id), composer, 6), false,
+                                    UiHelpers.withKey(companion, new ItemKey(item.richActivity.activity.id), composer, 6), false,
                                     composer, 0, 4);
                         }
                         // Closing order is the loop group, then the column node, then the branch
@@ -322,7 +322,7 @@ public final class DayScreenContent implements Function4 {
                         composer.startReplaceGroup(-993942332);
                         // The map's change bits are shifted into the callee's first-parameter
                         // slot. Example: 0x20 >> 3 = 4, & 0xe = 4, | 0xc00 gives 0xc04.
-                        TrackGraphs.graph(map, trackGraphProjection, (TrackGraphProjection) state.getValue(),
+                        TrackGraphContent.TrackGraphChart(map, trackGraphProjection, (TrackGraphProjection) state.getValue(),
                                 Sizes.FILL_MAX_SIZE, composer, intValue >> 3 & 0xe | 0xc00);
                         composer.end(false);
                     }

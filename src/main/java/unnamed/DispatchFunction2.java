@@ -401,7 +401,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case (byte) 17: {
                 ListItem mode = (ListItem) obj;
-                StateFlowHolder holder = (StateFlowHolder) this.receiver;
+                StatisticsViewModel holder = (StatisticsViewModel) this.receiver;
                 StatisticsState value = (StatisticsState) Stores.of(holder.store).state.getValue();
                 // The state is updated only when the mode actually changes.
                 if (value != null && value.mode != mode) {
@@ -411,7 +411,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case (byte) 18: {
                 ScreenSelection selection = (ScreenSelection) obj;
-                StateFlowHolder holder = (StateFlowHolder) this.receiver;
+                StatisticsViewModel holder = (StatisticsViewModel) this.receiver;
                 StatisticsState value = (StatisticsState) Stores.of(holder.store).state.getValue();
                 if (value != null) {
                     holder.update(StatisticsState.copy(value, selection, null, null, null, null, null, 62));
@@ -420,20 +420,20 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case (byte) 19: {
                 int index = ((Number) obj).intValue();
-                StateFlowHolder holder = (StateFlowHolder) this.receiver;
+                StatisticsViewModel holder = (StatisticsViewModel) this.receiver;
                 StateStore store = holder.store;
                 StatisticsState value = (StatisticsState) Stores.of(store).state.getValue();
                 if (value != null) {
                     List layers = value.layers;
                     ArrayList list = new ArrayList<>(layers);
                     // An index with no entry leaves the state unchanged.
-                    if ((LayerEntry) CollectionsHelper.getOrNull(index, list) != null) {
-                        LayerEntry entry = (LayerEntry) list.get(index);
+                    if ((ChartEntry) CollectionsHelper.getOrNull(index, list) != null) {
+                        ChartEntry entry = (ChartEntry) list.get(index);
                         // Flips the enabled flag of the entry while keeping its layer and style.
-                        boolean enabled = !((LayerEntry) list.get(index)).enabled;
-                        LayerInfo layer = entry.layer;
-                        LayerAppearance style = entry.style;
-                        list.set(index, new LayerEntry(layer, style, enabled));
+                        boolean enabled = !((ChartEntry) list.get(index)).isChart;
+                        Object layer = entry.key;
+                        Object style = entry.value;
+                        list.set(index, new ChartEntry(layer, style, enabled));
                         // The state is read again so the copy starts from the latest value.
                         StatisticsState current = (StatisticsState) Stores.of(store).state.getValue();
                         if (current != null) {
@@ -444,7 +444,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case (byte) 20:
-                ((StateFlowHolder) this.receiver).onSelection((SearchSelection) obj);
+                ((StatisticsViewModel) this.receiver).setPeriod((StatisticsPeriod) obj);
                 return Unit.INSTANCE;
             case (byte) 21: {
                 long position = ((PackedOffset) obj).packedValue;

@@ -529,7 +529,7 @@ public final class DispatchLambda implements Function1 {
                 if (list2 != null) {
                     for (int size3 = list2.size(), index = 0; index < size3; ++index) {
                         final Pair pairEntry = (Pair)list2.get(index);
-                        AlignedPainter.paintOffset(alignedPainter2, (Placeable)pairEntry.getFirst(), ((FloatValue)pairEntry.getSecond()).value);
+                        AlignedPainter.paintOffset(alignedPainter2, (Placeable)pairEntry.getFirst(), ((fy1)pairEntry.getSecond()).a);
                     }
                 }
                 if (list3 != null) {
@@ -541,7 +541,7 @@ public final class DispatchLambda implements Function1 {
                         // Offsets in the second list are computed at placement time by calling the
                         // action. A null action places the item at 0.
                         if (action != null) {
-                            offset = ((FloatValue)action.invoke()).value;
+                            offset = ((fy1)action.invoke()).a;
                         }
                         else {
                             offset = 0L;

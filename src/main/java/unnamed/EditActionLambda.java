@@ -1131,7 +1131,7 @@ public final class EditActionLambda implements Function1 {
                         // bound exclusive.
                         double endDeg = entry.value / totalSweep * 360.0 + offsetDeg;
                         if (normalizedDegrees >= offsetDeg && normalizedDegrees < endDeg) {
-                            onAngle.invoke(entry.key);
+                            onAngle.invoke(entry.payload);
                             break;
                         }
                         offsetDeg = endDeg;

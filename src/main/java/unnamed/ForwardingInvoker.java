@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Replays the date-input composable with the captured arguments when Compose invokes it again.
@@ -11,16 +12,16 @@ public final class ForwardingInvoker implements Function2 {
     public final Modifier modifier;
     public final DateFormatter formatter;
     public final InsetValues padding;
-    public final SelectableDates selectableDates;
-    public final YearRange yearRange;
-    public final TextFieldValue textValue;
+    public final ScrollNode selectableDates;
+    public final IntRange yearRange;
+    public final vr4 textValue;
     public final boolean readOnly;
     public final DatePickerStateImpl pickerState;
     public final Function1 callback;
     public final short changed;
     public final short changed1;
 
-    public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, SelectableDates selectableDates, YearRange yearRange, TextFieldValue textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
+    public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, ScrollNode selectableDates, IntRange yearRange, vr4 textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.formatter = dateFormatter;
         this.padding = padding;

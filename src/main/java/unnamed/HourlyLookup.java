@@ -47,7 +47,7 @@ public final class HourlyLookup implements Function1 {
                 // The map capacity never falls below 16.
                 Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it = range.iterator();
-                while (((IntRangeIterator) it).hasMore) {
+                while (it.hasNext()) {
                     Object hour = ((IntIterator) it).next();
                     linkedHashMap.put(hour, String.valueOf(((Number) hour).intValue()));
                 }
@@ -62,7 +62,7 @@ public final class HourlyLookup implements Function1 {
                 IntRange range2 = RangeUtil.range(0, 24);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
                 Iterator it2 = range2.iterator();
-                while (((IntRangeIterator) it2).hasMore) {
+                while (it2.hasNext()) {
                     Integer num = (Integer) values.get(((IntIterator) it2).nextInt());
                     arrayList.add(Integer.valueOf(num != null ? num.intValue() : 0));
                 }

@@ -146,7 +146,7 @@ class MapSourceSync {
             // The previous update counts only if it carries this same token. Without it, no source
             // or handle is reused and all are rebuilt.
             val k1 = (e.lastUpdate as SourceUpdate?)?.takeIf { it.token === pn }
-            val h1 = ArrayList<Pair<Any?, Any?><String, GeoSource>>()
+            val h1 = ArrayList<Pair<Any?, Any?>>()
             for (entry in k.sources.entries) {
                 val key = entry.key
                 val value = entry.value
@@ -174,7 +174,7 @@ class MapSourceSync {
             }
             val map = MapUtils.__MV_toMap__(h1)
             val c1 = k.handles
-            val ai1 = ArrayList<Pair<Any?, Any?><String, SourceHandle>>()
+            val ai1 = ArrayList<Pair<Any?, Any?>>()
             for (entry in c1.entries) {
                 val key = entry.key
                 val value = entry.value

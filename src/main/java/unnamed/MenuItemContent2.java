@@ -378,7 +378,7 @@ public final class MenuItemContent2 implements Function2 {
           // Any StateHolder element is pulled out of the rest and placed as the first part of the
           // outer CombinedContext. So it sits apart from keyed2 and the other elements.
           NodeKeys key = NodeKeys.STATE_HOLDER_KEY;
-          StateHolder stateHolder = (StateHolder) minus1.get(key);
+          CoroutineElement stateHolder = (CoroutineElement) minus1.get(key);
           if (stateHolder == null) {
             result = new CombinedContext(keyed2, minus1);
           } else {

@@ -10,12 +10,15 @@ public enum Rating {
 
     /** The emoji shown for this feel. */
     public final String message;
+    /** The emoji again, by the name the calendar's day cell reads (ComposableLambda). */
+    public final String label;
     /** String resource of the feel's name (filter labels). */
     public final int labelRes;
     private final int argb;
 
     Rating(String message, int labelRes, int argb) {
         this.message = message;
+        this.label = message;
         this.labelRes = labelRes;
         this.argb = argb;
     }

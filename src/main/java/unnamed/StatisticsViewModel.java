@@ -27,6 +27,8 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public final Context context;
     public final DelegatingDateFormatter repository;
     public final StateFlowHolder state;
+    /** The state as the screen's setter references (DispatchFunction2 kinds 17-19) read it. */
+    public final StateStore store;
     public StatisticsPeriod period;
     public ActivityFilter filterOptions;
 
@@ -38,6 +40,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
         // The state starts empty. refresh, buildChartData, updateState and setPeriod do nothing
         // with it until a value is set.
         this.state = StateCells.create(null);
+        this.store = new StateStore(this.state);
         // This default period is used until a state exists. After that, setPeriod routes period
         // changes through the state.
         this.period = StatisticsPeriod.Month;
@@ -122,19 +125,19 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                     case 1:
                                         // Total duration in hours, e.g. 5,400,000 ms / 3,600,000 =
                                         // 1.5.
-                                        number = (double) statistics.totalDurationMillis() / ChronoUnit.HOURS.getDuration().toMillis();
+                                        number = (double) statistics.totalDuration() / ChronoUnit.HOURS.getDuration().toMillis();
                                         break;
                                     case 2:
                                         {
                                             DurationValue average;
                                             // A zero total is treated as having no average rather
                                             // than an average of 0.
-                                            if (statistics.totalDurationMillis() == 0L) {
+                                            if (statistics.totalDuration() == 0L) {
                                                 average = null;
                                             } else {
                                                 // Integer division truncates, e.g. 7,200,001 ms over
                                                 // 2 activities gives 3,600,000 ms, which is 1.0 h.
-                                                long millis = statistics.totalDurationMillis() / statistics.count();
+                                                long millis = statistics.totalDuration() / statistics.count();
                                                 average = new DurationValue(millis);
                                             }
                                             if (average != null) {
@@ -150,7 +153,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                                         break;
                                     case 4:
                                         {
-                                            Distance distance = statistics.distanceStat();
+                                            Distance distance = statistics.averageDistance();
                                             if (distance != null) {
                                                 number = distance.value / 1000.0;
                                                 break;
@@ -323,6 +326,11 @@ public final class StatisticsViewModel extends CloseableRegistry {
         }
         // Without a state, only the stored default is changed.
         this.period = period;
+    }
+
+    /** updateState under the name the setter references call. */
+    public final void update(StatisticsState newState) {
+        updateState(newState);
     }
 
     /**

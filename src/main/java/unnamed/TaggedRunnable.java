@@ -142,7 +142,7 @@ public final class TaggedRunnable implements Runnable {
                 action.invoke();
                 return;
             case 6:
-                ((ResumableContinuation) target).resumeUndispatched((CoroutineDispatcher) argument, Unit.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) argument, Unit.INSTANCE);
                 return;
             case 7:
                 ((FontCallback) target).onFontRetrieved((Typeface) argument);

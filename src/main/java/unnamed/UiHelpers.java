@@ -261,7 +261,7 @@ public abstract class UiHelpers {
 	public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
 		try {
 			try {
-				dispatcher.dispatch(context, block);
+				dispatcher.dispatch(KotlinContext.toKotlin(context), block);
 				return;
 			} catch (Throwable e) {
 				throw new DispatchFailure(e, dispatcher, context);
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
 	public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
 		try {
 			try {
-				return dispatcher.isDispatchNeeded(context);
+				return dispatcher.isDispatchNeeded(KotlinContext.toKotlin(context));
 			} catch (Throwable e) {
 				throw new DispatchFailure(e, dispatcher, context);
 			}

@@ -791,7 +791,7 @@ public abstract class ValueEncoder {
 
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
 
-            String uriString = image.uri;
+            String uriString = image.name;
             float verticalBias = image.verticalBias;
             float horizontalBias = image.horizontalBias;
 
@@ -2331,7 +2331,7 @@ public abstract class ValueEncoder {
 
             Modifier semanticsModifier = c54.b(modifier, false, (Function1) remembered);
 
-            j65 viewConfiguration = (j65) composer.l(vg0.t);
+            NodeConfig viewConfiguration = (NodeConfig) composer.l(vg0.t);
 
             ClickableIcon(offsetProvider, alignment,
                     ComposeRemember.Q(1365123137, new yg(

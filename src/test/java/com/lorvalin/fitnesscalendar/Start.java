@@ -1,0 +1,162 @@
+package com.lorvalin.fitnesscalendar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvalin.fitnesscalendar.broadcast_receiver.BootReceiver;
+import com.lorvalin.fitnesscalendar.publicApi.CreateActivity;
+import com.lorvalin.fitnesscalendar.publicApi.CreateRecording;
+import com.lorvalin.fitnesscalendar.publicApi.StopRecording;
+import com.lorvalin.fitnesscalendar.service.RecordTileService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.j72;
+
+/**
+ * The start: launches what -Dstart names (main, create-activity, create-recording, stop-recording,
+ * tile, boot) as Android would, lets the main looper run and prints what a person would see.
+ * Options: -Dtoast=TEXT, -Durl=DEEP_LINK, -Dextras=KEY=VALUE,... (numbers are passed as longs).
+ * The app's databases are kept in target/start-data between runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+    private static final File SAVED = new File("target/start-data/databases");
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File databases = app.getDatabasePath("x").getParentFile();
+        copyAll(SAVED, databases);
+        String what = System.getProperty("start", "main");
+        Activity shown = null;
+        switch (what) {
+            case "create-activity": shown = launch(CreateActivity.class); break;
+            case "create-recording": shown = launch(CreateRecording.class); break;
+            case "stop-recording": shown = launch(StopRecording.class); break;
+            case "tile": {
+                RecordTileService tile = Robolectric.buildService(RecordTileService.class).create().get();
+                tile.onStartListening();
+                idle();
+                System.out.println("tile: " + tile.getQsTile().getLabel() + " state " + tile.getQsTile().getState());
+                tile.onClick();
+                break;
+            }
+            case "boot":
+                new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+                break;
+            default: shown = launch(MainActivity.class);
+        }
+        idle();
+        report(app, shown);
+        copyAll(databases, SAVED);
+    }
+
+    private static Activity launch(Class<? extends Activity> type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        String url = System.getProperty("url");
+        if (url != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(url));
+        }
+        String toast = System.getProperty("toast");
+        if (toast != null) {
+            intent.putExtra("toast_message", toast);
+        }
+        for (String pair : System.getProperty("extras", "").split(",")) {
+            String[] keyValue = pair.split("=", 2);
+            if (keyValue.length == 2) {
+                if (keyValue[1].matches("-?\\d+")) {
+                    intent.putExtra(keyValue[0], Long.parseLong(keyValue[1]));
+                } else {
+                    intent.putExtra(keyValue[0], keyValue[1]);
+                }
+            }
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void report(Application app, Activity shown) {
+        if (shown != null) {
+            System.out.println("== " + shown.getClass().getSimpleName() + (shown.isFinishing() ? " (finished)" : ""));
+            printTexts(shown.getWindow().getDecorView());
+        }
+        if (ShadowToast.shownToastCount() > 0) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            System.out.println("dialog: " + dialog);
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            System.out.println("started: " + (component == null ? next.getAction() : component.getShortClassName()) + " " + next.getData());
+        }
+    }
+
+    /** The texts of every Compose tree under the view, in tree order. */
+    private static void printTexts(View view) {
+        j72 root = j72.rootOf(view);
+        if (root != null) {
+            printNode(root, "");
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+
+    private static void printNode(j72 node, String indent) {
+        String text = node.textOf();
+        if (text != null && !text.isEmpty()) {
+            System.out.println(indent + text);
+        }
+        for (j72 child : node.children) {
+            printNode(child, indent + "  ");
+        }
+    }
+
+    private static void copyAll(File from, File to) throws Exception {
+        File[] files = from.listFiles();
+        if (files == null) {
+            return;
+        }
+        to.mkdirs();
+        for (File file : files) {
+            Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+}
