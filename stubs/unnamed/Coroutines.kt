@@ -72,6 +72,11 @@ object Coroutines {
     @JvmStatic
     fun colorOf(argb: Int): Long = argb.toLong() shl 32
 
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), as ComposeUtils2's text layout builds them. */
+    @JvmStatic
+    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight)
+
     /**
      * updateUndispatchedCompletion: inside an undispatched withContext (its marker in the context),
      * the caller frames of the continuation are walked up to that coroutine, which then keeps the

@@ -2,10 +2,32 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's state factories (mutableStateOf, derivedStateOf) as R8 merged them. */
-public final class StateFactory {
-    public static ParcelableMutableState create(Object value) {
-        return Effects.mutableStateOf(value);
+/**
+ * Stand-in for Compose's state factories (mutableStateOf, derivedStateOf) as R8 merged them; an
+ * instance is the init lambda of a saveable state (kind 0: a mutable state holding value, the
+ * filter that ComposeUtils2's editor starts from; kind 26: a flag starting false, TrackGraphContent's
+ * expanded state).
+ */
+public final class StateFactory implements Function0 {
+    public final Object value;
+    public final int kind;
+
+    public StateFactory(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    public StateFactory(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Effects.mutableStateOf(kind == 26 ? Boolean.FALSE : value);
+    }
+
+    public static <T> ParcelableMutableState<T> create(T value) {
+        return (ParcelableMutableState<T>) Effects.mutableStateOf(value);
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {

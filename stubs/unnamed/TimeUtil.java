@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.RectF;
-
 /**
  * Stand-in for R8-merged statics: Kotlin Duration's value-class helpers (equality and text of the
  * raw long), the companions the code reads to set classes up, and a chart bounds helper.
@@ -29,7 +27,7 @@ public final class TimeUtil {
     }
 
     /** The start edge of bounds in the layout direction. */
-    public static final float startX(RectF bounds, boolean isLtr) {
+    public static final float startX(TextBounds bounds, boolean isLtr) {
         return isLtr ? bounds.left : bounds.right;
     }
 }

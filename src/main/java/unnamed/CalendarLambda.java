@@ -990,7 +990,7 @@ public final class CalendarLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                DispatcherHolder imageContent = ListItem.l;
+                List imageContent = ListItem.entries;
                 imageContent.getClass();
                 EntryIterator imageFile = new EntryIterator(imageContent, (byte) 0);
 

@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     if (str3 != null) {
                         composer5.beginGroup(2052513748);
-                        ValueEncoder.render(ParcelableText.decode(str3, composer5), ColorConverter.paddingXY(modifierCompanion, 8.0f, 4.0f), 0.0f, 0.0f, null, null, null, composer5, 48, 124);
+                        ValueEncoder.ViewportImage(ParcelableText.decode(str3, composer5), ColorConverter.paddingXY(modifierCompanion, 8.0f, 4.0f), 0.0f, 0.0f, null, null, null, composer5, 48, 124);
                         composer5.endGroup(false);
                     } else {
                         composer5.beginGroup(2052708831);

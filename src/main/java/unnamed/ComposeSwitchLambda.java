@@ -95,7 +95,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // text and its absence occupy distinct groups.
                     if (errorMsg != null) {
                         composer.Z(-669107154);
-                        String errText = ComposeUtils.A(R.string.cannot_import_activity_due_to_error, new Object[]{errorMsg}, composer);
+                        String errText = ColumnFinder.formattedStringResource(R.string.cannot_import_activity_due_to_error, new Object[]{errorMsg}, composer);
                         long errTextColor = pw.p(composer).z;
                         hs4.b(errText, vx2.B(zc.z(modifierCompanion, pw.p(composer).y, rr0.e0).d(nb4.a), 8.0F, 0.0F, 2), errTextColor, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262136);
@@ -160,7 +160,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     xc3 chartRange = state.d;
                     IntValue weightSource = itemScope.b;
                     ComposeUtils.b(chartConfig, header, chartRange, itemList, new eb3(0.9F, null, weightSource, 2).d(nb4.a), composer, 8);
-                    ComposeUtils.d(itemList, onItemClick, composer, 0);
+                    ComposeUtils.itemList(itemList, onItemClick, composer, 0);
 
                     // This closes the node started by c0 above. It takes true, whereas the Z
                     // groups take false.

@@ -53,6 +53,15 @@ public abstract class ComposeUtils {
 		return ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getString(id);
 	}
 
+	/** rememberComposableLambda and Color(argb), statics R8 merged here too (TrackGraphContent calls them on this class). */
+	public static ComposableCallback composableLambda(int key, Object block, Composer composer) {
+		return ComposeRemember.composableLambda(key, block, composer);
+	}
+
+	public static long colorOf(int argb) {
+		return ComposeRemember.colorOf(argb);
+	}
+
 	public static File createTempFontFile(Context context) {
 		File cacheDir = context.getCacheDir();
 		if (cacheDir == null) {
@@ -895,7 +904,7 @@ public abstract class ComposeUtils {
 				rememberedHide = new StateLambda(dialogVisible, (byte) 11);
 				composer.updateRememberedValue(rememberedHide);
 			}
-			UiHelpers.backHandler(isDialogVisible, (Function0) rememberedHide, composer, 0, 0);
+			UiHelpers.BackHandler(isDialogVisible, (Function0) rememberedHide, composer, 0, 0);
 			ReadOnlyStateFlow stateFlow = Providers.toStateFlow(model.state);
 			MutableStateHolder currentState = LifecycleOwnerHelper.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
 			StateValue dialogState;

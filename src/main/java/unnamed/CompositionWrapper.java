@@ -20,6 +20,11 @@ public final class CompositionWrapper extends Lambda implements Function3 {
         this.content = content;
     }
 
+    /** Compose's rememberSaveable, a static R8 merged into this class (UiHelpers' settings rows call it here). */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return StateUtils.rememberSaveable(inputs, init, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope box = (ItemScope) obj;

@@ -58,7 +58,7 @@ public open class LineSeriesRenderer(
         Failures.failNoElement()
     }
 
-    final override fun drawChart(x: CartesianDrawContext, e: ChartModel) {
+    final override fun drawChart(x: CartesianDrawContext, e: LayerModel) {
         val model = e as LineModel
         val measure = x.measure
         val bounds = x.bounds
@@ -286,7 +286,7 @@ public open class LineSeriesRenderer(
      * For each series, maps entry x to its y fraction within the current y range, then hands the
      * result to the adapter for this renderer's slot. A null model stores null.
      */
-    final override fun prepareModel(e: ChartModel?, w: RangeContext, tv: ExtraStore) {
+    final override fun prepareModel(e: LayerModel?, w: RangeContext, tv: ExtraStore) {
         val model = e as LineModel?
         val slot = tv.get(key) as StoreSlot?
         val drawingModel: LineDrawingModel?
@@ -351,7 +351,7 @@ public open class LineSeriesRenderer(
      * final range; the x range is passed through from the model. With model bounds 0..10 and
      * series ys [-2, 5], the bounds become -2..10.
      */
-    final override fun updateRanges(mv: RangeBuilder, e: ChartModel) {
+    final override fun updateRanges(mv: RangeBuilder, e: LayerModel) {
         val model = e as LineModel
         val store = model.extraStore
         var minY = model.minY
@@ -407,7 +407,7 @@ public open class LineSeriesRenderer(
      * The first margin is minWidth plus the line thickness. The last two margins each get half the
      * thickness added, and an empty series list fails.
      */
-    final override fun updateLayerMargins(k: ComponentContext, ov: MeasureContext, e: ChartModel) {
+    final override fun updateLayerMargins(k: ComponentContext, ov: MeasureContext, e: LayerModel) {
         val model = e as LineModel
         val store = model.extraStore
         val seriesKeys = model.seriesKeys

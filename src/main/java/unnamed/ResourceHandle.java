@@ -70,7 +70,7 @@ public final class ResourceHandle implements AutoCloseable {
             }
         }
 
-        boolean handlesEventsInternal = handling.consumesEvent;
+        boolean handlesEventsInternal = handling.handlesEvents;
 
         // A pass-through result also releases and clears the gate, so nothing stays held for this
         // handle.

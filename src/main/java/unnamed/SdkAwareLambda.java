@@ -34,7 +34,7 @@ public final class SdkAwareLambda implements Function1 {
                 // The size callback is a mode 1 instance that shares this density and state, so
                 // measurements land in the same holder.
                 SdkAwareLambda onSizeChanged = new SdkAwareLambda(density, mutableState, (byte) 1);
-                PropertyKey key = ElementKeys.KEY;
+                m54 key = ElementKeys.KEY;
                 // Only API level 28 exactly gets the legacy factory; every other level uses the
                 // default.
                 PlatformFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyPlatformFactories.SDK_28 : defaultFactory;
@@ -54,7 +54,7 @@ public final class SdkAwareLambda implements Function1 {
                 Function0 action2 = (Function0) obj;
                 ActionLambda source2 = new ActionLambda(action2, (byte) 12);
                 SdkAwareLambda onSizeChanged2 = new SdkAwareLambda(density, mutableState, (byte) 3);
-                PropertyKey key2 = ElementKeys.KEY;
+                m54 key2 = ElementKeys.KEY;
                 PlatformFactory factory2 = Build.VERSION.SDK_INT == 28 ? LegacyPlatformFactories.SDK_28 : defaultFactory;
                 return new PlatformElement(source2, onSizeChanged2, factory2);
             }

@@ -66,7 +66,7 @@ public final class SwitchedLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScrollState render2;
+        ScrollPosition render2;
         Object signInGoogle2;
         // switchId selects which captured lambda body runs
         switch (this.switchId) {

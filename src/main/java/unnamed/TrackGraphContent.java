@@ -236,7 +236,7 @@ public abstract class TrackGraphContent {
                     endTitleText = new LabelFormatter(stringResource2, (byte) 26);
                     composer.updateRememberedValue(endTitleText);
                 }
-                final Function3 title = (Function3) endTitleText;
+                final Function1 title = (Function1) endTitleText;
                 final Guideline axisLine = AxisDefaults.rememberAxisLine(composer);
                 final TextComponent axisLabel = AxisDefaults.rememberAxisLabel(composer);
                 Object formatterValue = composer.rememberedValue();
