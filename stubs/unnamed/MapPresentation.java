@@ -14,7 +14,8 @@ public final class MapPresentation {
     public GestureLease activeGesture;
     public Object gestureAnchor;
     public FocusPoint focusPoint;
-    public ViewportSize viewportSize;
+    /** The map view's size in px as a boxed IntSize (width high, height low 32 bits). */
+    public TimeSpan viewportSize;
     public ku gestureEvents = new ku();
     public boolean attached = true;
 

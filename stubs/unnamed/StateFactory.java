@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's state factories (mutableStateOf, derivedStateOf) as R8 merged them; an
  * instance is the init lambda of a saveable state (kind 0: a mutable state holding value, the
  * filter that ComposeUtils2's editor starts from; kind 26: a flag starting false, TrackGraphContent's
- * expanded state).
+ * expanded menu; kind 25: empty, its chosen secondary projection).
  */
 public final class StateFactory implements Function0 {
     public final Object value;

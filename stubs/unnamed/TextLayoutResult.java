@@ -15,4 +15,17 @@ public final class TextLayoutResult {
         this.size = size;
         this.hasOverflow = paragraph.didExceedMaxLines || (int) (size >> 32) < paragraph.width || (int) size < paragraph.height;
     }
+
+    /**
+     * getCursorRect: the zero-width line at the offset. Under the fixed rule every character is
+     * CHAR_WIDTH wide and the lines wrap at the paragraph's width.
+     */
+    public final TextBounds cursorRect(int offset) {
+        float scale = paragraph.intrinsics.scale();
+        float x = offset * TextComposables.CHAR_WIDTH * scale;
+        int line = paragraph.width <= 0.0F ? 0 : Math.min(paragraph.lineCount - 1, (int) (x / paragraph.width));
+        float left = x - line * paragraph.width;
+        float lineHeight = TextComposables.LINE_HEIGHT * scale;
+        return new TextBounds(left, line * lineHeight, left, (line + 1) * lineHeight);
+    }
 }

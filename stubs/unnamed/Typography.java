@@ -20,6 +20,8 @@ public class Typography extends TextStyles {
     public static final Arrangement body = Arrangements.START;
     /** The default text style an entry row's secondary line takes. */
     public static final gt4 secondaryStyle = style(14.0F, 20.0F);
+    /** The app's root composable, as R8 placed it here (the content MainActivity and ImportActivity set). */
+    public static final ComposableCallback content = RootContent.CONTENT;
 
     // The styles under the names the humanized callers read (material3's default type scale,
     // font size / line height in sp); p05 adds the obfuscated names of all fifteen.

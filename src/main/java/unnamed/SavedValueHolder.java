@@ -17,7 +17,7 @@ public final class SavedValueHolder implements SavedValueSource
     public SavedStateSource saver;
     public final Map savedValues;
     public final ValueMap valueStore;
-    public final TransformFunction valueGetter;
+    public final SaveableCheck valueGetter;
 
     static {
         final StateSaveFunction save = new StateSaveFunction((byte) 11);
@@ -32,7 +32,7 @@ public final class SavedValueHolder implements SavedValueSource
         this.savedValues = initialValues;
         final long[] emptyGroup = ScatterMaps.EMPTY_GROUP;
         this.valueStore = new ValueMap();
-        this.valueGetter = new TransformFunction(this, (byte) 5);
+        this.valueGetter = new SaveableCheck(this, (byte) 5);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SavedValueHolder implements SavedValueSource
             Object o = composer.rememberedValue();
             final EmptyMarker empty = ComposerSentinels.EMPTY;
             if (o == empty) {
-                final TransformFunction canBeSaved = this.valueGetter;
+                final SaveableCheck canBeSaved = this.valueGetter;
                 // Only keys that the getter accepts, meaning types storable in a Bundle, may be
                 // used. Any other key fails here.
                 if (!(Boolean) canBeSaved.invoke(key)) {

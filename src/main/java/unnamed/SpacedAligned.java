@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedAligned implements Arrangement, ScrollBehavior {
+public final class SpacedAligned implements Arrangement {
     public final float spacing;
     public final boolean horizontal;
     public final Function2 alignment;
