@@ -9,4 +9,6 @@ public final class ComposeDefaults {
     public static final EmptyMarker a = EMPTY;
     public static final EmptyMarker empty = EMPTY;
     public static final ComposeDefaults INSTANCE = new ComposeDefaults();
+    /** The map composable's default content: a composable that emits nothing (ComposeUtils2.kt). */
+    public static final kotlin.jvm.functions.Function2 EMPTY_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -12,6 +12,11 @@ public class ViewModelBase {
     public ViewModelBase() {
     }
 
+    /** material3's dynamic tonal palette of the context (below API 34). */
+    public static DynamicColors createDynamicColors(android.content.Context context) {
+        return new DynamicColors(context);
+    }
+
     /** ULong.toString. */
     public static String formatLong(long value) {
         return Long.toUnsignedString(value);

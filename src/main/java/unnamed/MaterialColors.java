@@ -333,7 +333,7 @@ public abstract class MaterialColors {
                         | (((($dirty1 & 14) ^ 6) > 4 && composer.changed(darkTheme)) || ($dirty1 & 6) == 4);
                 Object remembered = composer.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on first composition.
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == ComposerSentinels.EMPTY) {
                     remembered = new ViewStateAction(view, darkTheme, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.text.NumberFormat;
+import java.util.Locale;
 import java.util.Date;
 
 /** R8's merged date helpers of the statistics loader: a stored date in a zone. */
@@ -16,5 +18,10 @@ public final class SupportFunctions {
 
     public static final LocalDateTime localDateTimeOf(Date date, ZoneId zone) {
         return LocalDateTime.ofInstant(date.toInstant(), zone);
+    }
+
+    /** The heatmap's count labels: whole numbers in the user's locale, as FormatLambda kind 12 writes them. */
+    public static final NumberFormat baseLabelFormat(Locale locale) {
+        return NumberFormat.getIntegerInstance(locale);
     }
 }
