@@ -160,4 +160,10 @@ public abstract class ListUtil {
         }
         return a;
     }
+
+    /** Compose's isSystemInDarkTheme: the night bit of the composition's configuration. */
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(CompositionLocals.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

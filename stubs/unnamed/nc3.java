@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for R8-merged helpers: Compose's mutableStateOf (w), rememberUpdatedState (z) and a MapLibre status check (f). */
 public final class nc3 {
-    public static MutableStateHolder w(Object value) {
+    public static ParcelableMutableState w(Object value) {
         return Effects.mutableStateOf(value);
     }
 

@@ -904,7 +904,7 @@ abstract class ComposeUtils2 {
                 // hasOptions drives the animated visibility of the options section.
                 val hasOptions = !(options.element as Collection<*>).isEmpty()
                 val optionsContent = ComposableLambdas.rememberComposableLambda(
-                    1231731335, AnimatedContentLambda(labelOptionsList, options, i, xi, 10), composer
+                    1231731335, PlacesFilterSection(labelOptionsList, options, i, xi), composer
                 )
                 AnimationLayouts.animatedVisibilityColumn(ColumnScope.INSTANCE, hasOptions, null, null, null, null, optionsContent, composer, 1572870, 30)
                 val dateTitle = Strings.stringResource(R.string.filter_by_date, composer)
@@ -1309,7 +1309,7 @@ abstract class ComposeUtils2 {
                 val mapChanged = composer.changed(mapState)
                 var disposer = composer.rememberedValue()
                 if (mapChanged || disposer === empty) {
-                    disposer = DisposeLambda(mapState, 2)
+                    disposer = MapStateDisposeEffect(mapState)
                     composer.updateRememberedValue(disposer)
                 }
                 Effects.disposableEffect(mapState, disposer as Function1<Any?, Any?>, composer)
