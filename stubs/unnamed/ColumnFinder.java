@@ -72,4 +72,9 @@ public final class ColumnFinder {
     public static String v(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    /** A merged provider composable (ComposableContent kind 17): composes the content as given. */
+    public static void provide(ComposableCallback content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

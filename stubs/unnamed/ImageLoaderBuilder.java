@@ -77,6 +77,19 @@ public final class ImageLoaderBuilder {
             }
         }
 
+        /** execute under the name the result resolver calls. */
+        public final ImageLoadResult resolve(ResolveRequest request) {
+            return execute(request);
+        }
+
+        /**
+         * The loader's execute(request, type): type tells an enqueued load (0) from an executed one
+         * (1); this loader has no targets or event listeners to tell apart, so both run execute.
+         */
+        public final ImageLoadResult resolve(ResolveRequest request, int type) {
+            return execute(request);
+        }
+
         public final InputStream open(Object model) throws IOException {
             if (model instanceof File) {
                 return new FileInputStream((File) model);

@@ -1,5 +1,5 @@
-// Stand-in for Room's createFlow as Java and the app's Kotlin DAOs reach it by this name; the
-// element type comes from the caller's expected flow type.
+// Stand-in for Room's createFlow as Java and the app's Kotlin DAOs reach it by this name. Its
+// elements are untyped (Any?): the day search (DayQueryCoroutine) keeps the flow in an untyped val.
 package unnamed
 
 import androidx.room.coroutines.createFlow
@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 
 object QueryFlows {
     @JvmStatic
-    fun <R> create(db: ActivityDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (SqlConnection) -> Any?): Flow<R> =
+    fun create(db: ActivityDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (SqlConnection) -> Any?): Flow<Any?> =
         createFlow(db, inTransaction, tableNames, block)
 }

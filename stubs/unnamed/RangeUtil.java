@@ -77,4 +77,9 @@ public final class RangeUtil {
     public static kotlin.ranges.IntRange range(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** A merged section composable (ComposableContent kind 15): composes the content as given. */
+    public static void section(Modifier modifier, ComposableCallback content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

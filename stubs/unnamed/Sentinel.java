@@ -5,4 +5,6 @@ package unnamed;
  * the sentinel's class with others); the sentinel (EmptyMarker) is one.
  */
 public interface Sentinel {
+    /** The chart's default start zoom (R8 merged the static here). */
+    ZoomSetting DEFAULT_ZOOM = new FixedZoom(1.0);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for animation-core's SpringSpec(dampingRatio, stiffness, visibilityThreshold). As
  * animations jump to their targets in the stand-in, a spec is only kept.
  */
-public final class SpringSpec implements MotionSpec {
+public final class SpringSpec implements MotionSpec, NodePayload {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -9,5 +9,5 @@ public final class TabIndicatorNode extends Node {
     public ParcelableMutableState tabPositions;
     public int selectedIndex;
     public boolean followContentSize;
-    public Dispatcher animationSpec;
+    public MotionSpec animationSpec;
 }

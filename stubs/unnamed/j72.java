@@ -630,6 +630,11 @@ public final class j72 implements CompositionCompanion {
         }
 
         @Override
+        public final boolean isAttached() {
+            return attached;
+        }
+
+        @Override
         public final int getWidth() {
             return width;
         }

@@ -11,4 +11,15 @@ public interface p62 {
     p62 r();
 
     p62 n();
+
+    /** LayoutCoordinates.isAttached: whether the layout is still in a composed tree. */
+    boolean isAttached();
+
+    /** Position (packed float x/y) of a local offset in the root. */
+    long localToRoot(long relative);
+
+    /** A root offset (packed float x/y) in these coordinates: the inverse of localToRoot. */
+    default long fromRoot(long rootOffset) {
+        return LongBox.minus(rootOffset, localToRoot(0L));
+    }
 }

@@ -64,10 +64,10 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Coroutine coroutine = (Coroutine) obj;
-                Dispatcher dispatcher = (Dispatcher) this.receiver;
-                Dispatcher dispatcher2 = (Dispatcher) this.owner;
-                Dispatcher dispatcher3 = (Dispatcher) this.target;
-                Dispatcher dispatcher4 = (Dispatcher) this.extra;
+                MotionSpec dispatcher = (MotionSpec) this.receiver;
+                MotionSpec dispatcher2 = (MotionSpec) this.owner;
+                MotionSpec dispatcher3 = (MotionSpec) this.target;
+                MotionSpec dispatcher4 = (MotionSpec) this.extra;
                 ContentTransition transition;
                 // Status code 1 slides in with OffsetLambda and out with the index-based Factory;
                 // any other status swaps the two. Both branches pass 125 and combine with the

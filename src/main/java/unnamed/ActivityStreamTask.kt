@@ -23,7 +23,7 @@ class ActivityStreamTask(val ix: Byte) : suspend (Any?) -> Any? {
                 // result is only joined. Any other argument type throws on the cast.
                 return when (val state = argument as ChildHandleState) {
 
-                    is ChildHandle -> {
+                    is ChildHandleActive -> {
                         state.cancelAndJoin()
                     }
 

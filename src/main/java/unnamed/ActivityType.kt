@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 /**
  * One row of the ActivityType table: a named, coloured kind of activity in a category, with the
- * fields its activities record. Some screens read fields under a second name (id, category,
+ * fields its activities record. Some screens read fields under a second name (id, typeId, category,
  * checksTimeOrder, secondaryEnabled, detailsEnabled, visible, symbol, groupKey); those hold the same values.
  */
 data class ActivityType(
@@ -24,6 +24,9 @@ data class ActivityType(
     @JvmField val hasIntensity: Boolean,
 ) : Parcelable, LayerId {
     @JvmField val id: Int? = uid
+
+    /** The uid, by the name the filter history reads it. */
+    @JvmField val typeId: Int? = uid
 
     @JvmField val category: ActivityCategory = activityCategory
 

@@ -162,8 +162,8 @@ fun throwSubclassNotFound(base: BaseSerializer, serialName: String?) {
 
 fun intersectBounds(
     bounds: TextBounds,
-    p1: Geometry,
-    p2: Geometry,
+    p1: p62,
+    p2: p62,
 ): TextBounds {
     // Coordinates cannot be mapped unless both are attached, so an empty rectangle is returned.
     if (!p1.isAttached() ||
@@ -508,7 +508,7 @@ fun ConfirmDialog(
         }
         Menus.dropdown(
             isExpanded, closeValue as Function0<Any?>, null, 0L, null, null, null, 0L, 0.0f,
-            ComposeBridge.rememberLambda(-1285175695, MenuItems(hasBounds, onDismissRequest, onAction), composer),
+            ComposeBridge.rememberLambda(-1285175695, TypeMenuItems(hasBounds, onDismissRequest, onAction), composer),
             composer, 48, 2044,
         )
     } else {

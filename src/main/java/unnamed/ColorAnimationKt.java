@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ColorAnimationKt {
-    public static final Dispatcher DEFAULT_SPEC = SpecFactory.createSpec(0.0f, 0.0f, null, 7);
+    public static final MotionSpec DEFAULT_SPEC = SpecFactory.createSpec(0.0f, 0.0f, null, 7);
 
-    public static final StateValue animateColor(long targetColor, Dispatcher animationSpec, Composer composer, int startValue, int endValue) {
+    public static final StateValue animateColor(long targetColor, MotionSpec animationSpec, Composer composer, int startValue, int endValue) {
         // Bit 2 of endValue picks DEFAULT_SPEC over the given spec. Bit 4 picks the label
         // "ColorAnimation" instead of "AppBarContainerColor".
-        Dispatcher spec = (endValue & 2) != 0 ? DEFAULT_SPEC : animationSpec;
+        MotionSpec spec = (endValue & 2) != 0 ? DEFAULT_SPEC : animationSpec;
         String label = (endValue & 4) != 0 ? "ColorAnimation" : "AppBarContainerColor";
         boolean spaceChanged = composer.changed(LongValue.spaceOf(targetColor));
 

@@ -22,7 +22,7 @@ public final class ComputeTask extends Lambda implements Function0 {
             case 0: {
                 boolean changed = selectionState.changed;
                 ContentHolder animationSpec = selectionState.animationSpec;
-                ConfigHolder config = selectionState.config;
+                SelectionConfig config = selectionState.config;
                 // The launch runs at most once: only while not yet changed, the config is enabled
                 // and the animation is running.
                 if (!changed && config.isEnabled() && (Boolean) animationSpec.runningState.getValue()) {
@@ -46,15 +46,15 @@ public final class ComputeTask extends Lambda implements Function0 {
                     // again.
                     if (selectionItem != null) {
                         NodePayload payload = selectionItem.getNode().payload;
-                        if (payload instanceof Dispatcher) {
-                            Dispatcher current = (Dispatcher) payload;
-                            float horizontal = current.horizontal;
-                            float vertical = current.vertical;
+                        if (payload instanceof SpringSpec) {
+                            SpringSpec current = (SpringSpec) payload;
+                            float horizontal = current.dampingRatio;
+                            float vertical = current.stiffness;
                             // both halves of the packed pair hold 1.0f
                             long packed = (long) Float.floatToRawIntBits(1.0f) << 32
                                     | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
                             ScaleFactor scaleFactor = new ScaleFactor(packed);
-                            Dispatcher dispatcher = new Dispatcher(horizontal, vertical, scaleFactor);
+                            SpringSpec dispatcher = new SpringSpec(horizontal, vertical, scaleFactor);
                             Protocols.launch$default(config.scope, null, null, new SelectionEffect(selectionState, dispatcher, null, (byte) 29), 3);
                         }
                         // Set even when the payload is not a Dispatcher, so no later launch

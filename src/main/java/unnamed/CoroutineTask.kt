@@ -15,7 +15,7 @@ public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     public var target: Any? = null
     public val source: Any?
 
-    public constructor(timeValue: Long, state: ActionState, releasable: Releasable, completion: StateSink) : super(2, completion) {
+    public constructor(timeValue: Long, state: LinkedActionState, releasable: Releasable, completion: StateSink) : super(2, completion) {
         variant = 2
         this.timeValue = timeValue
         target = state
@@ -74,7 +74,7 @@ public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             2 -> {
-                val state = this.target as ActionState
+                val state = this.target as LinkedActionState
                 val releasable = source as Releasable
                 return CoroutineTask(timeValue, state, releasable, completion)
             }
@@ -159,7 +159,7 @@ public class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val state = this.target as ActionState
+                val state = this.target as LinkedActionState
                 // The state is cleared before release, so both links are null once the releasable
                 // is released.
                 state.current = null

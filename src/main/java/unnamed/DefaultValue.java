@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * are not written yet.
  */
 public final class DefaultValue {
+    /** kotlinx.coroutines' NULL symbol: a distinct-until-changed slot that has seen no value yet. */
+    public static final Object UNSET = new Object();
+
     /** The distance typed in kilometres ("5.25") as metres; none when the text is not a number. */
     public static Distance parseDistance(String text) {
         Double kilometres;

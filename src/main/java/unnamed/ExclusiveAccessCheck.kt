@@ -53,7 +53,7 @@ class ExclusiveAccessCheck(
             if (resumed) {
                 ResultChecks.throwOnFailure(outcome)
             } else {
-                val callback = RequestCallback(controller, source, 20)
+                val callback = AccessRequestCallback(controller, source, 20)
                 // started is set before the call so a resume takes the throwOnFailure path instead
                 // of requesting again.
                 started = true

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.first
 
 class FilterHistorySaver {
 
@@ -39,17 +41,17 @@ class FilterHistorySaver {
     }
 
     suspend fun rebuildHistory(converters: RecordConverters, list: ArrayList<Any?>): Any? {
-        val dao = converters.historyDao
+        val dao = converters
         val flow = CollectionUtil.createQueryFlow(
             dao.database,
             true,
             arrayOf("ActivityType", "Place", "FilterHistoryItem"),
-            EnumConverter(dao, 6)
+            SwitchFunction(dao, 6)
         )
         // Only the first emitted value of the query flow is used, as a one-off snapshot.
-        val stored = ListUtil.firstValue(flow) as Iterable<FilterHistoryEntry>
+        val stored = flow.first() as Iterable<FilterHistoryEntry>
         // Stored label -> id of its existing row
-        val ids = stored.associateBy({ UiUtils.toLabel(it) }, { it.item.id })
+        val ids = stored.associateBy({ UiUtils.toLabel(it) }, { it.item.uid })
         for (s in list) {
             val label = s as DisplayLabel
             // Null for labels with no stored row, so that row is written without an existing id.
@@ -89,10 +91,10 @@ class FilterHistorySaver {
                 template.lastUpdated
             )
             // Each row is written in its own suspending call, in list order.
-            ValueEncoder.executeSuspending(dao.database, false, true, DispatchFunction(dao, row, 28))
+            performSuspending(dao.database, false, true, DispatchFunction(dao, row, 28))
         }
         // Runs once after all rows, and also when the list is empty.
-        ValueEncoder.executeBlocking(dao.database, false, true, MapRuntimeEventAction(20))
+        SharedRoutines.runTransaction(dao.database, false, true, MapRuntimeEventAction(20))
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class LoadPageCoroutine(
     private val variant: Byte,
-    private val resolver: Resolver,
+    private val resolver: ImageLoaderBuilder.ImageLoader,
     private val request: ResolveRequest,
 ) {
 

@@ -10,7 +10,7 @@ import android.content.Context
  */
 class ScaleSuspendLambda private constructor(private val kind: Byte, private val receiver: Any?, private val extra: Any?, private val flag: Boolean, intellijC: StateSink?) : SuspendLambda(2, intellijC), Function2<Any?, Any?, Any?> {
 
-    constructor(holder: ContentHolder, flag: Boolean, dispatcher: Dispatcher, completion: StateSink?) : this(1, holder, dispatcher, flag, completion)
+    constructor(holder: ContentHolder, flag: Boolean, dispatcher: MotionSpec, completion: StateSink?) : this(1, holder, dispatcher, flag, completion)
 
     constructor(loader: ContextLoader, context: Context, flag: Boolean, completion: StateSink?) : this(0, loader, context, flag, completion)
 
@@ -33,7 +33,7 @@ class ScaleSuspendLambda private constructor(private val kind: Byte, private val
     override fun create(intellijC: StateSink?, value: Any?): StateSink? {
         return when (kind.toInt()) {
             0 -> ScaleSuspendLambda(receiver as ContextLoader, extra as Context, flag, intellijC)
-            else -> ScaleSuspendLambda(receiver as ContentHolder, flag, extra as Dispatcher, intellijC)
+            else -> ScaleSuspendLambda(receiver as ContentHolder, flag, extra as MotionSpec, intellijC)
         }
     }
     // Set once the single suspending call has been started.
@@ -70,7 +70,7 @@ class ScaleSuspendLambda private constructor(private val kind: Byte, private val
                     val holder = receiver as ContentHolder
                     // A true flag means full size, and false shrinks to 80%.
                     val scale = if (flag) 1f else 0.8f
-                    val dispatcher = extra as Dispatcher
+                    val dispatcher = extra as MotionSpec
                     started = true
                     // Mask 12: the last two parameters take their default value.
                     ContentHolder.animateScale(holder, scale, dispatcher, null, this, 12).let { if (it == suspended) suspended else Unit }

@@ -7,9 +7,9 @@ package unnamed;
 public final class TabIndicatorElement extends AbstractKey {
     public final ParcelableMutableState tabPositions;
     public final int selectedIndex;
-    public final Dispatcher animationSpec;
+    public final MotionSpec animationSpec;
 
-    public TabIndicatorElement(ParcelableMutableState parcelableMutableState, int i, Dispatcher animationSpec) {
+    public TabIndicatorElement(ParcelableMutableState parcelableMutableState, int i, MotionSpec animationSpec) {
         this.tabPositions = parcelableMutableState;
         this.selectedIndex = i;
         this.animationSpec = animationSpec;

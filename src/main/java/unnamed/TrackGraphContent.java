@@ -310,7 +310,7 @@ public abstract class TrackGraphContent {
             final AxisComponent bottomAxis = ChartBuilders.rememberBottomAxis(distanceFormatter, bottomPlacer, bottomTitle,
                     (Function3) bottomTitleText, composer, 14647);
             final TextComponent markerLabel = ComposeUtils2.rememberTextComponent(
-                    new gt4(((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
+                    new gt4(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
                             0L, 0L, null, 0, 0L, 16777214),
                     null, null, null, null, composer, 0, 126);
             final Guideline markerGuideline = AxisDefaults.rememberAxisGuideline(composer);
@@ -378,7 +378,7 @@ public abstract class TrackGraphContent {
             if (idChanged || flowValue == empty) {
                 final Flow flow = source.tracks.observe(id);
                 final FlowMapper mapper = new FlowMapper(flow, (byte) 4);
-                flowValue = new FlowWrapper(mapper, (byte) 7);
+                flowValue = new FlowMapper(mapper, (byte) 7);
                 composer.updateRememberedValue(flowValue);
             }
             final MutableStateHolder track = StateUtils.collectAsState((FlowProducer) flowValue, null, composer, 48, 2);
@@ -415,7 +415,7 @@ public abstract class TrackGraphContent {
     public static final TextComponent axisTextStyle(final Composer composer) {
         StateHolder colorsLocal;
         final ChartShapeComponent background = ComposeUtils2.rememberShapeComponent(
-                new SolidFill(((ThemeColors) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
+                new SolidFill(((ColorScheme) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
                 CornerShapes.roundedPercent(33), new Spacing(2.0F, 2.0F, 2.0F, 2.0F), composer, 384, 56);
         return ComposeUtils2.rememberTextComponent(
                 new gt4(((ThemeColors) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose wrapper composable R8 renamed (a provider around content): it composes the content as given. */
+public final class SectionWrapper {
+    private SectionWrapper() {
+    }
+
+    public static void wrap(ComposableCallback content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

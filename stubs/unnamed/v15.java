@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's text UndoManager (obfuscated): a the undo list, b the redo list
+ * (al2 kind-22 nodes holding vr4 values), c the characters the undo list holds.
+ */
+public final class v15 {
+    public al2 a;
+    public al2 b;
+    public int c;
+
+    /** makeSnapshot: records the value unless it is the head already; a new snapshot drops the redo list. */
+    public final void a(vr4 value) {
+        b = null;
+        if (a != null) {
+            vr4 head = (vr4) a.h;
+            if (head.b == value.b && head.a.g.equals(value.a.g)) {
+                return;
+            }
+        }
+        a = new al2(a, value, (byte) 22);
+        c += value.a.g.length();
+    }
+}
