@@ -121,6 +121,15 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
     }
 
     /** Compose ui's AndroidViewsHandler: the parent of the embedded views, with the view-to-node maps. */
+    /** screenToLocal: a screen position (packed float x/y) in this view's coordinates. */
+    public final long screenToLocal(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static final class ViewsHandler extends ViewGroup {
         public final java.util.HashMap<Object, Object> holderToLayoutNode = new java.util.HashMap<>();
         public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>();

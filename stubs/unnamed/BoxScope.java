@@ -20,6 +20,11 @@ public final class BoxScope {
         return matchParentSize(ModifierCompanion.INSTANCE);
     }
 
+    /** The same Modifier.matchParentSize() under the name the map placeholder calls. */
+    public final Modifier fillParent() {
+        return modifier();
+    }
+
     /** matchParentSize: the stand-in's box measures every child alike. */
     public final Modifier matchParentSize(Modifier modifier) {
         return modifier;

@@ -77,4 +77,28 @@ public final class ColumnFinder {
     public static void provide(ComposableCallback content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The string resource's text (format with no arguments). */
+    public static String format(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
+    }
+
+    /** A column (merged composable) that composes its content with the ColumnScope receiver. */
+    public static void render(ColumnSpec spec, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Containers.column(composer, modifier, content);
+    }
+
+    /** drawText(textLayoutResult, color, topLeft, …): the renderer is not rebuilt, so nothing is drawn. */
+    public static void drawText(DrawScope scope, TextLayoutResult layout, long color, long topLeft, Object shadow, int mask) {
+    }
+
+    /** Spacer(modifier), as R8 merged it here. */
+    public static void d(Composer composer, Modifier modifier) {
+        BoxLayouts.spacer(modifier, composer, 0);
+    }
+
+    /** Spacer(modifier): one empty node. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Containers.box(composer, modifier, null);
+    }
 }

@@ -11,4 +11,13 @@ public final class ComposeDefaults {
     public static final ComposeDefaults INSTANCE = new ComposeDefaults();
     /** The map composable's default content: a composable that emits nothing (ComposeUtils2.kt). */
     public static final kotlin.jvm.functions.Function2 EMPTY_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The pager's scrollable container (foundation's Modifier.scrollingContainer) as the pager passes
+     * it: the stand-in has no scroll gestures or overscroll, so the modifier is kept as given.
+     */
+    public static Modifier pagerModifier(Modifier modifier, PagerScrollState state, Orientation orientation, FlingSpec flingSpec,
+            boolean enabled, PagerBeyondBounds beyondBounds, Object interactionSource, PagerBringIntoView bringIntoView) {
+        return modifier;
+    }
 }

@@ -113,4 +113,14 @@ public final class ComposeIntConst implements kotlin.jvm.functions.Function2 {
     public static LocalDate toLocalDate(Date date, ZoneId zone) {
         return toLocalDateTime(date, zone).toLocalDate();
     }
+
+    /** The seven weekdays in the locale's week order, from its first day of the week. */
+    public static FormatterChain formatterFor(java.util.Locale locale) {
+        return new FormatterChain(java.time.temporal.WeekFields.of(locale).getFirstDayOfWeek(), null, (byte) 0);
+    }
+
+    /** A local date-time as a Date in the system time zone (the formatter's input). */
+    public static java.util.Date u(java.time.LocalDateTime dateTime) {
+        return java.util.Date.from(dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant());
+    }
 }

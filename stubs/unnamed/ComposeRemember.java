@@ -156,4 +156,19 @@ public final class ComposeRemember {
             this.onDraw = onDraw;
         }
     }
+
+    /** PowerScaleJob's anchor of a map zoom step: the step's setting resolved in its context. */
+    public static Object K(Object value, tl1 context) {
+        return context.resolve(value);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted(receiver, completion) for a suspend lambda: its instance for this call, not yet started. */
+    public static StateSink createCoroutineUnintercepted(Object receiver, StateSink completion, kotlin.jvm.functions.Function2 block) {
+        return ((ContinuationImpl) block).create(completion, receiver);
+    }
+
+    /** Whether a drag delta is too small to count as a move. */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.01f;
+    }
 }

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function2;
  * (rememberOrDefault), handing on to Effects.
  */
 public final class CompositionEffects {
+    // material3 time-picker dial sizes in dp (the selector knob, the hand's width, the centre dot).
+    public static final float KNOB_DIAMETER = 48.0F;
+    public static final float HAND_WIDTH = 2.0F;
+    public static final float CENTER_DIAMETER = 8.0F;
+    // The dial value at which the knob has its plain radius (its scale is the divisor).
+    public static final float REFERENCE_VALUE = 1.0F;
+
     public static void apply(Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }

@@ -99,6 +99,10 @@ object Coroutines {
         return null
     }
 
+    /** Sequence.toList: the entries collected into a predictor's data set. */
+    @JvmStatic
+    fun toDataset(sequence: Sequence<*>): List<Any?> = sequence.toList()
+
     /** The frame clock withFrameNanos waits on. */
     @JvmStatic
     fun frameClock(context: CoroutineContext): FrameClock = FrameClock

@@ -10,6 +10,11 @@ public interface DelegatingScrollable {
 
     float consumeDelta(float delta);
 
+    /** dispatchRawDelta by the name ThrottledSampler calls. */
+    default float applyDelta(float delta) {
+        return consumeDelta(delta);
+    }
+
     boolean isLazyFlagBSet();
 
     boolean isLazyFlagCSet();

@@ -108,6 +108,14 @@ public final class Effects {
     }
 
     /**
+     * The pager's drag modifier (its snapping drag handler on the orientation's axis): the stand-in
+     * has no drag gestures, so it adds nothing to the chain.
+     */
+    public static Modifier orientationModifier(PagerSnapDrag drag, Object interactionState, Orientation orientation) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    /**
      * The scope rememberCoroutineScope remembers (the caller keeps it in its slot): a child of the
      * composition's effect scope, cancelled when its place leaves the composition.
      */

@@ -13,11 +13,22 @@ public final class FrameController {
 
     public long syncedStart;
     public long syncedLength;
+    // The scale the map was asked to zoom by (steps multiply), about the last anchor, over the last duration.
+    public double scale = 1.0;
+    public Object scaleAnchor;
+    public long scaleDurationMillis;
 
     /** The time range the frame is synced to (start and length). */
     public final void sync(long start, long length) {
         syncedStart = start;
         syncedLength = length;
+    }
+
+    /** A zoom by a scale factor about an anchor over a duration (MapLibre's scaleBy); kept for the renderer. */
+    public final void scaleBy(double scale, Object anchor, long durationMillis) {
+        this.scale *= scale;
+        scaleAnchor = anchor;
+        scaleDurationMillis = durationMillis;
     }
 
     /** The source context the frame renders with from now on. */

@@ -13,7 +13,7 @@ public class GestureState {
     public AnimationSpec animationSpec;
     public Object pointer;
     public LongValue color;
-    public float size;
+    public long size;
 
     public GestureState() {
     }

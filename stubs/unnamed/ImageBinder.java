@@ -33,4 +33,9 @@ public final class ImageBinder implements Key {
                 return java.util.Objects.equals(a, b);
         }
     }
+
+    /** TextFieldDefaults.colors(container colour, …) with its defaults mask: the two colours given. */
+    public static TextFieldColorsWithIcons textFieldColors(long firstColor, long secondColor, Composer composer, int defaults) {
+        return new TextFieldColorsWithIcons(firstColor, secondColor);
+    }
 }

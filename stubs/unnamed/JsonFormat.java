@@ -15,6 +15,8 @@ public final class JsonFormat {
     public final FormatConfig settings;
     public final SerialModule module;
     public final SerialModule serializersModule;
+    /** The schema cache (element-name maps per descriptor). */
+    public final q8 c = new q8();
 
     public JsonFormat(FormatConfig config, SerialModule module) {
         this.a = config;

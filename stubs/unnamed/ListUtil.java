@@ -166,4 +166,10 @@ public abstract class ListUtil {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(CompositionLocals.LocalConfiguration);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** currentValueOf: the composition local's value at the layout node (its default when nothing provides it). */
+    public static Object currentValueOf(j72 node, CompositionLocalKey local) {
+        CompositionLocalMap locals = node.slotStateHolder != null ? node.slotStateHolder : CompositionLocalMap.EMPTY;
+        return locals.read(local);
+    }
 }

@@ -19,6 +19,8 @@ public final class MapState {
     public final java.util.LinkedHashMap subscribers = new java.util.LinkedHashMap();
     public Object lastKeys;
     public StateToken lastToken;
+    // The map's style as the pointer-input handler reads it: the handlers on its root layer.
+    public final MapStyleState state = new MapStyleState();
 
     public MapState(Options options, Releasable bindings, RuleSet rules, Settings settings) {
         this.options = options;
@@ -75,5 +77,21 @@ public final class MapState {
         public Holder(Settings value) {
             this.value = value;
         }
+    }
+
+    public static final class MapStyleState {
+        public final Style style = new Style();
+    }
+
+    public static final class Style {
+        public final Layer root = new Layer();
+    }
+
+    public static final class Layer {
+        public final Handlers handlers = new Handlers();
+    }
+
+    public static final class Handlers {
+        public final java.util.ArrayList items = new java.util.ArrayList();
     }
 }

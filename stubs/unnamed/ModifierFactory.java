@@ -77,4 +77,13 @@ public final class ModifierFactory {
     public static ValueEncoder verifyJsonEncoder(ValueEncoder encoder) {
         return encoder;
     }
+
+    /**
+     * A map screen surface in R8's argument order (ScreenLambda tag 1): the map state and the
+     * content are kept; the surface is one box node composing its content in the modifier.
+     */
+    public static void surface(float elevation, int changed, int defaults, Object shape, Alignment alignment, ComposableCallback content, Composer composer,
+            Object color, Object border, Modifier modifier, Object contentColor, Object padding, MapState map, Object insets, boolean clip) {
+        Containers.box(composer, modifier, content);
+    }
 }

@@ -27,4 +27,32 @@ public final class ModifierUtils {
             this.factory = factory;
         }
     }
+    /** A modifier element keeping an event callback (the stand-in delivers no events to it). */
+    public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 onEvent) {
+        return modifier.then(new CallbackElement(onEvent));
+    }
+
+    /** WindowInsets.systemBars: the host view's system bar insets in pixels (none while it has no window insets). */
+    public static InsetsValue systemBarInsets(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(LocalKeys.viewLocal);
+        android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        if (insets == null) {
+            return new RectBounds(new IntBounds(0, 0, 0, 0), "systemBars");
+        }
+        android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars());
+        return new RectBounds(new IntBounds(bars.left, bars.top, bars.right, bars.bottom), "systemBars");
+    }
+
+    /** Modifier.windowInsetsPadding(insets): an element keeping the insets its node is padded by. */
+    public static Modifier insetsPadding(InsetsValue insets) {
+        return new InsetsPaddingElement(insets);
+    }
+
+    public static final class InsetsPaddingElement implements Modifier {
+        public final InsetsValue insets;
+
+        public InsetsPaddingElement(InsetsValue insets) {
+            this.insets = insets;
+        }
+    }
 }

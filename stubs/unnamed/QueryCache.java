@@ -16,7 +16,10 @@ public final class QueryCache {
 
     /** Kind 17, the sheet's anchored-draggable holder (another role R8 merged here): its drag gesture and detector, set by SheetState. */
     public GestureState gesture;
-    public GestureHandler detector;
+    public SheetDragDetector detector;
+    /** A drag's velocity tracker (another merged role): one tracker per axis. */
+    public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
+    public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
 
     public QueryCache(Object insertAdapter, Object updateAdapter, byte kind) {
         this.insertAdapter = insertAdapter;
@@ -66,5 +69,13 @@ public final class QueryCache {
                 || message.contains("1555"))) {
             throw e;
         }
+    }
+
+    /** Another role R8 merged here, Room's SQLite driver: open(fileName) a connection (":memory:" an in-memory database). */
+    public final SqlConnection open(String fileName) {
+        android.database.sqlite.SQLiteDatabase db = ":memory:".equals(fileName)
+                ? android.database.sqlite.SQLiteDatabase.create(null)
+                : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null);
+        return new DriverConnection(new DatabaseWrapper(db));
     }
 }

@@ -5,11 +5,11 @@ public final class RouteHolder {
     public final Object layer;
     public final Object styleParams;
     public final Object scopeProvider;
-    public final Object context;
-    public final Object selector;
+    public final GestureContext context;
+    public final RouteSelector selector;
     public final GestureHandler gestureHandler;
 
-    public RouteHolder(Object layer, Object styleParams, Object scopeProvider, Object context, Object selector, GestureHandler gestureHandler) {
+    public RouteHolder(Object layer, Object styleParams, Object scopeProvider, GestureContext context, RouteSelector selector, GestureHandler gestureHandler) {
         this.layer = layer;
         this.styleParams = styleParams;
         this.scopeProvider = scopeProvider;

@@ -7,6 +7,8 @@ public final class RouteSelector {
     public final Object scope;
     public final Object scopeProvider;
     public final Object errorCallback;
+    // Set once the handler ends; a cancelled selector routes nothing more.
+    public boolean cancelled;
 
     public RouteSelector(Object layer, Object state, Object scope, Object scopeProvider, Object errorCallback) {
         this.layer = layer;
@@ -14,5 +16,9 @@ public final class RouteSelector {
         this.scope = scope;
         this.scopeProvider = scopeProvider;
         this.errorCallback = errorCallback;
+    }
+
+    public final void cancel() {
+        cancelled = true;
     }
 }

@@ -21,10 +21,44 @@ public final class Sampler {
     /** Whether the fling's coroutine is still active. */
     public final AtomicBoolean cancelState = new AtomicBoolean(true);
 
+    /** The scrollable's state when the logic is built from one (null when built from a consumer). */
+    public final DelegatingScrollable state;
+    /** isFlinging: the stand-in has no fling animation, so none is ever running. */
+    public boolean isRunning;
+
     public Sampler(Function1 consumer, Orientation orientation, boolean reverseDirection) {
         this.consumer = consumer;
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
+        this.state = null;
+    }
+
+    /** ScrollingLogic(scrollableState, orientation, reverseDirection): the state's dispatchRawDelta is the consumer. */
+    public Sampler(DelegatingScrollable state, Orientation orientation, boolean reverseDirection) {
+        this.consumer = delta -> state.consumeDelta((Float) delta);
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+        this.state = state;
+    }
+
+    /** reverseIfNeeded for a float delta, by the name the nested-scroll connection calls. */
+    public final float adjustDirection(float value) {
+        return encode(value);
+    }
+
+    /** Offset.toFloat() along the orientation, by the connection's name. */
+    public final float toAxisValue(long offset) {
+        return toValue(offset);
+    }
+
+    /** Float.toOffset() along the orientation, by the connection's name. */
+    public final long toOffset(float value) {
+        return fromValue(value);
+    }
+
+    /** doFlingAnimation as the connection calls it: nothing animates here, so no velocity is left over. */
+    public final PackedValue fling(long velocity) {
+        return new PackedValue(0L);
     }
 
     /** reverseIfNeeded for a float delta. */

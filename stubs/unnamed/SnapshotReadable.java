@@ -27,4 +27,14 @@ public final class SnapshotReadable {
     public static void observe(ProvidedValue value, Function2 content, Composer composer, int changed) {
         Effects.provide(new Object[] {value}, content, composer, changed);
     }
+
+    /** A container over a value (its spec is not read here) that composes its content. */
+    public static void render(Object value, ComposableCallback content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 4294967295L);
+    }
 }

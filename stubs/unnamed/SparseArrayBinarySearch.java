@@ -70,4 +70,16 @@ public final class SparseArrayBinarySearch {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The app's composable singleton that is an icon button's icon (one icon node; nothing is drawn). */
+    public static final ComposableCallback DEFAULT_ICON = new ComposableCallback(-1551470180, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        cr1.b(null, null, null, 0L, (Composer) composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The app's composable singleton that is an AnimatedContent's content: the target value as text. */
+    public static final ComposableCallback DEFAULT_TITLE = new ComposableCallback(1014374745, false, (kotlin.jvm.functions.Function4) (scope, target, composer, changed) -> {
+        TextComposable.Text(String.valueOf(target), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 }

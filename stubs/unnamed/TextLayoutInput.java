@@ -14,6 +14,8 @@ public final class TextLayoutInput {
     public final LayoutDirection layoutDirection;
     public final Object density;
     public final long constraints;
+    /** The constraints' minimum width. */
+    public final int minWidth;
 
     public TextLayoutInput(Object text, Object style, TextListStyle placeholders, int maxLines, boolean softWrap, int overflow,
             Object fontFamilyResolver, LayoutDirection layoutDirection, Object density, long constraints) {
@@ -27,6 +29,7 @@ public final class TextLayoutInput {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.constraints = constraints;
+        this.minWidth = ConstraintsOps.getMinWidth(constraints);
     }
 
     @Override

@@ -28,4 +28,12 @@ public final class TextLayoutResult {
         float lineHeight = TextComposables.LINE_HEIGHT * scale;
         return new TextBounds(left, line * lineHeight, left, (line + 1) * lineHeight);
     }
+
+    public final boolean hasOverflow() {
+        return hasOverflow;
+    }
+
+    public final TextBounds getCursorRect(int offset) {
+        return cursorRect(offset);
+    }
 }

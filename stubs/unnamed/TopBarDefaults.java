@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3's TopAppBarDefaults: pinnedScrollBehavior, remembered per place in the composition. */
-public final class TopBarDefaults {
+/** Stand-in for material3's TopAppBarDefaults: pinnedScrollBehavior, remembered per place in the composition; DEFAULT is also the default value the screens hand to rememberPainterState. */
+public final class TopBarDefaults implements ImageRequest {
     public static final TopBarDefaults DEFAULT = new TopBarDefaults();
 
     private TopBarDefaults() {

@@ -52,4 +52,9 @@ public class Typography extends TextStyles {
     public static void styled(Modifier modifier, Function2 content, Composer composer, int changed) {
         Containers.box(composer, modifier, content);
     }
+
+    /** LazyLayout (ScreenLambda tag 3): one node with the modifier; the stand-in composes no lazy items. */
+    public static void lazyLayout(PrefetchHolder holder, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        Containers.box(composer, modifier, null);
+    }
 }

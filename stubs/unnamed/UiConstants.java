@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class UiConstants {
     public static final BinaryLambda SET_MODIFIER = new BinaryLambda((byte) 0);
+    /** Icons.Outlined.Info, drawn beside the day screen's info text. */
+    public static final IconImage INFO_ICON = new IconImage("Info");
+    /** RectangleShape, the default shape of a background. */
+    public static final Corners BACKGROUND_SHAPE = new Corners(0.0F, false);
     public static final BinaryLambda SET_COMPOSITION_LOCALS = new BinaryLambda((byte) 1);
     public static final BinaryLambda SET_MEASURE_POLICY = new BinaryLambda((byte) 2);
     public static final BinaryLambda SET_COMPOSITE_KEY_HASH = new BinaryLambda((byte) 3);

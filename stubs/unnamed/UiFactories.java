@@ -11,4 +11,14 @@ public final class UiFactories {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** The chart's model producer around a model transform (the other two arguments take their defaults). */
+    public static ModelProducer rememberModelProducer(Object transform, Object second, Object third, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(transform) || remembered == ComposerSentinels.empty) {
+            remembered = new ModelProducer(transform);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ModelProducer) remembered;
+    }
 }

@@ -125,4 +125,16 @@ public final class UiUtils {
         }
         return out;
     }
+
+    /** A day's details (merged app composable; its body is not in the first commit): one column node. */
+    public static void DayDetailsContent(StateHolder3 state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        Containers.column(composer, null, null);
+    }
+
+    /** The scroll boxes' extra modifier (ScreenLambda tags 4, 5): nothing beyond the modifier it is combined with. */
+    public static final Modifier emptyBox = ModifierCompanion.INSTANCE;
+
+    /** The track graph menu's rotate entry label (ScreenLambda's default body); its text is not in the first commit. */
+    public static final ComposableCallback rotateSpec = new ComposableCallback(1846911530, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -55,4 +55,19 @@ public final class ValueFactory {
                     ConstraintsUtil.constrainHeight(constraints, scope.roundToPx(heightDp)), Collections.emptyMap(), TextComposables.NO_CHILDREN);
         }
     }
+
+    /** A settings action row (ScreenLambda tag 0) whose label is not in the first commit: one box node. */
+    public static void actionRow(kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+
+    /**
+     * A labelled menu item's body (ScreenLambda tag 9): (label, enabled, scope, content, onClick).
+     * The label is shown, then the item content.
+     */
+    public static final ComposableCallback ICON_DELETE_LAMBDA = new ComposableCallback(0, false, (kotlin.jvm.functions.Function7) (label, enabled, scope, content, onClick, composer, changed) -> {
+        TextComposables.text((String) label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -52,6 +52,8 @@ public final class j72 implements CompositionCompanion {
     public int keyHash;
     public DensityHolder density = new DensityValues(1.0F, 1.0F);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    // The view configuration (LocalViewConfiguration); nothing provides one here, so it stays null.
+    public NodeConfig config;
     // Set by text nodes that are given their text directly.
     public String text;
     public boolean attached;

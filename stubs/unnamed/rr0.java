@@ -32,4 +32,9 @@ public final class rr0 {
             this.initialContentExit = initialContentExit;
         }
     }
+
+    /** An app screen's content in its scrollable column (one column node; its content is not known here). */
+    public static void o(tv0 content, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        Containers.column(composer, ModifierCompanion.INSTANCE, null);
+    }
 }

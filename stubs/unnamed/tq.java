@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the chart style object (minified) the obfuscated screen reads its text color from (c). */
+/** Stand-in for the chart style object (minified) the obfuscated screen reads its text style from (c). */
 public final class tq {
-    public final long c;
+    public final gt4 c;
 
-    public tq(long c) {
+    public tq(gt4 c) {
         this.c = c;
     }
 }

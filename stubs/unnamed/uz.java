@@ -75,4 +75,18 @@ public final class uz {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * MapLibre's scaleBy(scale, anchor, duration) on the map a frame controller drives (the native
+     * renderer is not rebuilt: the controller keeps the request).
+     */
+    public static Object K(FrameController controller, double scale, Object anchor, long durationMillis, StateSink continuation) {
+        controller.scaleBy(scale, anchor, durationMillis);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** App composable (obfuscated; its body is not in the first commit): a control that keeps its action as its click. */
+    public static void d(kotlin.jvm.functions.Function0 action, Modifier modifier, ka2 state, z92 options, Composer composer, int changed) {
+        Containers.button(composer, modifier, action, true, null);
+    }
 }

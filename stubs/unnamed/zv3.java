@@ -6,4 +6,10 @@ public final class zv3 {
 
     private zv3() {
     }
+
+    /** The app's composable singleton that is an icon button's icon (one icon node; nothing is drawn). */
+    public static final ComposableCallback n = new ComposableCallback(-826466394, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        cr1.b(null, null, null, 0L, (Composer) composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -18,4 +18,18 @@ public final class zx {
     public static void u(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** An app row showing a time stamp with its action (one row node that keeps the action as its click). */
+    public static void e(zn owner, long timestamp, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        Containers.button(composer, ModifierCompanion.INSTANCE, action, true, null);
+    }
+
+    /** boundsInRoot: the layout's rectangle in the root (its root position and size). */
+    public static TextBounds s(p62 coordinates) {
+        long topLeft = coordinates.localToRoot(0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = coordinates.M();
+        return new TextBounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

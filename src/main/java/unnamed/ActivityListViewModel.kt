@@ -17,6 +17,12 @@ import kotlinx.coroutines.flow.map
 class ActivityListViewModel(context: Context, environment: DelegatingDateFormatter) : ContextBaseView(context, environment) {
     @JvmField val queries: ActivityQueryService = environment.locale
 
+    /** The query service again, by the name the delete-with-undo job (CalendarLoadJob kind 0) reads. */
+    @JvmField val repository: ActivityQueryService = environment.repository
+
+    /** The app's snackbar queue, where the undo of a deleted activity is offered. */
+    @JvmField val snackbarHostState: SnackbarQueue = environment.snackbar
+
     /** The list's filter; the screen's filter sheet replaces it. */
     @JvmField val filter: MutableStateFlow<ActivityFilter> = MutableStateFlow(ActivityFilter())
 

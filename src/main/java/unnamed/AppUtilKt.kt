@@ -969,3 +969,11 @@ fun paddingAll(
     modifier: Modifier,
     padding: Float,
 ): Modifier = modifier.then(Shape(padding, padding, padding, padding))
+
+/** padding(horizontal, vertical) with R8's defaults mask (1 horizontal, 2 vertical default to 0). */
+fun paddingOf(
+    modifier: Modifier,
+    horizontal: Float,
+    vertical: Float,
+    mask: Int,
+): Modifier = paddingSymmetric(modifier, if (mask and 1 != 0) 0.0f else horizontal, if (mask and 2 != 0) 0.0f else vertical)

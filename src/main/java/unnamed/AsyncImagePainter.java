@@ -176,7 +176,7 @@ public final class AsyncImagePainter extends NoError implements LifecycleListene
                 ValueEncoder.throwUninitializedProperty("scope");
                 throw null;
             } else {
-                CalendarLoadJob loadRequest = new CalendarLoadJob(this, imgRequest, null, (byte) 1);
+                CalendarLoadJob loadRequest = new CalendarLoadJob(this, imgRequest, (byte) 1);
                 CoroutineContext context = scope.getContext();
                 int flag = Flags.FLAG;
                 CoroutineElement element = context.get(Defaults.KIND_10);

@@ -8,6 +8,8 @@ public final class CacheEntry {
     public final CacheStore store;
     public final Object key;
     public boolean isDisposable;
+    /** What the entry holds open; closed when the entry is removed as disposable. */
+    public java.io.Closeable resource;
 
     public CacheEntry(Object key) {
         this.store = new CacheStore((byte) 0);

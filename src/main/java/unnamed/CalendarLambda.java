@@ -245,10 +245,10 @@ public final class CalendarLambda implements Function3 {
             }
 
             case 1: {
-                MenuItemContent2 versionWriter = EmojiUtils.H;
-                MenuItemContent2 wrapperFactory = EmojiUtils.K;
-                MenuItemContent2 stateReader = EmojiUtils.I;
-                MenuItemContent2 elementFactory = EmojiUtils.J;
+                Function2 versionWriter = EmojiUtils.H;
+                Function2 wrapperFactory = EmojiUtils.K;
+                Function2 stateReader = EmojiUtils.I;
+                Function2 elementFactory = EmojiUtils.J;
                 String title = (String) this.capture1;
                 ActivityStatistics statistics = (ActivityStatistics) this.capture2;
                 RowScope dc1 = (RowScope) a;
@@ -262,7 +262,7 @@ public final class CalendarLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long headerColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).i;
+                long headerColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSecondaryContainer;
                 gt4 style = ((p05) composer.consume(SpecLocals.LOCAL_SPEC)).a;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 TextCompose.b(title, AppUtilKt.B(modifier, 8.0F, 0.0F, 2), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -411,17 +411,17 @@ public final class CalendarLambda implements Function3 {
 
                 String appName = ColumnFinder.z(R.string.app_name, composer);
                 Modifier paddingModifier = AppUtilKt.z(modifier, 16.0F);
-                CompositionLocalKey theme = ThemeLocals.LOCAL_COLORS;
-                long titleColor = ((ThemeColors) composer.consume(theme)).d;
+                CompositionLocalKey theme = ThemeLocals.COLOR_SCHEME;
+                long titleColor = ((ColorScheme) composer.consume(theme)).onPrimaryContainer;
                 long titleSize = ComposeUtils.z(26);
-                TextShadow shadow = new TextShadow(((ThemeColors) composer.consume(theme)).a, 2);
+                TextShadow shadow = new TextShadow(((ColorScheme) composer.consume(theme)).primary, 2);
                 gt4 spec = new gt4(0L, titleSize, TextDirection.j, FontWeightHolder.c, 0L, 0L, shadow, 0, 0L, 16768985);
                 TextCompose.b(appName, paddingModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, spec, composer, 48, 0, 131064);
 
                 // Closes the header row before the divider and the tab column are emitted.
                 composer.endReplaceableGroup(true);
                 AppUtilKt.g(null, 0.0F, 0L, composer, 0, 7);
-                Modifier tabModifier = SwitchRow.i0(ZoneHolder.z(SizeModifiers.c, ((ThemeColors) composer.consume(theme)).p, UiUtils.e0), scrollState, true);
+                Modifier tabModifier = SwitchRow.i0(ZoneHolder.z(SizeModifiers.c, ((ColorScheme) composer.consume(theme)).surface, UiUtils.e0), scrollState, true);
                 ColumnMeasurePolicy tabPolicy = ColumnLayouts.a(Typography.c, EmojiUtils.t, composer, 0);
                 int tabKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap tabSlots = composer.slotState();
@@ -739,7 +739,7 @@ public final class CalendarLambda implements Function3 {
                 if (rememberedState == ComposeDefaults.EMPTY) {
                     // Built only on the first composition. A different onClick passed on a later
                     // pass does not replace it.
-                    rememberedState = StateFactory.create(onClick);
+                    rememberedState = StateFactory.derived(onClick);
                     composer.updateRememberedValue(rememberedState);
                 }
 
@@ -908,7 +908,7 @@ public final class CalendarLambda implements Function3 {
                     FontLoader loader = new FontLoader(resource, fontState.cache);
                     // The new loader is given the previous cache and then becomes fontState.cache.
                     fontState.cache = loader;
-                    Object cachedSource = loader.result;
+                    Object cachedSource = loader.cachedValue;
                     // Throws NullPointerException when no typeface came back, so a span is never
                     // set with a null typeface.
                     cachedSource.getClass();

@@ -19,6 +19,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,7 +55,7 @@ class CalendarLoadJob private constructor(
                 val record = second as ActivityWithDetails
                 val owner = first as ActivityListViewModel
                 // Delete the activity inside a transaction, then offer to undo it
-                val dao = owner.repository.activityDao
+                val dao = owner.repository.activityRepository
                 performSuspending(dao.database, false, true, ActivityDaoStatement(dao, record.activity, 0))
                 val result = owner.snackbarHostState.showSnackbar(
                     resources.getString(R.string.deleted_activity),
@@ -65,12 +66,12 @@ class CalendarLoadJob private constructor(
                     SnackbarResult.Dismissed -> Unit
                     // Undo re-inserts the record captured before deletion. Dismissing the snackbar
                     // leaves it deleted.
-                    SnackbarResult.ActionPerformed -> owner.repository.insertActivity(record)
+                    SnackbarResult.ActionPerformed -> owner.repository.loadActivityTypesFor(record)
                 }
             }
 
             1 -> {
-                val input = third as PainterInput
+                val input = third as ImageInput
                 val painter = second as AsyncImagePainter
                 val handler = painter.handler
                 val state: LoadState
@@ -112,7 +113,7 @@ class CalendarLoadJob private constructor(
                     // While an interaction is still in progress, this suspends until the flag
                     // matches the wait step, so the caller only resumes once it has settled.
                     if (interaction.isInProgress()) {
-                        CoroutineUtils.awaitMatching(flag, InteractionWaitStep(interaction, null, 1))
+                        flag.first(InteractionWaitStep(interaction, null, 1))
                     }
                 }
             }
@@ -166,7 +167,7 @@ class CalendarLoadJob private constructor(
             5 -> {
                 val upstream = third as Flow<Any?>
                 val context = second as CoroutineContext
-                val producer = argument as ChannelProducer
+                val producer = argument as ProducerScope<Any?>
                 // An empty context needs no switch, so upstream is collected directly in the
                 // caller's context.
                 if (context == EmptyCoroutineContext) {
@@ -181,8 +182,8 @@ class CalendarLoadJob private constructor(
                 val viewModel = first as StatisticsViewModel
                 // Sharing eagerly with no replay, then taking first(), yields a single snapshot of
                 // the filtered list.
-                val activities: List<ActivityWithDetails> = viewModel.repository.activityDao
-                    .getActivities(second as ActivityFilter, SortOrder.DESC)
+                val activities: List<ActivityWithDetails> = viewModel.repository.locale
+                    .queryActivities(second as ActivityFilter, SortOrder.DESC)
                     .shareIn(viewModel.viewModelScope, SharingStarted.Eagerly, 0)
                     .first()
                 val period = state.period
@@ -203,8 +204,8 @@ class CalendarLoadJob private constructor(
                 // The current and previous periods always get a section, even with no activities.
                 // For a weekly period, the previous one is the period containing the date seven
                 // days before today.
-                sorted.putIfAbsent(LocalDateRange(currentRange), ActivityStatistics(emptyList()))
-                sorted.putIfAbsent(LocalDateRange(previousRange), ActivityStatistics(emptyList()))
+                sorted.putIfAbsent(LocalDateRange(currentRange), ActivityStatistics(emptyList<ActivityWithDetails>()))
+                sorted.putIfAbsent(LocalDateRange(previousRange), ActivityStatistics(emptyList<ActivityWithDetails>()))
                 var index = 0L
                 for ((key, value) in sorted) {
                     val range = key.range
@@ -222,7 +223,7 @@ class CalendarLoadJob private constructor(
                         var gap = period.rangeOf(range.endInclusive.toLocalDate())
                         while (!sorted.containsKey(LocalDateRange(gap))) {
                             sections[index] = PeriodSection(
-                                ActivityStatistics(emptyList()),
+                                ActivityStatistics(emptyList<ActivityWithDetails>()),
                                 period.label(gap.start.toLocalDate(), today),
                             )
                             index += 1L

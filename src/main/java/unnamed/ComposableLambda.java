@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function3 {
                     if (iconType != null) {
                         composer.startGroup(1855692503);
                         Modifier padded = AppUtilKt.paddingAll(scope.modifier(), 8.0f);
-                        ActivityTypeCache companion = ActivityType.Companion;
+                        ActivityType.Companion companion = ActivityType.Companion;
                         ActivityIcons.renderIcon(iconType, duration, padded, 0.0f, composer, 0);
                         composer.endGroup(false);
                     } else {

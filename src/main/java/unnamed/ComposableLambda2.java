@@ -646,7 +646,7 @@ public final class ComposableLambda2 implements Function2 {
                     TrackGraphProjection otherProjection = (TrackGraphProjection) captured4;
                     Function1 handler = (Function1) captured2;
                     Composer composer = (Composer) first;
-                    hx4.a(values, projection, otherProjection, handler, composer, re3.D(1));
+                    TrackGraphContent.ProjectionSelector(values, projection, otherProjection, handler, composer, re3.D(1));
                     return unit;
                 }
         }

@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 1. The selection state goes into first, not into its parameter position, and case 1
      * reads it from first.
      */
-    public ComposeContentLambda(PickerState pickerState, PickerCallbacks pickerCallbacks, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, DelegatingDateFormatter delegatingDateFormatter, Function0 action) {
+    public ComposeContentLambda(CardInfo pickerState, fz2 pickerCallbacks, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, DelegatingDateFormatter delegatingDateFormatter, Function0 action) {
         this.kind = 1;
         this.second = pickerState;
         this.third = pickerCallbacks;
@@ -215,8 +215,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    PickerState pickerState = (PickerState) this.second;
-                    PickerCallbacks pickerCallbacks = (PickerCallbacks) this.third;
+                    CardInfo pickerState = (CardInfo) this.second;
+                    fz2 pickerCallbacks = (fz2) this.third;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     StateValue selectionState = (MutableStateHolder) this.first;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) this.fifth;
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 ((Integer) flagsObject).intValue();
-                SwitchRow.Row((FilterSettings) this.first, (CalendarDay) this.second, (List) this.third, (DateRange) this.fourth, (Function0) this.fifth, (Function4) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                SwitchRow.Row((DelegatingDateFormatter) this.first, (CalendarDay) this.second, (List) this.third, (DateRange) this.fourth, (Function0) this.fifth, (Function4) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
                 {
@@ -270,11 +270,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Section((DelegatingDateFormatter) this.first, (Integer) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                ComposeUtilsKt.activityEditorScreen((DelegatingDateFormatter) this.first, (Integer) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (DaySelection) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.ScreenContent((DelegatingDateFormatter) this.first, (ActivityWithDetails) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Style) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                ComposeUtilsKt.activityEditorContent((DelegatingDateFormatter) this.first, (ActivityWithDetails) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (DaySelection) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
                 {
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 8:
                 ((Integer) flagsObject).intValue();
-                DefaultValue.Toolbar((FilterSettings) this.first, (List) this.second, (CalendarDay) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
+                ComposeUtilsKt.todayChip((DelegatingDateFormatter) this.first, (List) this.second, (CalendarDay) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 9:
                 {
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 10:
                 ((Integer) flagsObject).intValue();
-                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (FilterItem) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(65));
+                SwitchRow.ChipSection((DelegatingDateFormatter) this.first, (DisplayLabel) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(65));
                 return unit;
             // Every kind not listed above, including values above 10, lands here.
             default:

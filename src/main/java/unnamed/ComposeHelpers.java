@@ -83,7 +83,7 @@ public abstract class ComposeHelpers {
     public static final ColorToken trailingIconColor;
     public static final ColorToken unfocusedLabelColor;
     public static final ArrayEntry[] noEntries;
-    public static final SaverPair defaultSaver;
+    public static final SaverSpec defaultSaver;
     public static final Outcome noValueSymbol;
     public static final Outcome noneSymbol;
     public static final Outcome pendingSymbol;
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
         trailingIconColor = supportingColor;
         unfocusedLabelColor = trailingIconColor;
         noEntries = new ArrayEntry[0];
-        defaultSaver = new SaverPair(new SaveLambda((byte) 12), new RestoreLambda((byte) 29));
+        defaultSaver = new SaverSpec(new SaveLambda((byte) 12), new RestoreLambda((byte) 29));
         // The three markers are distinct instances and are told apart by identity.
         noValueSymbol = new Outcome("NO_VALUE", (byte) 2);
         noneSymbol = new Outcome("NONE", (byte) 2);
@@ -301,7 +301,7 @@ public abstract class ComposeHelpers {
 
     public static final void ActivityShareCard(ScreenDependencies deps, ActivityWithDetails activity, BooleanQuad options,
             Composer composer, int changed) {
-        DateFormatPreferences formats = deps.dateFormats;
+        DateTextFormatter formats = deps.dateFormats;
         ActivityEntity entity = activity.activity;
         composer.startRestartGroup(-1843167672);
         // Each parameter takes a 3-bit slot in dirty: 4 or 2 for the first, 32 or 16 for the
@@ -327,8 +327,8 @@ public abstract class ComposeHelpers {
             boolean dateChanged = activityBits == 32;
             Object dateTime = composer.rememberedValue();
             if (dateChanged || dateTime == empty) {
-                dateTime = formats.dateFormatter().format(entity.startTime) + " "
-                        + formats.timeFormatter().format(entity.startTime);
+                dateTime = formats.getDateFormat().format(entity.startTime) + " "
+                        + formats.getTimeFormat().format(entity.startTime);
                 composer.updateRememberedValue(dateTime);
             }
             String dateTimeText = (String) dateTime;
@@ -555,7 +555,7 @@ public abstract class ComposeHelpers {
             Object stateValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.empty;
             if (stateValue == empty) {
-                EqualityPolicy policy = EqualityPolicy.structural;
+                ImageBinder policy = EqualityPolicy.structural;
                 // Starts as null with structural equality, so writing an equal value does not
                 // count as a change.
                 ParcelableMutableState snapshotValue = new ParcelableMutableState(null, policy);

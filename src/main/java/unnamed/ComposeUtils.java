@@ -1183,4 +1183,34 @@ public abstract class ComposeUtils {
 			map.layer(id, source.id);
 		}
 	}
+
+	/** A lazy list item's modifier keyed by the item's id (the key element chained after it). */
+	public static final Modifier Q(Modifier modifier, h84 key, Composer composer, int changed) {
+		return modifier.d(key);
+	}
+
+	/** A statistics chart section: its chart box with the given modifier (the chart itself is not drawn here). */
+	public static final void b(u50 config, bm3 header, xc3 range, List items, Modifier modifier, Composer composer, int changed) {
+		Containers.box(composer, modifier, null);
+	}
+
+	/** App composable (obfuscated; its body is not in the first commit): a range chooser row that keeps its action as its click. */
+	public static final void i(zn item, Modifier modifier, xc3 range, Function0 action, Function1 onSelect, Composer composer, int changed) {
+		Containers.button(composer, modifier, action, true, null);
+	}
+
+	/** The same call as rememberPainterState under its obfuscated name. */
+	public static final Modifier P(ImageRequest imageRequest, Composer composer, int changed) {
+		return rememberPainterState(imageRequest, composer, changed);
+	}
+
+	/** Int.sp: a TextUnit in sp (type 1 in bits 32..39, the float's bits below). */
+	public static final long z(int value) {
+		return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
+	}
+
+    /** colorResource(id) under this holder's name (a place card's divider colour). */
+    public static final long resolveSpacing(int id, Composer composer) {
+        return gw.q(id, composer);
+    }
 }

@@ -212,7 +212,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun buildTimeSlotEntries(timeSlotEntries: List<*>): ActivityDetailsList {
+        fun buildTimeSlotEntries(timeSlotEntries: List<*>): Predictor {
             val entries = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(timeSlotEntries, 10))
             // This is an unchecked cast: elements that are not ActivityWithDetails fail with
             // ClassCastException while iterating.
@@ -231,14 +231,14 @@ abstract class ComposeUtils2 {
                 // Example: 07:30 gives (7 + 22) % 24 = 5, which is slot 1.
                 val slotIndex = (hours / 4.0).toInt()
                 val dayOfWeek: DayOfWeek = time.dayOfWeek
-                val label = activityEntry.label
+                val label = activityEntry.place
                 // Each entry's features are the slot index, the weekday and then the activity
                 // type, in that order.
                 val features = CollectionUtils.plus(MiscUtils.listOfArray(arrayOf<Any?>(slotIndex, dayOfWeek)), activityType)
                 entries.add(TimeSlotEntry(label, features))
             }
             val dataset = Coroutines.toDataset(TimeSlotsFlow(entries))
-            return ActivityDetailsList(dataset)
+            return Predictor(dataset)
         }
 
         @JvmStatic
@@ -668,7 +668,7 @@ abstract class ComposeUtils2 {
                     s,
                     displayValue,
                     0L,
-                    ComposableLambdas.rememberComposableLambda(1118980998, ContentLambda(list2, list, xi2, ee), composer),
+                    ComposableLambdas.rememberComposableLambda(1118980998, FilterOptionsContent(list2, list, xi2, ee), composer),
                     composer,
                     ((dirty shl 3) and 0x70) or 0x6006,
                     8
@@ -746,7 +746,7 @@ abstract class ComposeUtils2 {
                 val connection = scrollBehavior.nestedScrollConnection
                 UiUtils.scaffold(
                     ModifierExtensions.nestedScroll(ModifierCompanion.INSTANCE, connection, null),
-                    ComposableLambdas.rememberComposableLambda(47583914, ContentLambda(scrollBehavior, i, mi2, xi), composer),
+                    ComposableLambdas.rememberComposableLambda(47583914, FilterTopBar(scrollBehavior, i, mi2, xi), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1355676161, TopBarLambda(i, xi), composer),
                     composer, 805306416, 444

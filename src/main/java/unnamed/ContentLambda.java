@@ -60,4 +60,9 @@ public final class ContentLambda implements Function2 {
             }
         }
     }
+
+    /** The static contents of ComposeUtilsKt.COMPOSABLE_LAMBDA_7, _8 and _10, which nothing reads; the other fields stay empty. */
+    public ContentLambda(byte id) {
+        this(null, null, null, 0L, 0L, null, null, 0, 0, id);
+    }
 }

@@ -36,4 +36,17 @@ public final class DefaultValue {
             }
         });
     }
+
+    /** A top bar's title (composable singleton); its text is not in the first commit, so it composes nothing. */
+    public static final ComposableCallback defaultValue = new ComposableCallback(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
+    /** A screen bound to an activity (merged composable; its body is not in the first commit): one box node. */
+    public static void bind(ScreenState screen, ActivityWithDetails activity, Navigation navigation, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+
+    /** A scrolling box's modifier (ScreenLambda tags 4, 5): the state is kept by its holder; the stand-in scrolls nothing. */
+    public static Modifier withState(Modifier modifier, ScrollState state, Modifier extra) {
+        return modifier.then(extra);
+    }
 }

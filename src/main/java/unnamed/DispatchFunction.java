@@ -155,7 +155,7 @@ public final class DispatchFunction implements Function1 {
                 canvasScope.drawContent();
                 // Content is drawn first. The rectangle goes on top only while a show or hide is
                 // pending.
-                if ((Boolean) sheetState.pendingShow.getValue() || (Boolean) sheetState.pendingHide.getValue()) {
+                if ((Boolean) sheetState.pendingShowState.getValue() || (Boolean) sheetState.pendingHideState.getValue()) {
                     DrawScope.drawRect(canvasScope, sheet, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;

@@ -206,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Coroutines.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new CoroutineLambda((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
+                Coroutines.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new CategoryClickCoroutine((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -363,12 +363,12 @@ public final class DispatchLambda implements Function1 {
                 // The outline is built once here from the cached size and layout direction. The
                 // color is not captured; kind 21 reads it on every draw, so a color change needs
                 // no new outline.
-                final OutlineShape outline = rippleFactory.createOutline(drawingScope.cacheParams.getSize(), drawingScope.cacheParams.getLayoutDirection(), drawingScope);
+                final ShapeOutline outline = rippleFactory.create(drawingScope.cacheParams.getSize(), drawingScope.cacheParams.getLayoutDirection(), drawingScope);
                 final DispatchLambda dispatchLambda = new DispatchLambda(outline, colorSource, (byte)21);
                 return drawingScope.onDrawBehind(new DrawLambda(dispatchLambda, (byte) 21));
             }
             case 21: {
-                final OutlineShape shape = (OutlineShape)this.first;
+                final ShapeOutline shape = (ShapeOutline)this.first;
                 final ColorSource colorSource = (ColorSource)this.second;
                 // The color is read from colorRef each time this draws.
                 ViewModelBase.drawOutline((DrawTarget)object, shape, ((LongValue)colorSource.colorRef.get()).value);

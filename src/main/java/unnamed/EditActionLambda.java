@@ -879,7 +879,7 @@ public final class EditActionLambda implements Function1 {
                         if (focusPoint != null) {
                             long focus = focusPoint.packed;
 
-                            ViewportSize viewportSize = presentation.viewportSize;
+                            TimeSpan viewportSize = presentation.viewportSize;
                             if (viewportSize != null) {
                                 long size = viewportSize.packed;
 

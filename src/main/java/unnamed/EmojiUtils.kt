@@ -267,6 +267,21 @@ class EmojiUtils(
         @JvmField
         val VERTICAL_BIAS_POSITIVE = VerticalAlignment(1f)
 
+        // The ComposeUiNode setters (modifier H, composition locals I, measure policy J, composite
+        // key hash K) and Alignment.Top (q) / Alignment.Start (t), which R8 also put here.
+        @JvmField
+        val H = d6.H
+        @JvmField
+        val I = d6.I
+        @JvmField
+        val J = d6.J
+        @JvmField
+        val K = d6.K
+        @JvmField
+        val q = VERTICAL_BIAS_NEGATIVE
+        @JvmField
+        val t = START_BIAS_NEGATIVE
+
         /**
          * Other kinds also use this instance as their getWindowBounds fallback.
          */

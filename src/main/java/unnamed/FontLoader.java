@@ -22,6 +22,9 @@ public final class FontLoader implements FontSource {
   public Object typedArray;
 
   public Object cachedValue;
+  // As a Vulkan surface request (DispatchLambda 7): the viewport extent and the surface; context holds the VulkanContext.
+  public Object extent;
+  public Object surface;
 
   public FontLoader(Context context, TypedArray typedArray) {
     this.context = context;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Only the latest install() request is current; superseded or closed requests get their slot
@@ -15,7 +16,7 @@ class GeoJsonSourceInstaller(
     val mutex = dz1(10)
 
     @JvmField
-    val scope: cj0 = ComposeRemember.f(hy.D(re3.b(), bx0.a))
+    val scope: ContextScope = ComposeRemember.scopeOf(hy.D(re3.b(), Dispatchers.Default))
 
     @JvmField
     val pendingInstallations: jz = uz.a(
@@ -82,7 +83,7 @@ class GeoJsonSourceInstaller(
                     }
                 }
             } catch (failure: Throwable) {
-                outcome = eu3(failure)
+                outcome = FailureValue(failure)
                 // Outcome is set first so the slot completes with the failure; cancellation and VM
                 // errors skip errorHandler.
                 if (failure is CancellationException) {
@@ -110,7 +111,7 @@ class GeoJsonSourceInstaller(
         }
         // After this, install() throws and queued requests are no longer processed.
         pendingInstallations.f(null)
-        ComposeRemember.q(scope, null)
+        Coroutines.release(scope, null)
         if (oldSlot != null) {
             (oldSlot.g as gd0).b0(ResultBox(Unit))
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ImageInput {
-    public final Resolver imageLoader;
+    public final ImageLoaderBuilder.ImageLoader imageLoader;
     public final ResolveRequest request;
     public final ModelEqualityDelegate modelEqualityDelegate;
 
-    public ImageInput(Resolver resolver, ResolveRequest resolveRequest, ModelEqualityDelegate modelEqualityDelegate2) {
+    public ImageInput(ImageLoaderBuilder.ImageLoader resolver, ResolveRequest resolveRequest, ModelEqualityDelegate modelEqualityDelegate2) {
         this.imageLoader = resolver;
         this.request = resolveRequest;
         this.modelEqualityDelegate = modelEqualityDelegate2;

@@ -12,4 +12,9 @@ public final class ListUtils {
     public static final List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** A list (merged composable; its body is not in the first commit): one column node. */
+    public static final void render(int changed, Composer composer, Modifier modifier, lb2 listState, ListModel model) {
+        Containers.column(composer, modifier, null);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class MessageBuilder implements Cloneable {
         builder.message = buildPartial();
         return builder;
     }
+
+    /** R8 merged a string helper here: prefix, first, infix, second (an index pair's message). */
+    public static String joinPair(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
 }

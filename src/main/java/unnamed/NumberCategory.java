@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Parcel;
+
 /**
- * One of the five entries of EmojiPickerContent's bar (default, named, number, extra, other):
+ * One of the five tab routes of the drawer (EmojiPickerContent.categories: default, named, number, extra, other):
  * the one that carries an activity id. Opening an activity from a list selects this entry with the
- * activity's id (DispatchFunction case 12); the bar's own entry carries none.
+ * activity's id (DispatchFunction case 12); the drawer's own entry carries none.
  */
-public final class NumberCategory implements AbstractCompiler {
+public final class NumberCategory extends TitledParcelable {
     public static final Companion Companion = new Companion();
 
     public final Integer activityId;
@@ -14,10 +16,14 @@ public final class NumberCategory implements AbstractCompiler {
         this.activityId = activityId;
     }
 
-    /** Always selectable, like the bar's other fixed entries. */
     @Override
-    public final boolean isEnabled() {
-        return true;
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(activityId);
     }
 
     @Override

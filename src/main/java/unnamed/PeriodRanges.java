@@ -10,22 +10,22 @@ public final class PeriodRanges {
     private PeriodRanges() {
     }
 
-    public static final DateTimeRange dayOf(LocalDate date) {
-        return new DateTimeRange(date.atStartOfDay(), date.plusDays(1L).atStartOfDay());
+    public static final DayBounds dayOf(LocalDate date) {
+        return new DayBounds(date.atStartOfDay(), date.plusDays(1L).atStartOfDay());
     }
 
-    public static final DateTimeRange weekOf(LocalDate date) {
+    public static final DayBounds weekOf(LocalDate date) {
         LocalDate start = date.with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1L);
-        return new DateTimeRange(start.atStartOfDay(), start.plusWeeks(1L).atStartOfDay());
+        return new DayBounds(start.atStartOfDay(), start.plusWeeks(1L).atStartOfDay());
     }
 
-    public static final DateTimeRange monthOf(LocalDate date) {
+    public static final DayBounds monthOf(LocalDate date) {
         LocalDate start = date.with(TemporalAdjusters.firstDayOfMonth());
-        return new DateTimeRange(start.atStartOfDay(), start.plusMonths(1L).atStartOfDay());
+        return new DayBounds(start.atStartOfDay(), start.plusMonths(1L).atStartOfDay());
     }
 
-    public static final DateTimeRange yearOf(LocalDate date) {
+    public static final DayBounds yearOf(LocalDate date) {
         LocalDate start = date.with(TemporalAdjusters.firstDayOfYear());
-        return new DateTimeRange(start.atStartOfDay(), start.plusYears(1L).atStartOfDay());
+        return new DayBounds(start.atStartOfDay(), start.plusYears(1L).atStartOfDay());
     }
 }

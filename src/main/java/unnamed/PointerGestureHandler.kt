@@ -6,17 +6,17 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
 class PointerGestureHandler(
-    val layer: FrameController,
+    val layer: LayerKey,
     val nodeState: MapState,
     val styleParams: DensityHolder,
     val suspendAction: Function2<Any?, Any?, Any?>,
-    val onDragStart: Callback2,
-    val onDragEnd: Callback2,
+    val onDragStart: Function1<Any?, Any?>,
+    val onDragEnd: Function1<Any?, Any?>,
     val onDrag: Function0<Any?>,
-    val onFling: Callback2,
+    val onFling: Function1<Any?, Any?>,
     val pointerInput: PointerInput,
     val scrollNode: ScrollNode,
-    val watchListener: WatchStateListener,
+    val watchListener: Projection,
     val scopeProvider: ScopeProvider
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -47,7 +47,7 @@ class PointerGestureHandler(
         val b1 = Objects2.nodeOf(fm).config.shortTimeout()
         val c3 = Objects2.nodeOf(fm).config.longTimeout()
         // The fling callback is only wired up when there are handlers to notify.
-        val xi: Callback2? = if (b.state.style.root.handlers.items.isEmpty()) null else onFling
+        val xi: Function1<Any?, Any?>? = if (b.state.style.root.handlers.items.isEmpty()) null else onFling
         val cc2 = FrameCallback(fm, 14.toByte())
         val zw = InputSource2(nq, 0.toByte())
         val i = pointerInput
@@ -55,7 +55,7 @@ class PointerGestureHandler(
         val k = watchListener
         val sw = k
         val fh = GestureHandler(a, ku1, b, i, c1, j1, sw, cc2, f1, d2, a1, f2, f3, 40L, b1, c3, cj, zw, xi)
-        val h = ErrorCallback(d1, fm, sw, j1)
+        val h = RouteErrorCallback(d1, fm, sw, j1)
         val rf = RouteSelector(a, b, cj, scopeProvider, h)
         // The router must be set before handleInput, because both teardown paths read it back from
         // nq.
@@ -68,13 +68,13 @@ class PointerGestureHandler(
             fm.handleInput(vh)
         } catch (e: Throwable) {
             val zh = nq.element as RouteHolder
-            zh.gestureHandler.finish(DragResult(false, false))
+            zh.gestureHandler.onEvent(DragResult(false, false))
             zh.context.reset()
             zh.selector.cancel()
             throw e
         }
         val zh = nq.element as RouteHolder
-        zh.gestureHandler.finish(DragResult(false, false))
+        zh.gestureHandler.onEvent(DragResult(false, false))
         zh.context.reset()
         zh.selector.cancel()
     }

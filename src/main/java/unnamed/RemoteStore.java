@@ -62,7 +62,7 @@ public final class RemoteStore {
         }
         // The taken job is launched only after the lock is released.
         if (releaseJob != null) {
-            Coroutines.launch(storeScope.host.coroutineScope, null, null, new JobHandle(releaseJob, null, (byte) 1), 3);
+            Coroutines.launch(storeScope.host.coroutineScope, null, null, new ReleaseJobTask(releaseJob, null, (byte) 1), 3);
         }
         // The observable state returns to its initial values, except `attached`, which becomes
         // false. `fetchState` is not touched.

@@ -29,7 +29,7 @@ public final class RestartLambda implements Function2 {
         this.fourth = modifier;
     }
 
-    public RestartLambda(ContentState state, AbstractCompiler compiler, Function1 onSelect, ComposableCallback content, int changed, byte kind) {
+    public RestartLambda(CardInfo state, TitledParcelable compiler, Function1 onSelect, ComposableCallback content, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = state;
@@ -44,7 +44,7 @@ public final class RestartLambda implements Function2 {
         if (this.kind == 7) {
             TrackGraphContent.TrackGraphChart((Map) first, (TrackGraphProjection) second, (TrackGraphProjection) third, (Modifier) fourth, (Composer) composer, flags);
         } else {
-            EmojiPickerContent.Content((ContentState) first, (AbstractCompiler) second, (Function1) third, (ComposableCallback) fourth, (Composer) composer, flags);
+            EmojiPickerContent.Content((CardInfo) first, (TitledParcelable) second, (Function1) third, (ComposableCallback) fourth, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

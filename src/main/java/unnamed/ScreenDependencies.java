@@ -9,6 +9,8 @@ public final class ScreenDependencies {
     public final LocalSource localSource;
     public final RemoteSource remoteSource;
     public final ScreenScope scope;
+    // The date and time formats the share card writes its start with (DelegatingDateFormatter's formatter).
+    public final DateTextFormatter dateFormats;
 
     public ScreenDependencies(RequestInfo repository,
                               LocalSource localSource,
@@ -18,5 +20,15 @@ public final class ScreenDependencies {
         this.localSource = localSource;
         this.remoteSource = remoteSource;
         this.scope = scope;
+        this.dateFormats = null;
+    }
+
+    public ScreenDependencies(RequestInfo repository, LocalSource localSource, RemoteSource remoteSource, ScreenScope scope,
+                              DateTextFormatter dateFormats) {
+        this.repository = repository;
+        this.localSource = localSource;
+        this.remoteSource = remoteSource;
+        this.scope = scope;
+        this.dateFormats = dateFormats;
     }
 }

@@ -113,8 +113,8 @@ public final class ScreenLambda implements Function3 {
      * Body for tag 15. Unlike the other bodies, this returns a modifier instead of Unit.
      */
     private final Object composeEnabledSection(Object receiver, Object composerArg, Object changedArg) {
-        FillSource chip = (FillSource) this.first;
-        BrushState brush = (BrushState) this.second;
+        CursorBrush chip = (CursorBrush) this.first;
+        SheetState brush = (SheetState) this.second;
         GestureState gesture = (GestureState) this.third;
         DensityScale density = (DensityScale) this.fourth;
         Modifier modifier = (Modifier) receiver;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function3 {
         BooleanState state = (BooleanState) lambda;
         // index is 0 only for a UnitValue whose type is 16, and that case always takes the
         // plain-modifier branch. Any other FillSource, including null, gives 1.
-        int index = chip instanceof Unit && ((Unit) chip).type == 16L ? 0 : 1;
+        int index = chip instanceof SolidColorBrush && ((SolidColorBrush) chip).type == 16L ? 0 : 1;
         Modifier result;
         // The toggle modifier is built only when all four conditions hold. In every other case the
         // bare companion modifier is returned.
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function3 {
                     // the body runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = ValueFactory.paddingAll(ValueFactory.withPadding(base, padding), 8.0F).then(Sizes.fillMaxSize);
-                        ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
+                        ColumnMeasurePolicy provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap slotState = composer.currentScope();
                         Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = ValueFactory.withPadding(base, padding);
-                        ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
+                        ColumnMeasurePolicy provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap slotState = composer.currentScope();
                         Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                         changed |= composer.changed(padding) ? 4 : two;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        PaddingValues paddingValues = ValueFactory.paddingValues(0.0F, 0.0F, 0.0F, 128.0F, 7);
+                        Shape paddingValues = ValueFactory.paddingValues(0.0F, 0.0F, 0.0F, 128.0F, 7);
                         Modifier modifier = UiUtils.withTestTag(ValueFactory.withPadding(base, padding).then(Sizes.fillMaxWidth), "import_list");
                         boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(map) | composer.changed(formatter) | composer.changed(onItem);
                         Object itemsCached = composer.rememberedValue();
@@ -483,7 +483,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         List list = (List) filteredCached;
                         Modifier modifier = ValueFactory.withPadding(base, padding);
-                        ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
+                        ColumnMeasurePolicy provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap slotState = composer.currentScope();
                         Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
@@ -569,7 +569,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier modifier = ValueFactory.withPadding(base, padding);
                         SizeElement fillMaxSize = Sizes.fillMaxSize;
                         Modifier modifier1 = modifier.then(fillMaxSize);
-                        ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
+                        ColumnMeasurePolicy provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap slotState = composer.currentScope();
                         Modifier modifier2 = ModifierFactory.materialize(composer, modifier1);
@@ -686,7 +686,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = SwitchRow.scrollable(ValueFactory.withPadding(base, padding), SwitchRow.rememberScroll(composer), true);
-                        ProvidedValue provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
+                        ColumnMeasurePolicy provided = LocalProvider.columnPolicy(Typography.topArrangement, NodeKeys.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap slotState = composer.currentScope();
                         Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
@@ -839,7 +839,7 @@ public final class ScreenLambda implements Function3 {
                         gt4 style = ((Typography) composer.consume(key)).textStyle;
                         TextComposables.text(title, ValueFactory.paddingSides(ValueFactory.paddingHorizontal(base, 8.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 48, 0, 131068);
-                        long dividerColor = ComposeUtils.resolveSpacing(place.stats.value, composer);
+                        long dividerColor = ComposeUtils.resolveSpacing(place.stats.colorRes, composer);
                         ValueFactory.divider(ValueFactory.paddingHorizontal(base, 8.0F, 0.0F, 2), 2.0F, dividerColor, composer, 54, 0);
                         // The image and its trailing divider appear only when a URI is given.
                         if (uri != null) {
@@ -943,7 +943,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Tag 1. The field types must match the casts in case 1.
      */
-    public ScreenLambda(MapModel first, DelegatingDateFormatter fourth, ScreenState second, Function1 third) {
+    public ScreenLambda(MapState first, DelegatingDateFormatter fourth, ScreenState second, Function1 third) {
         tag = 1;
         this.first = first;
         this.fourth = fourth;
@@ -1027,5 +1027,10 @@ public final class ScreenLambda implements Function3 {
         this.second = second;
         this.fourth = fourth;
         this.third = third;
+    }
+
+    /** The static content of ComposeUtilsKt.COMPOSABLE_LAMBDA_2, which nothing reads; its fields stay null. */
+    public ScreenLambda(byte tag) {
+        this(null, null, null, null, tag);
     }
 }

@@ -86,7 +86,7 @@ public final class SheetState {
         long j = Dp.UNSPECIFIED;
         GestureState vr = new GestureState(animationSpec, j, null);
         queryCache.gesture = vr;
-        queryCache.detector = new GestureHandler(animationSpec, vr.pointer);
+        queryCache.detector = new SheetDragDetector(animationSpec, vr.pointer);
         this.anchoredDraggable = queryCache;
         Boolean valueOf = Boolean.FALSE;
         this.visibleState = RangeUtil.mutableStateOf(valueOf);

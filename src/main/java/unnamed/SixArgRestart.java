@@ -17,7 +17,7 @@ public final class SixArgRestart implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public SixArgRestart(ChartModelProducer axis, ListItem category, CameraEvent item, List series, Modifier modifier, int changed) {
+    public SixArgRestart(ChartModelProducer axis, ListItem category, StatisticsPeriod item, List series, Modifier modifier, int changed) {
         this.kind = 0;
         this.first = axis;
         this.second = category;
@@ -27,7 +27,7 @@ public final class SixArgRestart implements Function2 {
         this.changed = changed;
     }
 
-    public SixArgRestart(ScreenScope screenScope, StatisticsViewModel viewModel, CameraEvent event, Function0 onBack, Function1 onNavigate, int changed) {
+    public SixArgRestart(ScreenScope screenScope, StatisticsViewModel viewModel, StatisticsPeriod event, Function0 onBack, Function1 onNavigate, int changed) {
         this.kind = 1;
         this.first = screenScope;
         this.second = viewModel;
@@ -41,9 +41,9 @@ public final class SixArgRestart implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = ComposeIntConst.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            ComposeUtils.chartSection((ChartModelProducer) this.first, (ListItem) this.second, (CameraEvent) this.third, (List) this.fourth, (Modifier) this.fifth, (Composer) composer, flags);
+            ComposeUtils.chartSection((ChartModelProducer) this.first, (ListItem) this.second, (StatisticsPeriod) this.third, (List) this.fourth, (Modifier) this.fifth, (Composer) composer, flags);
         } else {
-            ComposeUtils.statisticsScreen((ScreenScope) this.first, (StatisticsViewModel) this.second, (CameraEvent) this.third, (Function0) this.fourth, (Function1) this.fifth, (Composer) composer, flags);
+            ComposeUtils.statisticsScreen((ScreenScope) this.first, (StatisticsViewModel) this.second, (StatisticsPeriod) this.third, (Function0) this.fourth, (Function1) this.fifth, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ public enum StatisticsPeriod {
     public final ChronoUnit unit;
     /** The period's name, as the statistics chart titles its axis. */
     public final String label;
+    /** The zoom the period's chart starts at: the whole chart in view. */
+    public final double initialZoom = 1.0d;
 
     StatisticsPeriod(ChronoUnit unit) {
         this.unit = unit;
@@ -25,7 +27,7 @@ public enum StatisticsPeriod {
     }
 
     /** The period that contains date, from its first moment to the first moment of the next. */
-    public final DateTimeRange rangeOf(LocalDate date) {
+    public final DayBounds rangeOf(LocalDate date) {
         switch (this) {
             case Day:
                 return PeriodRanges.dayOf(date);

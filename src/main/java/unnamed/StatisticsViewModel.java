@@ -31,6 +31,8 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public final StateStore store;
     public StatisticsPeriod period;
     public ActivityFilter filterOptions;
+    /** The state as the statistics load (CalendarLoadJob kind 6) writes it: a StatisticsUiState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public StatisticsViewModel(Context context, DelegatingDateFormatter repository) {
         // Throws NullPointerException when no repository is given.
@@ -326,6 +328,13 @@ public final class StatisticsViewModel extends CloseableRegistry {
         }
         // Without a state, only the stored default is changed.
         this.period = period;
+    }
+
+    /** After the statistics load: the chart is built again from the state (task variant 1), as updateState does. */
+    public final void afterLoad() {
+        synchronized (this) {
+            Coroutines.launch(AppUtilKt.getViewModelScope(this), DispatcherDefaults.DEFAULT, null, new StatisticsTask(this, null, (byte) 1), 2);
+        }
     }
 
     /** updateState under the name the setter references call. */

@@ -271,4 +271,40 @@ public final class SwitchRow {
                                     Object content, Composer composer, int changed) {
         Containers.box(composer, modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, content);
     }
+
+    /** A settings row (merged composable; its body is not in the first commit): one box node. */
+    public static final void renderRow(DelegatingDateFormatter formatter, SettingsState state, Function1 onChange, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+
+    /** A chart's title and subtitle over its data (the chart itself is not drawn here). */
+    public static final void renderTitled(ChartData data, String title, String subtitle, Composer composer, int changed) {
+        Containers.column(composer, null, (Function2) (c, ch) -> {
+            TextComposables.emit((Composer) c, null, title, 1);
+            TextComposables.emit((Composer) c, null, subtitle, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A track's row (merged composable; its body is not in the first commit): one box node. */
+    public static final void renderItem(TrackData data, Function1 onSelect, Function1 onChange, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+
+    /** A day's row (merged composable; its body is not in the first commit): one box node. */
+    public static final void Row(DelegatingDateFormatter formatter, CalendarDay day, java.util.List items, DateRange range, kotlin.jvm.functions.Function0 onClick,
+            Function4 content, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+
+    /** A filter label's chip (merged composable; its body is not in the first commit): a chip that keeps its first action as its click. */
+    public static final void ChipSection(DelegatingDateFormatter formatter, DisplayLabel label, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRemove, Function1 onChange, Function1 onSelect, Composer composer, int changed) {
+        Containers.chip(composer, null, false, onClick, true);
+    }
+
+    /** A settings switch row (ScreenLambda tag 0) whose label and value are not in the first commit: one box node. */
+    public static final void toggleRow(Modifier modifier, Object value, Function1 onClick, Function1 onChange, Composer composer, int changed, int defaults) {
+        Containers.box(composer, modifier, null);
+    }
 }

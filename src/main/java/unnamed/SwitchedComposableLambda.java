@@ -116,14 +116,14 @@ public final class SwitchedComposableLambda implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String text = (String) mutableStateHolder2.getValue();
                     Object it2 = composer2.rememberedValue();
-                    // The FieldState is created only when no value is remembered, and is never
+                    // The TextFieldConfig is created only when no value is remembered, and is never
                     // replaced on later passes.
                     if (it2 == emptyMarker) {
-                        it2 = new FieldState(0, 5, 0, null, 120);
+                        it2 = new TextFieldConfig(0, 5, 0, null, 120);
                         composer2.updateRememberedValue(it2);
                     }
-                    FieldState fieldState = (FieldState) it2;
-                    gt4 textStyle = ImageBinder.createStyle(0L, ValueEncoder.getFlagsLong(composer2), composer2, 2147483615);
+                    TextFieldConfig fieldState = (TextFieldConfig) it2;
+                    TextFieldColorsWithIcons textStyle = ImageBinder.textFieldColors(0L, ValueEncoder.getFlagsLong(composer2), composer2, 2147483615);
                     DensityHolder density = ((LocalCurrent) composer2.consume(LocalCurrentKey.CURRENT)).density;
                     Modifier fieldModifier = ModifierHelpers.NONE;
                     boolean changed1 = composer2.changed(mutableStateHolder2);
@@ -134,7 +134,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     }
                     // The content lambda is remembered under a fixed key, so it is kept across
                     // passes.
-                    TextField.draw(text, (Function1) it3, fieldModifier, false, null, ComposeRemember.rememberComposable(1861060264, new ContentLambda(contentHolder), composer2), null, null, false, null, fieldState, null, true, 0, 0, density, textStyle, composer2, 12583296, 12779520, 1933176);
+                    TextFields.TextField(text, (Function1) it3, fieldModifier, false, null, ComposeRemember.rememberComposable(1861060264, new ContentLambda(contentHolder), composer2), null, null, false, null, fieldState, null, true, 0, 0, density, textStyle, composer2, 12583296, 12779520, 1933176);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -159,11 +159,11 @@ public final class SwitchedComposableLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                DrawSource drawSource = (DrawSource) obj4;
+                VideoMap drawSource = (VideoMap) obj4;
                 ComposableCallback colorPickerState = (ComposableCallback) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SparseArrayBinarySearch.renderInto(drawSource, colorPickerState, composer4, ComposeIntConst.constant(57));
+                ComposeHelpers.MapContainer(drawSource, colorPickerState, composer4, ComposeIntConst.constant(57));
                 return unit;
             case 4:
                 DelegatingDateFormatter delegatingDateFormatter = (DelegatingDateFormatter) obj4;
@@ -259,7 +259,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     ComposerSetter.set(EmojiUtils.SET_KEY_HASH, composer11, Integer.valueOf(nodeId2));
                     ComposerSetter.reconcile(composer11);
                     ComposerSetter.set(EmojiUtils.SET_MODIFIER, composer11, m3);
-                    gt4 animationSpec = ((ThemeHolder) composer11.consume(LocalThemeKey.CURRENT)).style;
+                    gt4 animationSpec = ((p05) composer11.consume(LocalThemeKey.CURRENT)).j;
                     TextComposables.Text(text2, Strings.wrap(ModifierHelpers.repeat(new LayoutWeight(1.0f, true), 3)), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, animationSpec, composer11, 0, 384, 126972);
                     ColumnMeasurePolicy columnPolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, EmojiUtils.COLUMN_ALIGNMENT, composer11, 0);
                     int nodeId3 = Long.hashCode(composer11.compositionKey);
@@ -379,11 +379,11 @@ public final class SwitchedComposableLambda implements Function2 {
                     boolean changed4 = composer18.changed(((DateBox) stateValue.getValue()).epochDay);
                     Object it6 = composer18.rememberedValue();
                     if (changed4 || it6 == emptyMarker) {
-                        DateFormatterWrapper dateFormatterWrapper = delegatingDateFormatter3.formatter;
+                        DateTextFormatter dateFormatterWrapper = delegatingDateFormatter3.formatter;
                         LocalDate shownDate = LocalDate.ofEpochDay(((DateBox) stateValue.getValue()).epochDay);
                         // Throws NullPointerException before format if the date is null.
                         shownDate.getClass();
-                        it6 = dateFormatterWrapper.format(shownDate);
+                        it6 = dateFormatterWrapper.formatDate(shownDate);
                         composer18.updateRememberedValue(it6);
                     }
                     TextComposables.Text((String) it6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
@@ -409,25 +409,25 @@ public final class SwitchedComposableLambda implements Function2 {
                 }
                 return unit;
             case 22:
-                ValueExpression valueExpression = (ValueExpression) obj4;
+                Decision valueExpression = (Decision) obj4;
                 List list = (List) obj3;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DefaultValue.resolve(valueExpression, list, composer20, ComposeIntConst.constant(1));
+                ComposeUtilsKt.decisionTree(valueExpression, list, composer20, ComposeIntConst.constant(1));
                 return unit;
             case 23:
-                BranchNode branchNode = (BranchNode) obj4;
+                DecisionBranch branchNode = (DecisionBranch) obj4;
                 List list2 = (List) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DefaultValue.bindChildren(branchNode, list2, composer21, ComposeIntConst.constant(1));
+                ComposeUtilsKt.decisionNode(branchNode, list2, composer21, ComposeIntConst.constant(1));
                 return unit;
             case 24:
                 ToolbarComposables toolbarComposables = (ToolbarComposables) obj4;
-                FetchContext fetchContext = (FetchContext) obj3;
+                ku fetchContext = (ku) obj3;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                toolbarComposables.render(fetchContext, composer22, ComposeIntConst.constant(1));
+                toolbarComposables.Content(fetchContext, composer22, ComposeIntConst.constant(1));
                 return unit;
             case 25:
                 SectionRenderer sectionRenderer = (SectionRenderer) obj4;

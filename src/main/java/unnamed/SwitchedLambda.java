@@ -81,8 +81,8 @@ public final class SwitchedLambda implements Function2 {
                 // group without running the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     render2 = RangeUtil.rememberScrollState(composer);
-                    Modifier render3 = ComposeUtils.rememberPainterState(Arrangement.defaultArrangement, composer, 54);
-                    AppBar.render(ValueEncoder.defaultColor, render3, ComposeRemember.composableLambda(1728594581, new ClickAction(action, (byte) 8), composer), ComposeRemember.composableLambda(860029708, new ContentLambda(action2, (byte) 1), composer), 0.0f, null, render2, colorScheme, composer, 3462, 48);
+                    Modifier render3 = ComposeUtils.rememberPainterState(j84.a, composer, 54);
+                    AppBar.render(ValueEncoder.defaultColor, render3, ComposeRemember.composableLambda(1728594581, new ClickAction(action, (byte) 8), composer), ComposeRemember.composableLambda(860029708, new TopBarActionContent(action2, (byte) 1), composer), 0.0f, null, render2, colorScheme, composer, 3462, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,8 +313,8 @@ public final class SwitchedLambda implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     render2 = RangeUtil.rememberScrollState(composer14);
-                    Modifier render4 = ComposeUtils.rememberPainterState(Arrangement.defaultArrangement, composer14, 54);
-                    AppBar.render(DefaultValue.defaultValue, render4, ComposeRemember.composableLambda(-1025897800, new ClickAction(action5, (byte) 13), composer14), ComposeRemember.composableLambda(1390358305, new ContentLambda(action6, (byte) 2), composer14), 0.0f, null, render2, dateFilter2, composer14, 3462, 48);
+                    Modifier render4 = ComposeUtils.rememberPainterState(j84.a, composer14, 54);
+                    AppBar.render(DefaultValue.defaultValue, render4, ComposeRemember.composableLambda(-1025897800, new ClickAction(action5, (byte) 13), composer14), ComposeRemember.composableLambda(1390358305, new TopBarActionContent(action6, (byte) 2), composer14), 0.0f, null, render2, dateFilter2, composer14, 3462, 48);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package unnamed
 
 class ThrottledSampler(
-    source: PluginHandler,
+    source: Sampler,
     var isEnabled: Boolean
-) : Sampler {
+) : NestedScrollConnection {
     val throttledSampler = source
 
     /**

@@ -105,7 +105,7 @@ public final class TransformFunction implements Function1 {
             case 10:
                 ChipState chipState = (ChipState) input;
                 chipState.getClass();
-                Integer num = chipState.a.f;
+                Integer num = chipState.config.uid;
                 // A null f maps to -1.
                 return num != null ? num : -1;
             case 11:
@@ -180,11 +180,11 @@ public final class TransformFunction implements Function1 {
                 if (state instanceof MutableValueState) {
                     MutableValueState snapshotState = (MutableValueState) state;
                     // A null value stays null inside the za3; only non-null values pass through
-                    // vr4.d.b.
+                    // vr4.d.save.
                     if (snapshotState.getValue() != null) {
                         Object value = snapshotState.getValue();
                         value.getClass();
-                        saved = vr4.d.b.invoke(value);
+                        saved = vr4.d.save.invoke(null, value);
                     }
                     ImageBinder policy = snapshotState.getPolicy();
                     policy.getClass();

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * (MenuItemActions kinds 25 to 28).
  */
 public final class TypeMenuItems implements Function3 {
-    public final boolean hasBounds;
-    public final Function0 onDismissRequest;
-    public final Function0 onAction;
+    public final boolean archiveEnabled;
+    public final Function0 onDelete;
+    public final Function0 onArchive;
 
-    public TypeMenuItems(boolean hasBounds, Function0 onDismissRequest, Function0 onAction) {
-        this.hasBounds = hasBounds;
-        this.onDismissRequest = onDismissRequest;
-        this.onAction = onAction;
+    public TypeMenuItems(boolean archiveEnabled, Function0 onDelete, Function0 onArchive) {
+        this.archiveEnabled = archiveEnabled;
+        this.onDelete = onDelete;
+        this.onArchive = onArchive;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class TypeMenuItems implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MenuItems.menuItem(new MenuItemActions((byte) 25), onAction, null, new MenuItemActions((byte) 26), hasBounds, null, null,
-                composer, 3078, 484);
-        MenuItems.menuItem(new MenuItemActions((byte) 27), onDismissRequest, null, new MenuItemActions((byte) 28), true, null, null,
-                composer, 3078, 500);
+        MenuItems.menuItem(new MenuItemActions((byte) 25), onArchive, null, new MenuItemActions((byte) 26), archiveEnabled, null, null,
+                composer, 6, 484);
+        MenuItems.menuItem(new MenuItemActions((byte) 27), onDelete, null, new MenuItemActions((byte) 28), true, null, null,
+                composer, 6, 500);
         return Unit.INSTANCE;
     }
 }

@@ -156,6 +156,11 @@ public abstract class UiHelpers {
 		return null;
 	}
 
+	/** The modifier of an item that takes part in the shared-element transition under its key. */
+	public static final Modifier withKey(Modifier modifier, ItemKey key, Composer composer, int changed) {
+		return modifier.then(new SharedKeyElement(key));
+	}
+
 	public static final Modifier onPointerTap(Modifier modifier, Function1 handler) {
 		return modifier.then(new PointerTapCallback(handler));
 	}
@@ -699,7 +704,7 @@ public abstract class UiHelpers {
 			// background is drawn after the content. Its test tag lets UI tests find it.
 			if (!loaded) {
 				composer.startReplaceableGroup(-340027491);
-				BoxLayout.box(UiUtils.withTestTag(ZoneHolder.background(ThemeHolder.INSTANCE.fillParent(), layerKey.theme.background, UiUtils.RECTANGLE_SHAPE),
+				BoxLayout.box(UiUtils.withTestTag(ZoneHolder.background(BoxScope.INSTANCE.fillParent(), layerKey.theme.background, UiUtils.RECTANGLE_SHAPE),
 						"maplibre-map-load-placeholder"), composer, 0);
 				composer.endReplaceableGroup(false);
 			} else {

@@ -1597,7 +1597,7 @@ public abstract class ValueEncoder {
                 composer.r(false);
             } else if (label instanceof CategoryLabel) {
                 composer.Z(1972280009);
-                hs4.b(((CategoryLabel) label).category.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((CategoryLabel) label).category.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
             } else if (label instanceof DateLabel) {
@@ -1619,12 +1619,12 @@ public abstract class ValueEncoder {
                 composer.r(false);
             } else if (label instanceof VehicleLabel) {
                 composer.Z(1972298312);
-                hs4.b(((VehicleLabel) label).vehicle.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((VehicleLabel) label).vehicle.emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
             } else if (label instanceof FeelLabel) {
                 composer.Z(1972303205);
-                hs4.b(((FeelLabel) label).feel.g, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((FeelLabel) label).feel.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
             } else {
@@ -2949,9 +2949,9 @@ public abstract class ValueEncoder {
             SemanticsNodeArray descriptor, int index, Serializer serializer, Object value) {
         descriptor.getClass();
         encodeElementHeader(descriptor, index);
-        // When serializer.d().g() holds, value goes to the serializer even if null. Otherwise a
+        // When serializer.descriptor().g() holds, value goes to the serializer even if null. Otherwise a
         // null value is written with encodeNull.
-        if (serializer.d().g()) {
+        if (serializer.descriptor().g()) {
             encodeSerializableValue(serializer, value);
             return;
         }
@@ -3028,4 +3028,12 @@ public abstract class ValueEncoder {
     public abstract void encodeSerializableValue(Serializer serializer, Object value);
 
     public abstract SerialModule getSerializersModule();
+
+    /** A top bar's title (composable singleton); its text is not in the first commit, so it composes nothing. */
+    public static final ComposableCallback defaultColor = new ComposableCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The same value as CoroutineFailures.getFlagsLong (one R8 member reached under both holders). */
+    public static final long getFlagsLong(Composer composer) {
+        return CoroutineFailures.getFlagsLong(composer);
+    }
 }

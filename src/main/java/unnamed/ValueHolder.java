@@ -9,4 +9,9 @@ public final class ValueHolder implements Holder {
     public ValueHolder(ProviderSource providerSource) {
         this.ProviderSource = providerSource;
     }
+
+    /** The value held (a static value holder reads back what it was given). */
+    public final Object current() {
+        return ProviderSource;
+    }
 }

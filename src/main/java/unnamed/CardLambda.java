@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The activity options sheet's three cards (ScreenLambda tag 6), shown in animated visibility. Their
+ * contents are not in the first commit; each composes an empty box.
+ */
+public final class CardLambda implements Function3 {
+    public final Object screen;
+    public final Object callback;
+    public final Object activity;
+    public final byte kind;
+
+    public CardLambda(Object screen, Object callback, Object activity) {
+        this(callback, screen, activity, (byte) 0);
+    }
+
+    public CardLambda(Object callback, Object screen, Object activity, byte kind) {
+        this.screen = screen;
+        this.callback = callback;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Containers.box((Composer) composerArg, null, null);
+        return Unit.INSTANCE;
+    }
+}

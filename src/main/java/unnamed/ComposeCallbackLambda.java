@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.lorvalin.fitnesscalendar.publicApi.CreateRecording;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambdas by kind. Kind 18 is CreateRecording's screen when its intent names no
+ * activity type: the user picks one in the activity selector, and the recording starts with it
+ * (DispatchFunction kind 22); dismissing the selector closes the activity.
+ */
+public final class ComposeCallbackLambda implements Function2 {
+    public final DelegatingDateFormatter app;
+    public final CreateRecording activity;
+    public final CoroutineScope scope;
+    public final byte kind;
+
+    public ComposeCallbackLambda(DelegatingDateFormatter app, CreateRecording activity, CoroutineScope scope, byte kind) {
+        this.app = app;
+        this.activity = activity;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // What is chosen so far; a new screen starts with nothing chosen.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = StateFactory.mutableStateOf(new RecordActivityState());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        RecordActivityState current = (RecordActivityState) state.getValue();
+        Function1 onSelect = selection -> {
+            RecordActivityState next = RecordActivityState.copy(current, (ParcelableDate) selection, null, 2);
+            state.setValue(next);
+            // buildRecord is null until an activity type is chosen.
+            Recording recording = next.buildRecord();
+            if (recording != null) {
+                new DispatchFunction(scope, activity, (byte) 22).invoke(recording);
+                activity.finish();
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onDismiss = () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+        };
+        UiHelpers.ActivitySelector(current.activitySelectorState, ModifierCompanion.INSTANCE, 0L, onSelect, onDismiss, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

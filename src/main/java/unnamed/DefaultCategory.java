@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** The first tab route of the drawer (EmojiPickerContent.categories); it carries nothing. */
+public final class DefaultCategory extends TitledParcelable {
+    public static final DefaultCategory INSTANCE = new DefaultCategory();
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** The drawer's fourth tab route; the drawer's own entry is built with no id (null). */
+public final class ExtraCategory extends TitledParcelable {
+    public final Integer id;
+
+    public ExtraCategory(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(id);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The choices of a filter list row (ComposeUtils2.FilterListRow, vehicles and feels): one chip per
+ * option showing the option's icon, selected while the selection holds it; a click hands the
+ * selection with that option added or taken out to onSelect.
+ */
+public final class FilterOptionsContent implements Function3 {
+    public final List options;
+    public final List selected;
+    public final Function1 onSelect;
+    public final ComposableCallback icon;
+
+    public FilterOptionsContent(List options, List selected, Function1 onSelect, ComposableCallback icon) {
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        for (Object option : options) {
+            boolean isSelected = selected.contains(option);
+            Function2 content = (c, flags) -> icon.invoke(option, c, 0);
+            Containers.chip(composer, null, isSelected, () -> {
+                ArrayList next = new ArrayList(selected);
+                if (isSelected) {
+                    next.remove(option);
+                } else {
+                    next.add(option);
+                }
+                onSelect.invoke(next);
+                return Unit.INSTANCE;
+            }, true, content);
+        }
+        return Unit.INSTANCE;
+    }
+}

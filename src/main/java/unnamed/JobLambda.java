@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The navigation host's content handler (ScreenLambda tag 8, kind 0), holding the scope, the nav
+ * state and the services. Its work is not in the first commit, so it changes nothing.
+ */
+public final class JobLambda implements Function1 {
+    public final CoroutineScope scope;
+    public final StateHolder holder;
+    public final DelegatingDateFormatter formatter;
+    public final byte kind;
+
+    public JobLambda(CoroutineScope scope, StateHolder holder, DelegatingDateFormatter formatter, byte kind) {
+        this.scope = scope;
+        this.holder = holder;
+        this.formatter = formatter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App: a list's model, handed on unchanged to ListUtils.render. */
+public final class ListModel {
+}

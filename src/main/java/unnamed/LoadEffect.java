@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The statistics screen's launched effect (kind 10): a period the screen was opened with becomes the model's period. */
+public final class LoadEffect extends SuspendLambda implements Function2 {
+    public final StatisticsPeriod period;
+    public final StatisticsViewModel model;
+    public final byte kind;
+
+    public LoadEffect(StatisticsPeriod period, StatisticsViewModel model, StateSink completion, byte kind) {
+        super(2, completion);
+        this.period = period;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final StateSink create(StateSink completion, Object value) {
+        return new LoadEffect(period, model, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadEffect) create((StateSink) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeIntConst.throwOnFailure(result);
+        if (period != null) {
+            model.setPeriod(period);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** The last tab route of the drawer (EmojiPickerContent.categories); it carries nothing. */
+public final class OtherCategory extends TitledParcelable {
+    public static final OtherCategory INSTANCE = new OtherCategory();
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+    }
+}

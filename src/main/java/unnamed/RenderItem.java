@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an ItemRenderer composes. */
+public interface RenderItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of one section a SectionRenderer composes. */
+public interface SectionData {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's BoxWithConstraintsScope: the measuring scope (its density) and the
+ * constraints (packed) the content is composed under.
+ */
+public final class FetchState {
+    public final BoundedQueryFetcher scope;
+    public final long constraints;
+
+    public FetchState(BoundedQueryFetcher scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
+}

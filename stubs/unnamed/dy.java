@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for Compose's ModifierLocalMap (obfuscated): q whether it provides a key, v the value it
+ * provides. R8 also merged lifecycle-viewmodel's viewModel(owner, class) into it (O).
+ */
+public abstract class dy {
+    public abstract boolean q(km3 key);
+
+    public abstract Object v(km3 key);
+
+    /** The owner's view model of the class, created with its no-argument constructor when the owner has none. */
+    public static CloseableRegistry O(StoreOwner owner, KClass modelClass) {
+        return new ProviderHandle(owner.modelStore(), new ClassViewModelFactory(), new CreationExtras()).getModel(modelClass);
+    }
+
+    /** IntSize (packed ints) → Size (packed float bits). */
+    public static long x(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ModifierLocal key (obfuscated): compared by identity. */
+public class km3 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's BorderModifierNodeElement (obfuscated): keeps the border's width, brush and shape (drawing is not rebuilt). */
+public final class tw implements Modifier {
+    public final float width;
+    public final ue4 brush;
+    public final Object shape;
+
+    public tw(float width, ue4 brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}
