@@ -17,6 +17,11 @@ public interface Alignment {
         return Math.round(center * (1.0F + bias));
     }
 
+    /** The horizontal align under the name a column's placement calls it by (ActionLambda kind 0). */
+    default int arrange(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+
     /** Vertical: the y of a child of height size in space. */
     default int align(int size, int space) {
         float center = (space - size) / 2.0F;

@@ -22,7 +22,7 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
     // Set by the interop code when an embedded view moved, so the next layout pass repositions it.
     public boolean I;
     // AndroidUiDispatcher's out-of-frame work and the pending hover exit, as the owner keeps them.
-    public final TaskDeque outOfFrameQueue = new TaskDeque();
+    public final java.util.ArrayDeque outOfFrameQueue = new java.util.ArrayDeque();
     public boolean hoverExitScheduled;
     public MotionEvent hoverExitEvent;
     public final FocusOwner focusOwner = new FocusOwner();

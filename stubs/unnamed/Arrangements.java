@@ -95,4 +95,9 @@ public final class Arrangements {
             return "Arrangement#" + name;
         }
     }
+
+    /** A confirming dialog (confirm, modifier, content) under this holder's name: see Dialogs.confirmDialog; a dismiss does nothing. */
+    public static void dialog(kotlin.jvm.functions.Function0 confirm, Object modifier, ComposableCallback content, Composer composer, int changed, int defaults) {
+        Dialogs.confirmDialog(() -> kotlin.Unit.INSTANCE, confirm, modifier, content, composer, changed, defaults);
+    }
 }

@@ -73,8 +73,8 @@ public abstract class ColorConverter {
     }
 
     /** Decoder.asJsonDecoder(): the app's decoders are the Json format's own. */
-    public static JsonReader asJsonReader(ValueReader decoder) {
-        return (JsonReader) (Object) decoder;
+    public static JsonDecoderBase asJsonReader(ValueReader decoder) {
+        return ModifierFactory.asJsonDecoder(decoder);
     }
 
     /** Modifier.padding(all). */

@@ -12,6 +12,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final boolean vertical;
     public final Arrangement arrangement;
     public final Alignment alignment;
+    /** The alignment again, by the name a column's placement reads (ActionLambda kind 0). */
+    public final Alignment strategy;
 
     public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
         this(true, arrangement, alignment);
@@ -21,6 +23,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         this.vertical = vertical;
         this.arrangement = arrangement;
         this.alignment = alignment;
+        this.strategy = alignment;
     }
 
     @Override

@@ -12,4 +12,10 @@ public final class ComposeResources {
     public static void spacer(Composer composer, Modifier modifier) {
         BoxLayouts.spacer(modifier, composer, 0);
     }
+
+    /** The window size state, from the current configuration's width. */
+    public static WindowLayoutInfo windowState(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return new WindowLayoutInfo(context.getResources().getConfiguration().screenWidthDp >= 840);
+    }
 }

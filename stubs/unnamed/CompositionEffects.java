@@ -45,4 +45,9 @@ public final class CompositionEffects {
     public static ContextScope rememberOrDefault(Object context, Composer composer) {
         return Effects.rememberScope((CoroutineContext) context, composer);
     }
+
+    /** A composable applying an effect spec in a scope (merged; its body is not in the first commit): one box node. */
+    public static void apply(EffectSpec spec, Scope scope, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
 }

@@ -13,4 +13,9 @@ public final class CoroutineLauncher {
     public static void launch(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) {
         composer.recordSideEffect(effect);
     }
+
+    /** A composable over a list and a collection (merged; its body is not in the first commit): one box node. */
+    public static void merge(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
 }

@@ -27,6 +27,12 @@ object Coroutines {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?): JobHandle =
         launch(scope, context, start, block, 0)
 
+    /** launch under R8's synthetic name, which the Java callers kept. */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobHandle =
+        launch(scope, context, start, block, mask)
+
     /** withContext(context) { block }: the block runs on the context and its result is returned. */
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
@@ -117,4 +123,27 @@ object Coroutines {
             return onFrame.invoke(System.nanoTime())
         }
     }
+
+    /** A pager swipe's direction (R8 put it here): a negative fling velocity moves on to the next page. */
+    @JvmStatic
+    fun J(state: SwipeState, velocity: Float): Boolean = velocity < 0f
+
+    /** A pager swipe's current scroll offset in px (R8 put it here). */
+    @JvmStatic
+    fun s(state: SwipeState): Float = state.offset
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (R8 put it here). */
+    @JvmStatic
+    fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ConstraintsOps.pack(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** A content provider wrapper (ComposableContent kind 10): composes the content inside it; the provided style only affects drawing. */
+    @JvmStatic
+    fun provide(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
+
+    /** painterResource(id) (R8 put it here too): the same painter as ComposeRemember.N. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): NoError = ComposeRemember.N(id, composer)
 }

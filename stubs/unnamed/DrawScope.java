@@ -15,6 +15,10 @@ public interface DrawScope extends DensityHolder {
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRect with a brush in place of a colour. */
+    static void drawRect(DrawScope scope, CursorBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     static void drawOutline(DrawScope scope, Object outline, Object paint, float alpha, Object style, int mask) {
     }
 

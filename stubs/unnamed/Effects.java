@@ -194,4 +194,20 @@ public final class Effects {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The activity editor's discard dialog text (the unsaved changes warning). */
+    public static final Function2 DIALOG_CONTENT = (composer, changed) -> {
+        TextComposables.text(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.Unsaved_changes_warning, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel?, role, onClick) with R8's
+     * defaults mask (bit 4: enabled is true): the click node (the indication draws nothing here).
+     */
+    public static Modifier clickable(Modifier modifier, FlingCallback interactionSource, IndicationEffect indication, boolean enabled, SemanticRole role,
+            Function0 onClick, int defaults) {
+        return modifier.then(new j72.Clickable(onClick, (defaults & 4) != 0 || enabled));
+    }
 }

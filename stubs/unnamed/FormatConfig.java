@@ -8,6 +8,8 @@ package unnamed;
 public final class FormatConfig {
     public final boolean a;
     public final boolean e;
+    /** Json's verboseErrors: off by default, so decoding errors leave the input out. */
+    public final boolean verboseErrors = false;
 
     public FormatConfig(boolean a, boolean e) {
         this.a = a;

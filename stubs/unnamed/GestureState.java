@@ -10,7 +10,7 @@ public class GestureState {
     public TextValue text;
     public long selection;
     public Object composition;
-    public AnimationSpec animationSpec;
+    public MotionSpec animationSpec;
     public Object pointer;
     public LongValue color;
     public long size;
@@ -25,7 +25,7 @@ public class GestureState {
     }
 
     /** A sheet gesture state: its animation spec, the starting offset and the pointer input. */
-    public GestureState(AnimationSpec animationSpec, long start, Object pointer) {
+    public GestureState(MotionSpec animationSpec, long start, Object pointer) {
         this.animationSpec = animationSpec;
         this.selection = start;
         this.pointer = pointer;

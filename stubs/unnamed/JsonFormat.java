@@ -13,6 +13,7 @@ public final class JsonFormat {
 
     public final FormatConfig a;
     public final FormatConfig settings;
+    public final FormatConfig configuration;
     public final SerialModule module;
     public final SerialModule serializersModule;
     /** The schema cache (element-name maps per descriptor). */
@@ -21,6 +22,7 @@ public final class JsonFormat {
     public JsonFormat(FormatConfig config, SerialModule module) {
         this.a = config;
         this.settings = config;
+        this.configuration = config;
         this.module = module;
         this.serializersModule = module;
     }

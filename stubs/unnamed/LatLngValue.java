@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for a serializable GeoJSON position: [longitude, latitude, (altitude)]. */
-public final class LatLngValue {
+public final class LatLngValue extends MapTarget {
     public static final Companion Companion = new Companion();
 
     public final double[] coordinates;

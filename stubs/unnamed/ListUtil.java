@@ -172,4 +172,9 @@ public abstract class ListUtil {
         CompositionLocalMap locals = node.slotStateHolder != null ? node.slotStateHolder : CompositionLocalMap.EMPTY;
         return locals.read(local);
     }
+
+    /** The Owner (host view) of the tree a modifier node sits in (requireOwner). */
+    public static Invalidatable findRoot(Object modifierNode) {
+        return j72.requireOwner(modifierNode);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a camera target; GeoPosition is the one kind there is. */
+/** Stand-in for a camera target: a GeoPosition, or a CameraUpdate's serializable LatLngValue center. */
 public abstract class MapTarget {
 }

@@ -55,4 +55,36 @@ public final class Objects2 {
         TextComposable.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         content.invoke(composer, 0);
     }
+
+    // The date picker dialog's theme tokens (ComposeUtilsKt.renderDayPicker; material3's DatePicker tokens).
+    public static final ShapeToken CONTAINER_SHAPE = ShapeToken.CornerExtraLarge;
+    public static final ColorToken CONTAINER_COLOR = ColorToken.SurfaceContainerHigh;
+    public static final ColorToken TITLE_COLOR = ColorToken.OnSurfaceVariant;
+    public static final ColorToken HEADLINE_COLOR = ColorToken.OnSurfaceVariant;
+    public static final ColorToken WEEKDAY_COLOR = ColorToken.OnSurface;
+
+    /** The theme's surface colour (the selectable cards' container). */
+    public static long surfaceColor(Composer composer) {
+        return ThemeLocals.colorFor(ColorToken.Surface, composer);
+    }
+
+    // The recording card's parts (ComposeUtilsKt.recordingCard): its comment as text and the cancel
+    // button's label; the edit icon and the finish label are not in the first commit and compose nothing.
+    public static final ComposableCallback RECORDING_FEEL_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (value, composer, changed) -> {
+        TextComposable.Text(String.valueOf(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableCallback RECORDING_EDIT_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableCallback PRIMARY_ACTION_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextComposable.Text(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.cancel, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableCallback SECONDARY_ACTION_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+
+    /** An image by uri (a place card's photo, ScreenLambda tag 12): one node in the modifier; the stand-in loads no pixels. */
+    public static void image(android.net.Uri uri, Modifier modifier, float width, float height, kotlin.jvm.functions.Function0 onClick, Object contentScale, Object placeholder,
+            Composer composer, int changed, int defaults) {
+        Containers.box(composer, modifier, null);
+    }
 }

@@ -19,6 +19,25 @@ public abstract class ObjectsUtils {
     /** The outline's bounds. */
     public abstract TextBounds createParams();
 
+    /**
+     * maxByOrNull(selector), as R8 put it here: the first element whose selected value is the
+     * greatest (a null value counts as less than any other, as compareValues does); null when empty.
+     */
+    public static Object select(Iterable elements, kotlin.jvm.functions.Function1 selector) {
+        Object best = null;
+        Comparable bestValue = null;
+        boolean first = true;
+        for (Object element : elements) {
+            Comparable value = (Comparable) selector.invoke(element);
+            if (first || kotlin.comparisons.ComparisonsKt.compareValues(value, bestValue) > 0) {
+                best = element;
+                bestValue = value;
+                first = false;
+            }
+        }
+        return best;
+    }
+
     /** A size or offset of a constraint may not be negative. */
     public static void checkNonNegative(int value) {
         if (value < 0) {

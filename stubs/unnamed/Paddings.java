@@ -44,4 +44,9 @@ public final class Paddings {
     public static Modifier paddingValues(Modifier modifier, InsetValues paddingValues) {
         return ColorConverter.paddingOf(modifier, paddingValues);
     }
+
+    /** A full-screen image viewer dialog (images, start index, dismiss): the stand-in has no windows, so one box node keeps its place. */
+    public static void imageViewer(ImageSource images, int startIndex, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
+        Containers.box(composer, modifier, null);
+    }
 }

@@ -21,6 +21,8 @@ public final class PointerChange {
     public final long scrollDelta;
     public final long originalPosition;
     public final Object sourceEvent;
+    /** positionChange(): how far the pointer moved, a packed Offset (DispatchFunction kind 6 drags by it). */
+    public final long packedValue;
     /** Set once a handler has used the change. */
     public boolean consumed;
 
@@ -41,5 +43,8 @@ public final class PointerChange {
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
         this.sourceEvent = sourceEvent;
+        float dx = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) previousPosition);
+        this.packedValue = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
     }
 }

@@ -32,15 +32,16 @@ public final class QueryCache {
         this(null, null, kind);
     }
 
-    public final void upsert(SqlConnection connection, Object entity) {
+    /** The connection comes as an Object from the transaction blocks (RecordingRepository), as Room's does. */
+    public final void upsert(Object connection, Object entity) {
         if (entity == null) {
             return;
         }
         try {
-            ((ListUtil) insertAdapter).insert(connection, entity);
+            ((ListUtil) insertAdapter).insert((SqlConnection) connection, entity);
         } catch (SQLException e) {
             checkUnique(e);
-            update(connection, entity);
+            update((SqlConnection) connection, entity);
         }
     }
 

@@ -47,6 +47,11 @@ public final class Scaffolds {
         Containers.box(composer, null, content);
     }
 
+    /** An overlay at the animated scope in the given colours (ScreenContent cases 5, 7): their content, if any, in a box. */
+    public static void showAt(ScreenScope scope, ThemeColors2 colors, Composer composer, int changed) {
+        Containers.box(composer, null, colors.colorScheme);
+    }
+
     /** A content lambda called with the given receiver inside its own box. */
     static final class ContentCall implements kotlin.jvm.functions.Function2 {
         final Object content;

@@ -37,4 +37,14 @@ public final class SnapshotReadable {
     public static long toSize(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 4294967295L);
     }
+
+    /** viewModel(owner, class) as R8 merged it here: the owner (a ViewModelStoreOwner) keeps the view model. */
+    public static CloseableRegistry O(Object owner, kotlin.reflect.KClass modelClass) {
+        return dy.O((StoreOwner) owner, modelClass);
+    }
+
+    /** An app screen's content for a formatter, its state and decorator (one column node here). */
+    public static void d(DelegatingDateFormatter formatter, Object state, Decorator decorator, Composer composer, int changed) {
+        Containers.column(composer, ModifierCompanion.INSTANCE, null);
+    }
 }

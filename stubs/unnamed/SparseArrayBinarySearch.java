@@ -82,4 +82,13 @@ public final class SparseArrayBinarySearch {
         TextComposable.Text(String.valueOf(target), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * The share screen's options (ScreenLambda tag 7): the activity and its four share switches (image,
+     * description, track, dark), with the setter of the options state. The switches are not in the
+     * first commit: one box node.
+     */
+    public static void bind(ActivityWithDetails activity, BooleanQuad options, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
 }

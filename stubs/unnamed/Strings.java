@@ -29,4 +29,12 @@ public final class Strings {
     public static String joinRange(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /**
+     * A merged one-argument Modifier helper called once (SwitchedComposableLambda case 11); which
+     * one it is can't be told from that call, so the modifier goes on as given.
+     */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier;
+    }
 }

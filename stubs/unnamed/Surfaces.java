@@ -17,4 +17,11 @@ public final class Surfaces {
     public static void surface(Object shape, long color, Object content, Composer composer, int changed) {
         Containers.box(composer, null, content);
     }
+
+    /** A chip's colours (material3 chip defaults with R8's mask): the given container; a defaulted label colour is the theme's on-surface-variant, disabled ones at 38% of on-surface. */
+    public static ColorSet chipColors(long containerColor, long labelColor, Composer composer, int changed, int defaults) {
+        long content = (defaults & 2) != 0 ? ThemeLocals.colorFor(ColorToken.OnSurfaceVariant, composer) : labelColor;
+        long disabled = ThemeLocals.colorFor(ColorToken.OnSurface, composer);
+        return new ColorSet(containerColor, content, containerColor, disabled);
+    }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for a pager's swipe state (humanized name) as a snap position reads it: m() its layout
- * (e the orientation, b the page count), density, o() the page size in px.
+ * (e the orientation, b the page count), density, o() the page size and offset the scroll offset in px.
  */
 public final class SwipeState {
     public final Layout layout;
     public final DensityHolder density;
     public final float pageSize;
+    /** The current scroll offset in px. */
+    public float offset;
 
     public SwipeState(Layout layout, DensityHolder density, float pageSize) {
         this.layout = layout;

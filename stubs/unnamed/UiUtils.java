@@ -137,4 +137,35 @@ public final class UiUtils {
 
     /** The track graph menu's rotate entry label (ScreenLambda's default body); its text is not in the first commit. */
     public static final ComposableCallback rotateSpec = new ComposableCallback(1846911530, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A bottom sheet's static content (SwitchedComposableLambda case 9; a composable-singleton whose body is not in the first commit): empty. */
+    public static final ComposableCallback ExpandSpec = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /**
+     * A labelled entry row (R8's default-argument wrapper: the value, three optional slots, the label,
+     * a slot and its decoration): the label, then the value's text (a place by its name, an Integer
+     * as a string resource). The decoration is a style or icon the renderer would use.
+     */
+    public static void entryRow(Object value, Object modifier, Object leading, Object trailing, String label, Object colors,
+            Object decoration, Composer composer, int changed, int mask) {
+        String text = value instanceof PlaceEntity ? ((PlaceEntity) value).name
+                : value instanceof Integer ? ComposeUtils.stringResource((Integer) value, composer) : String.valueOf(value);
+        Containers.column(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            if (label != null) {
+                TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+            }
+            TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The map's indicator (scale or compass): a leaf at its modifier's place; the renderer would draw it. */
+    public static void indicator(Modifier modifier, Object a, Object b, Object c, float size, Object d, Object e, long color, Object f,
+            Object g, Object h, double value, Object i, Composer composer, int changed) {
+        Containers.box(composer, modifier, null);
+    }
+
+    /** `enter togetherWith exit`: a ContentTransform with no size transform until `using` gives one. */
+    public static ContentTransition newAnimationState(EnterAnimation enter, ExitAnimation exit) {
+        return new ContentTransition(enter, exit, null);
+    }
 }

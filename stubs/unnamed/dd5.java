@@ -37,4 +37,13 @@ public final class dd5 {
             Composer composer, int changed) {
         Containers.button(composer, null, action, true, null);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its default mask: the content shows while visible. */
+    public static void j(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, ComposableCallback content,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            j72.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, new DefaultProvider(new NodeKey(-1.0F, -1.0F), false),
+                    AnimationLayouts.VISIBILITY_SCOPE, content);
+        }
+    }
 }

@@ -7,6 +7,9 @@ public final class ku {
     public Object f;
     public Object h;
     public Object last;
+    // As an alert dialog's scope (ToolbarComposables): its modifier and content (o3 kind 4 lays them out).
+    public Object g;
+    public Object i;
 
     public ku() {
         // Until a listener is set, the sink keeps the last update.

@@ -16,6 +16,21 @@ public final class qq4 {
     public final v15 h;
     public final Function1 j;
     public final int k;
+    /** What the key handler also reads (set by whoever builds it): whether the field is editable, the up/down column state, the dead-key combiner and the offset mapping (the identity by default). */
+    public boolean editable = true;
+    public ws4 pendingInput = new ws4();
+    public DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
+    public OffsetMapping offsetMap = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
 
     public qq4(FieldState state, or4 selectionManager, vr4 value, boolean singleLine, v15 undo, Function1 onValueChange, int imeAction) {
         this.a = state;
@@ -30,6 +45,12 @@ public final class qq4 {
     /** The part of the field state the keys reach: x its keyboard actions. */
     public static final class FieldState {
         public final rj0 x = new rj0();
+        /** The field's current text layout (null until laid out). */
+        public ms4 layoutResult;
+
+        public final ms4 layout() {
+            return layoutResult;
+        }
         public final uw1 processor;
 
         public FieldState(uw1 processor) {

@@ -37,4 +37,11 @@ public final class rr0 {
     public static void o(tv0 content, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         Containers.column(composer, ModifierCompanion.INSTANCE, null);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with its defaults mask. */
+    public static void d(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, ComposableCallback content, Composer composer, int changed, int defaults) {
+        UiUtils.AnimatedContentHost(targetState, modifier == null ? ModifierCompanion.INSTANCE : modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer, changed, defaults);
+    }
 }

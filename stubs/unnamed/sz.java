@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class sz {
     // AbsoluteAlignment.TopLeft and TopRight: the handle's reference point (not mirrored in RTL).
-    public static final pv a = new pv(-1.0F, -1.0F);
-    public static final pv b = new pv(1.0F, -1.0F);
+    public static final NodeKey a = new NodeKey(-1.0F, -1.0F);
+    public static final NodeKey b = new NodeKey(1.0F, -1.0F);
 
     private sz() {
     }

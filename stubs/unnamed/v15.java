@@ -8,6 +8,8 @@ public final class v15 {
     public al2 a;
     public al2 b;
     public int c;
+    /** Set after a key command so that the next value is recorded as its own snapshot. */
+    public boolean forceNextSnapshot;
 
     /** makeSnapshot: records the value unless it is the head already; a new snapshot drops the redo list. */
     public final void a(vr4 value) {

@@ -18,11 +18,16 @@ public final class vr4 {
     public final TextValue a;
     public final long b;
     public final xs4 c;
+    // TextFieldValue's text and selection under their own names (the same values as a and b).
+    public final TextValue annotated;
+    public final long selection;
 
     public vr4(TextValue text, long selection, xs4 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
+        this.annotated = text;
+        this.selection = selection;
     }
 
     /** copy$default: mask bit 1 keeps the text, 2 the selection, 4 the composition. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged composable lambda (byte kind). Kind 3 is FilterChipIcon's restart block
- * (recomposes it with the same label). Kind 4 is a dialog's second button text: the target's text.
+ * (recomposes it with the same label). Kind 4 is a dialog's second button text: its target's label.
  */
 public final class w implements Function2 {
     public final Object value;
@@ -28,7 +28,7 @@ public final class w implements Function2 {
         if (kind == 3) {
             ValueEncoder.FilterChipIcon((DisplayLabel) value, c, RecomposeFlags.updateChangedFlags(changed | 1));
         } else {
-            hs4.b(String.valueOf(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            hs4.b(((g5) value).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -28,4 +28,9 @@ public final class w64 {
         result.remove(element);
         return result;
     }
+
+    /** The icon of a place in a filter chip: one leaf node under the place's name (its picture or colour is not drawn). */
+    public static void b(PlaceEntity place, Composer composer, int changed) {
+        TextComposables.emitLeaf(composer, ModifierCompanion.INSTANCE, place.name, 24.0F);
+    }
 }

@@ -7,6 +7,12 @@ public final class zv3 {
     private zv3() {
     }
 
+    /** Dialog(onDismissRequest, properties, content): the window is not rebuilt, so the content goes in the tree as a dialog's does. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, fw0 properties, ComposableCallback content, Composer composer, int changed,
+            int defaults) {
+        Dialogs.dialog(onDismissRequest, null, properties, content, composer, changed, defaults);
+    }
+
     /** The app's composable singleton that is an icon button's icon (one icon node; nothing is drawn). */
     public static final ComposableCallback n = new ComposableCallback(-826466394, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         cr1.b(null, null, null, 0L, (Composer) composer, 0, 14);

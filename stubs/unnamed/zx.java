@@ -32,4 +32,9 @@ public final class zx {
         long size = coordinates.M();
         return new TextBounds(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box composing its content (the constraints scope is not kept). */
+    public static void a(Modifier modifier, Object contentAlignment, ComposableCallback content, Composer composer, int changed) {
+        Containers.box(composer, modifier, content);
+    }
 }

@@ -42,7 +42,7 @@ public final class ActionLambda implements Function1 {
             case 0:
                 AlignedPainter alignedPainter = (AlignedPainter) obj;
                 Placeable[] placeableArr = (Placeable[]) this.receiver;
-                Arrangement arrangement = (Arrangement) this.owner;
+                ColumnMeasurePolicy arrangement = (ColumnMeasurePolicy) this.owner;
                 DensityScope densityScope = (DensityScope) this.target;
                 int[] iArr = (int[]) this.extra;
                 int length = placeableArr.length;
@@ -172,7 +172,7 @@ public final class ActionLambda implements Function1 {
                 ArrayList arrayList2 = (ArrayList) this.receiver;
                 ArrayList arrayList3 = (ArrayList) this.owner;
                 ArrayList arrayList4 = (ArrayList) this.target;
-                Spacing spacing = (Spacing) this.extra;
+                IntValue spacing = (IntValue) this.extra;
                 int size2 = arrayList2.size();
                 for (int i6 = 0; i6 < size2; i6++) {
                     // Children of the first list step right by spacing.value, e.g. 8 gives x = 0,
@@ -214,7 +214,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Fixes kind 0, where extra holds the per-child y positions.
      */
-    public ActionLambda(Placeable[] placeableArr, Arrangement arrangement, int i, DensityScope densityScope, int[] iArr) {
+    public ActionLambda(Placeable[] placeableArr, ColumnMeasurePolicy arrangement, int i, DensityScope densityScope, int[] iArr) {
         this.kind = (byte) 0;
         this.receiver = placeableArr;
         this.owner = arrangement;
@@ -238,7 +238,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Fixes kind 3, where index is the bottom edge the second and third lists align to.
      */
-    public ActionLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, Spacing spacing, int i) {
+    public ActionLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, IntValue spacing, int i) {
         this.kind = (byte) 3;
         this.receiver = arrayList;
         this.owner = arrayList2;

@@ -201,14 +201,14 @@ public final class ActivityEditState implements Parcelable {
         this(
                 new ParcelableDate(
                         details != null ? details.type : null,
-                        details != null && details.activity != null ? details.activity.place : null,
+                        details != null && details.activity != null ? details.place : null,
                         details != null ? new PresentValue(details.subtype) : AbsentValue.INSTANCE,
                         8),
-                details != null && details.activity != null && details.activity.startDate != null
-                        ? ComposeIntConst.toLocalDateTime(details.activity.startDate)
+                details != null && details.activity != null && details.activity.startTime != null
+                        ? ComposeIntConst.toLocalDateTime(details.activity.startTime)
                         : now,
-                details != null && details.activity != null && details.activity.endDate != null
-                        ? ComposeIntConst.toLocalDateTime(details.activity.endDate)
+                details != null && details.activity != null && details.activity.endTime != null
+                        ? ComposeIntConst.toLocalDateTime(details.activity.endTime)
                         : now.plusHours(1L),
                 details != null && details.activity != null && details.activity.description != null
                         ? details.activity.description

@@ -35,6 +35,10 @@ public final class ActivityEntity {
     /** The maximal heart rate again, as the highest-heart-rate statistic reads it. */
     public final HeartFrequency reading;
     public final String track;
+    /** The total ascent again, as ActivityStatistics' ascent sums and means read it. */
+    public final Elevation wrappedValue;
+    /** The average heart rate again, as ActivityStatistics' mean heart rate reads it. */
+    public final HeartFrequency heartFrequency;
 
     public ActivityEntity(Integer uid, int typeId, Integer placeId, Vehicle vehicle, String description, boolean favorite,
             Rating feel, Intensity intensity, Date startTime, Date endTime, Distance distance, MovingDuration movingDuration,
@@ -65,6 +69,8 @@ public final class ActivityEntity {
         this.heartRate = maximalHeartRate;
         this.reading = maximalHeartRate;
         this.track = trackPreview;
+        this.wrappedValue = totalAscent;
+        this.heartFrequency = averageHeartRate;
     }
 
     /**

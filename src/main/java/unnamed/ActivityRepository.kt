@@ -174,6 +174,7 @@ class ActivityRepository(val database: ActivityDatabase) {
          * The stored text must match the enum name exactly; any other value, including a different
          * case, throws.
          */
+        @JvmStatic
         fun parseCategory(value: String): ActivityCategory = when (value) {
             "Sports" -> ActivityCategory.Sports
             "Travel" -> ActivityCategory.Travel
@@ -183,6 +184,7 @@ class ActivityRepository(val database: ActivityDatabase) {
             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
         }
 
+        @JvmStatic
         fun parseColor(value: String): ActivityColor = when (value) {
             "Color1" -> ActivityColor.Color1
             "Color2" -> ActivityColor.Color2
@@ -200,12 +202,14 @@ class ActivityRepository(val database: ActivityDatabase) {
         /**
          * Produces the same strings parseRating accepts, so a stored rating reads back unchanged.
          */
+        @JvmStatic
         fun ratingToString(rating: Rating): String = when (rating) {
             Rating.Ok -> "Ok"
             Rating.Bad -> "Bad"
             Rating.Good -> "Good"
         }
 
+        @JvmStatic
         fun parseRating(value: String): Rating = when (value) {
             "Ok" -> Rating.Ok
             "Bad" -> Rating.Bad
@@ -217,6 +221,7 @@ class ActivityRepository(val database: ActivityDatabase) {
          * Produces the same strings parseVehicle accepts, so a stored vehicle reads back
          * unchanged.
          */
+        @JvmStatic
         fun vehicleToString(vehicle: Vehicle): String = when (vehicle) {
             Vehicle.Train -> "Train"
             Vehicle.Car -> "Car"
@@ -225,6 +230,7 @@ class ActivityRepository(val database: ActivityDatabase) {
             Vehicle.Plane -> "Plane"
         }
 
+        @JvmStatic
         fun parseVehicle(value: String): Vehicle = when (value) {
             "Car" -> Vehicle.Car
             "Bike" -> Vehicle.Bike

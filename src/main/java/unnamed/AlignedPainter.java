@@ -14,6 +14,12 @@ public abstract class AlignedPainter implements gv0 {
         painter.paintWithAlpha(placeable, x, y, 0.0F);
     }
 
+    /** placeWithLayer: at x, y with a graphics-layer block; mask 4 leaves zIndex at 0. */
+    public static void place(AlignedPainter painter, Placeable placeable, int x, int y, Function1 layer, int mask) {
+        painter.applyAlpha(placeable);
+        placeable.q0(fy1.d((long) x << 32 | y & 0xffffffffL, placeable.j), 0.0F, layer);
+    }
+
     /**
      * Applies no right-to-left mirroring; the position is used exactly as given.
      */
@@ -99,6 +105,20 @@ public abstract class AlignedPainter implements gv0 {
     public final void paintWithAlpha(Placeable placeable, int x, int y, float zIndex) {
         applyAlpha(placeable);
         placeable.q0(fy1.d(y & 0xffffffffL | (long) x << 32, placeable.j), zIndex, null);
+    }
+
+    // The same placements under the names ChipLayoutMeasurer calls them by: place, placeRelative
+    // and place with a zIndex.
+    public static void placeAt(AlignedPainter painter, Placeable placeable, int x, int y) {
+        paintAt(painter, placeable, x, y);
+    }
+
+    public static void placeRelativeAt(AlignedPainter painter, Placeable placeable, int x, int y) {
+        paintStartAligned(painter, placeable, x, y);
+    }
+
+    public final void place(Placeable placeable, int x, int y, float zIndex) {
+        paintWithAlpha(placeable, x, y, zIndex);
     }
 
     public abstract p62 getIntrinsicSize();

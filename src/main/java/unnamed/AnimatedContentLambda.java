@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedContentLambda implements Function3 {
-    public final ContentState state;
+    public final GestureState state;
     public final boolean reverse;
     public final SlideSpec slide;
     public final FlingCallback alignment;
@@ -13,7 +13,7 @@ public final class AnimatedContentLambda implements Function3 {
     public final RippleFactory shape;
     public final gt4 style;
 
-    public AnimatedContentLambda(ContentState contentState, boolean z, SlideSpec slideSpec, FlingCallback flingCallback, Function2 composable, RippleFactory rippleFactory, gt4 textStyle) {
+    public AnimatedContentLambda(GestureState contentState, boolean z, SlideSpec slideSpec, FlingCallback flingCallback, Function2 composable, RippleFactory rippleFactory, gt4 textStyle) {
         this.state = contentState;
         this.reverse = z;
         this.slide = slideSpec;
@@ -39,7 +39,7 @@ public final class AnimatedContentLambda implements Function3 {
         } else {
             // Shifts the innerContent bits into the next field, so 4 becomes 32. The mask 112
             // drops everything else.
-            ImageBinder.BINDER.bind(this.state.content.value, innerContent, this.reverse, false, this.slide, this.alignment, false, this.content, null, null, this.shape, this.style, null, null, composer, (intValue << 3) & 112);
+            ImageBinder.BINDER.bind(this.state.text.text, innerContent, this.reverse, false, this.slide, this.alignment, false, this.content, null, null, this.shape, this.style, null, null, composer, (intValue << 3) & 112);
         }
         return Unit.INSTANCE;
     }

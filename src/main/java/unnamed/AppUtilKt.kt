@@ -977,3 +977,28 @@ fun paddingOf(
     vertical: Float,
     mask: Int,
 ): Modifier = paddingSymmetric(modifier, if (mask and 1 != 0) 0.0f else horizontal, if (mask and 2 != 0) 0.0f else vertical)
+
+// R8's short names for the padding modifiers and HorizontalDivider, as the Java callers use them.
+fun z(modifier: Modifier, all: Float): Modifier = paddingAll(modifier, all)
+
+fun A(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = paddingSymmetric(modifier, horizontal, vertical)
+
+fun B(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = paddingOf(modifier, horizontal, vertical, mask)
+
+fun D(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    PaddingModifiers.paddingSides(modifier, start, top, end, bottom, mask)
+
+/** Modifier.padding(paddingValues) with the padding element itself. */
+fun y(modifier: Modifier, padding: Shape): Modifier = modifier.then(padding)
+
+fun g(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    ValueFactory.divider(modifier, thickness, color, composer, changed, defaults)
+
+// The same functions under the names that their Java callers use.
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    D(modifier, start, top, end, bottom, mask)
+
+fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    paddingOf(modifier, horizontal, vertical, mask)
+
+fun scaleSizeDown(offset: Long, size: Long, scale: Float): Long = clampOffset(offset, size, scale)

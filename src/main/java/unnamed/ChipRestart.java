@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposeUtilsKt's category chips: kind 1 categoryChip, kind 0 optionalCategoryChip. */
 public final class ChipRestart implements Function2 {
     public final String label;
-    public final Category category;
+    public final ActivityCategory category;
     public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public ChipRestart(String label, Category category, Function0 onClick, int changed, byte kind) {
+    public ChipRestart(String label, ActivityCategory category, Function0 onClick, int changed, byte kind) {
         this.label = label;
         this.category = category;
         this.onClick = onClick;

@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
      * and the holder from first. Content and extra are cast differently per kind: a formatter and
      * an action for 3, an action and an edit state for 6.
      */
-    public ComposeContentLambda(ThemeColors colors, StateValue stateValue, Object content, Object extra, Function1 callback, MutableStateHolder mutableStateHolder, byte kind) {
+    public ComposeContentLambda(ScrollBehavior colors, StateValue stateValue, Object content, Object extra, Function1 callback, MutableStateHolder mutableStateHolder, byte kind) {
         this.kind = kind;
         this.second = colors;
         this.third = stateValue;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 6:
                 {
-                    ThemeColors colors = (ThemeColors) this.second;
+                    ScrollBehavior colors = (ScrollBehavior) this.second;
                     StateValue stateValue = (StateValue) this.third;
                     Function0 action = (Function0) this.fourth;
                     ActivityEditState activityEditState = (ActivityEditState) this.fifth;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) flagsObject).intValue();
                 // This case and kind 10 pass different fixed flags from the other delegating
                 // cases.
-                ComposeUtils2.FilterSection((String) this.first, (Function1) this.second, (List) this.third, (List) this.fourth, (Function1) this.fifth, (ComposableCallback) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(196609));
+                ComposeUtils2.FilterListRow((String) this.first, (Function1) this.second, (List) this.third, (List) this.fourth, (Function1) this.fifth, (ComposableCallback) this.sixth, (Composer) composerObject, RecomposeFlags.updateChangedFlags(196609));
                 return unit;
             case 8:
                 ((Integer) flagsObject).intValue();

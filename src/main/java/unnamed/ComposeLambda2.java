@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ActivityEntity activityEntity = (ActivityEntity) this.target;
+                ActivityType activityEntity = (ActivityType) this.target;
                 ScopeCarrier scopeCarrier = (ScopeCarrier) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -330,15 +330,15 @@ public final class ComposeLambda2 implements Function3 {
                 } else {
                     Iterator it = renderPipeline.renderers.iterator();
                     while (it.hasNext()) {
-                        ((BaseRenderer) it.next()).draw(null, drawOptions, drawTarget);
+                        ((FrameRenderer) it.next()).draw(null, drawOptions, drawTarget);
                     }
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((ViewModelHolder) this.target).bind((DrawState) obj, (DrawOptions) obj2, (DrawTarget) obj3);
+                ((FrameRenderer) this.target).bind((DrawState) obj, (DrawOptions) obj2, (DrawTarget) obj3);
                 return Unit.INSTANCE;
             case 11:
-                SelectionState selectionState = (SelectionState) this.target;
+                MapOverlayState selectionState = (MapOverlayState) this.target;
                 BoxScope rowItem2 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements Function3 {
                                 placeViewModel.setShowToolbar(false);
                                 placeViewModel.setSelectionMode(SelectionMode.None);
                             }
-                            textFieldState.callbacks.onValueChange.invoke(new FieldUpdate(textFieldState.value.annotated, RangeFactory.create(intValue10, intValue11), null));
+                            textFieldState.callbacks.onValueChange.invoke(new vr4(textFieldState.value.annotated, RangeFactory.create(intValue10, intValue11), null));
                         } else {
                             PlaceViewModel placeViewModel2 = textFieldState.manager;
                             placeViewModel2.setShowToolbar(false);
@@ -427,7 +427,7 @@ public final class ComposeLambda2 implements Function3 {
                 scopeHolder3.getClass();
                 if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     localDate.getClass();
-                    DateFormatConfig.INSTANCE.getClass();
+                    DateFormats.INSTANCE.getClass();
                     String format = localDate.format(DateFormats.shortDate());
                     format.getClass();
                     TextKt.Text(format, null, ((ColorScheme) composer10.consume(ColorLocals.CURRENT)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(LocalStyles.CURRENT)).labelStyle, composer10, 0, 0, 131066);
@@ -577,14 +577,14 @@ public final class ComposeLambda2 implements Function3 {
                 boolean changed8 = composer17.changedInstance(scrollTarget);
                 Object nextSlot9 = composer17.nextSlot();
                 if (changed8 || nextSlot9 == empty4) {
-                    nextSlot9 = new StateCallback(scrollTarget, stateHolder, (byte) 6);
+                    nextSlot9 = new MagnifierCenter(scrollTarget, stateHolder, (byte) 6);
                     composer17.updateSlot(nextSlot9);
                 }
                 Function0 stateAction = (Function0) nextSlot9;
                 boolean changed9 = composer17.changed(densityHolder2);
                 Object nextSlot10 = composer17.nextSlot();
                 if (changed9 || nextSlot10 == empty4) {
-                    nextSlot10 = new ScrollCallback(densityHolder2, stateHolder, (byte) 0);
+                    nextSlot10 = new MagnifierModifier(densityHolder2, stateHolder, (byte) 0);
                     composer17.updateSlot(nextSlot10);
                 }
                 Function1 scrollAction = (Function1) nextSlot10;
@@ -716,14 +716,14 @@ public final class ComposeLambda2 implements Function3 {
         boolean changed = composer.changedInstance(placeViewModel);
         Object nextSlot2 = composer.nextSlot();
         if (changed || nextSlot2 == empty) {
-            nextSlot2 = new StateCallback(placeViewModel, mutableStateHolder, (byte) 12);
+            nextSlot2 = new MagnifierCenter(placeViewModel, mutableStateHolder, (byte) 12);
             composer.updateSlot(nextSlot2);
         }
         Function0 action = (Function0) nextSlot2;
         boolean changed2 = composer.changed(densityHolder);
         Object nextSlot3 = composer.nextSlot();
         if (changed2 || nextSlot3 == empty) {
-            nextSlot3 = new ScrollCallback(densityHolder, mutableStateHolder, (byte) 2);
+            nextSlot3 = new MagnifierModifier(densityHolder, mutableStateHolder, (byte) 2);
             composer.updateSlot(nextSlot3);
         }
         Function1 scrollAction = (Function1) nextSlot3;

@@ -1189,6 +1189,11 @@ public abstract class ComposeUtils {
 		return modifier.d(key);
 	}
 
+	/** Spacer(modifier): an empty layout node sized by its modifier. */
+	public static final void d(Composer composer, Modifier modifier) {
+		Containers.box(composer, modifier, null);
+	}
+
 	/** A statistics chart section: its chart box with the given modifier (the chart itself is not drawn here). */
 	public static final void b(u50 config, bm3 header, xc3 range, List items, Modifier modifier, Composer composer, int changed) {
 		Containers.box(composer, modifier, null);
@@ -1213,4 +1218,9 @@ public abstract class ComposeUtils {
     public static final long resolveSpacing(int id, Composer composer) {
         return gw.q(id, composer);
     }
+
+	/** R8 merged a modifier helper here: the modifier with a decoration appended when the decoration is a modifier element. */
+	public static final Modifier decorate(Modifier modifier, Object decoration, Composer composer, int changed) {
+		return decoration instanceof Modifier ? modifier.then((Modifier) decoration) : modifier;
+	}
 }

@@ -197,7 +197,7 @@ public abstract class ComposeUtilsKt {
      * size, so the view must already be measured. localToRoot packs x's float bits in the high 32
      * bits and y's in the low 32.
      */
-    public static final void layoutMeasuredChild(MeasuredView measuredView, j72 nodeFactory) {
+    public static final void layoutMeasuredChild(View measuredView, j72 nodeFactory) {
         long position = ((MeasureResult) nodeFactory.nodes.outerCoordinator).localToRoot(0L);
         // Math.round rounds halves up: 10.5 gives 11 and -10.5 gives -10.
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
@@ -342,10 +342,10 @@ public abstract class ComposeUtilsKt {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final SerializableRecord decodeRecord(String json) {
+    public static final TitledParcelable decodeRecord(String json) {
         JsonFormat codec = JsonFormat.DEFAULT;
         SerialModule module = codec.serializersModule;
-        return (SerializableRecord) codec.decodeFromString((Serializer) SerializableRecord.Companion.serializer(), json);
+        return (TitledParcelable) codec.decodeFromString((Serializer) TitledParcelable.Companion.serializer(), json);
     }
 
     /**
@@ -576,7 +576,7 @@ public abstract class ComposeUtilsKt {
         composer.startRestartGroup(-1839954815);
         int dirty = changed | (composer.changed(formatters) ? 4 : 2) | (composer.changed(draft) ? 256 : 128) | (composer.changedInstance(onDraftChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean enabled = ((Preferences) composer.consume(SettingsLocals.LOCAL_SETTINGS)).enabled;
+            boolean enabled = ((Preferences) composer.consume(SettingsLocals.LOCAL_SETTINGS)).preferEndDateAsDuration;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtilsKt {
             Texts.text(elapsedLabel, companion, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Closes the header row.
             composer.end(true);
-            UiBlocks.section(entry.feel, null, null, null, null, null, Objects2.RECORDING_FEEL_CONTENT, composer, 1572864, 62);
+            UiBlocks.section(entry.description, null, null, null, null, null, Objects2.RECORDING_FEEL_CONTENT, composer, 1572864, 62);
             RowMeasurePolicy actionsPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1576,7 +1576,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void categoryChip(String label, Category category, Function0 onClick, Composer composer, int changed) {
+    public static final void categoryChip(String label, ActivityCategory category, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1440116052);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(category) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1593,7 +1593,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void optionalCategoryChip(String label, Category category, Function0 onClick, Composer composer, int changed) {
+    public static final void optionalCategoryChip(String label, ActivityCategory category, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1243230169);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(category) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1630,12 +1630,12 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(initLambda);
             }
             MutableStateHolder imageDialog = (MutableStateHolder) StateHelpers.rememberSaveable(noInputs, (Function0) initLambda, composer, 48);
-            ColorSet colors = Surfaces.chipColors(ComposeRuntime.compositeColors(day.color(composer), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).todayColor), 0L, composer, 24576, 14);
+            ColorSet colors = Surfaces.chipColors(ComposeRuntime.compositeColors(day.feelColor(composer), ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).todayColor), 0L, composer, 24576, 14);
             MutableStateHolder dialogState;
             // onClick's slot (bits 16..18) >> 15 lands at argument 0.
             Layouts.chip(onClick, UiBlocks.testTag(AppUtilKt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F).then(SizeModifiers.FILL_MAX_WIDTH), "Today"), false, null, colors, null,
                     ComposeRuntime.rememberLambda(2107372839, new TodayContentLambda(day, list, onSelect, onEdit, dialogState = imageDialog, formatters), composer), composer, dirty >> 15 & 0xe | 0x6000030);
-            String imageUri = day.imageUri;
+            String imageUri = day.imageName;
             Uri uri;
             if (imageUri == null) {
                 composer.startReplaceGroup(1423397698);
@@ -1926,13 +1926,13 @@ public abstract class ComposeUtilsKt {
         // Every null field of the update keeps the base's value, so a transform that sets only
         // zoom leaves target, bearing, tilt and padding unchanged.
         CameraUpdate update = (CameraUpdate) transform.invoke(base);
-        MapTarget target = update.target;
+        MapTarget target = update.center;
         MapTarget resolvedTarget = target == null ? base.target : target;
         Double zoom = update.zoom;
         double resolvedZoom = zoom != null ? zoom.doubleValue() : base.zoom;
         Double bearing = update.bearing;
         double resolvedBearing = bearing != null ? bearing.doubleValue() : base.bearing;
-        Double tilt = update.tilt;
+        Double tilt = update.pitch;
         double resolvedTilt = tilt != null ? tilt.doubleValue() : base.tilt;
         EdgePadding cameraPadding = update.padding;
         EdgePadding resolvedPadding = cameraPadding == null ? base.padding : cameraPadding;

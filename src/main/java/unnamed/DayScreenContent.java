@@ -242,7 +242,7 @@ public final class DayScreenContent implements Function4 {
                 return unit;
             }
             case 2: {
-                SelectionState selection = (SelectionState) obj6;
+                CalendarDay selection = (CalendarDay) obj6;
                 Function1 function1 = (Function1) obj5;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -271,13 +271,13 @@ public final class DayScreenContent implements Function4 {
                     SharedUtils.reconcileNode(composer);
                     SharedUtils.set(ComposeStatics.SET_MODIFIER, composer, modifier);
                     composer.startReplaceGroup(-391576352);
-                    // One chip per FilterOption, in enum entry order. A chip is selected when its
-                    // option equals selection.selected.
-                    EnumEntries entries = FilterOption.ENTRIES;
+                    // One chip per feel, in enum entry order. A chip is selected when its
+                    // option equals the day's feel.
+                    EnumEntries entries = Feels.ENTRIES;
                     EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        FilterOption option = (FilterOption) iterator.next();
-                        boolean selected = selection.selected == option;
+                        Rating option = (Rating) iterator.next();
+                        boolean selected = selection.feel == option;
                         // Each option's click action is cached and rebuilt only when function1 or
                         // the option's ordinal changes.
                         boolean changedOption = composer.changedInstance(function1)

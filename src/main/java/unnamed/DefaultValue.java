@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Statics that R8 merged into one class. Of these, the activity editor's distance parsing is
- * here, and the feel selector; the other merged composables (Button, ScreenContent, Section, Toolbar …)
+ * here, the feel selector and a box-only Button; the other merged composables (ScreenContent, Section, Toolbar …)
  * are not written yet.
  */
 public final class DefaultValue {
@@ -48,5 +48,14 @@ public final class DefaultValue {
     /** A scrolling box's modifier (ScreenLambda tags 4, 5): the state is kept by its holder; the stand-in scrolls nothing. */
     public static Modifier withState(Modifier modifier, ScrollState state, Modifier extra) {
         return modifier.then(extra);
+    }
+
+    /**
+     * A merged composable of a modifier, a size and optional slots (ScreenContent case 6, which
+     * nothing constructs): a box at the modifier; its slots are passed as null there.
+     */
+    public static void Button(Modifier modifier, Object first, Object second, Object third, Object fourth, Object fifth, float size,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Composer composer, int changed) {
+        Containers.box(composer, modifier, null);
     }
 }

@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function1 {
             case 26: {
                 PlaceEntity placeEntity = (PlaceEntity) this.capture0;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.capture1;
-                PainterState painterState = (PainterState) object;
+                LoadState painterState = (LoadState) object;
                 // Only an error result changes the state; loading and success leave it as it is.
                 // On error the text is the place's imageName, or null when there is no place or no
                 // name.
@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function1 {
             case 25: {
                 CalendarDay calendarDay = (CalendarDay) this.capture0;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.capture1;
-                PainterState painterState = (PainterState) object;
+                LoadState painterState = (LoadState) object;
                 // As with the place case, only a PainterError replaces the value, with the day's
                 // imageName copied into the current FilterUiState.
                 if (painterState instanceof PainterError) {
@@ -150,7 +150,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 21: {
                 SheetState sheetState = (SheetState) this.capture0;
-                Paint sheet = (Paint) this.capture1;
+                CursorBrush sheet = (CursorBrush) this.capture1;
                 CanvasScope canvasScope = (CanvasScope) object;
                 canvasScope.drawContent();
                 // Content is drawn first. The rectangle goes on top only while a show or hide is
@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 BrushHolder brushHolder = (BrushHolder) this.capture0;
-                Paint sheet = (Paint) this.capture1;
+                CursorBrush sheet = (CursorBrush) this.capture1;
                 CanvasScope canvasScope = (CanvasScope) object;
                 canvasScope.drawContent();
                 // The outline is drawn after the content so it sits on top.
@@ -177,7 +177,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 18: {
                 DrawBuffer drawBuffer = (DrawBuffer) this.capture0;
-                Paint sheet = (Paint) this.capture1;
+                CursorBrush sheet = (CursorBrush) this.capture1;
                 CanvasScope canvasScope = (CanvasScope) object;
                 canvasScope.drawContent();
                 // Same order as the brush case: content, then the outline over it.
@@ -240,8 +240,8 @@ public final class DispatchFunction implements Function1 {
                 // The id is boxed and may be null; it is passed on as is.
                 Integer typeId = activityWithDetails.activity.id;
                 SavedStateStore.select(savedStateStore, new NumberCategory(typeId));
-                // The callback runs after the selection is stored, with a new ContentCameo.
-                function1.invoke(new ContentCameo(null, null, 511));
+                // The callback runs after the selection is stored, with an empty ActivityFilter.
+                function1.invoke(new ActivityFilter(null, null, 511));
                 return Unit.INSTANCE;
             }
             case 11: {

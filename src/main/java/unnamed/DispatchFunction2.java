@@ -463,10 +463,10 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             }
             case (byte) 23: {
                 KeyEvent keyEvent = ((KeyInput) obj).event;
-                TextInputHandler handler = (TextInputHandler) this.receiver;
-                PendingInput pendingInput = handler.pendingInput;
+                qq4 handler = (qq4) this.receiver;
+                ws4 pendingInput = handler.pendingInput;
                 boolean editable = handler.editable;
-                CommitTextCommand command;
+                oc0 command;
                 // Only an action value of 0 (key down) with a non-control character can produce
                 // committed text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -498,7 +498,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     if (codePoint != null) {
                         int codePointValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(codePointValue).toString();
-                        command = new CommitTextCommand(text, 1);
+                        command = new oc0(text, 1);
                     } else {
                         command = null;
                     }
@@ -510,8 +510,8 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 // back to a key command, so it returns false when not editable.
                 if (command != null) {
                     if (editable) {
-                        handler.commit(TextInputSupport.single(command));
-                        pendingInput.composing = null;
+                        handler.a(TextInputSupport.single(command));
+                        pendingInput.a = null;
                         handled = true;
                     }
                 } else if (TextInputSupport.keyEventType(keyEvent) == 2) {
@@ -524,17 +524,17 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         // unhandled.
                         consumed.element = true;
                         EditActionLambda action = new EditActionLambda(keyCommand, handler, consumed, (byte) 25);
-                        EditorValue value = handler.value;
-                        OffsetMap offsetMap = handler.offsetMap;
-                        TextLayoutInfo layout = handler.layoutState.layout();
-                        EditSession session = new EditSession(value, offsetMap, layout, pendingInput);
+                        vr4 value = handler.c;
+                        OffsetMapping offsetMap = handler.offsetMap;
+                        ms4 layout = handler.a.layout();
+                        ar4 session = new ar4(value, offsetMap, layout, pendingInput);
                         action.invoke(session);
                         // onValueChange fires only when the selection or the text differs from the
                         // current value.
-                        if (!TextRanges.sameRange(session.selection, value.selection) || !TextEquality.sameText(session.text, value.text)) {
-                            handler.onValueChange.invoke(EditorValue.copy(value, session.text, session.selection, 4));
+                        if (!TextRanges.sameRange(session.f, value.b) || !TextEquality.sameText(session.g, value.a)) {
+                            handler.j.invoke(vr4.a(value, session.g, session.f, 4));
                         }
-                        handler.editTracker.changed = true;
+                        handler.h.forceNextSnapshot = true;
                         handled = consumed.element;
                     }
                 }

@@ -21,7 +21,21 @@ import java.time.LocalDateTime
 class EmojiUtils(
     private val kind: Byte,
 ) : WindowBoundsProvider, Key, PixelScaleProvider, BitmapRenderer, UnspecifiedSizeProvider,
-    DensityProvider {
+    DensityProvider, Function2<Any?, Any?, Any?> {
+
+    /**
+     * Kinds 24..27 are the ComposeUiNode setters R8 merged into this class (24 modifier, 25
+     * composition locals, 26 measure policy, 27 composite key hash), applied as d6's are.
+     */
+    override fun invoke(node: Any?, value: Any?): Any? {
+        return when (kind.toInt()) {
+            24 -> d6.H.invoke(node, value)
+            25 -> d6.I.invoke(node, value)
+            26 -> d6.J.invoke(node, value)
+            27 -> d6.K.invoke(node, value)
+            else -> throw IllegalStateException("EmojiUtils kind $kind is not a node setter")
+        }
+    }
 
     override fun getPixelScale(): DensityHolder {
         return UNIT_SCALE
@@ -281,6 +295,36 @@ class EmojiUtils(
         val q = VERTICAL_BIAS_NEGATIVE
         @JvmField
         val t = START_BIAS_NEGATIVE
+
+        // The same setters and Alignment.Start under the names other callers read them by.
+        @JvmField
+        val SET_MODIFIER = d6.H
+        @JvmField
+        val SET_LOCALS = d6.I
+        @JvmField
+        val SET_LOCAL_MAP = d6.I
+        @JvmField
+        val SET_MEASURE_POLICY = d6.J
+        @JvmField
+        val SET_POLICY = d6.J
+        @JvmField
+        val SET_KEY_HASH = d6.K
+        @JvmField
+        val setModifier = d6.H
+        @JvmField
+        val setLocals = d6.I
+        @JvmField
+        val setMeasurePolicy = d6.J
+        @JvmField
+        val setCompositeKey = d6.K
+        @JvmField
+        val start = START_BIAS_NEGATIVE
+        @JvmField
+        val COLUMN_ALIGNMENT = START_BIAS_NEGATIVE
+
+        /** The LayoutNode constructor handed to createNode, which R8 also put here. */
+        @JvmField
+        val NODE_FACTORY = NodeConstructor.factory
 
         /**
          * Other kinds also use this instance as their getWindowBounds fallback.

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the filter list again with the same arguments when its scope is recomposed. */
 public final class FilterListScope implements Function2 {
-    public final PlaceRow row;
+    public final PlaceEntity row;
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final Function1 filter;
     public final int changed;
 
-    public FilterListScope(PlaceRow row, Function1 onSelect, Function0 onDismiss, Function1 filter, int changed) {
+    public FilterListScope(PlaceEntity row, Function1 onSelect, Function0 onDismiss, Function1 filter, int changed) {
         this.row = row;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * App: R8-merged composable content lambdas. Built with a shared element's state and a content
- * (SwitchedLambda kind 14), it composes the content with the state as its receiver. RenderLambda's
- * kinds 7 and 8 (a chip's label) are that file's writer's to add.
+ * (SwitchedLambda kind 14), it composes the content with the state as its receiver. Kind 7 (a
+ * chip's label in RenderLambda) composes the item through the list's item content. RenderLambda's
+ * kind 8 (an entry's label from resources) waits for its Entry class.
  */
 public final class ItemContent implements Function2 {
     public final Object first;
@@ -19,12 +20,22 @@ public final class ItemContent implements Function2 {
         this.kind = 0;
     }
 
+    public ItemContent(ComposableCallback itemContent, Object item, byte kind) {
+        this.first = item;
+        this.second = itemContent;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Containers.invokeContent(second, first, c);
+            if (kind == 7) {
+                ((ComposableCallback) second).invoke(first, c, 0);
+            } else {
+                Containers.invokeContent(second, first, c);
+            }
         } else {
             c.skipToGroupEnd();
         }

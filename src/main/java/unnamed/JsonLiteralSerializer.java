@@ -55,7 +55,7 @@ public final class JsonLiteralSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        JsonReader reader = ColorConverter.asJsonReader(decoder);
+        JsonDecoderBase reader = ColorConverter.asJsonReader(decoder);
         JsonNode element = reader.readElement();
         // Any element that is not a literal throws JsonDecodingException. The element text is added
         // only when verboseErrors is set.

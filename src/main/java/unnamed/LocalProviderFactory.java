@@ -18,9 +18,9 @@ public final class LocalProviderFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new PairState(null, null);
+                return new kotlin.Pair(null, null);
             case 1:
-                return RangeUtil.stateOf(new OptionsState(null, null, 511));
+                return RangeUtil.stateOf(new ActivityFilter(null, null, 511));
             case 2:
                 return new ColorHolder(Coroutines.colorOf(1308617531));
             case 3:

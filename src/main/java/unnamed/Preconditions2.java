@@ -202,4 +202,13 @@ public final class Preconditions2 implements ModelChangeCheck, DoubleTransform {
         sb.append(obj3);
         throw new IllegalArgumentException(sb.toString().toString());
     }
+
+    /** error(message) as R8 inlined it here: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A log call whose message R8 removed (InputEventHandler.onFailure): nothing is left to write. */
+    public static void logNull() {
+    }
 }

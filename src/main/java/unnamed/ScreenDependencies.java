@@ -5,14 +5,14 @@ package unnamed;
  * constructor.
  */
 public final class ScreenDependencies {
-    public final RequestInfo repository;
+    public final ActivityRepository repository;
     public final LocalSource localSource;
     public final RemoteSource remoteSource;
     public final ScreenScope scope;
     // The date and time formats the share card writes its start with (DelegatingDateFormatter's formatter).
     public final DateTextFormatter dateFormats;
 
-    public ScreenDependencies(RequestInfo repository,
+    public ScreenDependencies(ActivityRepository repository,
                               LocalSource localSource,
                               RemoteSource remoteSource,
                               ScreenScope scope) {
@@ -23,7 +23,7 @@ public final class ScreenDependencies {
         this.dateFormats = null;
     }
 
-    public ScreenDependencies(RequestInfo repository, LocalSource localSource, RemoteSource remoteSource, ScreenScope scope,
+    public ScreenDependencies(ActivityRepository repository, LocalSource localSource, RemoteSource remoteSource, ScreenScope scope,
                               DateTextFormatter dateFormats) {
         this.repository = repository;
         this.localSource = localSource;

@@ -134,8 +134,8 @@ public final class ScreenLambda implements Function3 {
             composer.updateRememberedValue(lambda);
         }
         BooleanState state = (BooleanState) lambda;
-        // index is 0 only for a UnitValue whose type is 16, and that case always takes the
-        // plain-modifier branch. Any other FillSource, including null, gives 1.
+        // index is 0 only for a SolidColorBrush whose type is 16 (Unspecified), and that case always takes the
+        // plain-modifier branch. Any other CursorBrush, including null, gives 1.
         int index = chip instanceof SolidColorBrush && ((SolidColorBrush) chip).type == 16L ? 0 : 1;
         Modifier result;
         // The toggle modifier is built only when all four conditions hold. In every other case the
@@ -639,7 +639,7 @@ public final class ScreenLambda implements Function3 {
                         boolean inputsChanged = composer.changed(callback) | composer.changed(screen) | composer.changed(activity);
                         Object actionCached = composer.rememberedValue();
                         if (inputsChanged || actionCached == empty) {
-                            actionCached = new ActionLambda(callback, screen, activity, (byte) 0);
+                            actionCached = new OptionsMenuAction(callback, screen, activity, (byte) 0);
                             composer.updateRememberedValue(actionCached);
                         }
                         MenuRows.menuRow(clickableContent, (Function0) actionCached, Objects2.clickableLabel, composer, 390);

@@ -307,4 +307,43 @@ public final class SwitchRow {
     public static final void toggleRow(Modifier modifier, Object value, Function1 onClick, Function1 onChange, Composer composer, int changed, int defaults) {
         Containers.box(composer, modifier, null);
     }
+
+    /** A switch row built from its settings (merged composable; its body is not in the first commit): one box node. */
+    public static final void render(SwitchConfig config, Scope scope, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+    /**
+     * The import settings' auto-import folders: the heading and an add button that opens the system
+     * folder picker; a picked folder goes to onAdd. The folders themselves are not handed in, so no
+     * row offers onRemove here.
+     */
+    public static void autoImportSection(Function1 onAdd, Function1 onRemove, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        ResultRegistry registry = ((BaseActivity) context).activityResultRegistry;
+        String key = "auto_import_folder";
+        BackupSection.DocumentContract contract = new BackupSection.DocumentContract((byte) 0);
+        registry.registerKey(key);
+        Function1 callback = uri -> {
+            if (uri != null) {
+                onAdd.invoke(uri);
+            }
+            return Unit.INSTANCE;
+        };
+        registry.keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new ResultLauncher(registry, key, contract);
+            composer.updateRememberedValue(remembered);
+        }
+        ActivityLauncher launcher = (ActivityLauncher) remembered;
+        String heading = ComposeUtils.stringResource(R.string.configured_folders, composer);
+        TextComposables.text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        Containers.button(composer, ModifierCompanion.INSTANCE, () -> {
+            launcher.launch(null);
+            return Unit.INSTANCE;
+        }, true, (Function2) (c, flags) -> {
+            TextComposables.text("+", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -68,7 +68,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorSet specScheme = EmojiUtils.VERTICAL_BIAS_CENTER;
+                    Alignment specScheme = EmojiUtils.VERTICAL_BIAS_CENTER;
                     Modifier modifier = ModifierHelpers.NONE;
                     ColumnMeasurePolicy measurePolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, specScheme, composer, 48);
                     int nodeId = Long.hashCode(composer.compositionKey);
@@ -134,7 +134,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     }
                     // The content lambda is remembered under a fixed key, so it is kept across
                     // passes.
-                    TextFields.TextField(text, (Function1) it3, fieldModifier, false, null, ComposeRemember.rememberComposable(1861060264, new ContentLambda(contentHolder), composer2), null, null, false, null, fieldState, null, true, 0, 0, density, textStyle, composer2, 12583296, 12779520, 1933176);
+                    TextFields.TextField(text, (Function1) it3, fieldModifier, false, null, ComposeRemember.rememberComposable(1861060264, new HolderLabelContent(contentHolder), composer2), null, null, false, null, fieldState, null, true, 0, 0, density, textStyle, composer2, 12583296, 12779520, 1933176);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return unit;
             case 4:
                 DelegatingDateFormatter delegatingDateFormatter = (DelegatingDateFormatter) obj4;
-                Scope scope = (Scope) obj3;
+                ScreenNavigator scope = (ScreenNavigator) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtilKt.ContentBlock(delegatingDateFormatter, scope, composer5, ComposeIntConst.constant(1));
@@ -238,9 +238,9 @@ public final class SwitchedComposableLambda implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     Alignment rowAlignment = EmojiUtils.START_BIAS_CENTER;
-                    ColorSet specScheme2 = EmojiUtils.VERTICAL_BIAS_CENTER;
+                    Alignment specScheme2 = EmojiUtils.VERTICAL_BIAS_CENTER;
                     ModifierCompanion modifier3 = ModifierCompanion.DEFAULT;
-                    Modifier m2 = AppUtilKt.padding(Background.of(modifier3, specScheme2), 8.0f, 0.0f, 2);
+                    Modifier m2 = AppUtilKt.paddingSymmetric(Background.of(modifier3, specScheme2), 8.0f, 0.0f);
                     RowMeasurePolicy rowPolicy = TextSpec.create(Typography.ROW_ARRANGEMENT, rowAlignment, composer11, 48);
                     int nodeId2 = Long.hashCode(composer11.compositionKey);
                     CompositionLocalMap slotStorage2 = composer11.getSlots();
@@ -301,7 +301,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 ValueProvider provider = (ValueProvider) obj4;
                 ComposableCallback colorPickerState4 = (ComposableCallback) obj3;
                 BoundedQueryFetcher boundedQueryFetcher = (BoundedQueryFetcher) obj;
-                ValueHolder holder = (ValueHolder) obj2;
+                ConstraintsHolder holder = (ConstraintsHolder) obj2;
                 FetchState selectorState = new FetchState(boundedQueryFetcher, holder.value);
                 // Builds a kind-14 instance. The picker state becomes first and the new FetchState
                 // second, matching the casts in case 14.

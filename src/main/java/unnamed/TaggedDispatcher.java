@@ -80,7 +80,7 @@ public final class TaggedDispatcher implements Function0 {
                     Coroutines.release((DataSink) this.data);
                     return Unit.INSTANCE;
                 case 5:
-                    return ((ValueProvider) this.data).provide();
+                    return ((javax.inject.Provider) this.data).get();
                 case 6:
                     return Unit.INSTANCE;
                 case 7:
@@ -122,7 +122,7 @@ public final class TaggedDispatcher implements Function0 {
                     return (PlaceCategory) this.data;
                 case 11:
                     {
-                        BitmapDecoder decoder = (BitmapDecoder) this.data;
+                        BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) this.data;
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         DecodeOptions params = decoder.options;
                         SourceHandle handle = (SourceHandle) decoder.source;

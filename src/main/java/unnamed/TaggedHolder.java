@@ -190,6 +190,16 @@ public class TaggedHolder implements ResourceHolder, FlowSource, FrameCallbackLi
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
+    /** Tag 23, after a pass-through (ResourceHandle): the gate's id leaves the shared registry, as in release. */
+    public void clear() {
+        release();
+    }
+
+    /** Tag 23, once the deferred release ran (DeferredTask): the id's key leaves the shared registry, as in release. */
+    public void removeKey() {
+        release();
+    }
+
     public void release() {
         // Swapping in 0 lets exactly one caller claim the id; later calls see 0 and do nothing.
         long andSet = ((AtomicLong) this.value).getAndSet(0L);

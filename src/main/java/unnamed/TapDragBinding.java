@@ -10,8 +10,8 @@ public final class TapDragBinding {
      * Bit 1 of i sets enabled, and bit 4 discards the given modifier set in favour of null. The
      * anchor is always CameraCenter and the direction always the default.
      */
-    public TapDragBinding(ModifierSet modifierSet, int i) {
-        ModifierSet modifierSet2;
+    public TapDragBinding(StorageDirs modifierSet, int i) {
+        StorageDirs modifierSet2;
         ZoomDirection zoomDirection = ZoomDirections.DEFAULT;
         zoomDirection.getClass();
         boolean z = (i & 1) != 0;

@@ -156,6 +156,11 @@ public abstract class UiHelpers {
 		return null;
 	}
 
+	/** A filter chip: selected or not, its click and its label. */
+	public static final void selectableChip(boolean selected, Function0 onClick, ComposableCallback label, Composer composer, int changed) {
+		m80.e(selected, onClick, null, ModifierCompanion.INSTANCE, true, label, null, null, null, null, null, composer, changed, 0);
+	}
+
 	/** The modifier of an item that takes part in the shared-element transition under its key. */
 	public static final Modifier withKey(Modifier modifier, ItemKey key, Composer composer, int changed) {
 		return modifier.then(new SharedKeyElement(key));
@@ -763,7 +768,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(openMenu);
 			}
 			Indicator.filledButton((Function0) openMenu, fillWidth, false, buttonShape, buttonColors, null, null,
-					ComposeRemember.rememberLambda(-273456080, new LabelContent(row, (byte) 5), composer), composer, 805306416, 484);
+					ComposeRemember.rememberLambda(-273456080, new ChoiceLabel(row, (byte) 5), composer), composer, 805306416, 484);
 			boolean expanded = (Boolean) menuExpanded.getValue();
 			boolean closeChanged = composer.changedInstance(menuExpanded);
 			Object closeMenu = composer.rememberedValue();
@@ -784,7 +789,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ValueAnimatedRow(LinearLayoutParams setting, Composer composer, int changed) {
+	public static final void ValueAnimatedRow(TextSetting setting, Composer composer, int changed) {
 		composer.startReplaceGroup(135271908);
 		int dirty = changed | (composer.changed(setting) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -884,7 +889,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void LabeledRow(LinearLayoutParams setting, Composer composer, int changed) {
+	public static final void LabeledRow(uj3 setting, Composer composer, int changed) {
 		composer.startReplaceGroup(-714347536);
 		int dirty = changed | (composer.changed(setting) ? 4 : 2) | 0x30;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1003,7 +1008,7 @@ public abstract class UiHelpers {
 		// With no parameters, a changed of 0 lets the group be skipped unless the force bit is
 		// set.
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
-			StatisticSetting setting = LinearLayoutParams.defaultStatistic;
+			StatisticSetting setting = Setting.defaultStatistic;
 			Object[] noInputs = new Object[0];
 			Object menuFactory = composer.rememberedValue();
 			EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -1075,7 +1080,7 @@ public abstract class UiHelpers {
 				composer.updateRememberedValue(openMenu);
 			}
 			Indicator.filledButton((Function0) openMenu, null, false, null, null, null, null,
-					ComposeRemember.rememberLambda(44011667, new LabelContent(selection, (byte) 23), composer), composer, 805306368, 510);
+					ComposeRemember.rememberLambda(44011667, new ChoiceLabel(selection, (byte) 23), composer), composer, 805306368, 510);
 			// Closes the row. The dropdown is emitted after it, outside the row layout.
 			composer.endReplaceableGroup(true);
 			boolean expanded = (Boolean) menuExpanded.getValue();
@@ -1589,5 +1594,15 @@ public abstract class UiHelpers {
 	 */
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	/** The filter header's toggle (ScreenLambda tag 14): one node; the stand-in takes no clicks, so onChange is not called. */
+	public static final void filterToggleButton(boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+		Containers.box(composer, null, null);
+	}
+
+	/** The filter header's checkbox (ScreenLambda tag 14): as filterToggleButton. */
+	public static final void filterCheckbox(boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+		Containers.box(composer, null, null);
 	}
 }

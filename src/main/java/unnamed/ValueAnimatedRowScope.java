@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the settings rows: kind 0 runs UiHelpers.LabeledRow again, kind 1 UiHelpers.ValueAnimatedRow. */
 public final class ValueAnimatedRowScope implements Function2 {
-    public final LinearLayoutParams setting;
+    public final Setting setting;
     public final int changed;
     public final byte kind;
 
-    public ValueAnimatedRowScope(LinearLayoutParams setting, int changed, byte kind) {
+    public ValueAnimatedRowScope(Setting setting, int changed, byte kind) {
         this.setting = setting;
         this.changed = changed;
         this.kind = kind;
@@ -19,9 +19,9 @@ public final class ValueAnimatedRowScope implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = ComposeIntConst.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            UiHelpers.LabeledRow(setting, (Composer) composer, flags);
+            UiHelpers.LabeledRow((uj3) setting, (Composer) composer, flags);
         } else {
-            UiHelpers.ValueAnimatedRow(setting, (Composer) composer, flags);
+            UiHelpers.ValueAnimatedRow((TextSetting) setting, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

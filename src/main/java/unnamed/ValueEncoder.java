@@ -3036,4 +3036,12 @@ public abstract class ValueEncoder {
     public static final long getFlagsLong(Composer composer) {
         return CoroutineFailures.getFlagsLong(composer);
     }
+
+    /** An image picker button for a pick mode: a click asks for the picker (onShowPicker); the picked images go to onPicked. */
+    public static final void n(PickerMode mode, Function1 onPicked, Function0 onShowPicker, Composer composer, int changed) {
+        Containers.button(composer, ModifierCompanion.INSTANCE, onShowPicker, true, null);
+    }
+
+    /** A bottom sheet's static content (SwitchedComposableLambda case 2; a composable-singleton whose body is not in the first commit): empty. */
+    public static final ComposableCallback DEFAULT_SPACING = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps one ProviderSource.
+ * Wraps one value (Compose's static value holder: callers give it a Boolean and read a Configuration back).
  */
 public final class ValueHolder implements Holder {
-    public final ProviderSource ProviderSource;
+    public final Object ProviderSource;
 
-    public ValueHolder(ProviderSource providerSource) {
+    public ValueHolder(Object providerSource) {
         this.ProviderSource = providerSource;
     }
 

@@ -1,26 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
- * A switch setting of the settings screen (obfuscated name): its preference key, title and
- * description resources, and its value, kept in the app's settings preferences and mirrored in a
- * state so that the row shows it.
+ * A switch setting of the settings screen (obfuscated name; a Setting, shown by UiHelpers.LabeledRow).
  */
-public final class uj3 {
-    /** The preferences file the settings rows write to. */
-    public static final String PREFERENCES = "settings";
-
-    public final String key;
-    public final Integer titleRes;
-    public final Integer descriptionRes;
-    public final MutableStateHolder value;
-
+public final class uj3 extends Setting {
     public uj3(String key, Integer titleRes, Integer descriptionRes, boolean initial) {
-        this.key = key;
-        this.titleRes = titleRes;
-        this.descriptionRes = descriptionRes;
-        this.value = StateFactory.mutableStateOf(initial);
+        super(key, titleRes, descriptionRes, initial);
+    }
+
+    @Override
+    protected final Object read(SharedPreferences preferences) {
+        return preferences.getBoolean(key, (Boolean) value.getValue());
     }
 
     /** Stores the new value and shows it. */

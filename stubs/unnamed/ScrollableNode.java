@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for foundation's ScrollableElement: keeps what the scrollable was configured with (no scrolling is rebuilt). */
+public final class ScrollableNode implements Modifier {
+    public final FlingSpec flingSpec;
+    public final ScrollBehavior scrollBehavior;
+    public final ScrollConfig scrollConfig;
+    public final Object interactionSource;
+    public final Orientation orientation;
+    public final ScrollInteraction state;
+    public final boolean enabled;
+    public final boolean reverseDirection;
+
+    public ScrollableNode(FlingSpec flingSpec, ScrollBehavior scrollBehavior, ScrollConfig scrollConfig, Object interactionSource, Orientation orientation,
+            ScrollInteraction state, boolean enabled, boolean reverseDirection) {
+        this.flingSpec = flingSpec;
+        this.scrollBehavior = scrollBehavior;
+        this.scrollConfig = scrollConfig;
+        this.interactionSource = interactionSource;
+        this.orientation = orientation;
+        this.state = state;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
+    }
+}
