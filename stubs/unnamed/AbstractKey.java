@@ -22,6 +22,11 @@ public abstract class AbstractKey implements Modifier {
     }
 
     public void update(ElementNode node) {
+        apply(node);
+    }
+
+    /** The name one element (BoundLayerProperty) gives to update for its node. */
+    public void apply(ElementNode node) {
     }
 
     public void update(NodeState node) {

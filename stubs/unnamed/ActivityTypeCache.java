@@ -17,6 +17,12 @@ public final class ActivityTypeCache {
     private ActivityTypeCache() {
     }
 
+    /** String.toULongOrNull boxed as UnsignedLong: Kotlin's parse, its 64 bits read back from the unsigned text. */
+    public static UnsignedLong parseUnsignedLong(String text) {
+        kotlin.ULong value = kotlin.text.UStringsKt.toULongOrNull(text);
+        return value == null ? null : new UnsignedLong(Long.parseUnsignedLong(value.toString()));
+    }
+
     /**
      * Room's recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock): runs the fetch on
      * chunks of at most 999 keys (each chunk a map of those keys and values) and writes the values

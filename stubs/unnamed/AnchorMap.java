@@ -19,6 +19,11 @@ public final class AnchorMap {
         return index < 0 ? Float.NaN : positions[index];
     }
 
+    /** closestAnchor under the name the anchored-drag values call it. */
+    public final Object closestValueAt(float position) {
+        return valueAt(position);
+    }
+
     /** The key whose position is closest to the given one (closestAnchor), null when there are none. */
     public final Object valueAt(float position) {
         Object closest = null;

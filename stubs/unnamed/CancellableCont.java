@@ -29,6 +29,26 @@ public final class CancellableCont {
         this.delegate = delegate;
     }
 
+    /** Reusable only in the reusable mode (4) on a dispatched continuation that holds its reuse slot. */
+    public final boolean isReusable() {
+        return resumeMode == 4 && delegate instanceof DispatchedResumer && ((DispatchedResumer) delegate)._reusableCancellableContinuation != null;
+    }
+
+    /** The cause a parent job's cancellation hands to this continuation. */
+    public final Throwable cancellationCause(JobHandle parent) {
+        return parent.getCancellationException();
+    }
+
+    /** Cancels while still active: the state becomes the failure, and the delegate resumes with it. */
+    public final boolean cancel(Throwable cause) {
+        kotlin.Result.Failure failure = new kotlin.Result.Failure(cause);
+        if (!UnsafeHolder.UNSAFE.compareAndSwapObject(this, STATE_OFFSET, ActiveMarker.ACTIVE, failure)) {
+            return false;
+        }
+        delegate.resume(failure);
+        return true;
+    }
+
     public final void detachChild() {
         if (parentHandle instanceof kotlinx.coroutines.DisposableHandle) {
             ((kotlinx.coroutines.DisposableHandle) parentHandle).dispose();

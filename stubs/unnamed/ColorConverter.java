@@ -226,4 +226,12 @@ public abstract class ColorConverter {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> continuation.resume(Unit.INSTANCE), millis);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /**
+     * The feel composable restarted by BindingLambda kind 1 (feel, change callback, modifier; its
+     * body is not in the first commit): one layout node with the modifier.
+     */
+    public static void convert(Rating rating, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Composer composer, int changed, byte defaults) {
+        Containers.box(composer, modifier, null);
+    }
 }

@@ -123,4 +123,38 @@ public final class ComposeIntConst implements kotlin.jvm.functions.Function2 {
     public static java.util.Date u(java.time.LocalDateTime dateTime) {
         return java.util.Date.from(dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant());
     }
+
+    /** traverseAncestors: hands each ancestor of the node's own class to block, nearest first, while block answers true. */
+    public static void visitAncestors(Node node, kotlin.jvm.functions.Function1 block) {
+        for (Node ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor.getClass() == node.getClass() && !((Boolean) block.invoke(ancestor))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * traverseDescendants over a TreeNode's child links: each node below is handed to block, going
+     * deeper only while it answers ContinueTraversal. The next link is read first, since block may unlink the node.
+     */
+    public static void traverse(TreeNode node, kotlin.jvm.functions.Function1 block) {
+        TreeNode next = node.child;
+        while (next != null) {
+            TreeNode below = next.child;
+            if (block.invoke(next) != TraversalResult.ContinueTraversal) {
+                return;
+            }
+            next = below;
+        }
+    }
+
+    /** traverseDescendants: hands each descendant of the node's own class to block until it answers other than ContinueTraversal. */
+    public static void visitDescendants(Node node, kotlin.jvm.functions.Function1 block) {
+        for (Node descendant = node.child; descendant != null; descendant = descendant.child) {
+            // The chain below a node is one path, so skipping the subtree ends the walk too.
+            if (descendant.getClass() == node.getClass() && block.invoke(descendant) != TraversalResult.ContinueTraversal) {
+                return;
+            }
+        }
+    }
 }

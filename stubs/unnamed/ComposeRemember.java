@@ -46,6 +46,11 @@ public final class ComposeRemember {
         return CoroutineUtils.scopeOf(context);
     }
 
+    /** kotlinx's CoroutineScope(context) under another merged name (the image painter's load scope). */
+    public static ContextScope wrapContext(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineUtils.scopeOf(context);
+    }
+
     /** Compose's Color(long argb): the sRGB colour packed in the high 32 bits. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
@@ -170,5 +175,15 @@ public final class ComposeRemember {
     /** Whether a drag delta is too small to count as a move. */
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 0.01f;
+    }
+
+    /**
+     * material3's date input content as R8 named it here (ForwardingInvoker restarts it): the text
+     * field is not rebuilt, so it emits one layout node with the modifier.
+     */
+    public static void remember(Modifier modifier, DateFormatter formatter, InsetValues padding, ScrollNode selectableDates,
+            kotlin.ranges.IntRange yearRange, vr4 textValue, boolean readOnly, DatePickerStateImpl pickerState,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int changed1) {
+        Containers.box(composer, modifier, null);
     }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositionEffects {
     // material3 time-picker dial sizes in dp (the selector knob, the hand's width, the centre dot).
+    /** The default shape where no shape is given or provided: the rectangle. */
+    public static final RippleFactory defaultShape = ShapeConstants.rectangle;
+
     public static final float KNOB_DIAMETER = 48.0F;
     public static final float HAND_WIDTH = 2.0F;
     public static final float CENTER_DIAMETER = 8.0F;

@@ -28,8 +28,13 @@ public abstract class ContinuationImpl implements StateSink {
         return invokeSuspend(result);
     }
 
-    /** Makes the running instance of a suspend lambda for one call; Java subclasses override this one. */
+    /** Makes the running instance of a suspend lambda for one call; Java subclasses override this one (or q). */
     public StateSink create(StateSink completion, Object value) {
+        return q(completion, value);
+    }
+
+    /** create under its obfuscated name, which some Java subclasses override instead. */
+    public StateSink q(StateSink completion, Object value) {
         return (StateSink) create((kotlin.coroutines.Continuation) new SinkContinuation(completion), value);
     }
 

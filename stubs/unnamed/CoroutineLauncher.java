@@ -18,4 +18,30 @@ public final class CoroutineLauncher {
     public static void merge(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
+
+    /** Whether a tap-drag binding's key modifiers (null: any) match the transform's. */
+    public static boolean matchesTapDrag(Object modifiers, Object unused, Transform transform) {
+        return modifiers == null || modifiers.equals(transform.keyModifiers);
+    }
+
+    /** Whether a multi-touch binding (a PointerFilter; null: any) matches the transform. */
+    public static boolean matchesPan(Object binding, Transform transform) {
+        return matchesBinding(binding, transform);
+    }
+
+    public static boolean matchesZoom(Object binding, Transform transform) {
+        return matchesBinding(binding, transform);
+    }
+
+    public static boolean matchesRotate(Object binding, Transform transform) {
+        return matchesBinding(binding, transform);
+    }
+
+    public static boolean matchesPitch(Object binding, Transform transform) {
+        return matchesBinding(binding, transform);
+    }
+
+    private static boolean matchesBinding(Object binding, Transform transform) {
+        return binding == null || ((PointerFilter) binding).matches(transform.keyModifiers, transform.buttons, transform.pointerTypes, true);
+    }
 }

@@ -53,4 +53,24 @@ public final class CoroutineUtils {
     public static Object q(View view) {
         return ViewTreeTags.find(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** The modifiers held with a key event, copied so later adds to the builder do not change it. */
+    public static ModifierSetBuilder freeze(ModifierSetBuilder builder) {
+        ModifierSetBuilder copy = new ModifierSetBuilder();
+        copy.modifiers.addAll(builder.modifiers);
+        return copy;
+    }
+
+    /** A picker's content: its slots (title, headline, mode toggle, body, actions) composed in a column. */
+    public static void pickerContent(int changed, Function2 title, ComposableCallback headline, Function2 modeToggle, Function2 body,
+            PickerOptions options, Function2 actions, Composer composer, int flags) {
+        Containers.column(composer, null, (Function2) (c, ch) -> {
+            for (Object slot : new Object[] {title, headline, modeToggle, body, actions}) {
+                if (slot != null) {
+                    Containers.invokeContent(slot, ColumnScope.INSTANCE, composer);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

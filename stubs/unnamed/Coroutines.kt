@@ -146,4 +146,9 @@ object Coroutines {
     /** painterResource(id) (R8 put it here too): the same painter as ComposeRemember.N. */
     @JvmStatic
     fun painterResource(id: Int, composer: Composer): NoError = ComposeRemember.N(id, composer)
+
+    /** The command bound to a key in the key map (a map from key id to command); modifiers and layout mode do not narrow it here. */
+    @JvmStatic
+    fun findCommand(keymap: Any?, keyId: Long, modifiers: ModifierSetBuilder, mode: Any?): KeyCommand? =
+        (keymap as? Map<*, *>)?.get(keyId) as KeyCommand?
 }

@@ -18,4 +18,17 @@ public abstract class EmitterSpec {
     public EmitterSpec(int ints, int objects, int mask) {
         this((mask & 1) != 0 ? 0 : ints, (mask & 2) != 0 ? 0 : objects);
     }
+
+    /** Runs the operation with its arguments on the applier and slots (an operation without a body changes nothing). */
+    public void execute(Frame frame, Emitter emitter, Builder builder, Registry registry, Listener listener) {
+    }
+
+    /** The slot-trimming operation's form of execute (its own argument shapes); an operation without it changes nothing. */
+    public void apply(ReadContext input, LayoutParams applier, GapBuffer slots, Sink forgotten, Diff errorContext) {
+    }
+
+    /** The anchor the operation works at, if its arguments hold one. */
+    public Slot resolveTarget(Frame frame) {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ExtrasFactory implements ViewModelFactory {
     /** The classes of the view-model component's eight providers, in their order (fm0.viewModelKeys names the same set). */
     public static final Class[] PROVIDER_CLASSES = {DateFormatViewModel.class, ThemeStoreViewModel.class, ServicesViewModel.class,
-            DateListViewModel.class, ActivitySummaryViewModel.class, ThemeOptionsViewModel.class, ContextBoundHolder.class, StatisticsViewModel.class};
+            ActivityListViewModel.class, ActivitySummaryViewModel.class, ThemeOptionsViewModel.class, ContextBoundHolder.class, StatisticsViewModel.class};
     public final Closure closure;
     public final byte kind;
 

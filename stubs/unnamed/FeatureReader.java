@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /** Stand-in for the reader of the features a native query returned: the buffer's GeoJSON feature collection. */
 public final class FeatureReader {
-    public static final List readFeatures(long buffer) {
+    public static final ArrayList readFeatures(long buffer) {
         // The buffer is read on the Java side and then destroyed, as an owned buffer is.
         byte[] bytes = MaplibreNativeC.mln_buffer_bytes(buffer);
         MaplibreNativeC.mln_buffer_destroy(buffer);

@@ -136,4 +136,10 @@ public final class FloatHashing {
     public static void consume(Object job) {
         ((kotlinx.coroutines.Job) job).cancel(null);
     }
+
+    /** withTransform's finally: the canvas is restored and the drawing size set back. */
+    public static void restore(PaintContext context, long savedSize) {
+        context.canvas().restore();
+        context.size = savedSize;
+    }
 }

@@ -48,6 +48,7 @@ public final class GestureDispatcher {
     public final void begin() {
         session.active = true;
         session.cancelled = false;
+        session.channel = new Channel(session);
     }
 
     public final void startTransform() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's SnapshotMutationPolicy objects, merged by the minifier with other singletons:
  * FIRST is neverEqualPolicy, SECOND structuralEqualityPolicy (DEFAULT, what mutableStateOf uses),
@@ -56,5 +58,33 @@ public final class ImageBinder implements Key {
             innerTextField.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * TextFieldDefaults.Container(enabled, isError, interactionSource, colors, shape): the field's
+     * background container, one empty box node here (it only draws, which is not done).
+     */
+    public final void render(boolean enabled, boolean isError, FlingCallback interactionSource, TextFieldColorsWithIcons colors, RippleFactory shape,
+            Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors,
+     * shape, focused and unfocused border thickness): one empty box node (it only draws).
+     */
+    public final void render(boolean enabled, boolean isError, FlingCallback interactionSource, Modifier modifier, BorderSpec colors,
+            RippleFactory shape, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
+        Containers.box(composer, modifier, null);
+    }
+
+    /**
+     * The map layer composable a LayerBuilder restarts (id, filter, visibility, source and zoom,
+     * paint and layout, and the rest): the map renderer is not rebuilt, so it emits one node.
+     */
+    public final void render(String layerId, Function2 filter, boolean visible, boolean enabled, ValueTransformation source, FlingCallback sourceLayer,
+            boolean minZoomEnabled, Function2 minZoom, Function2 maxZoom, Function2 paint, RippleFactory layout, FieldColors transition,
+            ContentPadding options, Function2 extra, Composer composer, int changed) {
+        Containers.box(composer, null, null);
     }
 }

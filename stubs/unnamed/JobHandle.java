@@ -3,11 +3,17 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** Stand-in for kotlinx.coroutines' Job as the project's Java code holds it: a launched coroutine's job. */
-public final class JobHandle implements Cancellable {
+public final class JobHandle implements Cancellable, CoroutineElement {
     public final kotlinx.coroutines.Job job;
 
     public JobHandle(kotlinx.coroutines.Job job) {
         this.job = job;
+    }
+
+    /** A job is found in a coroutine context under the Job key. */
+    @Override
+    public final Key getKey() {
+        return EmojiUtils.KIND_26_ALT;
     }
 
     public final boolean isActive() {

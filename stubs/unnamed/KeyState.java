@@ -10,7 +10,7 @@ public final class KeyState {
     public final Projection projection;
     public final LinkedHashMap progress = new LinkedHashMap();
     public ScrollAnimator animator;
-    public TaskHandle job;
+    public JobHandle job;
 
     public KeyState(LayerKey layerKey, Object host, SettingsProvider settingsProvider, Projection projection) {
         this.layerKey = layerKey;

@@ -7,6 +7,8 @@ package unnamed;
 public class LayoutCoordinator {
     public Object layerBlock;
     public boolean layerInvalidated;
+    /** The coordinator this one wraps (null for the innermost). */
+    public LayoutCoordinator coordinator;
 
     public final void invalidateLayer(Object layerBlock, boolean forceUpdate) {
         this.layerBlock = layerBlock;

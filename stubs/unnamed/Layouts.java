@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function3;
  * own PaddingElement), Box's policy, Column, FlowRow, a chip, and Saver(save, restore).
  */
 public final class Layouts {
+    /** The bottom side, the position of a horizontal chart axis (one shared instance). */
+    public static final Object Side = new Object() {
+        @Override
+        public String toString() {
+            return "Bottom";
+        }
+    };
+
     private Layouts() {
     }
 
@@ -102,5 +110,11 @@ public final class Layouts {
                         return Unit.INSTANCE;
                     });
         }
+    }
+
+    /** DayScreenContent kind 6's content over a state and its actions: an empty box, as nothing shows what it held. */
+    public static void content(ContentState state, ContentActions actions, Composer composer, int changed) {
+        Containers.emit(composer, ModifierCompanion.INSTANCE, ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, false), () -> {
+        });
     }
 }

@@ -173,8 +173,50 @@ public abstract class ListUtil {
         return locals.read(local);
     }
 
+    /** currentValueOf for a modifier node: the composition local's value at the layout node it sits on. */
+    public static Object currentValueOf(Node node, CompositionLocalKey local) {
+        return currentValueOf(j72.requireLayoutNode(node), local);
+    }
+
+    /** currentValueOf under the name SwitchFunction kind 14 gives it. */
+    public static Object findLocal(Node node, CompositionLocalKey local) {
+        return currentValueOf(node, local);
+    }
+
+    /** The layout node a modifier node sits on, by the name OffsetPxModifier gives it. */
+    public static j72 layoutNodeOf(Object modifierNode) {
+        return j72.requireLayoutNode(modifierNode);
+    }
+
+    /** The layout node a modifier node sits on (requireLayoutNode). */
+    public static j72 requireLayoutNode(Object modifierNode) {
+        return j72.requireLayoutNode(modifierNode);
+    }
+
     /** The Owner (host view) of the tree a modifier node sits in (requireOwner). */
     public static Invalidatable findRoot(Object modifierNode) {
         return j72.requireOwner(modifierNode);
+    }
+
+    private static final java.util.WeakHashMap<Node, LayoutCoordinator> COORDINATORS = new java.util.WeakHashMap<>();
+
+    /**
+     * requireCoordinator(node, kind): the coordinator that places the node. Nodes here are not laid
+     * out by a coordinator chain, so each node gets one on first request, wrapping none.
+     */
+    public static LayoutCoordinator nodeAt(Node node, int kind) {
+        synchronized (COORDINATORS) {
+            return COORDINATORS.computeIfAbsent(node.node, n -> new LayoutCoordinator());
+        }
+    }
+
+    /** requireOwner(node): the Owner (host view) of the tree a modifier node sits in. */
+    public static Object findOwner(Object modifierNode) {
+        return j72.requireOwner(modifierNode);
+    }
+
+    /** requireOwner(node): the host view of the tree the modifier node sits in. */
+    public static AndroidComposeView requireOwner(Object modifierNode) {
+        return (AndroidComposeView) j72.requireOwner(modifierNode);
     }
 }

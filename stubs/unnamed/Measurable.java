@@ -22,4 +22,14 @@ public interface Measurable {
     default Placeable e(long constraints) {
         return measure(constraints);
     }
+
+    /** minIntrinsicWidth(height) by the flow layout's name: the width measured within the height. */
+    default int findIndex(int height) {
+        return measure(ConstraintsOps.pack(0, ConstraintsOps.INFINITY, 0, height)).width;
+    }
+
+    /** minIntrinsicHeight(width) by the flow layout's name: the height measured within the width. */
+    default int sizeAt(int width) {
+        return measure(ConstraintsOps.pack(0, width, 0, ConstraintsOps.INFINITY)).height;
+    }
 }

@@ -38,6 +38,11 @@ public abstract class ObjectsUtils {
         return best;
     }
 
+    /** requireNotNull as R8 left it at the image painter: the value itself; the second argument is unused. */
+    public static Object requireValue(Object value, Object unused) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
     /** A size or offset of a constraint may not be negative. */
     public static void checkNonNegative(int value) {
         if (value < 0) {
@@ -80,5 +85,10 @@ public abstract class ObjectsUtils {
     public static void text(Modifier modifier, String text, Function0 onClick, Composer composer, int changed) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         TextComposables.emit(composer, base.then(new Selection.SelectableElement(false, true, null, onClick)), text, 0);
+    }
+
+    /** The animation of a key-scroll step: a tween over the configured duration (ms). */
+    public static Object animationSpecOf(KeySettings settings) {
+        return new TweenSpec((int) settings.config.duration, 0, null);
     }
 }

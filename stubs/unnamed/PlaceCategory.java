@@ -22,7 +22,7 @@ public final class PlaceCategory implements CharSequence {
     }
 
     @Override
-    public final CharSequence subSequence(int start, int end) {
+    public final PlaceCategory subSequence(int start, int end) {
         return new PlaceCategory(name.substring(start, end));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a layout's placement block (kind 16): places the one measured child at the origin. */
+/** Stand-in for a layout's placement block (kinds 11 and 16): places the one measured child at the origin. */
 public final class PlacementBlock implements Function1 {
     public final Placeable placeable;
     public final byte kind;

@@ -7,8 +7,16 @@ public final class ProgressState {
     public final ProgressRange range;
     public float current;
 
+    /** The number of steps between start and end (0 for a continuous range). */
+    public final int steps;
+
     public ProgressState(float current, ProgressRange range) {
+        this(current, 0, range);
+    }
+
+    public ProgressState(float current, int steps, ProgressRange range) {
         this.current = current;
+        this.steps = steps;
         this.range = range;
     }
 }

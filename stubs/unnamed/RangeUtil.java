@@ -5,7 +5,7 @@ import com.lorvalin.fitnesscalendar.R;
 
 /**
  * Stand-in for R8-merged static helpers: Compose's mutableStateOf under several names,
- * rememberUpdatedState (rememberValue), kotlinx's MutableStateFlow(), Kotlin's coerceIn and until
+ * rememberUpdatedState (rememberValue), Kotlin's coerceIn and until
  * (range), findViewTreeSavedStateRegistryOwner (t) and foundation's rememberScrollState.
  */
 public final class RangeUtil {
@@ -33,8 +33,8 @@ public final class RangeUtil {
         return Effects.rememberUpdated(value, composer);
     }
 
-    public static StateFlowHolder createStateFlow(Object initial) {
-        return new StateFlowHolder(initial);
+    public static ParcelableMutableState createStateFlow(Object initial) {
+        return Effects.mutableStateOf(initial);
     }
 
     public static int clamp(int value, int min, int max) {
@@ -43,6 +43,11 @@ public final class RangeUtil {
 
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** coerceIn(range) for a progress value: the value clamped to the range's start and end. */
+    public static Object coerce(float value, ProgressRange range) {
+        return Math.max(range.start, Math.min(range.end, value));
     }
 
     public static int coerceIn(int value, int min, int max) {

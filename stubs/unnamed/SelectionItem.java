@@ -24,7 +24,7 @@ public final class SelectionItem implements Drawable2 {
     }
 
     @Override
-    public final void paint(l72 canvas, sm1 paint) {
+    public final void paint(l72 canvas, LayerContext paint) {
     }
 
     public final boolean hasContent() {

@@ -47,4 +47,20 @@ public final class SnapshotReadable {
     public static void d(DelegatingDateFormatter formatter, Object state, Decorator decorator, Composer composer, int changed) {
         Containers.column(composer, ModifierCompanion.INSTANCE, null);
     }
+
+    /** Guava's checkEntryNotNull: an immutable map takes no null key or value. */
+    public static void requireNonNullPair(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
+    /** collectAsState(flow) and the content composed with the collected value. */
+    public static void subscribe(Object flow, Object content, Composer composer, int changed) {
+        MutableStateHolder state = Effects.collectAsState(flow, null, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(state.getValue(), composer, 0);
+    }
 }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the tap state of the map gesture recognizer: timing limits, the last tap and what to call when a tap times out. */
 public final class TapState {
-    public final Object scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long bounceTime;
     public final long doubleTapTimeout;
     public final Function1 onTimeout;
     public TapStateInfo last;
     public TapHandler handler;
 
-    public TapState(Object scope, long bounceTime, long doubleTapTimeout, Function1 onTimeout) {
+    public TapState(kotlinx.coroutines.CoroutineScope scope, long bounceTime, long doubleTapTimeout, Function1 onTimeout) {
         this.scope = scope;
         this.bounceTime = bounceTime;
         this.doubleTapTimeout = doubleTapTimeout;

@@ -9,7 +9,7 @@ public final class TapStateInfo {
     public final boolean allowsDoubleTap;
     public final boolean awaitTimeout;
     public boolean used;
-    public Object timeoutJob;
+    public JobHandle timeoutJob;
 
     public TapStateInfo(Transform transform, long frameTime, long position, int pointerType, boolean allowsDoubleTap, boolean awaitTimeout) {
         this.transform = transform;

@@ -9,7 +9,20 @@ public final class TimeUtil {
     public static final DateConverter converter = new DateConverter((byte) 0);
     public static final ExtraKey key = new ExtraKey(null);
 
+    /** As a boxed Duration (MapInteractions.toString boxes one): its raw long. */
+    public final long rawValue;
+
     private TimeUtil() {
+        this(0L);
+    }
+
+    public TimeUtil(long rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override
+    public final String toString() {
+        return durationToString(rawValue);
     }
 
     public static final boolean sameDuration(long first, long second) {

@@ -168,4 +168,17 @@ public final class UiUtils {
     public static ContentTransition newAnimationState(EnterAnimation enter, ExitAnimation exit) {
         return new ContentTransition(enter, exit, null);
     }
+
+    /**
+     * The row composable restarted by BindingLambda kind 2 (two contents around a click action; its
+     * body is not in the first commit): a clickable row composing both contents in order.
+     */
+    public static void TrackGraphRow(ComposableCallback first, kotlin.jvm.functions.Function0 onClick, ComposableCallback second, Composer composer,
+            int changed, byte defaults) {
+        Containers.button(composer, null, onClick, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Containers.invokeContent(first, RowScope.INSTANCE, composer);
+            Containers.invokeContent(second, RowScope.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -7,6 +7,11 @@ import kotlin.reflect.KClass;
  * provides. R8 also merged lifecycle-viewmodel's viewModel(owner, class) into it (O).
  */
 public abstract class dy {
+    /** CompositionLocalProvider(value) { content }, merged here by R8: the content runs with the value in force. */
+    public static void b(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Effects.provide(new Object[] {value}, content, composer, changed);
+    }
+
     public abstract boolean q(km3 key);
 
     public abstract Object v(km3 key);

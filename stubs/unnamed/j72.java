@@ -260,6 +260,11 @@ public final class j72 implements CompositionCompanion {
         needsMeasure = true;
     }
 
+    /** requestRemeasure(forceRequest): the node is measured again either way. */
+    public final void requestRemeasure(boolean forceRequest) {
+        needsMeasure = true;
+    }
+
     public final void invalidateMeasurements() {
         needsMeasure = true;
     }

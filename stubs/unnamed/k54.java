@@ -6,6 +6,8 @@ public final class k54 {
     public static final m54 e = new m54("SelectableGroup", false, new j54((byte) 7));
     public static final m54 z = new m54("Role", false, new j54((byte) 7));
     public static final m54 B = new m54("Password", false, new j54((byte) 7));
+    /** IsPopup: set by a popup's content node. */
+    public static final m54 isPopup = new m54("IsPopup", false, new j54((byte) 7));
 
     private k54() {
     }

@@ -20,7 +20,7 @@ public final class o3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         j72.layout((Composer) composer, scope.g instanceof Modifier ? (Modifier) scope.g : null,
-                BoxPolicies.rememberPolicy(EmojiUtils.TOP_START, true), null, scope.i);
+                BoxPolicies.rememberPolicy(UiNodes.topStart, true), null, scope.i);
         return Unit.INSTANCE;
     }
 }

@@ -22,4 +22,9 @@ public interface p62 {
     default long fromRoot(long rootOffset) {
         return LongBox.minus(rootOffset, localToRoot(0L));
     }
+
+    /** The layout's position in the root (packed float x/y). */
+    default long getPosition() {
+        return localToRoot(0L);
+    }
 }

@@ -11,10 +11,23 @@ public final class r24 extends tf0 {
     public long f;
     public Object g;
     public qe4 h;
+    /** The running seek (null while none runs). */
+    public k24 o;
 
     public r24(Object initialState) {
         this.b = RangeUtil.mutableStateOf(initialState);
         this.c = RangeUtil.mutableStateOf(initialState);
+    }
+
+    /** endAllAnimations: the running seek ends and the current state becomes the target. */
+    public final void K() {
+        o = null;
+        c.setValue(b.getValue());
+    }
+
+    /** seekToFraction after the total duration changed: transitions jump to their end here, so the current state becomes the target. */
+    public final void P() {
+        c.setValue(b.getValue());
     }
 
     @Override

@@ -39,4 +39,13 @@ public final class rm2 {
     public static boolean r(f54 node) {
         return !node.d.f.containsKey(DISABLED);
     }
+
+    /** The tooltip anchor's gesture and placement modifiers (C, E): each keeps its callback; the stand-in delivers no events. */
+    public static Modifier C(Modifier modifier, kotlin.jvm.functions.Function1 onEvent) {
+        return ModifierUtils.withCallback(modifier, onEvent);
+    }
+
+    public static Modifier E(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return ModifierUtils.withCallback(modifier, onPlaced);
+    }
 }

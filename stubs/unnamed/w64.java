@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function2;
  * Set.plus (w) and Set.minus (B) of one element, which keep the set's order.
  */
 public final class w64 {
+    /**
+     * AsyncImage(model, contentDescription, modifier, onState, alignment) as R8 outlined it here: the
+     * image node of LayoutHelpers.loadImage; onState is kept out, as no image is drawn.
+     */
+    public static void a(Object model, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 onState, NodeKey alignment,
+            Composer composer, int changed, int defaults) {
+        LayoutHelpers.loadImage(model, contentDescription, modifier, alignment, null, composer, changed, defaults);
+    }
+
     public static void F(Function2 setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }

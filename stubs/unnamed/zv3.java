@@ -4,6 +4,9 @@ package unnamed;
 public final class zv3 {
     public static final Arrangement c = Arrangements.TOP;
 
+    /** The style JSON converter the line layer passes on: an expression is written as its own JSON. */
+    public static final u52 l0 = value -> value.json;
+
     private zv3() {
     }
 
@@ -16,6 +19,12 @@ public final class zv3 {
     /** The app's composable singleton that is an icon button's icon (one icon node; nothing is drawn). */
     public static final ComposableCallback n = new ComposableCallback(-826466394, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         cr1.b(null, null, null, 0L, (Composer) composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The app's composable singleton that a menu's surface shows (its body is not in the first commit): one box node. */
+    public static final ComposableCallback t = new ComposableCallback(-1240181733, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Containers.box((Composer) composer, null, null);
         return kotlin.Unit.INSTANCE;
     });
 }

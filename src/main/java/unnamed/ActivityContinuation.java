@@ -20,6 +20,6 @@ public final class ActivityContinuation extends ContinuationImpl {
         result = obj;
         // marks the call as a resumption
         label |= Integer.MIN_VALUE;
-        return activity.resume(this);
+        return activity.showFallback(new SinkContinuation(this));
     }
 }

@@ -41,7 +41,7 @@ public final class ActivityFlowFactory implements Function1 {
         var booleanHolder2 = new Ref.BooleanRef();
         var booleanHolder3 = new Ref.BooleanRef();
         // Only this third flag starts set; the other two keep their initial value.
-        booleanHolder3.value = true;
+        booleanHolder3.element = true;
         SyncFlowAction syncFlowAction = new SyncFlowAction(booleanHolder3, repository, startFlow, stopFlow, autoStart, booleanHolder, labelSlot, scope, labelSlot3, booleanHolder2, labelSlot2, actionCallback);
         // Mask 3 leaves the first two optional launch arguments at their defaults. The job starts
         // before the state object is returned, so it may already be running when the caller gets

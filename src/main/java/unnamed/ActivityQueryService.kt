@@ -302,6 +302,15 @@ class ActivityQueryService(
         )
     }
 
+    /**
+     * The activity editor's flow of one activity with its details: loadTypeActivities reads the
+     * activity by its uid (RichActivityQuery), and FlowMapper hands each value on to the editor.
+     */
+    fun activityFlow(id: Int): ActivityFlow {
+        val flow = loadTypeActivities(id)
+        return ActivityFlow { collector, continuation -> FlowMapper(flow, 4).collect(collector, continuation) }
+    }
+
     fun loadCategories(): CategoryFlow {
 
         return CategoryFlow(

@@ -2,11 +2,22 @@ package unnamed
 
 class ActivityRepository(val database: ActivityDatabase) {
 
+    // The DAO's date converter, as the other DAOs hold theirs (kind 2); the query lambdas read it.
+    @JvmField
+    val dateConverter = DateConverter(2)
+
     val insertAdapter = MultiEntityInsertAdapter(this, 0)
     val deleteAdapter = WriteStatementBinder(0)
     val updateAdapter = WriteStatementBinder(1)
     val recordingUpsertAdapter = QueryCache(MultiEntityInsertAdapter(this, 0), WriteStatementBinder(this, 2), 20)
     val activityUpsertAdapter = QueryCache(MultiEntityInsertAdapter(this, 1), WriteStatementBinder(this, 3), 20)
+
+    // Under the names DispatchFunction's DAO lambdas read: the Recording insert (kind 3) and the
+    // insert-or-update of a list (kind 2), the ActivityImage one.
+    @JvmField
+    val defaultDispatcher = MultiEntityInsertAdapter(this, 7)
+    @JvmField
+    val typeCache = recordingUpsertAdapter
 
     // Replaces the stored images of an activity; each step runs in its own transaction.
     suspend fun wrapActivities(activityId: Int, cards: List<UserImage>) {

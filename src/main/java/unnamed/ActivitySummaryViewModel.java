@@ -7,6 +7,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ActivitySummaryViewModel extends ContextBaseView {
     public final StatsQuery activityStats;
     public final StatsQuery monthStats;
@@ -51,10 +53,10 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         null, 
         lastWeekPointer, 383);
 
-        ActivityQueryService mainStore = dependencies.queryStore;
+        ActivityQueryService mainStore = formatter.locale;
         SortOrder order = SortOrder.DESC;
 
-        Flow lastWeekActivityQueryFlow = mainStore.query(lastWeekActivityQuery, 
+        Flow lastWeekActivityQueryFlow = mainStore.queryActivities(lastWeekActivityQuery, 
         order);
         
         this.weekStats = new StatsQuery(lastWeekActivityQueryFlow, (byte)6);
@@ -76,12 +78,12 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         null, 
         lastMonthPointer, 383);
 
-        Flow lastMonthActivityQueryFlow = mainStore.query(lastMonthActivityQuery, 
+        Flow lastMonthActivityQueryFlow = mainStore.queryActivities(lastMonthActivityQuery, 
         order);
         
         this.monthStats = new StatsQuery(lastMonthActivityQueryFlow, (byte)5);
         
-        this.userFlow = formatter.locale.userFlow(
+        this.userFlow = formatter.locale.loadDayRange(
         DateConverter.now());
         
         long now = DateConverter.now();
@@ -90,8 +92,8 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
         this.stateFlow = SnapshotReadable.toStateFlow(state);
         
         ActivityQueryService ptrToStore = formatter.locale;
-        ActivityRepository activityRepository = ptrToStore.activityRepository;
-        ActivityDatabase db = activityRepository.database; 
+        ActivityRepository activityRepository = ptrToStore.getActivityRepository();
+        ActivityDatabase db = activityRepository.getDatabase(); 
           
         ActivityLoader loader = new ActivityLoader(
         activityRepository, (byte)0);
@@ -127,7 +129,7 @@ public final class ActivitySummaryViewModel extends ContextBaseView {
 
         // The stats source is taken once for the current time and is not refreshed by this
         // constructor.
-        DayFlow statsSource = ptrToStore.statsFor(DateConverter.now());
+        DayFlow statsSource = ptrToStore.loadDay(DateConverter.now());
         SummaryCollector collector = new SummaryCollector(this, null, (byte)1);
         StatsEmitter emitter = new StatsEmitter(statsSource, collector, (byte)3);
 

@@ -179,13 +179,13 @@ public final class AsyncImagePainter extends NoError implements LifecycleListene
                 CalendarLoadJob loadRequest = new CalendarLoadJob(this, imgRequest, (byte) 1);
                 CoroutineContext context = scope.getContext();
                 int flag = Flags.FLAG;
-                CoroutineElement element = context.get(Defaults.KIND_10);
+                CoroutineElement element = (CoroutineElement) context.get(EmojiUtils.KIND_10);
                 CoroutineDispatcher dispatcher = element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 // With UNDISPATCHED, the load runs on the calling thread up to its first
                 // suspension.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // Keep the scope's own dispatcher unless it is the unconfined one
-                LaunchedCoroutine job = dispatcher != null && !dispatcher.equals(Dispatchers.UNCONFINED)
+                JobHandle job = dispatcher != null && !dispatcher.equals(Dispatchers.UNCONFINED)
                         ? Coroutines.launch(ComposeRemember.wrapContext(new ContextWrapper(scope.getContext())),
                                 new DispatcherWrapper(dispatcher), start, loadRequest)
                         : Coroutines.launch(scope, Dispatchers.UNCONFINED, start, loadRequest);

@@ -6,9 +6,9 @@ import sun.misc.Unsafe;
  * Completion hook that cancels the parent task when the job it watches completes.
  */
 public final class AtomicCompleter extends CompletionNode {
-    public final ResumableTask parent;
+    public final CancellableCont parent;
 
-    public AtomicCompleter(ResumableTask parent) {
+    public AtomicCompleter(CancellableCont parent) {
         this.parent = parent;
     }
 
@@ -20,7 +20,7 @@ public final class AtomicCompleter extends CompletionNode {
     @Override
     public final void completeWith(Throwable cause) {
         JobHandle job = owner();
-        ResumableTask parent = this.parent;
+        CancellableCont parent = this.parent;
         Throwable cancellation = parent.cancellationCause(job);
         // A reusable parent keeps a slot on its delegate that is updated only by compare-and-swap.
         if (parent.isReusable()) {
@@ -29,7 +29,7 @@ public final class AtomicCompleter extends CompletionNode {
             // Hand the cause to a claimed reusable slot, or clear the slot before cancelling.
             retry: while (true) {
                 Object current = UnsafeHolder.UNSAFE.getObjectVolatile(dispatched, offset);
-                SymbolMarker claimed = UiHelpers.ReusableClaimedState;
+                Outcome claimed = UiHelpers.ReusableClaimedState;
                 // A claimed slot takes the cancellation cause, and the method returns without
                 // cancelling the parent.
                 if (ValueEncoder.objectEquals(current, claimed)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-final class BoundLayerProperty extends NodeElement {
+final class BoundLayerProperty extends AbstractKey {
     public final Function2 source;
 
     public BoundLayerProperty(Function2 resetBlock) {

@@ -94,7 +94,7 @@ public final class CacheFlushTask implements Function0 {
                         try {
                             if (noOtherController) {
                                 MapSourceSync sync = coordinator.sync;
-                                ((RenderListener) sync.listener).ensureActive();
+                                ((RenderListener) sync.getController()).ensureActive();
                                 SourceBuffer buffer = (SourceBuffer) sync.buffer;
                                 buffer.clear();
                                 buffer.submit(EmptyList.INSTANCE);
@@ -131,7 +131,7 @@ public final class CacheFlushTask implements Function0 {
                 // was active or focused.
                 CoroutineScope coroutineScope2 = ticker.scope;
                 ReleaseTask releaseTask = new ReleaseTask(ticker, store, null, (byte) 1);
-                Coroutines.start(coroutineScope2, null, CoroutineStart.UNDISPATCHED, releaseTask, 1);
+                Coroutines.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, releaseTask, 1);
                 return Unit.INSTANCE;
         }
     }

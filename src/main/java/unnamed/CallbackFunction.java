@@ -157,7 +157,7 @@ public final class CallbackFunction implements Function1 {
                             // Once no key keeps the state active, the repeat job, progress and
                             // animation are all torn down.
                             if (!keyState.isActive()) {
-                                TaskHandle job = keyState.job;
+                                JobHandle job = keyState.job;
                                 if (job != null) {
                                     job.cancel(null);
                                 }

@@ -28,7 +28,7 @@ public final class CancelHandler implements ErrorCallback2 {
                 ((Function1) obj).invoke(th);
                 return;
             default:
-                ((ParentJob) obj).dispose();
+                ((kotlinx.coroutines.DisposableHandle) obj).dispose();
                 return;
         }
     }
@@ -48,7 +48,7 @@ public final class CancelHandler implements ErrorCallback2 {
                 stringBuffer.append(']');
                 return stringBuffer.toString();
             default:
-                return "DisposeOnCancel[" + (ParentJob) obj + "]";
+                return "DisposeOnCancel[" + (kotlinx.coroutines.DisposableHandle) obj + "]";
         }
     }
 }

@@ -351,7 +351,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
                 // result.
                 if (Intrinsics.areEqual(this.labelComponent, otherComponent) && Intrinsics.areEqual(valueFormatter, other.valueFormatter)
                         && labelPosition == other.labelPosition && Intrinsics.areEqual(indicatorFactory, other.indicatorFactory)
-                        && DimensionComparison.b(16.0F, 16.0F) && Intrinsics.areEqual(guideline, other.guideline)) {
+                        && DpValues.equal(16.0F, 16.0F) && Intrinsics.areEqual(guideline, other.guideline)) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ChipState {
     public final ActivityType config;
     public final int activityCount;
+    /** The chosen entry of a single-choice chip list (RenderLambda kind 2); none until one is chosen. */
+    public Details details;
 
     public ChipState(ActivityType config, int activityCount) {
         this.config = config;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ClosableStatement implements DatabaseStatement {
+public abstract class ClosableStatement implements ParamBinder {
     public boolean closed;
     public final DatabaseWrapper connection;
     public final String sql;
@@ -28,7 +28,6 @@ public abstract class ClosableStatement implements DatabaseStatement {
         ensureOpen();
     }
 
-    @Override
     public void reset() {
         ensureOpen();
     }

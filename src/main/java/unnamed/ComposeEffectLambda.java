@@ -13,7 +13,7 @@ public final class ComposeEffectLambda implements Function2 {
     public final ContentController controller;
     public final Modifier modifier;
     public final PageAnimation onPlayerColor;
-    public final ContentInsets contentPadding;
+    public final InsetValues contentPadding;
     public final StateValue onPlayerColorProp;
     public final StateValue onPlayerColorText;
     public final float alpha;
@@ -21,7 +21,7 @@ public final class ComposeEffectLambda implements Function2 {
     public final int changed;
     public final short changed1;
 
-    public ComposeEffectLambda(ContentModel difficulty, ContentController controller, Modifier modifier, PageAnimation onPlayerColor, ContentInsets contentPadding, StateValue onPlayerColorProp, StateValue onPlayerColorText, float alpha, Function0 textAlpha, int changed, int changed1) {
+    public ComposeEffectLambda(ContentModel difficulty, ContentController controller, Modifier modifier, PageAnimation onPlayerColor, InsetValues contentPadding, StateValue onPlayerColorProp, StateValue onPlayerColorText, float alpha, Function0 textAlpha, int changed, int changed1) {
         this.difficulty = difficulty;
         this.controller = controller;
         this.modifier = modifier;

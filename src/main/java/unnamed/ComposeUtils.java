@@ -42,6 +42,11 @@ import kotlin.collections.SetsKt;
 import java.util.Set;
 
 public abstract class ComposeUtils {
+	/** invalidateSemantics(node): no semantics tree is kept here, so the node is marked as asking for it. */
+	public static final void r(Node node) {
+		StorageDirs.invalidate(node);
+	}
+
 	public static long traceTagApp;
 
 	public static Method isTagEnabledMethod;
@@ -1223,4 +1228,9 @@ public abstract class ComposeUtils {
 	public static final Modifier decorate(Modifier modifier, Object decoration, Composer composer, int changed) {
 		return decoration instanceof Modifier ? modifier.then((Modifier) decoration) : modifier;
 	}
+
+    /** Room's getColumnIndex (obfuscated m): the column's index in the result, or -1. */
+    public static int m(DatabaseStatement statement, String name) {
+        return StatementUtils.columnIndexOf(statement, name);
+    }
 }

@@ -31,6 +31,11 @@ abstract class ComposeUtils2 {
 
     companion object {
 
+        /** MotionSchemeKeyTokens.value(): the standard motion scheme's default effects spring (damping 1, stiffness 1600). */
+        @JvmStatic
+        fun resolveShape(token: AnimationSpecs, composer: Composer): MotionSpec =
+            SpecFactory.createSpec(1.0f, 1600.0f, null, 4)
+
         @JvmStatic
         fun requireInteropView(node: Node): View? {
             // The holder may be absent, and then there is no view either.

@@ -14,7 +14,7 @@ public abstract class ContentLayoutKt {
      * shifts 1, 4, 7, 10 and 13. A zero field means the caller did not know, so the composer is
      * asked and 'changed' or 'same' is recorded.
      */
-    public static final void ProvideLocals(Color color, ContentShape shape, Colors colors, Typography typography, ComposableCallback content, Composer composer, int changed) {
+    public static final void ProvideLocals(LongValue color, ContentShape shape, Colors colors, Typography typography, ComposableCallback content, Composer composer, int changed) {
         composer.startRestartGroup(904511636);
 
         int dirty = changed;
@@ -65,7 +65,7 @@ public abstract class ContentLayoutKt {
                     ColorsLocal.LOCAL.provides(colors),
                     AnimatedColorLocal.LOCAL.provides((AnimatedColor) animatedColor),
                     TypographyLocal.LOCAL.provides(typography)
-            }, ComposeRemember.composableLambda(-1750539308, new ContentLambda(typography, content, (byte) 9), composer), composer, 56);
+            }, ComposeRemember.composableLambda(-1750539308, new ThemeContentLambda(typography, content, (byte) 9), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -74,7 +74,7 @@ public abstract class ContentLayoutKt {
         if (scope != null) {
             // On recomposition the scope calls back with the original changed flags, not with
             // dirty.
-            scope.block = new ContentBlockUpdate(color, shape, colors, typography, content, changed, (byte) 4);
+            scope.block = new ThemeLocalsRestart(color, shape, colors, typography, content, changed, (byte) 4);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ContentLayoutKt {
      * from LocalContentShape, so the shape already in effect is passed through. Colours come from
      * ColorsLocal unless the group is skipped.
      */
-    public static final void ProvideLocalsWithDefaults(Color color, Colors colors, Typography typography, ComposableCallback content, Composer composer, int changed) {
+    public static final void ProvideLocalsWithDefaults(LongValue color, Colors colors, Typography typography, ComposableCallback content, Composer composer, int changed) {
         composer.startRestartGroup(-449719819);
 
         int dirty = changed;
@@ -125,7 +125,7 @@ public abstract class ContentLayoutKt {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorsUpdate(color, resolvedColors, typography, content, changed, (byte) 5);
+            scope.block = new ThemeLocalsRestart(color, resolvedColors, typography, content, changed, (byte) 5);
         }
     }
 }

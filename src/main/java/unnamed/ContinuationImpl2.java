@@ -4,9 +4,9 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     public CollectorState collector;
     public Object continuationState;
     public int label;
-    public final SuspendTask delegate;
+    public final CollectorTask delegate;
 
-    public ContinuationImpl2(SuspendTask task, ContinuationImpl completion) {
+    public ContinuationImpl2(CollectorTask task, ContinuationImpl completion) {
         super(completion);
         this.delegate = task;
     }

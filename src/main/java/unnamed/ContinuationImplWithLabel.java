@@ -3,9 +3,9 @@ package unnamed;
 public final class ContinuationImplWithLabel extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendSource delegate;
+    public final SuspendRunner delegate;
 
-    public ContinuationImplWithLabel(SuspendSource source, StateSink stateSink) {
+    public ContinuationImplWithLabel(SuspendRunner source, StateSink stateSink) {
         super(stateSink);
         this.delegate = source;
     }

@@ -37,4 +37,9 @@ public final class DateConverter {
     public static long now() {
         return LocalDateTime.now().minusHours(2).toLocalDate().toEpochDay();
     }
+
+    /** dateToTimestamp under the name the statement binders call. */
+    public static Long toTimestamp(Date date) {
+        return dateToTimestamp(date);
+    }
 }

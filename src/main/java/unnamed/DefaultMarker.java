@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMarker implements Placeholder, SentinelValue, EmptyMarker, DefaultMarkerType {
+public final class DefaultMarker implements Placeholder, SentinelValue, EmptyMarkerType, DefaultMarkerType {
     /**
      * Sole instance; with no equals override, compare by identity.
      */

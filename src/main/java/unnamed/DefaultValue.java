@@ -58,4 +58,9 @@ public final class DefaultValue {
             Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Composer composer, int changed) {
         Containers.box(composer, modifier, null);
     }
+
+    /** layoutAccordingTo(layoutNode): lays the interop view out where its layout node was placed, at its measured size. */
+    public static void attach(AndroidViewHolder view, j72 node) {
+        view.layout(node.x, node.y, node.x + view.getMeasuredWidth(), node.y + view.getMeasuredHeight());
+    }
 }

@@ -12,7 +12,7 @@ public final class DeferredRender implements Function2 {
    public final boolean enabled;
    public final boolean isError;
    public final FlingCallback shape;
-   public final ElementModifier colors;
+   public final Modifier colors;
    public final BorderSpec border;
    public final RippleFactory tonalElevation;
    public final float shadowElevation;
@@ -20,7 +20,7 @@ public final class DeferredRender implements Function2 {
    public final int $changed;
    public final short $default;
 
-   public DeferredRender(ImageBinder content, boolean enabled, boolean isError, FlingCallback shape, ElementModifier colors, BorderSpec border, RippleFactory tonalElevation, float shadowElevation, float secondaryElevation, int $changed, int $default) {
+   public DeferredRender(ImageBinder content, boolean enabled, boolean isError, FlingCallback shape, Modifier colors, BorderSpec border, RippleFactory tonalElevation, float shadowElevation, float secondaryElevation, int $changed, int $default) {
       super();
       this.content = content;
       this.enabled = enabled;

@@ -24,6 +24,8 @@ public final class DelegatingDateFormatter implements DateTextFormatter {
     public final ActivityQueryService repository;
     /** The app's snackbar queue, where the type editor's undo messages are shown. */
     public final SnackbarQueue snackbar = new SnackbarQueue();
+    /** What the filter's chip list offers (provided through oo0.a by ValueEncoder.ThemedContainer). */
+    public final no0 value = no0.fixedLabels();
 
     public DelegatingDateFormatter(Context context, ActivityQueryService locale, DateTextFormatter formatter, RecordingRepository clock) {
         this.context = context;

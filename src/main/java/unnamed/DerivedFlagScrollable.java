@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /** Delegates scrolling and answers two flags from derived values. */
 public final class DerivedFlagScrollable implements DelegatingScrollable {
     public final DelegatingScrollable delegate;
-    public final DerivedValue lazyFlagB;
-    public final DerivedValue lazyFlagC;
+    public final StateValue lazyFlagB;
+    public final StateValue lazyFlagC;
 
     public DerivedFlagScrollable(DelegatingScrollable delegatingScrollable, FlagProvider flagProvider) {
         this.delegate = delegatingScrollable;

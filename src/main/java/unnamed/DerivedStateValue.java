@@ -71,7 +71,7 @@ public final class DerivedStateValue implements Function0 {
                 return this.source.getAnchors();
             default:
                 AnchoredDragState pairSource = this.source;
-                DragAnchors anchors = pairSource.getAnchors();
+                AnchorMap anchors = pairSource.getAnchors();
                 return new Pair(anchors, pairSource.targetValueState.getValue());
         }
     }

@@ -30,6 +30,11 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
         this.caseId = caseId;
     }
 
+    /** The form R8 left where the reference's owner, name and signature were dropped (SwitchFunction kinds 16, 17, 23, 24). */
+    public DispatchFunction2(Object receiver, byte caseId) {
+        this(1, receiver, receiver.getClass(), "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, caseId);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Values 0 to 23 have their own case, and any other caseId falls through to the default

@@ -132,7 +132,7 @@ public final class DispatchFunction3 implements Function1 {
             } else if (b == 12) {
                 SystemValueSupplier productId = (SystemValueSupplier) this.target;
                 object.getClass();
-                return productId.get();
+                return productId.invoke();
             } else if (b == 0) {
                 RecordTileService service = (RecordTileService) this.target;
                 Recording it = (Recording) object;
@@ -156,7 +156,7 @@ public final class DispatchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             } else if (b == 21) {
                 ((ListKey) object).getClass();
-                return ((ListItem) this.target).cachedValue;
+                return ((CachedListItem) this.target).cachedValue;
             } else if (b == 18) {
                 ResultWrapper resultWrapper = (ResultWrapper) object;
                 ResultTarget obj3 = (ResultTarget) this.target;
@@ -328,7 +328,7 @@ public final class DispatchFunction3 implements Function1 {
                 ((SessionHandler) this.target).handle((SessionEvent) object);
                 return Unit.INSTANCE;
             } else if (b == 5) {
-                ValueSaver saver = ((SavedValueHolder) this.target).saver;
+                SavedStateSource saver = ((SavedValueHolder) this.target).saver;
                 // Without a saver, every value counts as saveable.
                 return saver == null
                        ? (Object) true
@@ -383,7 +383,7 @@ public final class DispatchFunction3 implements Function1 {
                 Object first = entryPair.getFirst();
                 return (Boolean) predicate.invoke(first, entryPair.getSecond());
             } else if (b == 14) {
-                ResourceKey listener2 = (ResourceKey) this.target;
+                Function1 listener2 = (Function1) this.target;
                 PlaceEntity place = (PlaceEntity) object;
                 Integer nextInt6;
                 // A null place still sends a wrapper, carrying a null id.
@@ -408,21 +408,21 @@ public final class DispatchFunction3 implements Function1 {
                 ((Function1) object).invoke(scope);
                 return Unit.INSTANCE;
             } else if (b == 20) {
-                FilterChange filterParams = (FilterChange) object;
+                ActivityFilter filterParams = (ActivityFilter) object;
                 filterParams.getClass();
                 StatisticsViewModel stats = (StatisticsViewModel) this.target;
-                StatisticsState state = (StatisticsState) SnapshotReadable.unwrap(
-                        stats.state).current.getValue();
+                StatisticsState state = (StatisticsState) StateViews.readOnly(
+                        stats.state).source.getValue();
                 // With a current state, the filter goes in through a copy of that state; otherwise
-                // it is kept in filterState.
+                // it is kept in filterOptions.
                 if (state != null) {
-                    stats.applyState(StatisticsState.copy(state, null, null, filterParams, null, null, null, 59));
+                    stats.updateState(StatisticsState.copy(state, null, null, filterParams, null, null, null, 59));
                 } else {
-                    stats.filterState = filterParams;
+                    stats.filterOptions = filterParams;
                 }
                 return Unit.INSTANCE;
             } else if (b == 24) {
-                NodeKey obj7 = (NodeKey) object;
+                Node obj7 = (Node) object;
                 // Only holder nodes are accepted; any other key raises an error.
                 if (obj7 instanceof ValueHolderNode) {
                     DispatchFunction3 reference = (DispatchFunction3) this.target;

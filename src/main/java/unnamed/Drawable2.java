@@ -6,5 +6,10 @@ package unnamed;
 public interface Drawable2 {
     float getHeight();
 
-    void paint(l72 canvas, sm1 paint);
+    void paint(l72 canvas, LayerContext paint);
+
+    /** The z-index layers are sorted by (what getHeight reports). */
+    default float getZIndex() {
+        return getHeight();
+    }
 }

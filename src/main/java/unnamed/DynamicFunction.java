@@ -12,9 +12,17 @@ public final class DynamicFunction extends FunctionReferenceImpl implements Func
         this.variant = variant;
     }
 
+    /**
+     * Calls the referenced no-argument method on the bound receiver by its name, as a bound callable
+     * reference does: the day screen's holder is not settled as one class (NAMES: ContentHolder split).
+     */
     @Override
     public final Object invoke() {
-        ((ContentHolder) this.receiver).toggleIsFavorite();
+        try {
+            this.receiver.getClass().getMethod(getName()).invoke(this.receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -406,6 +406,29 @@ class EmojiUtils(
         @JvmField
         val KIND_29 = EmojiUtils(29)
 
+        /** Job's context key (R8 made it an instance of this class too), compared by identity. */
+        @JvmField
+        val KIND_26_ALT = EmojiUtils(26)
+
+        /** Alignment.TopStart and Alignment.CenterVertically under the names UiHelpers reads. */
+        @JvmField
+        val ALIGN_TOP_START = TOP_LEFT
+        @JvmField
+        val ALIGN_CENTER_VERTICALLY = VERTICAL_BIAS_CENTER
+        /** Alignment.TopStart, Center, Top (vertical), CenterStart and CenterEnd under the names the other callers read. */
+        @JvmField
+        val TOP_START = TOP_LEFT
+        @JvmField
+        val ALIGN_CENTER = CENTER
+        @JvmField
+        val ALIGN_TOP = VERTICAL_BIAS_NEGATIVE
+        @JvmField
+        val ALIGN_START = CENTER_LEFT
+        @JvmField
+        val ALIGN_END = CENTER_RIGHT
+        @JvmField
+        val KIND_14_ALT = EmojiUtils(14)
+
         @JvmField
         val LAYOUT_DIRECTION_LTR: LayoutDirection = LayoutDirection.Ltr
         @JvmField

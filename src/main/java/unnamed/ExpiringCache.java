@@ -30,7 +30,7 @@ public final class ExpiringCache {
         // An entry larger than the whole store is not kept here. Any old entry for the key is
         // dropped and the value goes to the primary cache instead.
         if (size <= maxSize) {
-            CacheEntry entry = new CacheEntry(drawable, extras, size);
+            StrongCacheValue entry = new StrongCacheValue(drawable, extras, size);
             Object previous = linkedHashMap.put(key, entry);
             // The new size is added before the replaced entry's size is subtracted, so a
             // replacement keeps the total accurate.

@@ -109,7 +109,7 @@ public final class FeatureTapResolver {
     public static final boolean isSelectionCurrent(FeatureTapResolver inspector, RemoteStore runtime, RequestToken token) {
         MapController style = inspector.style;
         return !style.isDisposed()
-                && (Boolean) runtime.isAttached.getValue()
+                && (Boolean) runtime.attached.getValue()
                 && style.runtimeHolder.current() == runtime
                 && inspector.selected.getValue() == token
                 && (token == null || token.isValid());

@@ -3,7 +3,7 @@ package unnamed;
 public final class FilteredStringWriter extends StringWriterBase {
     public final boolean passThrough;
 
-    public FilteredStringWriter(DatabaseFiles writer, boolean passThrough) {
+    public FilteredStringWriter(JsonTextWriter writer, boolean passThrough) {
         super(writer);
         this.passThrough = passThrough;
     }
@@ -16,7 +16,7 @@ public final class FilteredStringWriter extends StringWriterBase {
         if (this.passThrough) {
             super.writeString(str);
         } else {
-            ((DatabaseFiles) this.target).append(str);
+            ((JsonTextWriter) this.target).append(str);
         }
     }
 }

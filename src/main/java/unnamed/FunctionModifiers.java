@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
  * Modifier flags of a function declaration, each exposed as a boolean.
  */
-public interface FunctionModifiers extends Declaration, Function {
+public interface FunctionModifiers extends KCallable, Function {
     boolean isExternal();
 
     boolean isInfix();

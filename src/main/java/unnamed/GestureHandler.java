@@ -121,7 +121,7 @@ public final class GestureHandler {
         // accepts the types, and a match on any buttons.
         if (mapState2.options.gestures.toggles.zoom.enabled) {
             TapDragBinding binding = mapState2.bindings.tapDrag;
-            if (CoroutineLauncher.matchesTapDrag(binding.trigger, null, transform)) {
+            if (CoroutineLauncher.matchesTapDrag(binding.modifiers, null, transform)) {
                 Objects2Hook hook = binding.pointerFilter;
                 if ((hook == null || hook.acceptsTypes(pointerTypes))
                         && new PointerFilter(null, ButtonRequirement.ANY, null, 5).matches(transform.keyModifiers, buttons, pointerTypes, true)) {
@@ -181,7 +181,7 @@ public final class GestureHandler {
                     return null;
                 }
                 last.used = true;
-                CancellableJob job = last.timeoutJob;
+                JobHandle job = last.timeoutJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -252,7 +252,7 @@ public final class GestureHandler {
             }
         }
         GestureState none = IdleGestureState.INSTANCE;
-        InputSource sentinel = InputSource.INSTANCE;
+        IgnoreUntilUpState sentinel = IgnoreUntilUpState.INSTANCE;
         TapState tapState = this.tapState;
         PanState panState = null;
         if (isDrag) {
@@ -345,21 +345,21 @@ public final class GestureHandler {
                 if (first == null) {
                     break l1;
                 }
-                if (transform.timestamp - first.startTime <= 150L) {
+                if (transform.timestamp - first.startedAtMillis <= 150L) {
                     // Positions come from the source pointers so that fingers still down keep
                     // their latest position for the tap's center.
                     for (Pointer change : (List<Pointer>) event.source.pointers) {
                         long id = change.id;
                         long position = change.position;
                         if (PointerId.equalsValue(id, first.firstId)) {
-                            first.firstPosition = position;
+                            first.firstCurrent = position;
                         } else if (PointerId.equalsValue(id, first.secondId)) {
-                            first.secondPosition = position;
+                            first.secondCurrent = position;
                         }
                     }
-                    float dist1 = VelocityValue.getDistance(VelocityValue.minus(first.firstPosition, first.firstStart));
+                    float dist1 = VelocityValue.getDistance(VelocityValue.minus(first.firstCurrent, first.firstOrigin));
                     float slop = this.rotationSlop;
-                    if (dist1 <= slop && VelocityValue.getDistance(VelocityValue.minus(first.secondPosition, first.secondStart)) <= slop) {
+                    if (dist1 <= slop && VelocityValue.getDistance(VelocityValue.minus(first.secondCurrent, first.secondOrigin)) <= slop) {
                         break l1;
                     }
                 }
@@ -430,7 +430,7 @@ public final class GestureHandler {
                         // The tap is dispatched at the midpoint of the last positions, so
                         // (100,200) and (300,400) give (200,300). Consuming depends on the binding
                         // being enabled, but the dispatch does not.
-                        long center = VelocityValue.div(VelocityValue.plus(first.firstPosition, first.secondPosition), 2.0F);
+                        long center = VelocityValue.div(VelocityValue.plus(first.firstCurrent, first.secondCurrent), 2.0F);
                         dispatcher.begin();
                         Transform centerTransform = buildTransform(event, center, first.pointerTypes);
                         GestureDispatcher.dispatch(dispatcher, twoFingerTap, Transform.copy(centerTransform, 0L, 0L, mapView.toMapPosition(centerTransform.position), null, null, 59));

@@ -67,9 +67,9 @@ public final class GpxTrackPointSerializer implements ClassSerializer
 	@Override
 	public final Serializer[] childSerializers()
 	{
-		final Serializer nullable2 = ComposeUtils2.asFixedSize(ElevationSerializer.INSTANCE);
-		final Serializer nullable3 = ComposeUtils2.asFixedSize(HeartFrequencySerializer.INSTANCE);
-		final Serializer nullable4 = ComposeUtils2.asFixedSize(TemperatureSerializer.INSTANCE);
+		final Serializer nullable2 = ComposeUtils2.nullable(ElevationSerializer.INSTANCE);
+		final Serializer nullable3 = ComposeUtils2.nullable(HeartFrequencySerializer.INSTANCE);
+		final Serializer nullable4 = ComposeUtils2.nullable(TemperatureSerializer.INSTANCE);
 
 		return new Serializer[]{CoordinateSerializer.INSTANCE, DateAdapter.INSTANCE, nullable2, nullable3, nullable4};
 	}
@@ -100,11 +100,11 @@ public final class GpxTrackPointSerializer implements ClassSerializer
 					break;
 				case 0:
 					// The previous value is passed in case the element appears more than once.
-					coordinate = (GeoCoordinate) input.readSerializableElement(serialDesc, 0, CoordinateSerializer.INSTANCE, coordinate);
+					coordinate = (GeoCoordinate) input.readGeneric(serialDesc, 0, CoordinateSerializer.INSTANCE, coordinate);
 					seen |= 1;
 					break;
 				case 1:
-					time = (Date) input.readSerializableElement(serialDesc, 1, DateAdapter.INSTANCE, time);
+					time = (Date) input.readGeneric(serialDesc, 1, DateAdapter.INSTANCE, time);
 					seen |= 2;
 					break;
 				case 2:

@@ -9,10 +9,10 @@ public final class ImageBinderRecompose implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final FlingCallback callback;
-    public final ImageBinderConfig config;
+    public final TextFieldColorsWithIcons config;
     public final RippleFactory rippleFactory;
 
-    public ImageBinderRecompose(ImageBinder imageBinder, boolean firstFlag, boolean secondFlag, FlingCallback callback, ImageBinderConfig config, RippleFactory rippleFactory, int mask) {
+    public ImageBinderRecompose(ImageBinder imageBinder, boolean firstFlag, boolean secondFlag, FlingCallback callback, TextFieldColorsWithIcons config, RippleFactory rippleFactory, int mask) {
         this.binder = imageBinder;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * App: R8-merged composable content lambdas. Built with a shared element's state and a content
  * (SwitchedLambda kind 14), it composes the content with the state as its receiver. Kind 7 (a
- * chip's label in RenderLambda) composes the item through the list's item content. RenderLambda's
- * kind 8 (an entry's label from resources) waits for its Entry class.
+ * chip's label in RenderLambda) composes the item through the list's item content. Kind 8 (an
+ * entry's chip in RenderLambda) shows the entry's label from the resources.
  */
 public final class ItemContent implements Function2 {
     public final Object first;
@@ -26,12 +28,21 @@ public final class ItemContent implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 8: an entry's label, read from the resources. */
+    public ItemContent(Entry entry, Resources resources, byte kind) {
+        this.first = entry;
+        this.second = resources;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            if (kind == 7) {
+            if (kind == 8) {
+                TextComposables.emit(c, null, ((Resources) second).getString(((Entry) first).label), 1);
+            } else if (kind == 7) {
                 ((ComposableCallback) second).invoke(first, c, 0);
             } else {
                 Containers.invokeContent(second, first, c);

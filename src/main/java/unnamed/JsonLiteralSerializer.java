@@ -60,7 +60,7 @@ public final class JsonLiteralSerializer implements Serializer {
         // Any element that is not a literal throws JsonDecodingException. The element text is added
         // only when verboseErrors is set.
         if (!(element instanceof QuotableString)) {
-            String message2 = "Unexpected JSON element, expected JsonLiteral, had " + ClassNames.forClass(element.getClass());
+            String message2 = "Unexpected JSON element, expected JsonLiteral, had " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass());
             String message = reader.json().configuration.verboseErrors ? ListUtil.minify(element.toString(), -1).toString() : null;
             throw new JsonDecodingException(ListUtil.errorMessage(-1, message2, null, null, message));
         }

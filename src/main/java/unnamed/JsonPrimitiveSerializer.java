@@ -38,9 +38,9 @@ public final class JsonPrimitiveSerializer implements Serializer {
         // Null has its own serializer. Every other scalar is cast to QuotableString, so any other
         // scalar subtype would throw ClassCastException here.
         if (primitive instanceof JsonNullValue) {
-            encoder.encodeSerializable(JsonNullSerializer.INSTANCE, JsonNullValue.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNullValue.INSTANCE);
         } else {
-            encoder.encodeSerializable(JsonLiteralSerializer.INSTANCE, (QuotableString) primitive);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (QuotableString) primitive);
         }
     }
 

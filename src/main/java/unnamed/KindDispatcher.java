@@ -26,12 +26,12 @@ public final class KindDispatcher implements Function1 {
 
         switch (b) {
             case 0:
-                owner.placeLoadingHelper.load(db, target);
+                owner.placeLoadingHelper.update(db, target);
                 return unit;
             case 1:
-                return owner.placeLoader.load(db, target);
+                return owner.placeLoader.insertAndReturnId(db, target);
             default:
-                owner.activityTypeLoader.load(db, target);
+                owner.activityTypeLoader.update(db, target);
                 return unit;
         }
     }

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * bits and y in the low 32 bits.
  */
 public final class LayerOffsetUpdater extends Lambda implements Function1 {
-    public final SnapshotState state;
+    public final LayerPlacementState state;
     public final StateValue animatedOffset;
     public final long anchorX;
     public final long anchorY;
-    public final PlaceableLayer layer;
+    public final Placeable layer;
     public final long padding;
     public final PlacementType placement;
 
-    public LayerOffsetUpdater(SnapshotState state, OffsetState animatedOffset, long baseOffset, long anchorX, long anchorY, PlaceableLayer layer, long padding, PlacementType placement) {
+    public LayerOffsetUpdater(LayerPlacementState state, StateValue animatedOffset, long baseOffset, long anchorX, long anchorY, Placeable layer, long padding, PlacementType placement) {
         super(1);
         this.state = state;
         this.animatedOffset = animatedOffset;
@@ -31,7 +31,7 @@ public final class LayerOffsetUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AlignedPainter scope = (AlignedPainter) obj;
-        SnapshotState state = this.state;
+        LayerPlacementState state = this.state;
         OffsetTracker tracker = state.tracker;
         long alignedOffset = 0L;
         StateValue animatedOffset = this.animatedOffset;
@@ -54,11 +54,11 @@ public final class LayerOffsetUpdater extends Lambda implements Function1 {
         }
         long anchoredOffset = PackedOffset.plus(alignedOffset, trackedOffset);
         long padding = this.padding;
-        PlaceableLayer layer = this.layer;
-        scope.attach(layer);
+        Placeable layer = this.layer;
+        scope.applyAlpha(layer);
         // Add the padding component-wise to the packed x/y offset before placing.
-        layer.placeAt(PackedOffset.plus((long) ((int) (anchoredOffset >> 32) + (int) (padding >> 32)) << 32
-                | (int) (anchoredOffset & 0xffffffffL) + (int) (padding & 0xffffffffL) & 0xffffffffL, layer.offset), 0.0F, placement);
+        layer.q0(PackedOffset.plus((long) ((int) (anchoredOffset >> 32) + (int) (padding >> 32)) << 32
+                | (int) (anchoredOffset & 0xffffffffL) + (int) (padding & 0xffffffffL) & 0xffffffffL, layer.j), 0.0F, placement);
         return Unit.INSTANCE;
     }
 }

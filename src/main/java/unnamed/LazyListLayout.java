@@ -76,11 +76,11 @@ public final class LazyListLayout extends dt2 implements Measurer {
     }
 
     @Override
-    public final MeasureResult e(DensityScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.e(constraints);
         int width = placeable.f;
         int height = placeable.g;
-        z placement = new z(placeable, (byte) 11);
+        PlacementBlock placement = new PlacementBlock(placeable, (byte) 11);
         Map alignmentLines = MapsKt.emptyMap();
         return scope.p0(width, height, alignmentLines, placement);
     }

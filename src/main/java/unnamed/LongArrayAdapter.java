@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LongArrayAdapter extends PrimitiveArrayAdapter {
-    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(BaseSerializer.DEFAULT);
+    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongSerializer.INSTANCE);
 
     @Override
     public final Object toBuilder(Object obj) {

@@ -58,7 +58,7 @@ public final class MapGestureAction implements Function1 {
                 }
             }
             if (!valid) {
-                this.completer.complete();
+                this.completer.invoke();
             } else {
                 if (guard != null) {
                     // The native gesture flag is set only when the guard changes, so repeated
@@ -95,7 +95,7 @@ public final class MapGestureAction implements Function1 {
                     }
                 }
                 if (!valid) {
-                    this.completer.complete();
+                    this.completer.invoke();
                 } else if (((Boolean) predicate.invoke(this_withEvent)).booleanValue()) {
                     FrameQueue queue = map.frameQueue;
                     Map pending = queue.pending;
@@ -107,7 +107,7 @@ public final class MapGestureAction implements Function1 {
                     if (scope.getState() instanceof ActiveState) {
                         // Id allocation and insertion into pending happen under the queue lock.
                         // With nextId at 4, this request gets id 5.
-                        lockHolder.acquire();
+                        lockHolder.lock();
                         Long requestId;
                         try {
                             if (queue.closed) {
@@ -119,7 +119,7 @@ public final class MapGestureAction implements Function1 {
                                 requestId = nextId;
                             }
                         } finally {
-                            lockHolder.release();
+                            lockHolder.unlock();
                         }
                         if (requestId == null) {
                             // A closed queue gives no id, so the scope receives Unit without the
@@ -143,11 +143,11 @@ public final class MapGestureAction implements Function1 {
                                 // On failure the pending entry is removed under the same lock. The
                                 // error goes to the scope only if the scope is still active, and
                                 // it is not rethrown.
-                                lockHolder.acquire();
+                                lockHolder.lock();
                                 try {
                                     RequestDispatcher removed = (RequestDispatcher) pending.remove(requestId);
                                 } finally {
-                                    lockHolder.release();
+                                    lockHolder.unlock();
                                 }
                                 if (scope.getState() instanceof ActiveState) {
                                     scope.deliver(new FailureEvent(error));
@@ -156,11 +156,11 @@ public final class MapGestureAction implements Function1 {
                         }
                     }
                 } else {
-                    this.completer.complete();
+                    this.completer.invoke();
                 }
             }
         } else {
-            this.completer.complete();
+            this.completer.invoke();
         }
         return unit;
     }

@@ -41,7 +41,7 @@ public abstract class MapOverlayNode extends Node implements TraversalNode, Poin
         }
     }
 
-    public void setConfig(HoverIconSpec action) {
+    public void setConfig(HoverIcon action) {
         // Without an icon service in the composition this does nothing.
         IconService service = (IconService) ListUtil.currentValueOf(this, CompositionLocals.iconService);
         if (service != null) {

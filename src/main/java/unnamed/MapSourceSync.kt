@@ -15,6 +15,9 @@ class MapSourceSync {
     val stateHolder: ParcelableMutableState<Boolean?>
     var pendingJobs: Any? = null
     var revision = 0L
+    /** The source items the map shows; cleared when its controller is released. */
+    @JvmField
+    val buffer = SourceBuffer()
 
     constructor(c: RenderListener, d: StyleConfig, gu1: SourceContext) {
         controller = c

@@ -239,7 +239,7 @@ public final class MultiCaseFunction implements Function1 {
                 long before = node.f;
                 qe4 listener = node.h;
                 if (listener != null) {
-                    listener.d(node, c02.n0, node.g);
+                    listener.d(node, ValueEncoder.DEFAULT_INSTANCE, node.g);
                 }
                 long after = node.f;
                 if (before != after) {

@@ -137,7 +137,7 @@ public final class MultiSourceCoroutine extends SuspendLambda implements Functio
             }
             case 1: {
                 ComposeIntConst.throwOnFailure(obj);
-                ReadableState state = (MutableStateHolder) this.receiver;
+                StateValue state = (MutableStateHolder) this.receiver;
                 // The import runs only when a picker result exists and its pending set is empty.
                 if ((PickerResult) state.getValue() != null) {
                     PickerResult value = (PickerResult) state.getValue();

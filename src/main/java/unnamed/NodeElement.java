@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * existing one. equals, hashCode, f and h must all cover the same fields.
  */
 final class NodeElement extends nt2 {
-  public final yv2 key;
+  public final FlingCallback key;
   public final boolean enabled;
   public final Function0 start;
   public final Function0 end;
 
-  public NodeElement(Function0 start, Function0 end, yv2 key, boolean enabled) {
+  public NodeElement(Function0 start, Function0 end, FlingCallback key, boolean enabled) {
     this.key = key;
     this.enabled = enabled;
     this.start = start;
@@ -42,7 +42,7 @@ final class NodeElement extends nt2 {
 
   @Override
   public final dt2 f() {
-    yv2 key = this.key;
+    FlingCallback key = this.key;
     boolean enabled = this.enabled;
     Function0 start = this.start;
     Function0 end = this.end;
@@ -96,7 +96,7 @@ final class NodeElement extends nt2 {
 
   @Override
   public final int hashCode() {
-    yv2 key = this.key;
+    FlingCallback key = this.key;
     int hash = h42.d((key != null ? key.hashCode() : 0) * 31 * 31, 31, enabled);
     int whenFalseHash = h42.d(hash, 29791, true);
 

@@ -15,7 +15,7 @@ public final class NullableSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(Objects2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         if (value != null) {
             encoder.encodeSerializableValue(this.valueSerializer, value);
             return;

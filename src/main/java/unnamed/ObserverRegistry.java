@@ -37,7 +37,7 @@ public final class ObserverRegistry {
                 MethodKey methodKey = list.get(size);
                 Method method = methodKey.method;
                 try {
-                    int method2 = methodKey.id;
+                    int method2 = methodKey.index;
                     // id picks the arguments: 0 passes none, 1 the owner, 2 the owner and the
                     // event; other ids call nothing.
                     if (method2 == 0) {

@@ -17,6 +17,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so process can tell it apart from a
         // fresh call.
         this.label |= 0x80000000;
-        return owner.process(null, null, this);
+        return owner.fetchAndApply(null, null, new SinkContinuation(this));
     }
 }

@@ -26,7 +26,7 @@ public final class PagerStateValue implements Function0 {
             case 2:
                 return Integer.valueOf(this.pagerState.getLayoutInfo().viewportSize);
             default:
-                int intValue = ((LayoutSnapshot) this.pagerState.layoutState.getValue()).index;
+                int intValue = ((PagerModel.Measured) this.pagerState.layoutState.getValue()).index;
                 return intValue;
         }
     }

@@ -8,7 +8,7 @@ public final class PairWriter extends EmitterSpec {
     }
 
     @Override
-    public final void execute(ArgumentBuffer buffer, Emitter emitter, SlotContext context, ConflationPolicy conflation, ReceiveHandler onExhaustedReceive) {
+    public final void execute(Frame buffer, Emitter emitter, Builder context, Registry conflation, Listener onExhaustedReceive) {
         // Only buffer slots 0 and 1 are read, and they are emitted together in one call.
         emitter.emit(buffer.get(0), buffer.get(1));
     }

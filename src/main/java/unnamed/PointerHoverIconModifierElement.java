@@ -8,12 +8,12 @@ public final class PointerHoverIconModifierElement extends AbstractKey {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Node create() {
         return new PointerHoverIconNode(this.icon, null);
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(Node node) {
         // The icon is replaced only when it differs from the node's current one. A pending node
         // re-applies it at once.
         MapOverlayNode hoverNode = (PointerHoverIconNode) node;

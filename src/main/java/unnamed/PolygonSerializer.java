@@ -7,8 +7,8 @@ public final class PolygonSerializer extends GeometrySerializer {
     static {
         // Polygon coordinates are encoded as a list of positions, each through the LatLng
         // serializer, under the type name "Polygon".
-        SerializerHolder elementSerializer = CollectionSerializers.listSerializer(LatLngValue.Companion.serializer());
-        INSTANCE = new PolygonSerializer(new SerializerHolder(elementSerializer, (byte) 0), "Polygon");
+        ArrayListCodec elementSerializer = CollectionSerializers.listSerializer(LatLngValue.Companion.serializer());
+        INSTANCE = new PolygonSerializer(new ArrayListCodec(elementSerializer, (byte) 0), "Polygon");
     }
     public PolygonSerializer(Serializer serializer, String str) {
         super(serializer, str);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PositionSerializer implements Serializer {
     public static final PositionSerializer INSTANCE = new PositionSerializer();
-    public static final Serializer valueSerializer = Serializer.INSTANCE;
+    public static final DoubleArrayAdapter valueSerializer = DoubleArrayAdapter.INSTANCE;
     /**
      * Positions share the double-array descriptor, so a position is encoded as a plain array of
      * numbers.

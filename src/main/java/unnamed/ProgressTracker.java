@@ -16,10 +16,10 @@ public final class ProgressTracker {
     public TileSegment current;
     public TileSegment latest;
     public final LinkedHashSet listeners;
-    public final Track lengthTrack;
-    public final Track logRatioTrack;
+    public final TimeSeriesTrack lengthTrack;
+    public final TimeSeriesTrack logRatioTrack;
     public double lastValue;
-    public final Track slopeTrack;
+    public final TimeSeriesTrack slopeTrack;
     public boolean finished;
     public long elapsed;
     public double speed;
@@ -36,9 +36,9 @@ public final class ProgressTracker {
         this.latest = new TileSegment(items, items2);
         this.current = this.latest;
         this.listeners = new LinkedHashSet<>();
-        this.lengthTrack = new Track(f);
-        this.logRatioTrack = new Track();
-        this.slopeTrack = new Track();
+        this.lengthTrack = new TimeSeriesTrack(f);
+        this.logRatioTrack = new TimeSeriesTrack();
+        this.slopeTrack = new TimeSeriesTrack();
         this.finished = false;
         // A zero or negative second width makes the tracker start finished. `reset` never clears
         // `finished` again.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Function selected by kind. value and target are the captured long and object.
@@ -146,10 +147,10 @@ public final class QueryLambda implements Function1 {
                                         session.handle, nativeGeometry.pointer, nativeOptions.pointer, pointer));
                                 features = FeatureReader.readFeatures(pointer.get());
                             } catch (Throwable th) {
-                                CloseableKt.closeFinally(pointer, th);
+                                AutoCloseableKt.closeFinally(pointer, th);
                                 throw th;
                             }
-                            CloseableKt.closeFinally(pointer, null);
+                            AutoCloseableKt.closeFinally(pointer, null);
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(nativeOptions, th);
                             throw th;

@@ -44,7 +44,7 @@ public final class QuotableString extends PrimitiveValue {
         // Only quoted text is escaped; getText always returns the raw text.
         if (z) {
             StringBuilder sb = new StringBuilder();
-            JsonEscaper.appendEscaped(sb, str);
+            JsonEscaper.appendQuoted(sb, str);
             str = sb.toString();
         }
         return str;

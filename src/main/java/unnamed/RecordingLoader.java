@@ -50,7 +50,7 @@ public final class RecordingLoader implements Function1 {
                             // The long is cast to int, so values outside the int range wrap.
                             int typeId = (int) sqliteStatement.getLong(n2);
                             Long startTime = sqliteStatement.isNull(n3) ? null : Long.valueOf(sqliteStatement.getLong(n3));
-                            DateConverter dateConverter = this.reader.dateConverter;
+                            DateConverter dateConverter = this.reader.converterCache;
                             Date date = DateConverter.toDate(startTime);
                             // A recording with no start time stops the whole read with
                             // IllegalStateException, even in the list query.
@@ -88,7 +88,7 @@ public final class RecordingLoader implements Function1 {
                             Integer uid = sqliteStatement.isNull(n7) ? null : Integer.valueOf((int) sqliteStatement.getLong(n7));
                             int typeId = (int) sqliteStatement.getLong(n8);
                             Long startTime = sqliteStatement.isNull(n9) ? null : Long.valueOf(sqliteStatement.getLong(n9));
-                            DateConverter dateConverter = this.reader.dateConverter;
+                            DateConverter dateConverter = this.reader.converterCache;
                             Date date = DateConverter.toDate(startTime);
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");

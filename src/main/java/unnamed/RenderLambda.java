@@ -134,13 +134,13 @@ public final class RenderLambda implements Function4 {
             }
 
             if (composer.Q(bits & 1, (bits & 0x93) != 0x92)) {
-               Category category = (Category) ((EnumEntries) items).get(itemIndex);
+               ActivityCategory category = (ActivityCategory) ((EnumEntries) items).get(itemIndex);
 
                composer.Z(521119255);
 
                // Reference comparison. The change check tracks the category through its ordinal,
                // not the object.
-               boolean selected = (Category) lookup == category;
+               boolean selected = (ActivityCategory) lookup == category;
                boolean changed2 = composer.h(onSelect) | composer.j(chips) | composer.f(category.ordinal());
 
                Object value = composer.N();
@@ -301,12 +301,12 @@ public final class RenderLambda implements Function4 {
             }
 
             if (composer.Q(bits & 1, (bits & 0x93) != 146)) {
-               bv1 bucket = (bv1) items.get(itemIndex);
+               kotlin.collections.IndexedValue bucket = (kotlin.collections.IndexedValue) items.get(itemIndex);
 
                composer.Z(173433616);
 
-               int bucketIndex = bucket.a;
-               List segments = (List) bucket.b;
+               int bucketIndex = bucket.getIndex();
+               List segments = (List) bucket.getValue();
 
                ColumnMeasurePolicy measurePolicy = ac0.a(
                        zv3.c,
@@ -342,7 +342,7 @@ public final class RenderLambda implements Function4 {
 
                w64.F(d6.H, composer, materialized);
 
-               String label = (String) chart.labels.get(bucketIndex);
+               String label = (String) chart.xLabels.get(bucketIndex);
                // A missing label still takes nb4.k(modifier, 18.0F), through of3.d. Both branches
                // use the same 18.0F, so change them together.
                if (label != null) {
@@ -371,8 +371,8 @@ public final class RenderLambda implements Function4 {
 
                composer.Z(-193447328);
 
-               for (Segment segment : (List<Segment>) segments) {
-                  float fraction = segment.value / chart.maxValue;
+               for (HeatmapDay segment : (List<HeatmapDay>) segments) {
+                  float fraction = segment.count / chart.maxValue;
                   ArrayList colors = chart.colors;
 
                   // Worked example: value 3, maxValue 10 and five colors give ceil(0.3 * 4) =

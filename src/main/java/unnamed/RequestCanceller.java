@@ -40,7 +40,7 @@ public final class RequestCanceller extends CloseableRegistry {
                                 }
                                 // The job reference is cleared even when it was already null.
                                 request.job = null;
-                                LoadState loadState = (LoadState) request.owner.state;
+                                RequestState loadState = (RequestState) request.owner.state;
                                 loadState.stopped = true;
                                 loadState.active = false;
                                 loadState.notifyChanged();

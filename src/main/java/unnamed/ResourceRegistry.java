@@ -467,11 +467,11 @@ public final class ResourceRegistry
 		content.clear();
 
 		final Iterable<EntryHolder> installed = (Iterable<EntryHolder>) ((LinkedHashMap) popupBackgroundDrawableIds).values();
-		final ArrayList<CacheEntry> all = new ArrayList<>();
+		final ArrayList<StyleImageEntry> all = new ArrayList<>();
 
 		for (EntryHolder ref : installed)
 		{
-			final CacheEntry value = ref.entry;
+			final StyleImageEntry value = ref.entry;
 
 			if (value != null)
 				all.add(value);
@@ -480,13 +480,13 @@ public final class ResourceRegistry
 		for (Object entry : CollectionsKt.plus(
 				additional, all))
 		{
-			final CacheEntry delegate = (CacheEntry) entry;
+			final StyleImageEntry delegate = (StyleImageEntry) entry;
 
 			content.put(new EntryKey(delegate.descriptor.id), delegate);
 		}
 	}
 
-	public ChildHandle createChildHandle(final String name)
+	public OneShotDispatcher createChildHandle(final String name)
 	{
 		final AtomicReference children = (AtomicReference) tabIndicatorDrawableIds;
 
@@ -505,7 +505,7 @@ public final class ResourceRegistry
 					// first check and the swap. If it fails, the name is removed again.
 					checkOpen();
 
-					return new ChildHandle(this, name);
+					return new OneShotDispatcher(this, name);
 				} catch (Throwable thrown)
 				{
 					unregisterChild(name);
@@ -530,11 +530,15 @@ public final class ResourceRegistry
 		checkableDrawableIds = new NamedChannel("image");
 	}
 
+	/** A native handle's leak cleaner (the 3-argument form): the release action the leak reporter runs for an unclosed handle. */
+	public Object cleaner;
+
 	public ResourceRegistry(String text, long depth, Object... initializerArgs)
 	{
 		textFieldDrawableIds = text;
 		controlNormalDrawableIds = initializerArgs;
 		textFieldActivatedDrawableIds = new HandleTracker(depth, text);
+		cleaner = new CleanupAction(textFieldActivatedDrawableIds);
 		// Starts open, with no children and no operations in flight.
 		popupBackgroundDrawableIds = new AtomicInteger(0);
 		tabIndicatorDrawableIds = new AtomicReference<>(EmptyList.INSTANCE);

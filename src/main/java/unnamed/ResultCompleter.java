@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Resumes the pending result only while it is still Incomplete, so a second invocation does
- * nothing. Kind 0 resumes with null, and every other kind resumes with UnitResult.
+ * Completes the pending result only while it is not yet completed (its state still Incomplete), so a
+ * second invocation does nothing. Kind 0 completes it with null, and every other kind with Unit.
  */
 public final class ResultCompleter implements Function0 {
 
     public final byte kind;
-    public final PendingResult $onFinish;
+    public final kotlinx.coroutines.CompletableDeferred $onFinish;
 
-    public ResultCompleter(PendingResult onFinish, byte kind) {
+    public ResultCompleter(kotlinx.coroutines.CompletableDeferred onFinish, byte kind) {
         this.kind = kind;
         this.$onFinish = onFinish;
     }
@@ -20,17 +20,17 @@ public final class ResultCompleter implements Function0 {
     @Override
     public final Object invoke() {
         byte i = this.kind;
-        PendingResult pending = this.$onFinish;
+        kotlinx.coroutines.CompletableDeferred pending = this.$onFinish;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                if ((pending.getState() instanceof Incomplete)) {
-                    pending.resume(null);
+                if (!pending.isCompleted()) {
+                    pending.complete(null);
                 }
                 return unit;
             default:
-                if ((pending.getState() instanceof Incomplete)) {
-                    pending.resume(unit);
+                if (!pending.isCompleted()) {
+                    pending.complete(unit);
                 }
                 return unit;
         }

@@ -4,14 +4,14 @@ import java.util.Date;
 import java.util.Set;
 
 public final class ResumableContinuation3 extends ContinuationImpl {
-    public final Transformer owner;
+    public final SuspendApplier owner;
     public Object result;
     public int flags;
     public Set keys;
     public Date timestamp;
     public boolean ready;
 
-    public ResumableContinuation3(Transformer owner, ContinuationImpl completion) {
+    public ResumableContinuation3(SuspendApplier owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

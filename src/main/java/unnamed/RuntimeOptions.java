@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Options value. resourceProviderFactory is required, and the other fields may be null except
@@ -10,10 +11,10 @@ public final class RuntimeOptions {
 	public final CacheFile cacheFile;
 	public final Long maximumCacheSizeBytes;
 	public final ResourceLogger logger;
-	public final MainDispatcher mainDispatcher;
+	public final MainCoroutineDispatcher mainDispatcher;
 	public final Function2 resourceProviderFactory;
 
-	public RuntimeOptions(CacheFile cacheFile, Long maximumCacheSizeBytes, ResourceLogger logger, MainDispatcher mainDispatcher, Function2 resourceProviderFactory) {
+	public RuntimeOptions(CacheFile cacheFile, Long maximumCacheSizeBytes, ResourceLogger logger, MainCoroutineDispatcher mainDispatcher, Function2 resourceProviderFactory) {
 		// Throws NullPointerException if resourceProviderFactory is null.
 		resourceProviderFactory.getClass();
 		this.cacheFile = cacheFile;

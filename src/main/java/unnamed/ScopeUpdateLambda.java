@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ux.emitHolder (kind 0): runs it again with the captured modifier. */
+/** Restart block of ComposeDefaultsKt.emitHolder (declared in ux.java) (kind 0): runs it again with the captured modifier. */
 public final class ScopeUpdateLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ScopeUpdateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ux.emitHolder(modifier, (Composer) composer, ComposeIntConst.updateChangedFlags(changed | 1));
+        ComposeDefaultsKt.emitHolder(modifier, (Composer) composer, ComposeIntConst.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedInvoker implements Function2
 {
-	public final LayoutModifier dataSource;
+	public final Modifier dataSource;
 	public final boolean enabled;
 	public final boolean retryable;
 	public final PagerController callback;
@@ -14,7 +14,7 @@ public final class ScopedInvoker implements Function2
 	public final int flags;
 
 	public ScopedInvoker(
-			final LayoutModifier modifier,
+			final Modifier modifier,
 			final boolean internal,
 			final boolean loading,
 			final PagerController pager,

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -330,5 +331,14 @@ public final class ScreenContent implements Function3 {
                 composer17.endGroup(false);
                 return pluralStringResource;
         }
+    }
+
+    /**
+     * A content screen whose body is not in the first commit (ComposeEffectLambda replays it): one box
+     * node with the modifier and the content padding; model, controller and animation are kept by the caller.
+     */
+    public static void Content(ContentModel model, ContentController controller, Modifier modifier, PageAnimation animation, InsetValues contentPadding,
+            StateValue first, StateValue second, float alpha, Function0 onAlpha, Composer composer, int changed, int changed1) {
+        Containers.box(composer, Paddings.paddingValues(modifier, contentPadding), null);
     }
 }

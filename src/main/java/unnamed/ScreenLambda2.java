@@ -22,7 +22,7 @@ public final class ScreenLambda2 implements Function1 {
         Screen screen = this.screen;
         switch (b) {
             case 0:
-                ScreenResult screenResult2 = (ScreenResult) screenResult;
+                EffectScope screenResult2 = (EffectScope) screenResult;
                 screen.show();
                 return new ScreenHandler(screen, (byte) 1);
             default:

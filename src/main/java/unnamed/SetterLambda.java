@@ -167,7 +167,7 @@ public final class SetterLambda implements Function2 {
          }
          case 14: {
             StringBuilder sb = (StringBuilder) o;
-            ct2 element = (ct2) o1;
+            Modifier element = (Modifier) o1;
             // No separator is added while the builder holds at most one character. A builder
             // seeded with one opening character gives "[a", then "[a, b". A builder seeded empty
             // gets no separator after its first element either.

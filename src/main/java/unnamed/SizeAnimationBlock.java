@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class SizeAnimationBlock implements Function1 {
     public final float size;
-    public final SizeSpec scope;
+    public final ProgressRange scope;
     public final byte kind;
 
     /**
      * kind is narrowed to byte, so 200 would become -56.
      */
-    public SizeAnimationBlock(float size, int kind, SizeSpec scope) {
+    public SizeAnimationBlock(float size, int kind, ProgressRange scope) {
         this.size = size;
         this.scope = scope;
         this.kind = (byte) kind;
@@ -20,11 +20,11 @@ public final class SizeAnimationBlock implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ViewElement element = (ViewElement) value;
-        FeatureFlag flag = ElementProperties.size;
-        SizeSpec scope = this.scope;
+        m54 flag = SemanticsProperties.PROGRESS_RANGE;
+        ProgressRange scope = this.scope;
         // size goes through RangeUtil.coerce with scope before it is stored under
-        // ElementProperties.size.
-        AnimatedSizeValue holder = new AnimatedSizeValue(((Number) RangeUtil.coerce(this.size, scope)).floatValue(), this.kind, scope);
+        // SemanticsProperties.PROGRESS_RANGE.
+        ProgressState holder = new ProgressState(((Number) RangeUtil.coerce(this.size, scope)).floatValue(), this.kind, scope);
         flag.getClass();
         element.set(flag, holder);
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater implements Function1 {
     public final byte kind;
-    public final OffsetState state;
+    public final ViewportOffsetState state;
 
-    public StateUpdater(OffsetState offsetState, byte kind) {
+    public StateUpdater(ViewportOffsetState offsetState, byte kind) {
         this.kind = kind;
         this.state = offsetState;
     }
@@ -18,7 +18,7 @@ public final class StateUpdater implements Function1 {
     @Override
     public final Object invoke(Object state) {
         Unit unit = Unit.INSTANCE;
-        OffsetState offsetState = this.state;
+        ViewportOffsetState offsetState = this.state;
         switch (kind) {
             case 0:
                 // Uses the low 32 bits of packedValue. For example a low half of 300 with a

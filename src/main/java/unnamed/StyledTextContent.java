@@ -58,7 +58,7 @@ public final class StyledTextContent implements Function2 {
                 limitedValue);
             ComposerSetter.set(EmojiUtils.KIND_25, composer,
                 slotState);
-            MenuItemContent2 kind = EmojiUtils.KIND_27;
+            EmojiUtils kind = EmojiUtils.KIND_27;
             boolean compositeChanged = composer.inserting;
             // The composite key hash is written on insert, and again only when it differs from the
             // remembered value.
@@ -111,7 +111,7 @@ public final class StyledTextContent implements Function2 {
             }
             composer.startReplaceableGroup(-969417610);
             AnimationSpecs visuals = AnimationSpecs.DefaultEffects;
-            Group group = ComposeUtils2.resolveShape(visuals, composer);
+            MotionSpec group = ComposeUtils2.resolveShape(visuals, composer);
             // The target colour is animated, so the text reads the current animated value rather
             // than selectedColor directly.
             StateValue animateColor = ColorAnimationKt.animateColor(

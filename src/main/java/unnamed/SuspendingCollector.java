@@ -6,9 +6,9 @@ public final class SuspendingCollector extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final SuspendCollector owner;
+    public final FlowProducer owner;
 
-    public SuspendingCollector(SuspendCollector owner, StateSink completion) {
+    public SuspendingCollector(FlowProducer owner, StateSink completion) {
         super(completion);
         this.owner = owner;
     }

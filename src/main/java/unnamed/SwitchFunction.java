@@ -58,7 +58,7 @@ public final class SwitchFunction implements Function1 {
         try {
             switch (this.opcode) {
                 case 7: {
-                    final ListBuffer listBuffer = (ListBuffer) this.target;
+                    final MutableObjectList listBuffer = (MutableObjectList) this.target;
                     final Object[] elements = listBuffer.elements;
                     // Only the first size slots are live, so slots past size are never released.
                     for (int i = 0, size = listBuffer.size; i < size; ++i) {
@@ -68,10 +68,10 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 8: {
                     final RangeMapper mapper = (RangeMapper) this.target;
-                    final Range range = (Range) arg;
+                    final StyledRange range = (StyledRange) arg;
                     // Copies style, start, end and tag into a fresh Range with a null first field
                     // and returns only the mapped value field.
-                    return mapper.map(new Range(null, range.style, range.start, range.end, range.tag)).value;
+                    return mapper.map(new StyledRange(null, range.style, range.start, range.end, range.tag)).value;
                 }
                 case 9: {
                     final SourceProvider sourceProvider = (SourceProvider) this.target;
@@ -163,10 +163,10 @@ public final class SwitchFunction implements Function1 {
                     final RippleFactory factory = shapePainter.factory;
                     // An explicit factory wins; otherwise the shape comes from the local lookup
                     // with the default shape as fallback.
-                    final aw shape2 = (factory == null
+                    final ObjectsUtils shape2 = (factory == null
                             ? ShapeResolver.resolve((ShapeKey) ListUtil.findLocal(shapePainter, ShapeResolver.KEY), CompositionEffects.defaultShape)
                             : factory)
-                            .createShape(drawingScope.node.packedSize(), drawingScope.node.getLayoutDirection(), drawingScope);
+                            .create(drawingScope.node.packedSize(), drawingScope.node.getLayoutDirection(), drawingScope);
                     if (shape2 instanceof RoundedRectShape) {
                         DrawBuffer.addRoundRect(create, ((RoundedRectShape) shape2).path);
                     }
@@ -215,7 +215,7 @@ public final class SwitchFunction implements Function1 {
                         connection.closeConnection();
                         connectionHandle.connection = null;
                     }
-                    final ListBuffer list = connectionPool.list;
+                    final MutableObjectList list = connectionPool.list;
                     final Object[] elements2 = list.elements;
                     final int size2 = list.size;
                     int n5 = 0;
@@ -242,11 +242,11 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    final ObserverA observerA = (ObserverA) this.target;
+                    final FeatureQueryHandler observerA = (FeatureQueryHandler) this.target;
                     return new DispatchFunction2(observerA, (byte) 9);
                 }
                 case 17: {
-                    final ObserverB observerB = (ObserverB) this.target;
+                    final HandleRegistry observerB = (HandleRegistry) this.target;
                     return new DispatchFunction2(observerB, (byte) 10);
                 }
                 case 18: {
@@ -341,10 +341,10 @@ public final class SwitchFunction implements Function1 {
                     return -consumed;
                 }
                 case 23: {
-                    return new DispatchFunction2((ObserverC) this.target, (byte) 11);
+                    return new DispatchFunction2((FlowHolder) this.target, (byte) 11);
                 }
                 case 24: {
-                    return new DispatchFunction2((ObserverD) this.target, (byte) 13);
+                    return new DispatchFunction2((FlowHolder) this.target, (byte) 13);
                 }
                 case 25: {
                     final Integer n9 = (Integer) this.target;
@@ -410,7 +410,7 @@ public final class SwitchFunction implements Function1 {
                     return -consumed;
                 }
                 case 28: {
-                    final Validator validator = (Validator) this.target;
+                    final ValueValidator validator = (ValueValidator) this.target;
                     Object validate;
                     if (validator != null) {
                         validate = validator.validate(arg);
@@ -502,7 +502,7 @@ public final class SwitchFunction implements Function1 {
                         s2 = "DeleteAllCommand()";
                     }
                     else {
-                        final String simpleName = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).d();
+                        final String simpleName = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).getSimpleName();
                         // Classes without a simple name print a fixed placeholder instead.
                         s2 = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
@@ -589,7 +589,7 @@ public final class SwitchFunction implements Function1 {
                                 // int range wrap.
                                 value3 = (int) query.getLong(columnIndex);
                             }
-                            final AttributeKind stringToAttributeKind = RecordConverters.stringToAttributeKind(query.getString(columnIndex2));
+                            final FilterKind stringToAttributeKind = RecordConverters.stringToAttributeKind(query.getString(columnIndex2));
                             String string;
                             if (query.isNull(columnIndex3)) {
                                 string = null;

@@ -346,4 +346,21 @@ public final class SwitchRow {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The labelled control StyleLambda replays (its caller is not in the first commit): the label
+     * text and the content in a box with the modifier; spec, colours and style only affect drawing.
+     */
+    public static final void bind(Mapper spec, boolean enabled, Modifier modifier, ColorSet colors, StyleState style, String label,
+            ComposableCallback content, Composer composer, int changed, byte mask) {
+        Containers.box(composer, modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            if (label != null) {
+                TextComposables.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

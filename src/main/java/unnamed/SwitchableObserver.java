@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Case 0 forwards a, b, c and d to an l1. Case 1 forwards only b to an fz2. Case 2 comes from the
- * qd constructor.
+ * Function1 constructor.
  */
 public final class SwitchableObserver extends y43 {
     public final byte caseId;
@@ -36,7 +38,7 @@ public final class SwitchableObserver extends y43 {
                 ((fz2) obj).b();
                 return;
             default:
-                ((qd) obj).invoke(this);
+                ((Function1) obj).invoke(this);
                 return;
         }
     }
@@ -66,7 +68,7 @@ public final class SwitchableObserver extends y43 {
     /**
      * Fixes caseId 2 and passes true to super, where the other constructor passes false.
      */
-    public SwitchableObserver(qd callback) {
+    public SwitchableObserver(Function1 callback) {
         super(true);
         this.caseId = (byte) 2;
         this.target = callback;

@@ -110,7 +110,7 @@ public final class TaggedFunction implements Function1 {
                 // The first source whose name matches wins. If none matches, the selection is set
                 // to null.
                 for (Object candidate : ((MapSourceHolder) this.first).sources) {
-                    if (ValueEncoder.areEqual(((MapSource) candidate).name, descriptor)) {
+                    if (ValueEncoder.objectEquals(((MapSource) candidate).name, descriptor)) {
                         match = candidate;
                         break;
                     }

@@ -5,6 +5,8 @@ public final class TapDragBinding {
     public final StorageDirs modifiers;
     public final DragAnchor anchor;
     public final ZoomDirection direction;
+    /** The pointer-type hook; none is given, so every type is accepted (toString prints it as null). */
+    public final Objects2Hook pointerFilter = null;
 
     /**
      * Bit 1 of i sets enabled, and bit 4 discards the given modifier set in favour of null. The

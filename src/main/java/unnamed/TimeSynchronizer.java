@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TimeSynchronizer {
-    public final ExpiringCache holder;
+    public final TimelineHolder holder;
     public final TickTimer timer;
     public final Object lock;
 
-    public TimeSynchronizer(ExpiringCache holder, TickTimer timer) {
+    public TimeSynchronizer(TimelineHolder holder, TickTimer timer) {
         this.holder = holder;
         this.timer = timer;
         this.lock = new Object();

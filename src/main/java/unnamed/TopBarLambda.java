@@ -41,15 +41,15 @@ public final class TopBarLambda implements Function3 {
         ActivityFilter f = filter;
         Containers.column(composer, padded, (Function2) (c, flags) -> {
             chips(composer, data.activityTypes, f.types, type -> ((ActivityType) type).name,
-                    list -> new ActivityFilter(list, f.categoryNames, f.places, f.vehicleList, f.feelList, f.favorite, f.search, f.range, f.ratings));
+                    list -> new ActivityFilter((List) list, f.categoryNames, f.places, f.vehicleList, f.feelList, f.favorite, f.search, f.range, f.ratings));
             chips(composer, Arrays.asList(ActivityCategory.values()), f.categoryNames, category -> resources.getString(((ActivityCategory) category).labelRes),
-                    list -> new ActivityFilter(f.types, list, f.places, f.vehicleList, f.feelList, f.favorite, f.search, f.range, f.ratings));
+                    list -> new ActivityFilter(f.types, (List) list, f.places, f.vehicleList, f.feelList, f.favorite, f.search, f.range, f.ratings));
             chips(composer, data.extraItems, f.places, place -> ((PlaceEntity) place).name,
-                    list -> new ActivityFilter(f.types, f.categoryNames, list, f.vehicleList, f.feelList, f.favorite, f.search, f.range, f.ratings));
+                    list -> new ActivityFilter(f.types, f.categoryNames, (List) list, f.vehicleList, f.feelList, f.favorite, f.search, f.range, f.ratings));
             chips(composer, Arrays.asList(Vehicle.values()), f.vehicleList, vehicle -> resources.getString(((Vehicle) vehicle).labelRes),
-                    list -> new ActivityFilter(f.types, f.categoryNames, f.places, list, f.feelList, f.favorite, f.search, f.range, f.ratings));
+                    list -> new ActivityFilter(f.types, f.categoryNames, f.places, (List) list, f.feelList, f.favorite, f.search, f.range, f.ratings));
             chips(composer, Arrays.asList(Rating.values()), f.feelList, feel -> resources.getString(((Rating) feel).labelRes),
-                    list -> new ActivityFilter(f.types, f.categoryNames, f.places, f.vehicleList, list, f.favorite, f.search, f.range, f.ratings));
+                    list -> new ActivityFilter(f.types, f.categoryNames, f.places, f.vehicleList, (List) list, f.favorite, f.search, f.range, f.ratings));
             // The favourite chip filters for favourites, or (picked again) no longer does.
             boolean favoritesOnly = Boolean.TRUE.equals(f.favorite);
             Containers.chip(composer, null, favoritesOnly, () -> {

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 /** The DAO of the Track table, whose queries the query service runs on its database. */
 public final class TrackDao {
     public final ActivityDatabase db;
+    /** The DAO's converters, as the other DAOs hold them (the track reader reads it). */
+    public final DateConverter converter = new DateConverter((byte) 2);
 
     public TrackDao(ActivityDatabase db) {
         this.db = db;

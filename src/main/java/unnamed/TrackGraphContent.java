@@ -418,7 +418,7 @@ public abstract class TrackGraphContent {
                 new SolidFill(((ColorScheme) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
                 CornerShapes.roundedPercent(33), new Spacing(2.0F, 2.0F, 2.0F, 2.0F), composer, 384, 56);
         return ComposeUtils2.rememberTextComponent(
-                new gt4(((ThemeColors) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
+                new gt4(((ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
                         0L, 0L, null, 0, 0L, 16777182),
                 null, new Spacing(8.0F, 4.0F, 8.0F, 4.0F), background, null, composer, 24576, 78);
     }

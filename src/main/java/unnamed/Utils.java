@@ -48,6 +48,14 @@ public abstract class Utils {
     /**
      * The value is appended after str, despite the argument order.
      */
+    /** R8's outlined start of a toString: prefix, the value, then the next label, left open for more. */
+    public static StringBuilder n(String prefix, double value, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
     public static String concatLong(long value, String str) {
         return new StringBuilder(str).append(value).toString();
     }

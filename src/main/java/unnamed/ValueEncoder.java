@@ -1610,7 +1610,7 @@ public abstract class ValueEncoder {
                 composer.r(false);
             } else if (label instanceof TypeFilterChip) {
                 composer.Z(1972291109);
-                hs4.b(((TypeFilterChip) label).type.i, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                hs4.b(((TypeFilterChip) label).type.emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((p05) composer.l(r05.a)).g, composer, 0, 0, 131070);
                 composer.r(false);
             } else if (label instanceof PlaceLabel) {
@@ -2933,6 +2933,11 @@ public abstract class ValueEncoder {
 
     public void encodeInt(int i) {
         encodeUnsupported(i);
+    }
+
+    /** encodeInline: a value class is written as its underlying value by this same encoder. */
+    public ValueEncoder encodeInline(SemanticsNodeArray descriptor) {
+        return this;
     }
 
     public void encodeIntElement(int index, int value, SemanticsNodeArray descriptor) {

@@ -28,6 +28,13 @@ public interface ValueReader {
 	ValueReader decodeInline(SemanticsNodeArray node);
 
 	/**
+	 * decodeNotNullMark: whether a value, not null, comes next.
+	 */
+	default boolean readNotNull() {
+		return !readIsNull();
+	}
+
+	/**
 	 * Lets a serializer decode a value by reading back from this reader.
 	 */
 	default Object accept(Serializer serializer) {

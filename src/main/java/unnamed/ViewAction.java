@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to NodeElement.
+ * Marker interface that adds no members to Modifier (a modifier element).
  */
-public interface ViewAction extends NodeElement {
+public interface ViewAction extends Modifier {
 }

@@ -24,7 +24,7 @@ public final class ViewLayoutAction implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                final PositionedNode coordinates = (PositionedNode) p0;
+                final p62 coordinates = (p62) p0;
                 j72 nodeFactory = this.holder;
                 AndroidViewHolder view = this.view;
                 DefaultValue.attach(view, nodeFactory);
@@ -51,7 +51,7 @@ public final class ViewLayoutAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 final View childView = this.view.view;
-                NodeOwner owner = (NodeOwner) p0;
+                Invalidatable owner = (Invalidatable) p0;
 
                 AndroidComposeView composeView;
                 if (owner instanceof AndroidComposeView) {
@@ -77,7 +77,7 @@ public final class ViewLayoutAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                final PlacementScope scope = (PlacementScope) p0;
+                final AlignedPainter scope = (AlignedPainter) p0;
                 j72 nodeFactory2 = this.holder;
                 AndroidViewHolder view4 = this.view;
                 DefaultValue.attach(view4, nodeFactory2);

@@ -19,7 +19,7 @@ public final class fm0 implements li2, bl0, cl0, ku1, oh4 {
     /** The view models of the view-model component, in the order of its eight providers. */
     public final FactoryMap viewModelKeys() {
         return new FactoryMap(new HashSet(Arrays.asList(DateFormatViewModel.class.getName(), ThemeStoreViewModel.class.getName(),
-                ServicesViewModel.class.getName(), DateListViewModel.class.getName(), ActivitySummaryViewModel.class.getName(),
+                ServicesViewModel.class.getName(), ActivityListViewModel.class.getName(), ActivitySummaryViewModel.class.getName(),
                 ThemeOptionsViewModel.class.getName(), ContextBoundHolder.class.getName(), StatisticsViewModel.class.getName())));
     }
 

@@ -30,7 +30,7 @@ public final class l5 implements Function2 {
     }
 
     /** animateValue's arguments (kind 7). */
-    public l5(uy4 transition, sy4 animation, Object initialValue, Object targetValue, oc1 animationSpec, int changed, byte kind) {
+    public l5(uy4 transition, sy4 animation, Object initialValue, Object targetValue, MotionSpec animationSpec, int changed, byte kind) {
         this.first = transition;
         this.second = animation;
         this.third = initialValue;
@@ -44,7 +44,7 @@ public final class l5 implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = ComposeIntConst.updateChangedFlags(changed | 1);
         if (kind == 7) {
-            ValueEncoder.animateValue((uy4) first, (sy4) second, third, fourth, (oc1) fifth, (Composer) composer, flags);
+            ValueEncoder.animateValue((uy4) first, (sy4) second, third, fourth, (MotionSpec) fifth, (Composer) composer, flags);
         } else {
             ValueEncoder.ImageCropper((UserImage) first, (Function1) second, (Function0) third, (Function0) fourth, (Modifier) fifth, (Composer) composer,
                     flags);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a track reader's changes; TrackReader only keeps it. */
+public interface TrackListener {
+}

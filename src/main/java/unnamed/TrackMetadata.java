@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata of the track a reader reads; TrackReader only hands it on. */
+public interface TrackMetadata {
+}

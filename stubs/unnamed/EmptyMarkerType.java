@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for a value that stands for "nothing given" (DefaultMarker.INSTANCE); it has no members. Not Composer's EmptyMarker. */
+public interface EmptyMarkerType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the keyboard modifier "meta". */
+public final class MetaModifier {
+    public static final MetaModifier INSTANCE = new MetaModifier();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a measured layout of a lazy list as its scroll sees it: the layout moved by delta, or null when it cannot move so. */
+public interface Page {
+    Page find(int delta, boolean forward);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the events a SessionHandler takes (a marker type). */
+public interface SessionEvent {
+}

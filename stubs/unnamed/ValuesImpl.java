@@ -1,0 +1,36 @@
+package unnamed;
+
+// Stand-in for Guava's ImmutableMapValues (renamed in the build).
+
+import java.util.Iterator;
+import java.util.Map;
+
+/** An immutable map's values, in the map's entry order. */
+public final class ValuesImpl extends ImmutableCollection {
+    public final ImmutableMap map;
+
+    public ValuesImpl(ImmutableMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Iterator iterator() {
+        Iterator entries = map.entrySet().iterator();
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return entries.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return ((Map.Entry) entries.next()).getValue();
+            }
+        };
+    }
+
+    @Override
+    public int size() {
+        return map.size();
+    }
+}

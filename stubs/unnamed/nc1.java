@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's FinishComposingTextCommand (obfuscated). */
+public final class nc1 implements o31 {
+}
