@@ -70,4 +70,12 @@ public final class ActivityTypeCache {
     public static SemanticsNodeArray createDescriptor(String serialName, PrimitiveKind kind, SemanticsNodeArray[] typeParameters) {
         return new PrimitiveDescriptor(serialName, kind);
     }
+
+    /**
+     * The suspend function SuspendingContinuation re-enters (nothing builds that continuation). Its
+     * steps are not in the tree: it completes at once, with no result.
+     */
+    public static Object process(Object input, StateSink continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for material3's text field layout configuration: label centring, the indicator shape, padding and spacing. */
 public final class ChipConfig {
     public final boolean centered;
-    public final Shape indicator;
+    public final mw3 indicator;
     public final InsetValues padding;
     public final float spacing;
 
-    public ChipConfig(boolean centered, Shape indicator, InsetValues padding, float spacing) {
+    public ChipConfig(boolean centered, mw3 indicator, InsetValues padding, float spacing) {
         this.centered = centered;
         this.indicator = indicator;
         this.padding = padding;

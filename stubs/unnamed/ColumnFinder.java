@@ -101,4 +101,9 @@ public final class ColumnFinder {
     public static void spacer(Composer composer, Modifier modifier) {
         Containers.box(composer, modifier, null);
     }
+
+    /** Invalidates an updated node (ValueNodeElement's): see NodeCleanup.invalidateNode. */
+    public static void invalidate(Node node) {
+        NodeCleanup.invalidateNode(node);
+    }
 }

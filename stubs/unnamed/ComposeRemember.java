@@ -7,6 +7,11 @@ package unnamed;
  * capturedKClass, and the view-model factory of hiltViewModel (rememberFactory, resolveFactory).
  */
 public final class ComposeRemember {
+    /** rememberComposableLambda under the name DelegatingFunction calls. */
+    public static ComposableCallback remember(int key, Object block, Composer composer) {
+        return Q(key, block, composer);
+    }
+
     public static ComposableCallback Q(int key, Object block, Composer composer) {
         return ComposableCallback.remember(key, block, composer);
     }

@@ -41,4 +41,7 @@ public final class ComposeRuntime {
         }
         return LongValue.fromArgb(argb);
     }
+
+    /** The runtime's shared holder that ComposeStateHolder reads (and drops) before making its state. */
+    public static final RuntimeScope a = new RuntimeScope();
 }

@@ -53,4 +53,19 @@ public final class CompositionEffects {
     public static void apply(EffectSpec spec, Scope scope, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
+
+    /** A toggle over a value and its change callback (DelegatingFunction kind 2; body not in the first commit): a clickable node that hands on the flipped value. */
+    public static void toggleContent(boolean value, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        Containers.button(composer, null, () -> onValueChange.invoke(!value), true, null);
+    }
+
+    /** An action over a flag (DelegatingFunction kind 3; body not in the first commit): a clickable node, enabled by the flag. */
+    public static void actionContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Containers.button(composer, null, onClick, enabled, null);
+    }
+
+    /** A horizontal lazy list (LazyRow) with an item key and its content (ActionLambda3 kind 2). */
+    public static void show(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        ab2.lazyList(composer, null, content, false);
+    }
 }

@@ -21,4 +21,14 @@ public final class ContentRenderer {
             ContentConfig elevation, ComposableCallback content, Composer composer, int changed, int defaults) {
         ConfirmButtons.f(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
     }
+
+    /**
+     * The content area that ContentRendererLambda re-renders (nothing constructs that lambda): one
+     * node with the border modifier; layers, colours and typography only affect drawing.
+     */
+    public static void render(ContentLayout layout, ContentLayer background, Modifier borderShape, InsetValues contentPadding,
+            ContentMeasurePolicy measurePolicy, ContentColors colorScheme, float scale, ContentLayer overlay, ContentTypography typography,
+            Composer composer, int changed) {
+        Containers.box(composer, borderShape, null);
+    }
 }

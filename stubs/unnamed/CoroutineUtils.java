@@ -73,4 +73,12 @@ public final class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The suspend function that SuspendContinuation re-enters (nothing constructs that frame). Its
+     * body is not in the tree: it completes at once.
+     */
+    public static Object awaitResult(ScopeHolder collector, GestureHandler channel, JobHandle job, long offset, StateSink completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -27,6 +27,10 @@ public abstract class EmitterSpec {
     public void apply(ReadContext input, LayoutParams applier, GapBuffer slots, Sink forgotten, Diff errorContext) {
     }
 
+    /** The Ups operation's form of execute (its own argument shapes); an operation without it changes nothing. */
+    public void run(ParticleContext arguments, ParticleOutput applier, TrailConfig slots, DrawRequest rememberManager, Bounds errorContext) {
+    }
+
     /** The anchor the operation works at, if its arguments hold one. */
     public Slot resolveTarget(Frame frame) {
         return null;

@@ -48,6 +48,11 @@ public final class ImageBinder implements Key {
      * interactionSource, isError, label, placeholder, leadingIcon, …): the label (when given) and the
      * inner text field composed in a box; the other slots only affect drawing, which is not done here.
      */
+    /** Shows a decoded drawable (ComposeLambda3 branch 7, which nothing builds): drawing is not rebuilt, so one box node. */
+    public final void bind(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
+
     public final void bind(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
             Object visualTransformation, Object interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, Object placeholder,
             Object leadingIcon, Object shape, Object style, Object supportingText, Object container, Composer composer, int changed) {

@@ -6,7 +6,7 @@ package unnamed;
  * fills the inner padding it hands its content when it has measured its bars. Not final: the padding
  * modifier element that is also a PaddingValues (uiMZ's Shape) may extend it, so either cast works.
  */
-public class InsetValues {
+public class InsetValues implements PaddingSet {
     public float start;
     public float top;
     public float end;

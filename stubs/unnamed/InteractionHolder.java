@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for what a layer's input handler works with: the session store, the source sync and the owner (with its scope). */
 public final class InteractionHolder {
     public final SourceStore store;
-    public final MapSourceSync sourceSync;
+    public final LayerSourceSync sourceSync;
     public final Owner owner;
 
-    public InteractionHolder(SourceStore store, MapSourceSync sourceSync, Object scope) {
+    public InteractionHolder(SourceStore store, LayerSourceSync sourceSync, Object scope) {
         this.store = store;
         this.sourceSync = sourceSync;
         this.owner = new Owner(scope);

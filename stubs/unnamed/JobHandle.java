@@ -28,6 +28,11 @@ public final class JobHandle implements Cancellable, CoroutineElement {
         return job.getCancellationException();
     }
 
+    /** Starts a lazily started job; false when it had started already. */
+    public final boolean start() {
+        return job.start();
+    }
+
     @Override
     public final void cancel() {
         job.cancel(null);

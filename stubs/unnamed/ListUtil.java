@@ -219,4 +219,9 @@ public abstract class ListUtil {
     public static AndroidComposeView requireOwner(Object modifierNode) {
         return (AndroidComposeView) j72.requireOwner(modifierNode);
     }
+
+    /** TextFieldSelectionHandle(isStartHandle, manager) (DelegatingFunction kind 4): one handle node; nothing is drawn. */
+    public static void placeContent(PlaceViewModel manager, boolean isStartHandle, Composer composer, int changed) {
+        Containers.box(composer, null, null);
+    }
 }

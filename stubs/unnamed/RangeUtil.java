@@ -87,4 +87,9 @@ public final class RangeUtil {
     public static void section(Modifier modifier, ComposableCallback content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A message made from the text (ErrorMessageFactory's last kind; nothing constructs that kind). */
+    public static MessageText fromText(String text) {
+        return new MessageText(text);
+    }
 }

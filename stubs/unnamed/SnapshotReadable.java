@@ -63,4 +63,10 @@ public final class SnapshotReadable {
         MutableStateHolder state = Effects.collectAsState(flow, null, composer);
         ((kotlin.jvm.functions.Function3) content).invoke(state.getValue(), composer, 0);
     }
+
+    /** NavBackStackEntry.toRoute(): the route the entry was opened with, kept in its arguments under "route". */
+    public static Object read(BackStackEntry entry, kotlin.reflect.KClass routeClass) {
+        Object route = entry.arguments == null ? null : entry.arguments.get("route");
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(route);
+    }
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 public final class SourceStore {
     public final ArrayList<Session> sessions = new ArrayList<>();
     public final RenderListener listener;
-    public final Object eventSink;
+    public final InputEventSink eventSink;
     public Session current;
 
-    public SourceStore(RenderListener listener, Object eventSink) {
+    public SourceStore(RenderListener listener, InputEventSink eventSink) {
         this.listener = listener;
         this.eventSink = eventSink;
     }

@@ -91,4 +91,9 @@ public final class SparseArrayBinarySearch {
     public static void bind(ActivityWithDetails activity, BooleanQuad options, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
+
+    /** A composable over a flag and its content (DelegatingFunction kind 1; its body is not in the first commit): one box node running the content. */
+    public static void show(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean flag) {
+        Containers.box(composer, null, content);
+    }
 }

@@ -37,4 +37,9 @@ public final class StateFactory implements Function0 {
     public static StateValue derived(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** derivedStateOf(calculation) under the name ComposeStateHolder calls. */
+    public static StateValue b(Function0 calculation) {
+        return derived(calculation);
+    }
 }

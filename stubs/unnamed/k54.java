@@ -8,6 +8,8 @@ public final class k54 {
     public static final m54 B = new m54("Password", false, new j54((byte) 7));
     /** IsPopup: set by a popup's content node. */
     public static final m54 isPopup = new m54("IsPopup", false, new j54((byte) 7));
+    /** IsTraversalGroup: set by a surface on its content node. */
+    public static final m54 isTraversalGroup = new m54("IsTraversalGroup", false, new j54((byte) 7));
 
     private k54() {
     }

@@ -14,6 +14,8 @@ public final class sz {
     // AbsoluteAlignment.TopLeft and TopRight: the handle's reference point (not mirrored in RTL).
     public static final NodeKey a = new NodeKey(-1.0F, -1.0F);
     public static final NodeKey b = new NodeKey(1.0F, -1.0F);
+    /** IconButton's state-layer size (dp), the size of an action button. */
+    public static final float j1 = 40.0F;
 
     private sz() {
     }

@@ -17,6 +17,8 @@ public final class uy4 {
     public final ArrayList<uy4> children = new ArrayList<>();
     public Object currentState;
     public Object targetState;
+    /** isRunning: a transition here jumps to its target at once, so it is never running. */
+    public boolean running;
 
     public uy4(Object state, uy4 parent, String label) {
         this.state = state;
@@ -71,6 +73,11 @@ public final class uy4 {
 
         public final Object g() {
             return targetState;
+        }
+
+        /** isTransitioningTo(initial, target): this segment goes from initial to target. */
+        public final boolean isTransition(Object initial, Object target) {
+            return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
         }
     }
 }

@@ -27,4 +27,10 @@ public final class zv3 {
         Containers.box((Composer) composer, null, null);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The app's composable singleton that a top bar's title shows (ComposeLambda3 branch 1; its body and key are not in the first commit): one box node. */
+    public static final ComposableCallback v = new ComposableCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Containers.box((Composer) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -26,7 +26,7 @@ public final class ActionContent implements Function2 {
     }
 
     /** ActionLambda2's tooltip-anchored action content; no code builds that lambda, so this form is never composed. */
-    public ActionContent(ActionTarget target, Object scope, ActionCallback callback, boolean enabled) {
+    public ActionContent(ActionTarget target, Object scope, Object callback, boolean enabled) {
         this.kind = -1;
         this.target = target;
         this.scope = scope;

@@ -50,7 +50,7 @@ public final class ActionLambda3 implements Function2 {
                     // The callback is rebuilt only when an input changed or the slot is still
                     // empty, keeping one instance across recompositions.
                     if (changed || remembered == eventState) {
-                        remembered = new ActionCallback(effect, action);
+                        remembered = new LabelListContent(effect, action);
                         composer2.updateRememberedValue(remembered);
                     }
                     ComposeRemember.renderContent(null, null, null, null, null, null, false, null, (Function1) remembered, composer2, 0, 511);
@@ -75,7 +75,7 @@ public final class ActionLambda3 implements Function2 {
                     Object remembered3 = composer3.rememberedValue();
                     if (changedAction || remembered3 == eventState) {
                         // Rebuilt when either the action or the effect instance changes.
-                        remembered3 = new ActionCallback((byte) 2, effect, action);
+                        remembered3 = new LabelListContent((byte) 2, effect, action);
                         composer3.updateRememberedValue(remembered3);
                     }
                     CompositionEffects.show(callback, (Function1) remembered3, composer3, 0);
@@ -97,7 +97,7 @@ public final class ActionLambda3 implements Function2 {
                     boolean changedAction2 = composer4.changed(action) | composer4.changedInstance(effect);
                     Object remembered5 = composer4.rememberedValue();
                     if (changedAction2 || remembered5 == eventState) {
-                        remembered5 = new ActionCallback((byte) 4, effect, action);
+                        remembered5 = new LabelListContent((byte) 4, effect, action);
                         composer4.updateRememberedValue(remembered5);
                     }
                     SwitchRow.content(null, null, callback2, (Function1) remembered5, composer4, 0, 3);

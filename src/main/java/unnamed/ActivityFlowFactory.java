@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActivityFlowFactory implements Function1 {
     public final CoroutineScope scope;
-    public final ViewModelHolder repository;
+    public final SyncSettings repository;
     public final MutableStateHolder startFlow;
     public final MutableStateHolder stopFlow;
     public final boolean autoStart;
@@ -16,7 +16,7 @@ public final class ActivityFlowFactory implements Function1 {
     public final CoroutineDispatcher dispatcher;
     public final FlowCallback callback;
     
-    public ActivityFlowFactory(CoroutineScope scope, ViewModelHolder repository, MutableStateHolder startFlow, MutableStateHolder stopFlow, boolean autoStart, FlowOptions options, DrawState listener, StateHolder stateHolder, CoroutineDispatcher dispatcher, FlowCallback callback) {
+    public ActivityFlowFactory(CoroutineScope scope, SyncSettings repository, MutableStateHolder startFlow, MutableStateHolder stopFlow, boolean autoStart, FlowOptions options, DrawState listener, StateHolder stateHolder, CoroutineDispatcher dispatcher, FlowCallback callback) {
         super();
         this.scope = scope;
         this.repository = repository;

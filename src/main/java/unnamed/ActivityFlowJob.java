@@ -22,11 +22,11 @@ public final class ActivityFlowJob extends SuspendLambda implements Function2 {
     public final Ref.BooleanRef pending;
     public final CoroutineDispatcher dispatcher;
     public final FlowCallback callback;
-    public final ViewModelHolder repository;
+    public final SyncSettings repository;
 
     public ActivityFlowJob(FlowOptions options, ActionCallback actionCallback, DrawState listener, SyncFlowAction syncFlowAction, StateHolder stateHolder,
             Ref.ObjectRef syncJob, Ref.ObjectRef pendingJob, Ref.ObjectRef fallbackJob, Ref.BooleanRef syncing, Ref.BooleanRef pending,
-            CoroutineDispatcher dispatcher, FlowCallback callback, ViewModelHolder repository, StateSink completion) {
+            CoroutineDispatcher dispatcher, FlowCallback callback, SyncSettings repository, StateSink completion) {
         super(2, completion);
         this.options = options;
         this.actionCallback = actionCallback;

@@ -302,14 +302,8 @@ class ActivityQueryService(
         )
     }
 
-    /**
-     * The activity editor's flow of one activity with its details: loadTypeActivities reads the
-     * activity by its uid (RichActivityQuery), and FlowMapper hands each value on to the editor.
-     */
-    fun activityFlow(id: Int): ActivityFlow {
-        val flow = loadTypeActivities(id)
-        return ActivityFlow { collector, continuation -> FlowMapper(flow, 4).collect(collector, continuation) }
-    }
+    /** The activity editor's flow of one activity with its details (the activity DAO's). */
+    fun activityFlow(id: Int): ActivityFlow = activityRepository.activityFlow(id)
 
     fun loadCategories(): CategoryFlow {
 

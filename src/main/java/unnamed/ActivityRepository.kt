@@ -19,6 +19,24 @@ class ActivityRepository(val database: ActivityDatabase) {
     @JvmField
     val typeCache = recordingUpsertAdapter
 
+    /**
+     * One activity with its details (RichActivityQuery, by uid), read again whenever one of its
+     * tables changes; the editor and the share screen collect it as the project's flow.
+     */
+    fun activityFlow(id: Int): ActivityFlow {
+        val flow = androidx.room.coroutines.createFlow<Any?>(
+            database,
+            true,
+            arrayOf("ActivityType", "Place", "ActivityImage", "ACTIVITY"),
+            RichActivityQuery(id, this, 0)
+        )
+        return ActivityFlow { collector, continuation -> FlowMapper(flow, 4).collect(collector, continuation) }
+    }
+
+    /** The activity's track (null while it has none), read again whenever the Track table changes. */
+    fun trackFlow(id: Int): FlowProducer =
+        FlowMapper(androidx.room.coroutines.createFlow<Any?>(database, false, arrayOf("Track"), QueryFunction(id, null, 5)), 4)
+
     // Replaces the stored images of an activity; each step runs in its own transaction.
     suspend fun wrapActivities(activityId: Int, cards: List<UserImage>) {
         runSuspending(database, false, true) { connection ->

@@ -9,7 +9,7 @@ public final class CacheEntry {
     public final Object key;
     public boolean isDisposable;
     /** What the entry holds open; closed when the entry is removed as disposable. */
-    public java.io.Closeable resource;
+    public CloseableResource resource;
 
     public CacheEntry(Object key) {
         this.store = new CacheStore((byte) 0);

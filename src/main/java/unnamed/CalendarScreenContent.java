@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CalendarScreenContent implements Function2 {
     public final Modifier modifier;
-    public final CalendarState calendarState;
+    public final gt4 calendarState;
     public final GestureState gestureState;
     public final Function1 onChange;
     public final boolean enabled;
@@ -20,12 +20,12 @@ public final class CalendarScreenContent implements Function2 {
     public final a84 shapes;
     public final int lineLimit;
     public final boolean singleLine;
-    public final CalendarLocale locale;
+    public final SlideSpec locale;
     public final FlingCallback flingCallback;
     public final Function2 content;
     public final RippleFactory rippleFactory;
 
-    public CalendarScreenContent(Modifier modifier, CalendarState calendarState, GestureState gestureState, Function1 function1, boolean z, MotionSpec animationSpec, gt4 typographyStyles, a84 shapeSet, int i, int i2, CalendarLocale calendarLocale, FlingCallback flingCallback, Function2 composeFunction, RippleFactory rippleFactory) {
+    public CalendarScreenContent(Modifier modifier, gt4 calendarState, GestureState gestureState, Function1 function1, boolean z, MotionSpec animationSpec, gt4 typographyStyles, a84 shapeSet, int i, int i2, SlideSpec calendarLocale, FlingCallback flingCallback, Function2 composeFunction, RippleFactory rippleFactory) {
         this.modifier = modifier;
         this.calendarState = calendarState;
         this.gestureState = gestureState;
@@ -50,11 +50,10 @@ public final class CalendarScreenContent implements Function2 {
         // The low two bits of changed are the caller's change flags. When shouldExecute declines,
         // the whole group is skipped.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeUtils.getString2(R.string.default_error_message, $composer);
+            ComposeUtils.stringResource(R.string.default_error_message, $composer);
             Modifier modifier = SizeModifiers.sized(this.modifier, 280.0f, 56.0f);
-            // The key comes from the calendar state's version, so a new version yields a different
-            // key.
-            StateKey key = new StateKey(this.calendarState.version);
+            // The cursor brush: a solid colour, the text style's colour.
+            StateKey key = new StateKey(this.calendarState.color);
             ComposableCallback decoration = ComposableLambdas.remember(-609710734, new AnimatedContentLambda(this.gestureState, this.enabled, this.locale, this.flingCallback, this.content, this.rippleFactory, this.calendarState), $composer);
             // The trailing ints are flag masks passed through unchanged. The false and null
             // arguments are fixed for this screen.

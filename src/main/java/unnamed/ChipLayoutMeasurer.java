@@ -59,7 +59,7 @@ public final class ChipLayoutMeasurer implements Function1 {
         // The supporting text sits below the content, so vertical centering uses only the height
         // above it.
         int contentHeight = this.height - supportingHeight;
-        int topPadding = AppUtilKt.fastRoundToInt(padding.topPadding() * density);
+        int topPadding = MathHelpers.fastRoundToInt(padding.topPadding() * density);
         Placeable leading = this.leading;
         if (leading != null) {
             AlignedPainter.placeRelativeAt(painter, leading, 0, Math.round((contentHeight - leading.height) / 2.0F * 1.0F));
@@ -100,14 +100,14 @@ public final class ChipLayoutMeasurer implements Function1 {
             int labelWidth = label.width;
             // Label x when aligned between the leading and trailing items
             float offsetX = Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * -1.0F))
-                    * ((width - AppUtilKt.fastRoundToInt(startOffset + endOffset) - labelWidth) / 2.0F)) + leftOffset;
+                    * ((width - MathHelpers.fastRoundToInt(startOffset + endOffset) - labelWidth) / 2.0F)) + leftOffset;
             ShapeUtils.resolve(indicator);
             int labelWidth2 = label.width;
             // Moves x from the offset between the icons (progress 0) to the one that uses padding
             // only (progress 1).
-            painter.place(label, AppUtilKt.fastRoundToInt(Interpolation.lerpFloat(offsetX,
+            painter.place(label, MathHelpers.fastRoundToInt(Interpolation.lerpFloat(offsetX,
                     Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * -1.0F))
-                    * ((width - AppUtilKt.fastRoundToInt(startPadding + endPadding) - labelWidth2) / 2.0F)) + leftPadding, progress)), labelY, 0.0F);
+                    * ((width - MathHelpers.fastRoundToInt(startPadding + endPadding) - labelWidth2) / 2.0F)) + leftPadding, progress)), labelY, 0.0F);
         }
         Placeable prefix = this.prefix;
         if (prefix != null) {

@@ -222,7 +222,7 @@ public final class ComposeLambda3 implements Function2 {
                         value = new FalseStateFactory((byte) 20);
                         composer10.i0(value);
                     }
-                    final StateHolder2 shownState = (RememberedState) LifecycleOwnerHelper.rememberState(keys, (Function0) value, composer10, 48);
+                    final MutableStateHolder shownState = (MutableStateHolder) LifecycleOwnerHelper.rememberState(keys, (Function0) value, composer10, 48);
                     // The switch is set only while visible is true and the remembered shown state
                     // is still false.
                     SwitchRow.switchRow(((Boolean) visibleState.getValue()).booleanValue() && !((Boolean) shownState.getValue()).booleanValue(), null, TextStyles.primaryStyle(null, 3), TextStyles.secondaryStyle(null, 3), null, ComposeRemember.rememberLambda(-268559237, new CalendarLambda(shownState, action5, (byte) 18), composer10), composer10, 200064, 18);

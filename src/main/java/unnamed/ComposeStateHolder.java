@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Holds a state handle built from the given action.
  */
 public final class ComposeStateHolder extends ViewModelBase implements MeasureOwner {
-  public final StateHandle stateHolder;
+  public final StateValue stateHolder;
 
   public ComposeStateHolder(Function0 action) {
     super();

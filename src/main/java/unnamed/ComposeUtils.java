@@ -663,6 +663,16 @@ public abstract class ComposeUtils {
 		return new LineSpec(fillSpec, null, shadowSpec, pointSpec, 490);
 	}
 
+	/** The filter's toggle button (ComposeLambda3 branch 3, which nothing builds): its body is not in the tree, so one box node. */
+	public static final void filterToggleButton(ButtonState state, Function1 onChange, Composer composer, int changed) {
+		Containers.box(composer, null, null);
+	}
+
+	/** The filter's checkbox row (ComposeLambda3 branch 5, which nothing builds): its body is not in the tree, so one box node. */
+	public static final void filterCheckbox(ListItem item, Function1 onChange, Composer composer, int changed) {
+		Containers.box(composer, null, null);
+	}
+
 	public static final void itemList(List items, Function1 onSelectItem, Composer composer, int changed) {
 		composer.startRestartGroup(681495788);
 		int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changedInstance(onSelectItem) ? 32 : 16);

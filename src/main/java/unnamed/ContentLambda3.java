@@ -144,7 +144,7 @@ public final class ContentLambda3 implements Function2 {
     private void row(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier iconModifier = SizeModifiers.sizedWith(ModifierCompanion.INSTANCE, 80.0F, 0.0F, 0.0F, 14);
-            Modifier modifier = AppUtilKt.paddingWith(iconModifier, 20.0F, 0.0F, 2);
+            Modifier modifier = AppUtilKt.paddingSymmetricDefaults(iconModifier, 20.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL, Defaults.START_BIAS_CENTER, composer, 54);
             int currentHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionKey = composer.getSlotTable();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateRangeSection implements Function4 {
     public final Function1 $dateRange;
-    public final CalendarDay $timeRange;
+    public final CalendarDate $timeRange;
     public final MonthCalendar $formatter;
     public final MonthInfo $timeZoneHolder;
     public final DateFormatterSpec $locale;
@@ -21,7 +21,7 @@ public final class DateRangeSection implements Function4 {
     public final TimestampFilter $styleSet;
     public final Long $startMillis;
 
-    public DateRangeSection(MonthCalendar calendar, MonthInfo month, Function1 function1, CalendarDay day, Long l, DateFormatterSpec formatterSpec, TimestampFilter timestampFilter, TextColors textColors) {
+    public DateRangeSection(MonthCalendar calendar, MonthInfo month, Function1 function1, CalendarDate day, Long l, DateFormatterSpec formatterSpec, TimestampFilter timestampFilter, TextColors textColors) {
         this.$formatter = calendar;
         this.$timeZoneHolder = month;
         this.$dateRange = function1;
@@ -61,11 +61,11 @@ public final class DateRangeSection implements Function4 {
                 shownMonth = baseMonth;
             }
             PageSizeState pageSize = HorizontalPager.pageSize;
-            FillModifier fillModifier = new FillModifier(1.0F, pageSize, null, 4);
+            FillDirectionElement fillModifier = new FillDirectionElement(1.0F, pageSize, null, 4);
             ValueProvider valueProviderDefaultFor = ComposeDefaultsKt.defaultFor(ComponentType.defaultAlignment, false);
             int keyHash = ComposerKeys.currentKeyHash(composer);
             CompositionLocalMap compoundValueN = composer.currentLocals();
-            DeprecatedHelpersKt clickableModifier = ColorConverter.materialize(composer, fillModifier);
+            Modifier clickableModifier = ColorConverter.materialize(composer, fillModifier);
             // A node is created while inserting and reused otherwise. This must stay paired with
             // endNode below, or the composition becomes unbalanced.
             composer.startReusableNode();

@@ -63,4 +63,13 @@ public final class DefaultValue {
     public static void attach(AndroidViewHolder view, j72 node) {
         view.layout(node.x, node.y, node.x + view.getMeasuredWidth(), node.y + view.getMeasuredHeight());
     }
+
+    /** The legend's expand indicator (AnimatedContent by the expanded flag): an up arrow while expanded, a right arrow while not. */
+    public static final kotlin.jvm.functions.Function4 legendItems = (scope, expanded, composer, changed) -> {
+        (Boolean.TRUE.equals(expanded) ? UiUtils.KeyboardArrowUpIcon : UiUtils.KeyboardArrowRightIcon).Icon(null, null, 0L, (Composer) composer, 0, 6);
+        return Unit.INSTANCE;
+    };
+
+    /** The same indicator for the feels section. */
+    public static final kotlin.jvm.functions.Function4 feelLegendItems = legendItems;
 }

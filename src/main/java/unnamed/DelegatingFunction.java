@@ -27,7 +27,7 @@ public final class DelegatingFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    ComposableCallback colorPicker = ComposeRemember.remember(-1412606807, new ContentLambda(title, (byte) 0), composer);
+                    ComposableCallback colorPicker = ComposeRemember.remember(-1412606807, new TitleText(title, (byte) 0), composer);
                     SwitchRow.content(this.flag, null, null, null, null, colorPicker, composer, 196608, 30);
                 } else {
                     composer.T();
@@ -67,7 +67,7 @@ public final class DelegatingFunction implements Function2 {
             default: {
                 // Draws with the colour from source.color(flag, true) at box.value, using half of
                 // scope.D(borderWidth).
-                ValueSource source = (ValueSource) delegate;
+                RadioColors source = (RadioColors) delegate;
                 f11 scope = (f11) p1;
                 LongBox box = (LongBox) p2;
                 DpConstants constants = DpConstants.INSTANCE;
@@ -84,13 +84,13 @@ public final class DelegatingFunction implements Function2 {
         this.payload = value;
         this.flag = switchVal;
     }
-    public DelegatingFunction(ValueSource source, boolean flag) {
+    public DelegatingFunction(RadioColors source, boolean flag) {
         this.kind = 5;
         this.payload = source;
         this.flag = flag;
     }
     /**
-     * dummy only separates this signature from the ValueSource constructor.
+     * dummy only separates this signature from the RadioColors constructor.
      */
     public DelegatingFunction(PlaceViewModel currentPlace, boolean navigate, int dummy) {
         this.kind = 4;

@@ -24,7 +24,7 @@ public final class EnterExitTransitionLambda extends Lambda implements Function1
         EnterExitNode localTransition = this.transition;
         switch (localMode) {
             case 0: {
-                TransitionSegment segment = (TransitionSegment) target;
+                uy4.Segment segment = (uy4.Segment) target;
                 EnterExitStage preEnter = EnterExitStage.PreEnter;
                 EnterExitStage visible = EnterExitStage.Visible;
                 MotionSpec spec;

@@ -57,12 +57,12 @@ public final class FieldMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TextListHolder images = (TextListHolder) o;
+                TextList images = (TextList) o;
                 ActivityEditState activityEditState = parameters;
                 List currentImages = activityEditState.images;
                 ArrayList<UserImage> addedImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 // New images are appended after the current ones, in the order of the input items.
-                for (TextEntry entry : (List<TextEntry>) images.items) {
+                for (ParcelableText entry : (List<ParcelableText>) images.items) {
                     addedImages.add(new UserImage(entry.text));
                 }
                 downstream.invoke(ActivityEditState.copy(activityEditState, null, null, null, null, null, null, null, (ArrayList) CollectionsKt.plus(currentImages, addedImages), false, 895));

@@ -119,7 +119,7 @@ public final class InputEventHandler implements InputListener {
 
     @Override
     public final void onFailure(LayerKey layerKey, String message) {
-        MapSourceSync sourceSync = this.stateHolder.sourceSync;
+        LayerSourceSync sourceSync = this.stateHolder.sourceSync;
         sourceSync.getClass();
         RenderListener renderListener = (RenderListener) sourceSync.listener;
         renderListener.notifyListeners();
@@ -150,7 +150,7 @@ public final class InputEventHandler implements InputListener {
 
     @Override
     public final void updateSource(LayerKey layerKey, RequestToken object) {
-        MapSourceSync sourceSync = this.stateHolder.sourceSync;
+        LayerSourceSync sourceSync = this.stateHolder.sourceSync;
         StateEngine stateEngine = (StateEngine) sourceSync.engine;
         RenderListener renderListener = (RenderListener) sourceSync.listener;
         renderListener.notifyListeners();

@@ -10,18 +10,18 @@ import kotlin.ranges.IntRange;
  */
 public final class LayoutLambda implements Function2 {
    public final Function1 primaryInput;
-   public final zo0 delegate;
+   public final TextColors delegate;
    public final TimestampFilter region;
    public final int flags;
    public final Function1 secondaryInput;
    public final long startTime;
-   public final gp0 callback;
+   public final DateTextFormatter callback;
    public final cg1 renderer;
    public final IntRange source;
    public final Long uid;
    public final n10 options;
 
-   public LayoutLambda(Long uid, long startTime, int flags, Function1 primaryInput, Function1 secondaryInput, n10 options, IntRange source, gp0 callback, TimestampFilter region, zo0 delegate, cg1 renderer, int changedFlags) {
+   public LayoutLambda(Long uid, long startTime, int flags, Function1 primaryInput, Function1 secondaryInput, n10 options, IntRange source, DateTextFormatter callback, TimestampFilter region, TextColors delegate, cg1 renderer, int changedFlags) {
       this.uid = uid;
       this.startTime = startTime;
       this.flags = flags;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
 public final class MetadataFrameFetcher implements Function2 {
     public final byte kind;
     public final Object first;
-    public final FunctionBase function;
+    public final kotlin.Function function;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -46,7 +46,7 @@ public final class MetadataFrameFetcher implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeIntConst.updateChangedFlags(1);
-                DatePickerLayout.content((Long) first, (Function1) function, (CalendarSource) second, (IntRange) third, (DateTextFormatter) fourth, (TimestampFilter) fifth, (TextColors) sixth, (ScrollNode) seventh, composer, changed);
+                DatePickerLayout.content((Long) first, (Function1) function, (MonthCalendar) second, (IntRange) third, (DateTextFormatter) fourth, (TimestampFilter) fifth, (TextColors) sixth, (ScrollNode) seventh, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -78,7 +78,7 @@ public final class MetadataFrameFetcher implements Function2 {
             // Every kind other than 0 and 1 takes this branch and expects first to be the preview
             // holder and the rest to be Action values.
             default: {
-                ContextBoundHolder preview = (ContextBoundHolder) first;
+                ViewModelHolder preview = (ViewModelHolder) first;
                 Composer composer3 = (Composer) obj;
                 int changed = ComposeIntConst.updateChangedFlags(1);
 

@@ -49,7 +49,7 @@ public final class PanGestureHandler implements PointerInputEventHandler {
                         float limitY = excessY < 0.0f ? 0.0f : excessY;
                         FloatBox refX = new FloatBox();
                         FloatBox refY = new FloatBox();
-                        Object obj = DragGestures.detect(scope, new CapturingAction(refX, this.scaleState, refY, (byte) 22), null, new DragHandler(limitX, refX, limitY, refY, this.callback, this.layoutDirection), continuation, 6);
+                        Object obj = DragGestures.detect(scope, new CapturingAction(refX, this.scaleState, refY, (byte) 22), null, new PanDragHandler(limitX, refX, limitY, refY, this.callback, this.layoutDirection), continuation, 6);
                         // A suspended result is returned as is, so the caller resumes when
                         // detection completes.
                         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

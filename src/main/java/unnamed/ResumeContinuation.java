@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public final FlowMerger outer;

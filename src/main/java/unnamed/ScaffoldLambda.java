@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldLambda implements Function2 {
 
     public final Modifier modifier;
-    public final v74 style;
+    public final mw3 style;
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final long firstColor;
@@ -20,7 +20,7 @@ public final class ScaffoldLambda implements Function2 {
     public final ComposableCallback content;
     public final int changed;
 
-    public ScaffoldLambda(Modifier modifier, Function2 firstContent, Function2 secondContent, v74 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ComposableCallback content, int changed) {
+    public ScaffoldLambda(Modifier modifier, Function2 firstContent, Function2 secondContent, mw3 style, long firstColor, long secondColor, long thirdColor, long fourthColor, ComposableCallback content, int changed) {
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -43,7 +43,7 @@ public final class ScaffoldLambda implements Function2 {
         long thirdColor = this.thirdColor;
         long fourthColor = this.fourthColor;
         ComposableCallback content = this.content;
-        v74 style = this.style;
+        mw3 style = this.style;
         int changed = this.changed;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -22,7 +22,7 @@ public final class ScopedAction implements Function1 {
         // getClass throws on a null argument.
         switch (this.variant) {
             case 0:
-                ActivityEntry activityEntry = (ActivityEntry) obj;
+                ActivityEntity activityEntry = (ActivityEntity) obj;
                 activityEntry.getClass();
                 Coroutines.launch(this.scope, null, null, new SuspendAction(this.job, activityEntry, null, (byte) 7), 3);
                 // Called as soon as launch returns.

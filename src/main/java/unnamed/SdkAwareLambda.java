@@ -30,7 +30,7 @@ public final class SdkAwareLambda implements Function1 {
         switch (mode) {
             case 0: {
                 Function0 action = (Function0) obj;
-                ActionLambda source = new ActionLambda(action, (byte) 10);
+                MagnifierCenter source = new MagnifierCenter(action, (byte) 10);
                 // The size callback is a mode 1 instance that shares this density and state, so
                 // measurements land in the same holder.
                 SdkAwareLambda onSizeChanged = new SdkAwareLambda(density, mutableState, (byte) 1);
@@ -52,7 +52,7 @@ public final class SdkAwareLambda implements Function1 {
             }
             case 2: {
                 Function0 action2 = (Function0) obj;
-                ActionLambda source2 = new ActionLambda(action2, (byte) 12);
+                MagnifierCenter source2 = new MagnifierCenter(action2, (byte) 12);
                 SdkAwareLambda onSizeChanged2 = new SdkAwareLambda(density, mutableState, (byte) 3);
                 m54 key2 = ElementKeys.KEY;
                 PlatformFactory factory2 = Build.VERSION.SDK_INT == 28 ? LegacyPlatformFactories.SDK_28 : defaultFactory;

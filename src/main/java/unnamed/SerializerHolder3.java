@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder3 {
    /**
-    * Always returns the shared EditDayParamsSerializer instance, never a new one.
+    * Always returns the shared EditDaySerializer instance, never a new one.
     */
    public final Serializer serializer() {
-      return EditDayParamsSerializer.INSTANCE;
+      return EditDaySerializer.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class ShadowDrawer {
     public DrawBuffer shader;
 
     public long size;
-    public BitmapHolder cachedImage;
+    public AndroidImageBitmap cachedImage;
     public long color;
 
     public ColorFilter colorFilter;
@@ -53,15 +53,15 @@ public final class ShadowDrawer {
         // The shape kind picks the source: a shader is drawn as-is, while no shader means a
         // rounded rect with corner radii from offset.
         ObjectsUtils shape = this.shape;
-        if (shape instanceof BrushShape) {
-            shader = ((BrushShape) shape).brush;
+        if (shape instanceof GenericOutline) {
+            shader = ((GenericOutline) shape).path;
             offset = 0L;
         } else if (shape instanceof ConfigModifier) {
             ConfigModifier modifier = (ConfigModifier) shape;
-            ShadowConfig shadowConfig = modifier.config;
+            BoundsConfig shadowConfig = modifier.config;
             if (ShapeUtils.isUnset(shadowConfig)) {
                 shader = null;
-                offset = shadowConfig.offset;
+                offset = shadowConfig.topLeftRadius;
             } else {
                 shader = modifier.filter;
                 offset = 0L;
@@ -110,7 +110,7 @@ public final class ShadowDrawer {
             float spreadRadius = drawScope.toPx(0.0F);
 
             StrokePaint paint = this.paint;
-            BitmapHolder image;
+            AndroidImageBitmap image;
             if (shader != null) {
                 float spreadWidth = spreadRadius * 2.0F;
                 // The padding leaves room for the blur on each side. For example, if toPx(12) is
@@ -185,7 +185,7 @@ public final class ShadowDrawer {
             fontScale = drawScope.getFontScale();
         }
 
-        BitmapHolder image = cachedImage;
+        AndroidImageBitmap image = cachedImage;
         if (image != null) {
             float blurRadius = drawScope.toPx(12.0F);
             // The image is padded by blur and spread, so it starts above and left of the shape

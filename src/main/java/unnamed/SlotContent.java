@@ -53,7 +53,7 @@ public final class SlotContent implements Function4 {
                         composer.r(false);
                     } else {
                         composer.Z(-1361975926);
-                        hs4.b(((FilterState) stateHolder.getValue()).i, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p05) composer.l(r05.a)).c, composer, 0, 0, 131070);
+                        hs4.b(((FilterState) stateHolder.getValue()).emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((p05) composer.l(r05.a)).c, composer, 0, 0, 131070);
                         composer.r(false);
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class SlotContent implements Function4 {
                     boolean stateChanged2 = composer3.h(stateHolder);
                     Object action2 = composer3.N();
                     if (stateChanged2 || action2 == emptyMarker) {
-                        action2 = new StateHandler(stateHolder, (byte) 17);
+                        action2 = new StateAction(stateHolder, (byte) 17);
                         composer3.i0(action2);
                     }
                     // Moves the second argument's bits down for this call, e.g. changed3 = 48

@@ -46,7 +46,7 @@ public final class SlotIterator implements Iterator, KMutableIterator {
             int i = this.index;
             Object[] objArr = slotArray.values;
             Object obj = objArr[i];
-            Object removedMarker = ValueEncoder.removedMarker;
+            Object removedMarker = ValueEncoder.DELETED;
             if (obj != removedMarker) {
                 objArr[i] = removedMarker;
                 slotArray.dirty = true;

@@ -37,7 +37,7 @@ public final class StateUpdateTask extends TaskCallback {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((DerivedState) owner).setValue(Boolean.TRUE);
+                ((MutableStateHolder) owner).setValue(Boolean.TRUE);
                 ((ResultHolder) argument).result = new GestureResult(true);
                 return;
             default:

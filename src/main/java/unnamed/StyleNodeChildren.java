@@ -195,7 +195,7 @@ public final class StyleNodeChildren extends NodeOperations {
             }
             int startedCount = startedJobs.size();
             for (int index = 0; index < startedCount; index++) {
-                ((StartableJob) startedJobs.get(index)).start();
+                ((JobHandle) startedJobs.get(index)).start();
             }
             // Runs only after every derived field above has been assigned.
             styleNode.commit();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
-    public FlowCollector2 context;
+    public ValueCollector context;
     public int index;
     public final SuspendOperation invoker;
     public int state;

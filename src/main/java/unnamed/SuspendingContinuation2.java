@@ -15,9 +15,9 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so refreshRecords continues its state machine
-        // instead of starting over.
+        // Setting the sign bit marks a resumption. refreshRecords is the repository's Kotlin suspend
+        // function now, which keeps its own state; nothing builds this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ActivityRepository.refreshRecords(this.owner, null, null, this);
+        return this.owner.refreshRecords(null, null, new SinkContinuation(this));
     }
 }

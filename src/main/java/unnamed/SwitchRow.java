@@ -363,4 +363,10 @@ public final class SwitchRow {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A vertical lazy list (LazyColumn) with its state, an item key and its content (ActionLambda3's last kind). */
+    public static final void content(Modifier modifier, Object state, Function1 key, Function1 content, Composer composer, int changed,
+                                     int defaults) {
+        ab2.lazyList(composer, modifier, content, true);
+    }
 }

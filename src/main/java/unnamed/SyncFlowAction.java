@@ -16,13 +16,13 @@ public final class SyncFlowAction implements Function1 {
     public final Ref.BooleanRef pending;
     public final Ref.ObjectRef pendingJob;
     public final CoroutineScope scope;
-    public final ViewModelHolder settings;
+    public final SyncSettings settings;
     public final Ref.BooleanRef syncing;
     public final Ref.ObjectRef syncJob;
     public final Ref.ObjectRef fallbackJob;
     public final boolean skipSync;
 
-    public SyncFlowAction(Ref.BooleanRef firstLoad, ViewModelHolder settings, MutableStateHolder offlineSource, MutableStateHolder onlineSource, boolean skipSync, Ref.BooleanRef syncing, Ref.ObjectRef syncJob, CoroutineScope scope, Ref.ObjectRef fallbackJob, Ref.BooleanRef pending, Ref.ObjectRef pendingJob, ActionCallback onComplete) {
+    public SyncFlowAction(Ref.BooleanRef firstLoad, SyncSettings settings, MutableStateHolder offlineSource, MutableStateHolder onlineSource, boolean skipSync, Ref.BooleanRef syncing, Ref.ObjectRef syncJob, CoroutineScope scope, Ref.ObjectRef fallbackJob, Ref.BooleanRef pending, Ref.ObjectRef pendingJob, ActionCallback onComplete) {
         this.firstLoad = firstLoad;
         this.settings = settings;
         this.offlineSource = offlineSource;

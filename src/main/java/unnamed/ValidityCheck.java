@@ -10,12 +10,12 @@ import kotlinx.coroutines.Job;
  * kept.
  */
 public final class ValidityCheck implements Validator {
-    public final StateHolder state;
+    public final VersionedState state;
     public final long expectedVersion;
     public final Job job;
     public final TraceLocal handle;
 
-    public ValidityCheck(StateHolder state, long expectedVersion,
+    public ValidityCheck(VersionedState state, long expectedVersion,
                          Job job, SourceRef source, TraceLocal handle) {
         this.state = state;
         this.expectedVersion = expectedVersion;

@@ -26,7 +26,7 @@ public final class ValueNodeElement extends AbstractKey {
 
     @Override
     public final Node create() {
-        ValueNode valueNode = new ValueNode();
+        ValueHolderNode valueNode = new ValueHolderNode();
         valueNode.value = this.element;
         return valueNode;
     }
@@ -38,7 +38,7 @@ public final class ValueNodeElement extends AbstractKey {
 
     @Override
     public final void update(Node node) {
-        ValueNode valueNode = (ValueNode) node;
+        ValueHolderNode valueNode = (ValueHolderNode) node;
         valueNode.value = this.element;
         // Invalidates after the swap so the node is redone with the new element.
         ColumnFinder.invalidate(valueNode);

@@ -18,10 +18,10 @@ public final class VideoFrameThumbnail implements Function2 {
     public final MediaMetadataRetriever retriever;
     public final Context context;
     public final MutableStateHolder observedState;
-    public final LayoutHelper layoutHelper;
+    public final PlaybackState layoutHelper;
     public final Function1 onResult;
 
-    public VideoFrameThumbnail(IntValue indexValue, int i, MutableStateHolder mutableState, CoroutineScope scope, MediaMetadataRetriever $this$use, Context context, MutableStateHolder observedState, LayoutHelper layoutHelper, Function1 function1) {
+    public VideoFrameThumbnail(IntValue indexValue, int i, MutableStateHolder mutableState, CoroutineScope scope, MediaMetadataRetriever $this$use, Context context, MutableStateHolder observedState, PlaybackState layoutHelper, Function1 function1) {
         this.indexValue = indexValue;
         this.index = i;
         this.primaryState = mutableState;

@@ -58,7 +58,7 @@ public final class ZoomComposable implements Function2 {
             boolean z2 = this.enabled;
             Function0 action = this.alignment;
             Modifier childModifier = ComposeSupport.childModifier(Selection.selectable(surfaceModifier, this.smoothing, this.padding, ripple, z2, null, action));
-            ValueProvider measurePolicy = BoxPolicies.rememberPolicy(EmojiUtils.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(EmojiUtils.TOP_START, true);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Materializer.materialize(composer, childModifier);
