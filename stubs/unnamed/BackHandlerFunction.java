@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for BackHandler's LaunchedEffect block (kind 0, the only one built): enables or disables the holder's callback; it never suspends. */
+/** Stand-in for BackHandler's effect block keyed on enabled (kind 0, the only one built): enables or disables the holder's callback; nothing to undo. */
 public final class BackHandlerFunction implements Function1 {
     public final CallbackHolder holder;
     public final boolean enabled;
@@ -16,8 +15,8 @@ public final class BackHandlerFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object continuation) {
+    public final Object invoke(Object scope) {
         holder.setEnabled(enabled);
-        return Unit.INSTANCE;
+        return new EmptyDisposeAction((byte) 0);
     }
 }

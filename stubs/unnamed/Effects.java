@@ -177,6 +177,11 @@ public final class Effects {
         return (MutableStateHolder) state;
     }
 
+    /** Whether the flow has a current value (a state flow). */
+    public static boolean isStateFlow(Object flow) {
+        return flow instanceof StateFlowHolder || flow instanceof ReadOnlyStateFlow || flow instanceof kotlinx.coroutines.flow.StateFlow;
+    }
+
     /** The current value of a state flow, the first value collectAsState shows. */
     public static Object currentValue(Object flow) {
         if (flow instanceof StateFlowHolder) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3's MaterialTheme(colorScheme, shapes, typography, content): provides the
- * colour scheme, the typography and (when given) the shapes to the content as composition locals.
+ * colour scheme, the typography and the shapes to the content as composition locals.
  */
 public final class MaterialThemeHost {
     private MaterialThemeHost() {
@@ -15,9 +15,9 @@ public final class MaterialThemeHost {
         ArrayList values = new ArrayList();
         values.add(ColorSchemes.LOCAL_COLOR_SCHEME.provides(colorScheme));
         values.add(TypographyLocal.LOCAL.provides(typography));
-        if (shapes != null) {
-            values.add(LocalShapeSet.KEY.provides(shapes));
-        }
+        // Without shapes, material3's default Shapes(): extra small 4, small 8, medium 12, large 16, extra large 28 dp corners.
+        values.add(LocalShapeSet.KEY.provides(shapes != null ? shapes
+                : new a84(new Corners(4.0F, false), new Corners(8.0F, false), new Corners(12.0F, false), new Corners(16.0F, false), new Corners(28.0F, false))));
         composer.startProviders(values.toArray());
         // content is the fourth parameter: its changed bits sit at 9..11.
         content.invoke(composer, (changed >> 9) & 14);

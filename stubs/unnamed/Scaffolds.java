@@ -36,7 +36,7 @@ public final class Scaffolds {
         int[] present = java.util.Arrays.copyOf(roles, count);
         Containers.emit(composer, modifier, new Policy(present), () -> {
             for (int role : present) {
-                Object receiver = role == CONTENT ? new Shape(0.0F, 0.0F, 0.0F, 0.0F) : null;
+                Object receiver = role == CONTENT ? new InsetValues(0.0F, 0.0F, 0.0F, 0.0F) : null;
                 Containers.box(composer, null, new ContentCall(slots[role], receiver));
             }
         });

@@ -13,9 +13,12 @@ public final class StateHelpers {
         return Effects.rememberSaveable(inputs, init, composer);
     }
 
-    /** StateFlow.collectAsState(context): starts from the flow's current value. */
-    public static MutableStateHolder collectAsState(Object flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, Effects.currentValue(flow), composer);
+    /**
+     * StateFlow.collectAsState(context), which starts from the flow's current value, and
+     * Flow.collectAsState(initial, context) under the same name, which starts from initial.
+     */
+    public static MutableStateHolder collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, Effects.isStateFlow(flow) ? Effects.currentValue(flow) : initial, composer);
     }
 
     public static MutableStateHolder collectStateFlow(Object flow, Composer composer) {

@@ -52,9 +52,10 @@ public final class ActivityListContentLambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        InsetValues insets = (InsetValues) padding;
+        PaddingSet insets = (PaddingSet) padding;
         Modifier modifier = Scrolling.verticalScroll(
-                Layouts.paddingEdgesDefault(ModifierCompanion.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0), scrollPosition, true);
+                Layouts.paddingEdgesDefault(ModifierCompanion.INSTANCE, insets.leftPadding(LayoutDirection.Ltr), insets.topPadding(),
+                        insets.rightPadding(LayoutDirection.Ltr), insets.bottomPadding(), 0), scrollPosition, true);
         Function2 content = (c, flags) -> {
             list((Composer) c);
             return Unit.INSTANCE;

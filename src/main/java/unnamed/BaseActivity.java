@@ -14,7 +14,7 @@ import kotlin.Lazy;
  * listeners (where injection runs), the lifecycle, the activity-result registry, the view-model
  * store (the owner screens find through the decor view's tag) and the default view-model factory.
  */
-public class BaseActivity extends Activity implements StoreOwner {
+public class BaseActivity extends Activity implements StoreOwner, d53 {
     public final ArrayList contextListeners = new ArrayList();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** The same lifecycle, by the minified name the launcher's lifecycleScope code reads. */
@@ -27,6 +27,8 @@ public class BaseActivity extends Activity implements StoreOwner {
     public final Lazy defaultViewModelFactory = factoryLazy;
     /** The activity's view models; cleared when it finishes for good (not on a configuration change). */
     public final ModelStore viewModelStore = new ModelStore();
+    /** The activity's back callbacks (screens' BackHandlers); with none enabled, back finishes as usual. */
+    public final BackDispatcher backDispatcher = new BackDispatcher(() -> super.onBackPressed());
 
     public final void addOnContextAvailableListener(e53 listener) {
         contextListeners.add(listener);
@@ -39,6 +41,21 @@ public class BaseActivity extends Activity implements StoreOwner {
     @Override
     public final ModelStore modelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public final LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public final BackDispatcher backDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     public ViewModelFactory getDefaultViewModelProviderFactory() {

@@ -1,7 +1,11 @@
 package unnamed;
 
 import com.lorvalin.fitnesscalendar.publicApi.CreateRecording;
+
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +59,19 @@ public final class ComposeCallbackLambda implements Function2 {
             activity.finish();
             return Unit.INSTANCE;
         };
-        UiHelpers.ActivitySelector(current.activitySelectorState, ModifierCompanion.INSTANCE, 0L, onSelect, onDismiss, composer, 0, 0);
+        // The selector reads the types and places from the app's data local, which only the main root
+        // provides.
+        Object flows = composer.rememberedValue();
+        if (flows == ComposerSentinels.EMPTY) {
+            flows = new Object[] {RootData.types(app.repository), RootData.places(app.repository)};
+            composer.updateRememberedValue(flows);
+        }
+        AppData data = new AppData((List) Effects.collectAsState(((Object[]) flows)[0], EmptyList.INSTANCE, composer).getValue(),
+                (List) Effects.collectAsState(((Object[]) flows)[1], EmptyList.INSTANCE, composer).getValue());
+        Effects.provide(new Object[] {AppLocals.DATA.provides(data)}, (Function2) (inner, innerFlags) -> {
+            UiHelpers.ActivitySelector(current.activitySelectorState, ModifierCompanion.INSTANCE, 0L, onSelect, onDismiss, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }

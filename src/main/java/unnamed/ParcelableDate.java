@@ -31,10 +31,10 @@ public final class ParcelableDate implements Parcelable {
         this.selectionMode = selectionMode;
     }
 
-    /** Defaults: bit 1 no type, 2 no place, 4 no vehicle chosen, 8 offers every type. */
+    /** Defaults: bit 1 no type, 2 no place, 4 no vehicle chosen, 8 offers every type (else only visible ones). */
     public ParcelableDate(ActivityType activityType, PlaceEntity place, Object vehicleChoice, int defaults) {
         this((defaults & 1) != 0 ? null : activityType, (defaults & 2) != 0 ? null : place,
-                (defaults & 4) != 0 ? AbsentValue.INSTANCE : vehicleChoice, SelectionMode.None);
+                (defaults & 4) != 0 ? AbsentValue.INSTANCE : vehicleChoice, (defaults & 8) != 0 ? SelectionMode.None : SelectionMode.VisibleOnly);
     }
 
     /** An activity can be saved once its type is chosen; place and vehicle are optional. */

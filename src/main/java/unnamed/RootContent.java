@@ -60,8 +60,10 @@ public final class RootContent implements Function2 {
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
             // No setting stores a map style, so the map takes its default style.
+            // Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported).
             Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(new AppSettings(null)),
-                    ThemeLocals.LOCAL_COLORS.provides(colors)};
+                    ThemeLocals.LOCAL_COLORS.provides(colors),
+                    SettingsLocals.LOCAL_SETTINGS.newRequest(new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, ""))};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
                 host.show((Composer) inner, data);
                 return Unit.INSTANCE;

@@ -36,11 +36,11 @@ public final class Track {
     public final Outcome computeStats() {
         List<TrackPoint> points = this.points;
         try {
-            TrackPoint lastPoint = (TrackPoint) CollectionsKt.last(points);
+            TrackPoint lastPoint = (TrackPoint) CollectionsKt.lastOrNull(points);
             Date endTime = lastPoint != null ? lastPoint.time : null;
             MovingDuration movingDuration = null;
             if (endTime != null) {
-                TrackPoint firstPoint = (TrackPoint) CollectionsKt.first(points);
+                TrackPoint firstPoint = (TrackPoint) CollectionsKt.firstOrNull(points);
                 Date startTime = firstPoint != null ? firstPoint.time : null;
                 if (startTime != null) {
                     movingDuration = new MovingDuration(endTime.getTime() - startTime.getTime());

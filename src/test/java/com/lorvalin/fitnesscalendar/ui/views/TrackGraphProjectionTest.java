@@ -1,0 +1,42 @@
+package com.lorvalin.fitnesscalendar.ui.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Elevation;
+import unnamed.GeoCoordinate;
+import unnamed.HeartFrequency;
+import unnamed.Track;
+import unnamed.TrackPoint;
+
+/** The track chart's series: one value per point and time, points without the value left out. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackGraphProjectionTest {
+    private static TrackPoint point(double longitude, long second, HeartFrequency heartRate) {
+        return new TrackPoint(new GeoCoordinate(0.0, longitude), new Date(second * 1000L), new Elevation(100 + second / 60.0), heartRate, null);
+    }
+
+    @Test
+    public void seriesFollowThePointsInTime() {
+        Track track = new Track(null, 1, Arrays.asList(point(0.0, 0, new HeartFrequency(120)), point(0.001, 60, null),
+                point(0.003, 120, new HeartFrequency(140)), point(0.004, 180, null)));
+
+        Map<Long, Double> speed = TrackGraphProjection.Speed.apply(track);
+        assertEquals(Arrays.asList(0L, 60_000L, 120_000L, 180_000L), Arrays.asList(speed.keySet().toArray()));
+        // 222.6 m in a minute is 3.71 m/s, plotted in km/h.
+        assertEquals(13.36, speed.get(120_000L), 0.05);
+        assertEquals(Double.valueOf(102.0), TrackGraphProjection.Elevation.apply(track).get(120_000L));
+        Map<Long, Double> heartRate = TrackGraphProjection.HeartRate.apply(track);
+        assertEquals(2, heartRate.size());
+        assertEquals(Double.valueOf(140.0), heartRate.get(120_000L));
+        assertTrue(TrackGraphProjection.Temperature.apply(track).isEmpty());
+    }
+}
