@@ -57,6 +57,12 @@ public final class ActivityQueryServiceTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(details, c));
     }
 
+    private static ActivityFilter filter(List<ActivityType> types, List<Rating> feels, String search,
+            ActivityFilter.Attributes attributes) {
+        return new ActivityFilter(types, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), feels,
+                null, search, null, attributes);
+    }
+
     @SuppressWarnings("unchecked")
     private static List<ActivityWithDetails> first(Flow<List<ActivityWithDetails>> flow) throws Exception {
         return (List<ActivityWithDetails>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(flow, c));
@@ -81,15 +87,12 @@ public final class ActivityQueryServiceTest {
         save(run, "1970-01-05T10:00", "1970-01-05T11:00", Rating.Good);
         save(ride, "1970-01-07T10:00", "1970-01-07T11:00", Rating.Bad);
         List<ActivityWithDetails> byType = first(service.queryActivities(
-                new ActivityFilter(Collections.singletonList(ride), Collections.emptyList(), Collections.emptyList(),
-                        Collections.emptyList(), Collections.emptyList(), null, null, null, new ActivityFilter.Attributes()),
+                filter(Collections.singletonList(ride), Collections.emptyList(), null, new ActivityFilter.Attributes()),
                 SortOrder.ASC));
         assertEquals(1, byType.size());
         assertEquals("Ride", byType.get(0).type.name);
         List<ActivityWithDetails> byFeel = first(service.queryActivities(
-                new ActivityFilter(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                        Collections.emptyList(), Collections.singletonList(Rating.Good), null, null, null,
-                        new ActivityFilter.Attributes()),
+                filter(Collections.emptyList(), Collections.singletonList(Rating.Good), null, new ActivityFilter.Attributes()),
                 SortOrder.ASC));
         assertEquals(1, byFeel.size());
         assertEquals("Run", byFeel.get(0).type.name);
@@ -106,16 +109,14 @@ public final class ActivityQueryServiceTest {
         save(run, "1970-01-05T10:00", "1970-01-05T11:00", Rating.Good, "Morning loop");
         save(ride, "1970-01-07T10:00", "1970-01-07T11:00", Rating.Bad);
         List<ActivityWithDetails> bySearch = first(service.queryActivities(
-                new ActivityFilter(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                        Collections.emptyList(), Collections.emptyList(), null, "rid", null, new ActivityFilter.Attributes()),
+                filter(Collections.emptyList(), Collections.emptyList(), "rid", new ActivityFilter.Attributes()),
                 SortOrder.ASC));
         assertEquals(1, bySearch.size());
         assertEquals("Ride", bySearch.get(0).type.name);
         ActivityFilter.Attributes withDescription = new ActivityFilter.Attributes(AttributeState.With, AttributeState.Undefined,
                 AttributeState.Undefined, AttributeState.Undefined, AttributeState.Undefined, AttributeState.Undefined);
         List<ActivityWithDetails> byDescription = first(service.queryActivities(
-                new ActivityFilter(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                        Collections.emptyList(), Collections.emptyList(), null, null, null, withDescription),
+                filter(Collections.emptyList(), Collections.emptyList(), null, withDescription),
                 SortOrder.ASC));
         assertEquals(1, byDescription.size());
         assertEquals("Morning loop", byDescription.get(0).activity.description);

@@ -56,7 +56,8 @@ public final class Start {
             case "create-recording": shown = launch(CreateRecording.class); break;
             case "stop-recording": shown = launch(StopRecording.class); break;
             case "tile": {
-                RecordTileService tile = Robolectric.buildService(RecordTileService.class).create().get();
+                // Bound with a host, as the system binds a tile (its dialog goes through the host).
+                RecordTileService tile = com.lorvalin.fitnesscalendar.service.RecordTileServiceTest.boundTile();
                 tile.onStartListening();
                 idle();
                 System.out.println("tile: " + tile.getQsTile().getLabel() + " state " + tile.getQsTile().getState());

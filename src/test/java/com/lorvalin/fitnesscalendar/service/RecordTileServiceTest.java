@@ -76,7 +76,7 @@ public final class RecordTileServiceTest {
     }
 
     /** The tile as the system runs it: created, then bound with its host and token. */
-    static RecordTileService boundTile() {
+    public static RecordTileService boundTile() {
         Intent bind = new Intent();
         bind.putExtra(TileService.EXTRA_SERVICE, new QsHost().asBinder());
         bind.putExtra(TileService.EXTRA_TOKEN, new Binder());
