@@ -1,0 +1,134 @@
+package com.lorvalin.fitnesscalendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorvalin.fitnesscalendar.db.AppDatabase;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TimeZone;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ActivityCategory;
+import unnamed.ActivityColor;
+import unnamed.ActivityEntity;
+import unnamed.ActivityQueryService;
+import unnamed.ActivityType;
+import unnamed.ActivityWithDetails;
+import unnamed.AppComponentImpl;
+import unnamed.DateConversions;
+import unnamed.GeneratedComponent;
+import unnamed.Rating;
+import unnamed.j72;
+
+/** MainActivity's list with saved data. */
+@RunWith(RobolectricTestRunner.class)
+public final class ActivityListTest {
+    private ActivityQueryService service;
+
+    @Before
+    public void setUp() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        AppDatabase.db = null; // the process-wide database outlives Robolectric's per-test files
+        service = (ActivityQueryService) ((AppComponentImpl) ((GeneratedComponent) RuntimeEnvironment.getApplication())
+                .generatedComponent()).databaseRepositoryProvider.get();
+        ActivityType type = new ActivityType(null, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
+                null, false, true, false, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(type, c));
+    }
+
+    /** An activity saved through the query service shows on the first screen with its type's name. */
+    @Test
+    public void savedActivityIsListed() throws Exception {
+        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
+                null, false, true, false, false);
+        LocalDateTime start = LocalDateTime.now().minusHours(2);
+        ActivityEntity entity = new ActivityEntity(null, 1, null, null, "", false, Rating.Good, null,
+                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)),
+                null, null, null, null, null, null, null, null);
+        ActivityWithDetails details = new ActivityWithDetails(entity, run, null, Collections.emptyList());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(details, c));
+        List<String> texts = texts(Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get());
+        assertTrue(texts.toString(), texts.contains("R Run"));
+        assertTrue(texts.toString(), !texts.contains("No activities yet"));
+    }
+
+    /** The new-activity link opens the editor on the type; after a change its Save stores the activity. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void linkEditorSavesActivity() throws Exception {
+        long start = 1700000000000L; // 2023-11-14 22:13 UTC
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://fitness.example/api/new_activity/1/" + start + "/" + (start + 3600000L)),
+                RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        assertTrue(texts(activity).toString(), texts(activity).contains("R Run"));
+        // The save button shows once the draft differs from what the link gave.
+        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Favorite")));
+        texts(activity);
+        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Save")));
+        List<ActivityWithDetails> day = new ArrayList<>();
+        for (int i = 0; i < 50 && day.isEmpty(); i++) {
+            texts(activity);
+            day = (List<ActivityWithDetails>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> FlowKt.first(service.loadDayRange(19675), c)); // 2023-11-14
+        }
+        assertEquals(1, day.size());
+        assertEquals("Run", day.get(0).type.name);
+        assertEquals(start, day.get(0).activity.startTime.getTime());
+        assertTrue(day.get(0).activity.favorite);
+    }
+
+    static j72 root(View view) {
+        j72 root = j72.rootOf(view);
+        if (root == null && view instanceof ViewGroup group) {
+            for (int i = 0; root == null && i < group.getChildCount(); i++) {
+                root = root(group.getChildAt(i));
+            }
+        }
+        return root;
+    }
+
+    static List<String> texts(Activity activity) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        j72 root = j72.rootOf(view);
+        if (root != null) {
+            j72.collectTexts(root, out);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
