@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the colour locals: the app theme's palette local (one local under the callers'
- * names, absent until the theme provides it) and material3's contentColorFor.
+ * Stand-in for the colour locals: the theme's colour local, the chart palette local and material3's contentColorFor.
  */
 public final class ColorLocals {
     public static final CompositionLocalKey CURRENT = new CompositionLocalKey(new LocalProviderFactory((byte) 5), (byte) 1);
-    public static final CompositionLocalKey localColors = CURRENT;
-    public static final CompositionLocalKey localPalette = CURRENT;
+    /** The chart palette local: no screen of the app provides it, so its default takes the light scheme's colours. */
+    public static final CompositionLocalKey localPalette = new CompositionLocalKey(() -> {
+        ColorScheme scheme = MaterialColors.lightColorScheme;
+        return new ColorPalette(scheme.onSurface, scheme.onSurfaceVariant, scheme.primaryContainer, scheme.surface, scheme.primary, scheme.background);
+    }, (byte) 1);
+    public static final CompositionLocalKey localColors = localPalette;
 
     private ColorLocals() {
     }

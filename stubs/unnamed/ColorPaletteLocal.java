@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the app theme's palette local under this caller's name (the same local as ColorLocals.CURRENT). */
+/** Stand-in for the app theme's palette local under this caller's name (the same local as ColorLocals.localPalette). */
 public final class ColorPaletteLocal {
-    public static final CompositionLocalKey CURRENT = ColorLocals.CURRENT;
+    public static final CompositionLocalKey CURRENT = ColorLocals.localPalette;
 
     private ColorPaletteLocal() {
     }
