@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.lorvalin.fitnesscalendar.db.AppDatabase;
+
 import unnamed.j72;
 
 /** The start: MainActivity's first screen, its toast_message extra and the new-activity deep link. */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
+    /** A fresh process has no open database (the static one would keep another test's rows). */
+    @Before
+    public void freshProcess() {
+        AppDatabase.db = null;
+    }
 
     @Test
     public void startShowsActivityListAndToast() {
