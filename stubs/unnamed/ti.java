@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 is Animatable's frame block in its run (BoundedRunJob): the animatable's state takes the
  * frame's value, velocity and time, then the caller's block sees the animatable. The animatable
  * stand-in has no bounds, so nothing is clamped and the bound flag stays as it is. Kind 3 (a
- * LazyRow content in ComposableLambda2 case 12, which nothing constructs) is not written.
+ * LazyRow content in ComposableLambda2 case 12, which nothing constructs) adds no items: which of
+ * its two lists the row showed, and how, is not in the code.
  */
 public final class ti implements Function1 {
     public final Object a;
@@ -40,7 +41,7 @@ public final class ti implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ti kind " + kind + " is not written");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
