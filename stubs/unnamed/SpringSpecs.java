@@ -6,9 +6,7 @@ public final class SpringSpecs {
     }
 
     public static SpringSpec create(float dampingRatio, int defaults, long visibilityThreshold, boolean unused) {
-        float damping = (defaults & 1) != 0 ? 1.0F : dampingRatio;
-        float stiffness = 1500.0F;
-        Object threshold = (defaults & 4) != 0 ? null : (Object) visibilityThreshold;
-        return new SpringSpec(damping, stiffness, threshold);
+        // This form has no stiffness of its own: always the default 1500.
+        return SpecFactory.createSpec(dampingRatio, 1500.0F, visibilityThreshold, defaults);
     }
 }

@@ -26,6 +26,11 @@ public final class RootContent implements Function2 {
     /** The root composable (Typography.content). */
     public static final ComposableCallback CONTENT = new ComposableCallback(-1356717455, false, new RootContent());
 
+    /** No setting stores a map style, so the map takes its default style. */
+    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings(null);
+    /** Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported). */
+    private static final Preferences DEFAULT_PREFERENCES = new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, "");
+
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
         Statistics
@@ -59,11 +64,8 @@ public final class RootContent implements Function2 {
             ColorScheme scheme = (ColorScheme) themed.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
-            // No setting stores a map style, so the map takes its default style.
-            // Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported).
-            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(new AppSettings(null)),
-                    ThemeLocals.LOCAL_COLORS.provides(colors),
-                    SettingsLocals.LOCAL_SETTINGS.newRequest(new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, ""))};
+            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(DEFAULT_APP_SETTINGS),
+                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES)};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
                 host.show((Composer) inner, data);
                 return Unit.INSTANCE;
