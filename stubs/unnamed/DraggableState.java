@@ -4,8 +4,9 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Compose foundation's AnchoredDraggableState as a sheet's layout updates its anchors
- * (ActionLambda kind 2): its offset (NaN until placed), anchors, settled value, current and target
- * values, the value waiting for the drag lock, the drag lock and the drag scope that moves the offset.
+ * (ActionLambda kind 2) and its derived values read it (DerivedStateValue): its offset (NaN until
+ * placed), anchors, target value, current and settled values (currentState, targetState), the drag
+ * target waiting for the drag lock, the drag lock and the drag scope that moves the offset.
  */
 public final class DraggableState {
     public final FloatValue offset = new FloatValue(Float.NaN);
@@ -48,6 +49,15 @@ public final class DraggableState {
             max = Math.max(max, position);
         }
         return Math.max(min, Math.min(max, next));
+    }
+
+    /** The offset, which must have been set by a layout first. */
+    public final float requireOffset() {
+        float value = offset.getFloatValue();
+        if (Float.isNaN(value)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return value;
     }
 
     public final AnchorMap getAnchors() {

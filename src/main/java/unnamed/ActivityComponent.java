@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Hilt's ActivityComponentManager of MainActivity: builds the activity component from the
+ * Hilt's ActivityComponentManager of the app's activities: builds the activity component from the
  * application's singleton component once, and holds the activity's saved-state handle.
  */
 public final class ActivityComponent {

@@ -10,7 +10,7 @@ import com.lorvalin.fitnesscalendar.publicApi.CreateActivity;
  * component manager and injects the subclass's fields when the context becomes available.
  */
 public abstract class ActivityLaunchedFromOutside extends ActivityTypeLauncher implements GeneratedComponent {
-    public volatile ActivityComponentManager component;
+    public volatile ActivityComponent component;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -25,11 +25,11 @@ public abstract class ActivityLaunchedFromOutside extends ActivityTypeLauncher i
         return getComponent().generatedComponent();
     }
 
-    public final ActivityComponentManager getComponent() {
+    public final ActivityComponent getComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ActivityComponentManager(this);
+                    component = new ActivityComponent(this);
                 }
             }
         }
@@ -39,15 +39,15 @@ public abstract class ActivityLaunchedFromOutside extends ActivityTypeLauncher i
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponent().prepare();
+        getComponent().performInjection();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ContextHolder holder = getComponent().holder;
+        ComponentBinding holder = getComponent().lifecycleHandle;
         if (holder != null) {
-            holder.context = null;
+            holder.owner = null;
         }
     }
 }

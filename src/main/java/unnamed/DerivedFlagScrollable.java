@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.jvm.functions.Function2;
 
 /** Delegates scrolling and answers two flags from derived values. */
@@ -23,7 +24,7 @@ public final class DerivedFlagScrollable implements DelegatingScrollable {
      * All scrolling calls pass straight to the delegate.
      */
     @Override
-    public final Object runWithPriority(ScrollPriority priority, Function2 composeFunction, ContinuationImpl continuation) {
+    public final Object runWithPriority(MutatePriority priority, Function2 composeFunction, ContinuationImpl continuation) {
         return this.delegate.runWithPriority(priority, composeFunction, continuation);
     }
 

@@ -5,9 +5,9 @@ import kotlin.Pair;
 
 public final class DerivedStateValue implements Function0 {
     public final byte kind;
-    public final AnchoredDragState source;
+    public final DraggableState source;
 
-    public DerivedStateValue(AnchoredDragState source, byte kind) {
+    public DerivedStateValue(DraggableState source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -22,14 +22,14 @@ public final class DerivedStateValue implements Function0 {
         Object obj;
         switch (this.kind) {
             case 0:
-                AnchoredDragState targetSource = this.source;
-                Object resolved = targetSource.dragTargetState.getValue();
+                DraggableState targetSource = this.source;
+                Object resolved = targetSource.pendingValue.getValue();
                 // With no drag target, the anchor closest to the offset is used only when the
                 // offset is a number and differs from the current value's anchor position;
                 // otherwise the current value stays.
                 if (resolved == null) {
-                    float offset = targetSource.offsetState.getFloatValue();
-                    ParcelableMutableState originalState = targetSource.currentValueState;
+                    float offset = targetSource.offset.getFloatValue();
+                    ParcelableMutableState originalState = targetSource.currentState;
                     if (!Float.isNaN(offset)) {
                         float currentPosition = targetSource.getAnchors().positionOf(originalState.getValue());
                         if (!Float.isNaN(currentPosition) && offset != currentPosition) {
@@ -50,9 +50,9 @@ public final class DerivedStateValue implements Function0 {
                 }
                 return obj;
             case 1:
-                AnchoredDragState progressSource = this.source;
-                float start = progressSource.getAnchors().positionOf(progressSource.settledValueState.getValue());
-                float end = progressSource.getAnchors().positionOf(progressSource.targetValueState.getValue()) - start;
+                DraggableState progressSource = this.source;
+                float start = progressSource.getAnchors().positionOf(progressSource.targetState.getValue());
+                float end = progressSource.getAnchors().positionOf(progressSource.valueState.getValue()) - start;
                 float distance = Math.abs(end);
                 float progress = 1.0f;
                 // A NaN or near-zero distance gives 1, so equal anchors never cause a division by
@@ -70,9 +70,9 @@ public final class DerivedStateValue implements Function0 {
             case 2:
                 return this.source.getAnchors();
             default:
-                AnchoredDragState pairSource = this.source;
+                DraggableState pairSource = this.source;
                 AnchorMap anchors = pairSource.getAnchors();
-                return new Pair(anchors, pairSource.targetValueState.getValue());
+                return new Pair(anchors, pairSource.valueState.getValue());
         }
     }
 }

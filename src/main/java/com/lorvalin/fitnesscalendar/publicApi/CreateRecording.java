@@ -2,10 +2,10 @@ package com.lorvalin.fitnesscalendar.publicApi;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
+import unnamed.ActivityComponent;
 import unnamed.ActivityMembersInjector;
 import unnamed.ActivityTypeLauncher;
-import unnamed.ContextHolder;
+import unnamed.ComponentBinding;
 import unnamed.DelegatingDateFormatter;
 import unnamed.GeneratedComponent;
 import unnamed.Geometry;
@@ -22,7 +22,7 @@ public final class CreateRecording extends ActivityTypeLauncher implements Gener
     /**
      * Volatile so the unlocked read in getComponent sees a fully constructed manager.
      */
-    public volatile ActivityComponentManager component;
+    public volatile ActivityComponent component;
 
     public DelegatingDateFormatter app;
 
@@ -50,11 +50,11 @@ public final class CreateRecording extends ActivityTypeLauncher implements Gener
     }
 
     // Lazily creates the component manager, guarded by double-checked locking.
-    public final ActivityComponentManager getComponent() {
+    public final ActivityComponent getComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ActivityComponentManager(this);
+                    component = new ActivityComponent(this);
                 }
             }
         }
@@ -66,7 +66,7 @@ public final class CreateRecording extends ActivityTypeLauncher implements Gener
         super.onCreate(bundle);
         // Runs after super.onCreate, so the component is prepared only once the base activity has
         // been created.
-        getComponent().prepare();
+        getComponent().performInjection();
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class CreateRecording extends ActivityTypeLauncher implements Gener
         super.onDestroy();
         // Clearing the holder's context drops this activity's reference after destruction; a null
         // holder is skipped.
-        ContextHolder holder = getComponent().holder;
+        ComponentBinding holder = getComponent().lifecycleHandle;
         if (holder != null) {
-            holder.context = null;
+            holder.owner = null;
         }
     }
 }
