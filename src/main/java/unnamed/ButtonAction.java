@@ -4,21 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The six item callbacks that ComposeLambda3 branch 0 hands to UiHelpers.ViewModelScaffold (kinds
- * 0 to 5, each with the resource key it was remembered under). Nothing builds that branch, and what
- * each item did is not in the tree: invoking one changes nothing.
+ * The six item callbacks that ComposeLambda3 branch 0 (the settings destination) hands to
+ * UiHelpers.ViewModelScaffold, kinds 0 to 5, each with the navigator it was remembered under. Kind 0
+ * opens the import folders and kind 1 the backup; the pages of the other four are not in the code,
+ * so they open nothing.
  */
 public final class ButtonAction implements Function0 {
-    public final ResourceKey resource;
+    public final ScreenNavigator resource;
     public final byte kind;
 
-    public ButtonAction(ResourceKey resource, byte kind) {
+    public ButtonAction(ScreenNavigator resource, byte kind) {
         this.resource = resource;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            resource.navigate(RootContent.Destination.AutoImport);
+        } else if (kind == 1) {
+            resource.navigate(RootContent.Destination.Backup);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ComposeLambda3 implements Function2 {
         switch (this.branch) {
             case 0: {
                 final Function0 action = (Function0) this.arg1;
-                final ResourceKey resource = (ResourceKey) this.arg2;
+                final ScreenNavigator resource = (ScreenNavigator) this.arg2;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when this check on the low two bits of changed passes;

@@ -78,7 +78,7 @@ public final class MetadataFrameFetcher implements Function2 {
             // Every kind other than 0 and 1 takes this branch and expects first to be the preview
             // holder and the rest to be Action values.
             default: {
-                ViewModelHolder preview = (ViewModelHolder) first;
+                ContextBoundHolder preview = (ContextBoundHolder) first;
                 Composer composer3 = (Composer) obj;
                 int changed = ComposeIntConst.updateChangedFlags(1);
 

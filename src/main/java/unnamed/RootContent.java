@@ -33,7 +33,7 @@ public final class RootContent implements Function2 {
 
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
-        Statistics
+        Statistics, Settings, AutoImport, Backup
     }
 
     @Override
@@ -100,6 +100,15 @@ public final class RootContent implements Function2 {
             });
         }
 
+        /** A settings page: the settings top bar over the page's body (ComposeLambda2 kind 1 or 2) with its view model. */
+        private static void settingsPage(Class modelClass, byte kind, Function0 onBack, Composer composer) {
+            StoreOwner owner = ViewModelOwnerLocal.current(composer);
+            Object model = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner,
+                    ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
+            ComposerSetter.scaffold(ModifierCompanion.INSTANCE, new TextSectionScope(ComposerProvider.rememberScrollBehavior(composer), onBack, (byte) 1), null, null,
+                    null, 0, 0L, 0L, null, new ComposeLambda2(model, kind), composer, 0, 0);
+        }
+
         /**
          * A public-API link /api/new_activity/{type}/{start}/{end} opens the new-activity editor over
          * the list; its "null" segments are values not given.
@@ -153,7 +162,10 @@ public final class RootContent implements Function2 {
                 ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, null, null, null, null, null), () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
-                }, edit, null, null, null, () -> {
+                }, edit, () -> {
+                    navigator.navigate(Destination.Settings);
+                    return Unit.INSTANCE;
+                }, null, null, () -> {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -163,6 +175,12 @@ public final class RootContent implements Function2 {
                 ComposeUtilsKt.activityEditorScreen(app, Integer.valueOf(((IntWrapper) route).value), onSave, onBack, null, null, composer, 0);
             } else if (route == Destination.Statistics) {
                 ComposeUtils.statisticsScreen(ScreenScope.INSTANCE, null, null, onBack, navigator.onNavigate, composer, 0);
+            } else if (route == Destination.Settings) {
+                new ComposeLambda3(onBack, navigator, (byte) 0).invoke(composer, Integer.valueOf(0));
+            } else if (route == Destination.AutoImport) {
+                settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
+            } else if (route == Destination.Backup) {
+                settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
             }
             composer.end(false);
         }

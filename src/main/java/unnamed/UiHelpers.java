@@ -1116,7 +1116,7 @@ public abstract class UiHelpers {
 		}
 	}
 
-	public static final void ViewModelScaffold(ViewModelHolder viewModel, Function0 onBack, Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem,
+	public static final void ViewModelScaffold(ContextBoundHolder viewModel, Function0 onBack, Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem,
 			Function0 onFourthItem, Function0 onFifthItem, Function0 onSixthItem, Composer composer, int changed) {
 		onBack.getClass();
 		onFirstItem.getClass();
@@ -1132,7 +1132,7 @@ public abstract class UiHelpers {
 				| (composer.changed(onSecondItem) ? 2048 : 1024) | (composer.changed(onThirdItem) ? 16384 : 8192)
 				| (composer.changed(onFourthItem) ? 131072 : 65536) | (composer.changed(onFifthItem) ? 1048576 : 524288)
 				| (composer.changed(onSixthItem) ? 8388608 : 4194304);
-		ViewModelHolder resolvedModel;
+		ContextBoundHolder resolvedModel;
 		// 4793490 is 0x492492: every slot unchanged and the force bit clear.
 		if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
 			composer.startDefaults();
@@ -1149,7 +1149,7 @@ public abstract class UiHelpers {
 				}
 				ViewModelFactory factory = ComposeRemember.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
 				CreationExtras extras = ViewModelOwnerKeys.defaultExtras(owner);
-				resolvedModel = (ViewModelHolder) ComposerProvider.obtainViewModel(ViewModelTypes.classOf(ViewModelHolder.class), owner, factory, extras, composer);
+				resolvedModel = (ContextBoundHolder) ComposerProvider.obtainViewModel(ViewModelTypes.classOf(ContextBoundHolder.class), owner, factory, extras, composer);
 			}
 			composer.endDefaults();
 			ScrollBehavior scrollBehavior = ComposerProvider.rememberScrollBehavior(composer);

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * App: the settings scaffold's snackbar-host slot (kind 28), given the settings view model. The
- * first commit keeps no snackbar state on that model (ViewModelHolder), so nothing is shown here.
+ * first commit keeps no snackbar state on that model (ContextBoundHolder), so nothing is shown here.
  */
 public final class ViewModelActionButton implements Function2 {
-    public final ViewModelHolder viewModel;
+    public final ContextBoundHolder viewModel;
     public final byte kind;
 
-    public ViewModelActionButton(ViewModelHolder viewModel, byte kind) {
+    public ViewModelActionButton(ContextBoundHolder viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

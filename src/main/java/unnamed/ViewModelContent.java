@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.lorvalin.fitnesscalendar.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * App: the settings screen's body (UiHelpers.ViewModelScaffold): a column with the default-statistic
- * row. The six navigation callbacks are kept; the rows that open them are not in the first commit
- * (their labels are unknown), so they are not drawn.
+ * row and a row for each page the code has, the import folders (first item) and the backup (second
+ * item). The other four callbacks are kept; their pages and labels are not in the code, so they get
+ * no row.
  */
 public final class ViewModelContent implements Function3 {
-    public final ViewModelHolder viewModel;
+    public final ContextBoundHolder viewModel;
     public final Function0 onThirdItem;
     public final Function0 onFourthItem;
     public final Function0 onFifthItem;
@@ -18,7 +21,7 @@ public final class ViewModelContent implements Function3 {
     public final Function0 onFirstItem;
     public final Function0 onSecondItem;
 
-    public ViewModelContent(ViewModelHolder viewModel, Function0 onThirdItem, Function0 onFourthItem, Function0 onFifthItem, Function0 onSixthItem,
+    public ViewModelContent(ContextBoundHolder viewModel, Function0 onThirdItem, Function0 onFourthItem, Function0 onFifthItem, Function0 onSixthItem,
             Function0 onFirstItem, Function0 onSecondItem) {
         this.viewModel = viewModel;
         this.onThirdItem = onThirdItem;
@@ -34,6 +37,8 @@ public final class ViewModelContent implements Function3 {
         Composer composer = (Composer) composerArg;
         Containers.column(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2) (c, flags) -> {
             UiHelpers.StatisticsSection(0, (Composer) c);
+            UiHelpers.TextSection(ComposeUtils.stringResource(R.string.import_activities, (Composer) c), onFirstItem, (Composer) c, 0);
+            UiHelpers.TextSection(ComposeUtils.stringResource(R.string.backup, (Composer) c), onSecondItem, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.ViewModelScaffold (kind 2): runs it again with the captured arguments. */
 public final class ViewModelScope implements Function2 {
-    public final ViewModelHolder viewModel;
+    public final ContextBoundHolder viewModel;
     public final Function0 onBack;
     public final Function0 onFirstItem;
     public final Function0 onSecondItem;
@@ -17,7 +17,7 @@ public final class ViewModelScope implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ViewModelScope(ViewModelHolder viewModel, Function0 onBack, Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem,
+    public ViewModelScope(ContextBoundHolder viewModel, Function0 onBack, Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem,
                           Function0 onFourthItem, Function0 onFifthItem, Function0 onSixthItem, int changed, byte kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
