@@ -34,7 +34,10 @@ public final class LruStore {
         long byteSize();
     }
 
+    /** A replaced or evicted entry goes on to the owner's weak cache, as the loader's strong cache hands it. */
     public final void entryRemoved(Object key, Object oldEntry, Object newEntry) {
+        StrongCacheValue value = (StrongCacheValue) oldEntry;
+        ((SecondaryCache) ((ExpiringCache) owner).primary).store(key, value.image, value.extras, value.size);
     }
 
     public final void trimToSize(long target) {

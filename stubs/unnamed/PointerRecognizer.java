@@ -26,7 +26,7 @@ public class PointerRecognizer {
 
     /** What drives the camera: this recognizer's first transform kind. */
     public final AnimationSource kind() {
-        return null;
+        return kinds.isEmpty() ? null : new AnimationSource(kinds.iterator().next());
     }
 
     public void onSlopPassed(DragDelta drag, Pointer pointer) {
