@@ -361,9 +361,8 @@ public final class Track {
         ArrayList<Segment> filtered = new ArrayList<>();
         for (Object item : segments) {
             double speedDelta = ((Segment) item).speedDelta;
-            // The comparisons are strict. When every speedDelta is equal the deviation is 0, upper
-            // equals that value, and every segment is dropped.
-            if (speedDelta > lower && speedDelta < upper) {
+            // The bounds are kept, so a steady track (every speedDelta 0, deviation 0) keeps its segments.
+            if (speedDelta >= lower && speedDelta <= upper) {
                 filtered.add((Segment) item);
             }
         }

@@ -67,6 +67,17 @@ public final class TrackTest {
         assertEquals(663, summary.distance.meters, 5);
     }
 
+    /** A steady track (the same speed throughout) keeps all of its distance: no segment is an outlier. */
+    @Test
+    public void steadyTrackKeepsItsDistance() throws Exception {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < 4; i++) {
+            json.append(i == 0 ? "" : ",").append(String.format(POINT, "0.00" + i, i * 60000));
+        }
+        Track track = stored(json.append("]").toString());
+        assertEquals(332, ((ActivityEntity) ((Success) track.buildSummary(activity)).value).distance.meters, 5);
+    }
+
     /** A point without its time is refused when the track is read. */
     @Test
     public void pointWithoutTimeIsRefused() throws Exception {
