@@ -313,9 +313,11 @@ public final class SwitchRow {
         Containers.box(composer, null, null);
     }
     /**
-     * The import settings' auto-import folders: the heading and an add button that opens the system
-     * folder picker; a picked folder goes to onAdd. The folders themselves are not handed in, so no
-     * row offers onRemove here.
+     * The import settings' auto-import folders: the heading, a row for each watched folder with a
+     * delete button that hands it to onRemove (or a line saying there are none), and an add button
+     * that opens the system folder picker; a picked folder goes to onAdd. The folders are not handed
+     * in: they are read from the store the two actions write (ThemeStoreViewModel's preferences) and
+     * kept in a state that the actions update, so the rows follow them.
      */
     public static void autoImportSection(Function1 onAdd, Function1 onRemove, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
@@ -323,9 +325,17 @@ public final class SwitchRow {
         String key = "auto_import_folder";
         BackupSection.DocumentContract contract = new BackupSection.DocumentContract((byte) 0);
         registry.registerKey(key);
+        Object rememberedFolders = composer.rememberedValue();
+        if (rememberedFolders == ComposerSentinels.EMPTY) {
+            rememberedFolders = StateFactory.mutableStateOf(new java.util.TreeSet(context.getSharedPreferences(ThemeStoreViewModel.PREFERENCES,
+                    android.content.Context.MODE_PRIVATE).getStringSet(ThemeStoreViewModel.KEY_FOLDERS, java.util.Collections.emptySet())));
+            composer.updateRememberedValue(rememberedFolders);
+        }
+        MutableStateHolder folders = (MutableStateHolder) rememberedFolders;
         Function1 callback = uri -> {
             if (uri != null) {
                 onAdd.invoke(uri);
+                folders.setValue(kotlin.collections.SetsKt.plus((java.util.Set) folders.getValue(), uri.toString()));
             }
             return Unit.INSTANCE;
         };
@@ -338,6 +348,23 @@ public final class SwitchRow {
         ActivityLauncher launcher = (ActivityLauncher) remembered;
         String heading = ComposeUtils.stringResource(R.string.configured_folders, composer);
         TextComposables.text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        java.util.Set shown = (java.util.Set) folders.getValue();
+        if (shown.isEmpty()) {
+            TextComposables.text(ComposeUtils.stringResource(R.string.no_folders_configured_yet, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null,
+                    composer, 0, 0, 0);
+        }
+        String delete = ComposeUtils.stringResource(R.string.delete, composer);
+        for (Object folder : shown) {
+            TextComposables.text((String) folder, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+            Containers.button(composer, ModifierCompanion.INSTANCE, () -> {
+                onRemove.invoke(android.net.Uri.parse((String) folder));
+                folders.setValue(kotlin.collections.SetsKt.minus((java.util.Set) folders.getValue(), folder));
+                return Unit.INSTANCE;
+            }, true, (Function2) (c, flags) -> {
+                TextComposables.text(delete, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
         Containers.button(composer, ModifierCompanion.INSTANCE, () -> {
             launcher.launch(null);
             return Unit.INSTANCE;

@@ -1,13 +1,17 @@
 package com.lorvalin.fitnesscalendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,10 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.j72;
 
-/** The first screen's Settings action opens the settings, whose rows open the import folders and the backup. */
+/** The first screen's Settings action opens the settings, whose rows open the backup and the import folders, where a folder is added and removed. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsTest {
     @Before
@@ -38,7 +43,17 @@ public final class SettingsTest {
         click(activity, "Back");
         click(activity, "Import activities");
         List<String> folders = ActivityListTest.texts(activity);
-        assertTrue(folders.toString(), folders.contains(activity.getString(R.string.auto_import_help_text)));
+        assertTrue(folders.toString(), folders.contains(activity.getString(R.string.auto_import_help_text)) && folders.contains("No folders configured yet"));
+        // The picked folder is listed and kept; its Delete removes it again.
+        click(activity, "+");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        String folder = "content://com.android.externalstorage.documents/tree/primary%3ARuns";
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(folder)));
+        assertTrue(ActivityListTest.texts(activity).contains(folder));
+        assertEquals(Set.of(folder), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
+        click(activity, "Delete");
+        assertTrue(ActivityListTest.texts(activity).contains("No folders configured yet"));
+        assertEquals(Set.of(), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
     }
 
     private static void click(Activity activity, String text) throws Exception {
