@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf: kind 0, dynamic;
@@ -8,10 +9,25 @@ import kotlin.jvm.functions.Function0;
  */
 public class CompositionLocalKey extends StateHolder {
     public final byte kind;
+    // Set only for a local whose default is computed from other locals.
+    private final ComputedHeldValue computedDefault;
 
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
         this.kind = kind;
+        this.computedDefault = null;
+    }
+
+    /** compositionLocalWithComputedDefaultOf: the default is worked out from the other locals in force where it is read. */
+    public CompositionLocalKey(Function1 computeDefault, byte kind) {
+        super(null);
+        this.kind = kind;
+        this.computedDefault = new ComputedHeldValue(computeDefault);
+    }
+
+    @Override
+    public HeldValue getStore() {
+        return computedDefault != null ? computedDefault : super.getStore();
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for material3's LocalShapes: absent (null) until the theme provides its shapes. b84 hands out the same local. */
+/** Stand-in for material3's LocalShapes (default: material3's default Shapes()). b84 hands out the same local. */
 public final class LocalShapeSet {
-    public static final CompositionLocalKey KEY = new CompositionLocalKey(new LocalProviderFactory((byte) 4), (byte) 1);
+    /** material3's default Shapes(): extra small 4, small 8, medium 12, large 16, extra large 28 dp corners. */
+    public static final a84 DEFAULT_SHAPES = new a84(new Corners(4.0F, false), new Corners(8.0F, false), new Corners(12.0F, false),
+            new Corners(16.0F, false), new Corners(28.0F, false));
+    public static final CompositionLocalKey KEY = new CompositionLocalKey(() -> DEFAULT_SHAPES, (byte) 1);
 
     private LocalShapeSet() {
     }
