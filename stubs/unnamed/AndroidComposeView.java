@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose ui's AndroidComposeView, the Owner: the view that holds the root layout
  * node (j72) and its composition, provides the Android composition locals (context, configuration,
- * view, resources, density), and measures and places the tree at the view's size. Nothing is drawn.
+ * view, resources, density, view configuration, window info, graphics context, pointer icon service), and measures and places the tree at the view's size. Nothing is drawn.
  * It is not final because the interop code tests other owner types against it.
  */
 public class AndroidComposeView extends ViewGroup implements Invalidatable {
@@ -26,6 +26,7 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
     public boolean hoverExitScheduled;
     public MotionEvent hoverExitEvent;
     public final FocusOwner focusOwner = new FocusOwner();
+    public final AndroidIconService iconService = new AndroidIconService();
     public final DragDropManager dragAndDropManager = new DragDropManager();
     // The views embedded through AndroidView, and which layout node each belongs to.
     public final ViewsHandler androidViewsHandler;
@@ -71,7 +72,13 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
                     CompositionLocals.LocalConfiguration.provides(configuration),
                     CompositionLocals.LocalResources.provides(context.getResources()),
                     CompositionLocals.LocalView.provides(this),
-                    CompositionLocals.DENSITY.provides(root.density)});
+                    CompositionLocals.DENSITY.provides(root.density),
+                    CompositionLocals.localConfig.provides(new ViewConfig(android.view.ViewConfiguration.get(context))),
+                    CompositionLocals.localThemeFlags.provides(new WindowInfo()),
+                    // GraphicsContext.createGraphicsLayer: nothing is drawn, so a layer records nothing.
+                    CompositionLocals.loaderSource.provides((LoaderSource) () -> new VideoMap() {
+                    }),
+                    CompositionLocals.iconService.provides(iconService)});
             content.invoke(c, 0);
             c.endProviders();
             // Every pass (also one a state change asks for) is followed by a layout pass.
@@ -118,6 +125,48 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
     /** Sends the pending hover exit to the view's hover handling. */
     public final void sendHoverExitEvent(MotionEvent event) {
         dispatchGenericMotionEvent(event);
+    }
+
+    /** Compose ui's AndroidViewConfiguration: the platform's timeouts and slops for this display. */
+    public static final class ViewConfig implements NodeConfig {
+        public final android.view.ViewConfiguration configuration;
+
+        public ViewConfig(android.view.ViewConfiguration configuration) {
+            this.configuration = configuration;
+        }
+
+        @Override
+        public final float slop() {
+            return configuration.getScaledTouchSlop();
+        }
+
+        /** The distance within which a second touch still counts as the same tap (the double-tap slop). */
+        @Override
+        public final float minDistance() {
+            return configuration.getScaledDoubleTapSlop();
+        }
+
+        @Override
+        public final long shortTimeout() {
+            return android.view.ViewConfiguration.getDoubleTapTimeout();
+        }
+
+        @Override
+        public final long longTimeout() {
+            return android.view.ViewConfiguration.getLongPressTimeout();
+        }
+    }
+
+    /** Compose ui's WindowInfo as the text cursor reads it (the callers cast it through ThemeValues): whether this window has focus. */
+    public final class WindowInfo extends ThemeValues implements ThemeFlags {
+        public WindowInfo() {
+            super(0L, null);
+        }
+
+        @Override
+        public final boolean isActive() {
+            return hasWindowFocus();
+        }
     }
 
     /** Compose ui's AndroidViewsHandler: the parent of the embedded views, with the view-to-node maps. */

@@ -29,10 +29,12 @@ public final class CompositionLocals {
     public static final CompositionLocalKey localConfig = new CompositionLocalKey(new LocalProviderFactory((byte) 18), (byte) 1);
     /** A Boolean local that is on unless provided off. */
     public static final CompositionLocalKey localEnabled = new CompositionLocalKey(new LocalProviderFactory((byte) 11), (byte) 1);
-    // Locals of the map, image and theme code, absent (null) until their composables provide them.
+    /** LocalPointerIconService (null outside a host view). */
     public static final CompositionLocalKey iconService = new CompositionLocalKey(new LocalProviderFactory((byte) 4), (byte) 1);
-    public static final CompositionLocalKey loaderSource = new CompositionLocalKey(new LocalProviderFactory((byte) 5), (byte) 1);
-    public static final CompositionLocalKey localThemeFlags = new CompositionLocalKey(new LocalProviderFactory((byte) 15), (byte) 1);
+    /** LocalGraphicsContext; the share screen's layer comes from it. */
+    public static final CompositionLocalKey loaderSource = new CompositionLocalKey(new LocalProviderFactory((byte) 26), (byte) 1);
+    /** LocalWindowInfo; the text cursor reads whether the window has focus. */
+    public static final CompositionLocalKey localThemeFlags = new CompositionLocalKey(new LocalProviderFactory((byte) 19), (byte) 1);
 
     private CompositionLocals() {
     }

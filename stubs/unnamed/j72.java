@@ -52,7 +52,7 @@ public final class j72 implements CompositionCompanion {
     public int keyHash;
     public DensityHolder density = new DensityValues(1.0F, 1.0F);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    // The view configuration (LocalViewConfiguration); nothing provides one here, so it stays null.
+    // The view configuration (LocalViewConfiguration), set from the locals in force (MenuItemContent2 kind 25).
     public NodeConfig config;
     // Set by text nodes that are given their text directly.
     public String text;
@@ -169,8 +169,7 @@ public final class j72 implements CompositionCompanion {
     }
 
     public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
-        // SetResolvedCompositionLocals (MenuItemContent2 kind 25) passes the map's value for a key
-        // that is never provided (Compose's LocalViewConfiguration): null keeps the node's policy.
+        // null keeps the node's policy.
         if (measurePolicy == null) {
             return;
         }

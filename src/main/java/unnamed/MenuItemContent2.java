@@ -258,7 +258,7 @@ public final class MenuItemContent2 implements Function2 {
 
       case 25:
         // Applies a CompositionLocalMap in a fixed order: store it, set density, handle any layout
-        // direction change, set the measure policy, then refresh the 0x8000 nodes.
+        // direction change, set the view configuration, then refresh the 0x8000 nodes.
         CompositionCompanion companion2 = (CompositionCompanion) a;
         j72 factory = (j72) companion2;
         CompositionLocalMap slotStateHolder = (CompositionLocalMap) b;
@@ -288,7 +288,7 @@ public final class MenuItemContent2 implements Function2 {
             child = child.next;
           }
         }
-        factory.setMeasurePolicy((MeasurePolicy) StorageDirs.read((CompositionLocalMap) slotStateHolder, StorageKeys.measurePolicy));
+        factory.config = (NodeConfig) StorageDirs.read((CompositionLocalMap) slotStateHolder, StorageKeys.measurePolicy);
         // Walk the nodes of kind 0x8000 and refresh them, descending into delegating holders.
         Node child3 = engine.head;
         // engine.head is read without a null check, so the chain must not be empty here. If no
