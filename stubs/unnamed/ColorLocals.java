@@ -6,9 +6,9 @@ package unnamed;
 public final class ColorLocals {
     /** material3 LocalColorScheme under this holder's name: the scheme the theme provides. */
     public static final CompositionLocalKey CURRENT = ColorSchemes.LOCAL_COLOR_SCHEME;
-    /** The chart palette local: no screen of the app provides it, so its default takes the light scheme's colours. */
-    public static final CompositionLocalKey localPalette = new CompositionLocalKey(() -> {
-        ColorScheme scheme = MaterialColors.lightColorScheme;
+    /** The chart palette local: no screen of the app provides it, so its default takes the colours of the scheme in force. */
+    public static final CompositionLocalKey localPalette = new CompositionLocalKey((kotlin.jvm.functions.Function1) map -> {
+        ColorScheme scheme = (ColorScheme) ((CompositionLocalMap) map).read(ColorSchemes.LOCAL_COLOR_SCHEME);
         return new ColorPalette(scheme.onSurface, scheme.onSurfaceVariant, scheme.primaryContainer, scheme.surface, scheme.primary, scheme.background);
     }, (byte) 1);
     public static final CompositionLocalKey localColors = localPalette;
