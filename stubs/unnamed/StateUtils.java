@@ -9,13 +9,13 @@ public final class StateUtils {
         return Effects.mutableStateOf(value);
     }
 
-    /** StateFlow.collectAsState(context): starts from the flow's current value. */
+    /** StateFlow.collectAsState(context): starts from the flow's current value (a plain flow from null, its initial value here). */
     public static MutableStateHolder collectAsState(Object flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, Effects.currentValue(flow), composer);
+        return Effects.collectAsState(flow, Effects.isStateFlow(flow) ? Effects.currentValue(flow) : null, composer);
     }
 
     public static MutableStateHolder collectState(Object flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, Effects.currentValue(flow), composer);
+        return collectAsState(flow, context, composer, changed, defaults);
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {

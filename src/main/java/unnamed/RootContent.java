@@ -36,6 +36,15 @@ public final class RootContent implements Function2 {
         Statistics, Settings, AutoImport, Backup
     }
 
+    /** The share screen of one activity (an activity card's Share). */
+    public static final class ShareRoute {
+        public final int activityId;
+
+        public ShareRoute(int activityId) {
+            this.activityId = activityId;
+        }
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -159,7 +168,11 @@ public final class RootContent implements Function2 {
                     navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
                     return Unit.INSTANCE;
                 };
-                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, null, null, null, null, null), () -> {
+                Function1 share = details -> {
+                    navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
+                    return Unit.INSTANCE;
+                };
+                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, null, share, null, null, null), () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
                 }, edit, () -> {
@@ -175,6 +188,9 @@ public final class RootContent implements Function2 {
                 ComposeUtilsKt.activityEditorScreen(app, Integer.valueOf(((IntWrapper) route).value), onSave, onBack, null, null, composer, 0);
             } else if (route == Destination.Statistics) {
                 ComposeUtils.statisticsScreen(ScreenScope.INSTANCE, null, null, onBack, navigator.onNavigate, composer, 0);
+            } else if (route instanceof ShareRoute) {
+                ComposeHelpers.ActivityShareScreen(new ScreenDependencies(app.repository.getActivityRepository(), null, null, ScreenScope.INSTANCE, app.formatter),
+                        ((ShareRoute) route).activityId, onBack, composer, 0);
             } else if (route == Destination.Settings) {
                 new ComposeLambda3(onBack, navigator, (byte) 0).invoke(composer, Integer.valueOf(0));
             } else if (route == Destination.AutoImport) {

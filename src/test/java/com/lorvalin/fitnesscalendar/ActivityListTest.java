@@ -75,6 +75,29 @@ public final class ActivityListTest {
         assertTrue(texts.toString(), !texts.contains("No activities yet"));
     }
 
+    /** A card's Share opens the share screen with the activity's card; its share button hands the activity to the share sheet. */
+    @Test
+    public void cardShareOpensShareScreen() throws Exception {
+        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
+                null, false, true, false, false);
+        LocalDateTime start = LocalDateTime.now().minusHours(2);
+        ActivityEntity entity = new ActivityEntity(null, 1, null, null, "Easy", false, Rating.Good, null,
+                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        for (String item : new String[] {"More options", "Share activity"}) {
+            texts(activity);
+            assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
+        }
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Share activity as image") && !texts.contains("No activities yet"));
+        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Share activity as image")));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("R Run") && text.endsWith("Easy"));
+    }
+
     /** The new-activity link opens the editor on the type; after a change its Save stores the activity. */
     @Test
     @SuppressWarnings("unchecked")
