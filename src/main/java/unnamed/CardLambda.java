@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The activity options sheet's three cards (ScreenLambda tag 6), shown in animated visibility. Their
  * contents are not in the first commit; each composes an empty box.
  */
-public final class CardLambda implements Function3 {
+public final class CardLambda extends EmptyBoxContent {
     public final Object screen;
     public final Object callback;
     public final Object activity;
@@ -22,11 +19,5 @@ public final class CardLambda implements Function3 {
         this.callback = callback;
         this.activity = activity;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Containers.box((Composer) composerArg, null, null);
-        return Unit.INSTANCE;
     }
 }

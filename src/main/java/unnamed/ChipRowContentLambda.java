@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The activity chip row's chips (ComposeUtilsKt.activityChipRow); the chips are not in the first commit: one empty box.
  */
-public final class ChipRowContentLambda implements Function2, Function3 {
+public final class ChipRowContentLambda extends EmptyBoxContent {
     public final java.util.List activities;
     public final DelegatingDateFormatter formatters;
     public final Function2 onToggle;
@@ -20,17 +18,5 @@ public final class ChipRowContentLambda implements Function2, Function3 {
         this.onToggle = onToggle;
         this.onSelect = onSelect;
         this.onEdit = onEdit;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Containers.box((Composer) composerArg, null, null);
-        return Unit.INSTANCE;
-    }
-
-    /** As a scoped content (row, column or chip scope): the same. */
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
     }
 }

@@ -1,21 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Bodies of static composable lambdas ComposeHelpers keeps as ninthContent (kinds 13). No code reads those fields, so
  * no caller shows what they drew; they compose nothing.
  */
-public final class ContentEntryLambda implements Function2 {
+public final class ContentEntryLambda extends NoContent {
     public final byte kind;
 
     public ContentEntryLambda(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }

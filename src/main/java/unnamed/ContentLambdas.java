@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Bodies of static composable lambdas UiHelpers keeps as closeTransition and openTransition (kinds 5, 6). No code reads those fields, so
  * no caller shows what they drew; they compose nothing.
  */
-public final class ContentLambdas implements Function2 {
+public final class ContentLambdas extends NoContent {
     /**
      * The content ThemedContentLambda's toggle-row variant shows (nothing builds that variant): a
      * kind-1 body that composes a callback over an instance of this class, so it too draws nothing.
@@ -18,10 +15,5 @@ public final class ContentLambdas implements Function2 {
 
     public ContentLambdas(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }

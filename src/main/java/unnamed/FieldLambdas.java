@@ -1,21 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Bodies of static composable lambdas UiHelpers keeps as sharedElementTransition (kinds 28). No code reads those fields, so
  * no caller shows what they drew; they compose nothing.
  */
-public final class FieldLambdas implements Function2 {
+public final class FieldLambdas extends NoContent {
     public final byte kind;
 
     public FieldLambdas(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The places filter section's content (kind 28): places, the selection and the change handler. Its
  * chips are not in the first commit; it composes an empty box.
  */
-public final class FlowLambda implements Function2 {
+public final class FlowLambda extends EmptyBoxContent {
     public final FlowRef flow;
     public final FilterChipData chip;
     public final Object callback;
@@ -18,11 +15,5 @@ public final class FlowLambda implements Function2 {
         this.chip = chip;
         this.callback = callback;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Containers.box((Composer) composerArg, null, null);
-        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The animated content of MetadataFrameFetcher kind 1 (a video frame picker; nothing builds it). Its
  * body is not in the first commit: it keeps what it is given and, like the other merged composables
  * without one, emits one box node.
  */
-public final class FrameContent implements Function3 {
+public final class FrameContent extends EmptyBoxContent {
     public final CoroutineScope scope;
     public final Function1 callback;
     public final MutableStateHolder shown;
@@ -31,11 +29,5 @@ public final class FrameContent implements Function3 {
         this.frameIndex = frameIndex;
         this.context = context;
         this.retriever = retriever;
-    }
-
-    @Override
-    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        Containers.box((Composer) composer, null, null);
-        return Unit.INSTANCE;
     }
 }

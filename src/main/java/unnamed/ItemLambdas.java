@@ -1,21 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Bodies of static composable lambdas UiHelpers keeps as slideInTransition (kinds 10). No code reads those fields, so
  * no caller shows what they drew; they compose nothing.
  */
-public final class ItemLambdas implements Function2 {
+public final class ItemLambdas extends NoContent {
     public final byte kind;
 
     public ItemLambdas(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The content of a navigation destination for its route (kinds 9 to 12: DefaultRoute, IntWrapper,
  * EnumHolder, IntHolder). The screens these routes open are not in the first commit, so each kind
  * composes one box node, as the other bodiless screen contents here do; navigator, route and state
  * are kept for them.
  */
-public final class RouteContent implements Function2 {
+public final class RouteContent extends EmptyBoxContent {
     public final ScreenNavigator navigator;
     public final Object route;
     public final NavState state;
@@ -20,11 +17,5 @@ public final class RouteContent implements Function2 {
         this.route = route;
         this.state = state;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        Containers.box((Composer) composer, null, null);
-        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Screen content lambdas whose bodies are not in the first commit: the map screen's surface content
  * (ScreenLambda tag 1: formatter, screen, callback, map) and the settings screen's content
  * (ComposeActionLambda: picker state, ui state, given the settings value). Each composes an empty box.
  */
-public final class ScreenContentLambda implements Function2, Function3 {
+public final class ScreenContentLambda extends EmptyBoxContent {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,16 +22,5 @@ public final class ScreenContentLambda implements Function2, Function3 {
 
     public ScreenContentLambda(Object first, Object second) {
         this(first, second, null, null, (byte) 1);
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Containers.box((Composer) composerArg, null, null);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object value, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The title slot of a video frame thumbnail (kind 1, built by VideoFrameThumbnail, which nothing
  * constructs). What text it showed for the frame index is not in the tree: it emits one box node.
  */
-public final class ThumbnailTitle implements Function2 {
+public final class ThumbnailTitle extends EmptyBoxContent {
     public final IntValue indexValue;
     public final int index;
     public final byte kind;
@@ -16,11 +13,5 @@ public final class ThumbnailTitle implements Function2 {
         this.indexValue = indexValue;
         this.index = index;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        Containers.box((Composer) composer, null, null);
-        return Unit.INSTANCE;
     }
 }

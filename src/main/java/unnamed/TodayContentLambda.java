@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The today chip's content (ComposeUtilsKt.todayChip); it is not in the first commit: one empty box.
  */
-public final class TodayContentLambda implements Function2, Function3 {
+public final class TodayContentLambda extends EmptyBoxContent {
     public final CalendarDay day;
     public final java.util.List list;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -22,17 +18,5 @@ public final class TodayContentLambda implements Function2, Function3 {
         this.onEdit = onEdit;
         this.dialogState = dialogState;
         this.formatters = formatters;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Containers.box((Composer) composerArg, null, null);
-        return Unit.INSTANCE;
-    }
-
-    /** As a scoped content (row, column or chip scope): the same. */
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
     }
 }
