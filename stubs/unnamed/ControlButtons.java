@@ -24,9 +24,6 @@ public final class ControlButtons {
 
     private static void button(Composer composer, Function0 action, String label) {
         j72.layout(composer, ModifierCompanion.INSTANCE.then(new j72.Clickable(action, true)), new IconButtons.ButtonPolicy(48.0F), null,
-                (Function2) (c, flags) -> {
-                    TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-                    return Unit.INSTANCE;
-                });
+                Texts.line(label));
     }
 }

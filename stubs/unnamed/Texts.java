@@ -11,6 +11,14 @@ public final class Texts {
         TextComposables.emit(composer, modifier, text, maxLines);
     }
 
+    /** A content lambda showing the text on one line (a menu entry's, chip's or button's label). */
+    public static kotlin.jvm.functions.Function2 line(String text) {
+        return (composer, changed) -> {
+            TextComposables.emit((Composer) composer, null, text, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Kotlin's string template of five parts. */
     public static String join(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;

@@ -37,10 +37,7 @@ public final class ActionButtonContent implements Function2 {
             return Unit.INSTANCE;
         };
         j72.layout(composer, ModifierCompanion.INSTANCE.then(new j72.Clickable(share, true)), new IconButtons.ButtonPolicy(56.0F), null,
-                (Function2) (c, flags) -> {
-                    TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-                    return Unit.INSTANCE;
-                });
+                Texts.line(label));
         return Unit.INSTANCE;
     }
 }

@@ -42,10 +42,7 @@ public final class ActivityListContent implements Function3 {
                 onSelect.invoke(new ParcelableDate(state.activityType, state.place, choice, state.selectionMode));
                 return Unit.INSTANCE;
             };
-            Function2 text = (c, flags) -> {
-                Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
+            Function2 text = Texts.line(label);
             Containers.chip(composer, null, selected, click, true, text);
         }
         return Unit.INSTANCE;

@@ -57,10 +57,7 @@ public final class BackupSection {
     }
 
     private static void textButton(String label, boolean enabled, Function0 onClick, Composer composer) {
-        Function2 content = (c, flags) -> {
-            Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
+        Function2 content = Texts.line(label);
         Containers.button(composer, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), onClick, enabled, content);
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** A date/time field's card content: the field's label, then the date (when shown) and the time. */
-public final class DateTimeLabelLambda implements Function3 {
+public final class DateTimeLabelLambda extends ScopeContent {
     public final int labelRes;
     /** (date text, time text); the date text is empty when the field shows the time only. */
     public final Pair texts;
@@ -16,20 +14,13 @@ public final class DateTimeLabelLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String label = ComposeUtils.stringResource(labelRes, composer);
-            Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-            String date = (String) texts.getFirst();
-            if (!date.isEmpty()) {
-                Texts.text(date, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-            }
-            Texts.text((String) texts.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
+    public final void content(Composer composer) {
+        String label = ComposeUtils.stringResource(labelRes, composer);
+        Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        String date = (String) texts.getFirst();
+        if (!date.isEmpty()) {
+            Texts.text(date, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
         }
-        return Unit.INSTANCE;
+        Texts.text((String) texts.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
     }
 }

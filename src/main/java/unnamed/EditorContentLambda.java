@@ -5,7 +5,6 @@ import android.content.Context;
 import com.lorvalin.fitnesscalendar.R;
 
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -122,10 +121,7 @@ public final class EditorContentLambda implements Function3 {
     }
 
     private static void textButton(Composer composer, String label, Function0 onClick) {
-        Function2 content = (c, flags) -> {
-            Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
+        Function2 content = Texts.line(label);
         Containers.button(composer, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), onClick, true, content);
     }
 }

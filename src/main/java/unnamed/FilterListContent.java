@@ -8,14 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The place picker's menu (kind 0): "No place", then the places that pass the picker's filter
  * (the chosen row marked); a pick goes to onSelect (null for no place) and closes the menu. With
  * an onDismiss the menu also offers to leave the picker ("Close").
  */
-public final class FilterListContent implements Function3 {
+public final class FilterListContent extends ScopeContent {
     public final PlaceEntity row;
     public final MutableStateHolder menuExpanded;
     public final Function1 onSelect;
@@ -33,13 +32,7 @@ public final class FilterListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public final void content(Composer composer) {
         entry(composer, ComposeUtils.stringResource(R.string.no_place, composer), null);
         for (Object item : items) {
             PlaceEntity place = (PlaceEntity) item;
@@ -59,14 +52,10 @@ public final class FilterListContent implements Function3 {
             };
             MenuItems.menuItem(text, close, null, null, true, null, null, composer, 6, 508);
         }
-        return Unit.INSTANCE;
     }
 
     private void entry(Composer composer, String label, PlaceEntity place) {
-        Function2 text = (c, flags) -> {
-            Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
+        Function2 text = Texts.line(label);
         MenuItems.menuItem(text, new ItemClickLambda(onSelect, place, menuExpanded, (byte) 0), null, null, true, null, null, composer, 6, 508);
     }
 }

@@ -6,14 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The choices of a filter list row (ComposeUtils2.FilterListRow, vehicles and feels): one chip per
  * option showing the option's icon, selected while the selection holds it; a click hands the
  * selection with that option added or taken out to onSelect.
  */
-public final class FilterOptionsContent implements Function3 {
+public final class FilterOptionsContent extends ScopeContent {
     public final List options;
     public final List selected;
     public final Function1 onSelect;
@@ -27,13 +26,7 @@ public final class FilterOptionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public final void content(Composer composer) {
         for (Object option : options) {
             boolean isSelected = selected.contains(option);
             Function2 content = (c, flags) -> icon.invoke(option, c, 0);
@@ -48,6 +41,5 @@ public final class FilterOptionsContent implements Function3 {
                 return Unit.INSTANCE;
             }, true, content);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,7 @@ public final class FilterTopBar implements Function2 {
             return Unit.INSTANCE;
         }
         String title = ComposeUtils.stringResource(R.string.filter, composer);
-        Function2 titleContent = (c, flags) -> {
-            TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Function2 titleContent = Texts.line(title);
         Function2 navigation = (c, flags) -> {
             IconButtons.iconButton(onClose, null, true, null, null, new BarContent(11), (Composer) c, 0, 0);
             return Unit.INSTANCE;

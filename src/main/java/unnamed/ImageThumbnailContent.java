@@ -130,10 +130,7 @@ public final class ImageThumbnailContent implements Function2 {
     }
 
     private static void button(Composer composer, String label, boolean enabled, Function0 onClick) {
-        Function2 content = (c, flags) -> {
-            Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
+        Function2 content = Texts.line(label);
         Containers.button(composer, null, onClick, enabled, content);
     }
 }

@@ -4,18 +4,16 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Item lists of the statistics screen: kind 14 a column of the given items, each handed to
  * onSelect when clicked; kind 15 the series menu's entries, one per metric (ListItem), each
  * picked with onSelect and closing the menu.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent extends ScopeContent {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -27,22 +25,13 @@ public final class ItemListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public final void content(Composer composer) {
         if (kind == 14) {
             List items = (List) first;
             Function1 onSelect = (Function1) second;
             for (Object item : items) {
                 String label = labelOf(item, composer);
-                Function2 content = (c, flags) -> {
-                    Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                };
+                Function2 content = Texts.line(label);
                 Function0 click = () -> onSelect.invoke(item);
                 Containers.button(composer, null, click, true, content);
             }
@@ -54,7 +43,6 @@ public final class ItemListContent implements Function3 {
                         null, null, composer, 6, 508);
             }
         }
-        return Unit.INSTANCE;
     }
 
     /** A metric by its name, a filter label by its text, anything else as it prints. */

@@ -31,10 +31,7 @@ public final class ListContentLambda implements Function1 {
         scope.items(list.size(), null, null, new ComposableCallback(-1514453446, true, (Function4) (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Object entry = list.get(((Number) index).intValue());
-            Function2 text = (c, flags) -> {
-                TextComposables.text(String.valueOf(entry), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-                return Unit.INSTANCE;
-            };
+            Function2 text = Texts.line(String.valueOf(entry));
             Containers.button(composer, null, () -> onSelect.invoke(entry), true, (Function2) (c, flags) -> {
                 Containers.invokeContent(text, null, (Composer) c);
                 IconButtons.iconButton(() -> onRemove.invoke(entry), null, true, null, null, new MenuItemActions((byte) 2), (Composer) c, 0, 0);

@@ -46,7 +46,7 @@ public final class ScaffoldContent implements Function3 {
                 Containers.chip(composer, null, state.period == period, () -> {
                     onPeriodChange.invoke(period);
                     return Unit.INSTANCE;
-                }, true, text(period.name()));
+                }, true, Texts.line(period.name()));
             }
             // Only the shown series are drawn; each takes its colour from its group key.
             List shown = new ArrayList<>();
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements Function3 {
                 Containers.chip(composer, null, entry.isChart, () -> {
                     onToggleGroup.invoke(position);
                     return Unit.INSTANCE;
-                }, true, text(label(entry.key, composer)));
+                }, true, Texts.line(label(entry.key, composer)));
             }
             return Unit.INSTANCE;
         });
@@ -79,12 +79,5 @@ public final class ScaffoldContent implements Function3 {
             return ComposeUtils.stringResource(((ActivityCategory) key).labelRes, composer);
         }
         return ComposeUtils.stringResource(R.string.filter_all, composer);
-    }
-
-    private static Function2 text(String value) {
-        return (c, flags) -> {
-            TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -66,10 +66,7 @@ public final class SectionLambda implements Function2 {
                             pickerState.dismiss();
                             return Unit.INSTANCE;
                         };
-                        Containers.chip((Composer) c, null, feel == current, pick, true, (Function2) (chip, chipFlags) -> {
-                            TextComposables.text(feel.message, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) chip, 0, 0, 0);
-                            return Unit.INSTANCE;
-                        });
+                        Containers.chip((Composer) c, null, feel == current, pick, true, Texts.line(feel.message));
                     }
                     return Unit.INSTANCE;
                 });

@@ -56,10 +56,7 @@ public final class SelectorContent implements Function2, Function3 {
                     ActivityType type = (ActivityType) item;
                     Function0 select = () -> onSelect.invoke(new ParcelableDate(type, state.place, state.vehicleChoice, state.selectionMode));
                     j72.layout((Composer) c, ModifierCompanion.INSTANCE.then(new j72.Clickable(select, true)), new IconButtons.ButtonPolicy(48.0F), null,
-                            (Function2) (chip, chipFlags) -> {
-                                TextComposables.text(type.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) chip, 0, 0, 0);
-                                return Unit.INSTANCE;
-                            });
+                            Texts.line(type.label));
                 }
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 0);

@@ -30,21 +30,14 @@ public final class SnackbarHostContent implements Function2 {
             Containers.chip(composer, null, false, () -> {
                 data.dismiss();
                 return Unit.INSTANCE;
-            }, true, text(data.getMessage()), actionLabel == null ? null : (Function2) (c, flags) -> {
+            }, true, Texts.line(data.getMessage()), actionLabel == null ? null : (Function2) (c, flags) -> {
                 Containers.button((Composer) c, null, () -> {
                     data.performAction();
                     return Unit.INSTANCE;
-                }, true, text(actionLabel));
+                }, true, Texts.line(actionLabel));
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
-    }
-
-    private static Function2 text(String value) {
-        return (c, flags) -> {
-            TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /** A button's text (kind 2, UiHelpers.TextSection): the text in the button's row. */
-public final class StringContent implements Function3 {
+public final class StringContent extends ScopeContent {
     public final String text;
     public final byte kind;
 
@@ -14,14 +11,7 @@ public final class StringContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public final void content(Composer composer) {
+        TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

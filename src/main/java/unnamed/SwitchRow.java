@@ -225,10 +225,7 @@ public final class SwitchRow {
                 String label = (category == current ? "✓ " : "") + category.label + " " + name;
                 kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(category);
                 j72.layout((Composer) c, ModifierCompanion.INSTANCE.then(new j72.Clickable(select, true)), new IconButtons.ButtonPolicy(48.0F), null,
-                        (Function2) (chip, chipFlags) -> {
-                            TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) chip, 0, 0, 0);
-                            return Unit.INSTANCE;
-                        });
+                        Texts.line(label));
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -368,10 +365,7 @@ public final class SwitchRow {
         Containers.button(composer, ModifierCompanion.INSTANCE, () -> {
             launcher.launch(null);
             return Unit.INSTANCE;
-        }, true, (Function2) (c, flags) -> {
-            TextComposables.text("+", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
+        }, true, Texts.line("+"));
     }
 
     /**

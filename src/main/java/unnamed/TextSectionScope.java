@@ -40,10 +40,7 @@ public final class TextSectionScope implements Function2 {
         }
         String title = ComposeUtils.stringResource(R.string.settings, composer);
         String back = ComposeUtils.stringResource(R.string.back, composer);
-        AppBar.render((Function2) (c, flags) -> {
-            TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, flags) -> {
+        AppBar.render(Texts.line(title), null, (Function2) (c, flags) -> {
             IconButtons.iconButton(action, null, true, null, null, (Function2) (icon, iconFlags) -> {
                 TextComposables.emitLeaf((Composer) icon, null, back, 24.0F);
                 return Unit.INSTANCE;

@@ -100,10 +100,7 @@ public final class TopBarContent implements Function2 {
 
     /** TopAppBar(title, navigationIcon = back when there is onBack, actions). */
     private static void bar(String title, Function0 onBack, Function2 actions, Composer composer) {
-        Function2 titleContent = (c, flags) -> {
-            TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Function2 titleContent = Texts.line(title);
         Function2 navigation = onBack == null ? null : action(onBack, ComposeUtils.stringResource(R.string.back, composer));
         AppBar.render(titleContent, null, navigation, actions, 0.0F, null, null, null, composer, 0, 0);
     }

@@ -56,7 +56,7 @@ public final class TopBarLambda implements Function3 {
                 onChange.invoke(new ActivityFilter(f.types, f.categoryNames, f.places, f.vehicleList, f.feelList, favoritesOnly ? null : Boolean.TRUE,
                         f.search, f.range, f.ratings));
                 return Unit.INSTANCE;
-            }, true, text(resources.getString(R.string.filter_by_favorites)));
+            }, true, Texts.line(resources.getString(R.string.filter_by_favorites)));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -75,14 +75,7 @@ public final class TopBarLambda implements Function3 {
                 }
                 onChange.invoke(withSelection.invoke(next));
                 return Unit.INSTANCE;
-            }, true, text((String) label.invoke(option)));
+            }, true, Texts.line((String) label.invoke(option)));
         }
-    }
-
-    private static Function2 text(String value) {
-        return (c, flags) -> {
-            TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -56,10 +56,7 @@ public final class TripleArgLambda implements Function2 {
                     return Unit.INSTANCE;
                 };
                 j72.layout(composer, SizeModifiers.FILL_WIDTH.then(new j72.Clickable(share, true)), new IconButtons.ButtonPolicy(48.0F), null,
-                        (Function2) (c, flags) -> {
-                            TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-                            return Unit.INSTANCE;
-                        });
+                        Texts.line(label));
                 break;
             }
         }

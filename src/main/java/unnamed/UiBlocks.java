@@ -55,9 +55,6 @@ public final class UiBlocks {
 
     private static void button(Function0 onClick, boolean enabled, String label, Composer composer) {
         j72.layout(composer, ModifierCompanion.INSTANCE.then(new j72.Clickable(onClick, enabled)), new IconButtons.ButtonPolicy(48.0F), null,
-                (Function2) (c, flags) -> {
-                    TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-                    return Unit.INSTANCE;
-                });
+                Texts.line(label));
     }
 }
