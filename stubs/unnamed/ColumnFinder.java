@@ -73,9 +73,9 @@ public final class ColumnFinder {
         return pluralStringResource(id, count, args, composer);
     }
 
-    /** A merged provider composable (ComposableContent kind 17): composes the content as given. */
+    /** A merged provider composable (ComposableContent kind 17): ContentWrapper's. */
     public static void provide(ComposableCallback content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+        ContentWrapper.wrap(content, composer, changed);
     }
 
     /** The string resource's text (format with no arguments). */

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a Compose wrapper composable R8 renamed (a provider around content): it composes the content as given. */
+/** Stand-in for a Compose wrapper composable R8 renamed (a provider around content): it composes the content as given. The one body of
+ * SectionWrapper.wrap, ColumnFinder.provide and RangeUtil.section too. */
 public final class ContentWrapper {
     private ContentWrapper() {
     }

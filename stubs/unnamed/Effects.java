@@ -177,20 +177,15 @@ public final class Effects {
         return (MutableStateHolder) state;
     }
 
-    /** Whether the flow has a current value (a state flow). */
-    public static boolean isStateFlow(Object flow) {
-        return flow instanceof StateFlowHolder || flow instanceof ReadOnlyStateFlow || flow instanceof kotlinx.coroutines.flow.StateFlow;
-    }
-
-    /** The current value of a state flow, the first value collectAsState shows. */
-    public static Object currentValue(Object flow) {
+    /** The current value of a state flow, the first value collectAsState shows; another flow starts from initial. */
+    public static Object currentValue(Object flow, Object initial) {
         if (flow instanceof StateFlowHolder) {
             return ((StateFlowHolder) flow).getValue();
         }
         if (flow instanceof ReadOnlyStateFlow) {
             return ((ReadOnlyStateFlow) flow).getValue();
         }
-        return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+        return flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
     }
 
     /** CompositionLocalProvider(values) { content }: the content runs with the values in force. */

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Stand-in for the iterator of Kotlin's read-only list implementations (enum entries and similar): walks the list by index. */
-public final class EntryIterator implements Iterator {
+public class EntryIterator implements Iterator {
     public final List list;
     public final byte kind;
     public int index;

@@ -18,18 +18,7 @@ public final class KeySetImpl extends ImmutableSet {
 
     @Override
     public Iterator iterator() {
-        Iterator entries = map.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return ((Map.Entry) entries.next()).getKey();
-            }
-        };
+        return map.entrySet().stream().map(entry -> ((Map.Entry) entry).getKey()).iterator();
     }
 
     @Override

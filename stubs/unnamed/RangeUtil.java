@@ -83,9 +83,9 @@ public final class RangeUtil {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
-    /** A merged section composable (ComposableContent kind 15): composes the content as given. */
+    /** A merged section composable (ComposableContent kind 15): ContentWrapper's. */
     public static void section(Modifier modifier, ComposableCallback content, Composer composer, int changed) {
-        content.invoke(composer, 0);
+        ContentWrapper.wrap(content, composer, changed);
     }
 
     /** A message made from the text (ErrorMessageFactory's last kind; nothing constructs that kind). */

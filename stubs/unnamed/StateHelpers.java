@@ -18,10 +18,10 @@ public final class StateHelpers {
      * Flow.collectAsState(initial, context) under the same name, which starts from initial.
      */
     public static MutableStateHolder collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, Effects.isStateFlow(flow) ? Effects.currentValue(flow) : initial, composer);
+        return Effects.collectAsState(flow, Effects.currentValue(flow, initial), composer);
     }
 
     public static MutableStateHolder collectStateFlow(Object flow, Composer composer) {
-        return Effects.collectAsState(flow, Effects.currentValue(flow), composer);
+        return Effects.collectAsState(flow, Effects.currentValue(flow, null), composer);
     }
 }

@@ -11,11 +11,11 @@ public final class StateUtils {
 
     /** StateFlow.collectAsState(context): starts from the flow's current value (a plain flow from null, its initial value here). */
     public static MutableStateHolder collectAsState(Object flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, Effects.isStateFlow(flow) ? Effects.currentValue(flow) : null, composer);
+        return Effects.collectAsState(flow, Effects.currentValue(flow, null), composer);
     }
 
     public static MutableStateHolder collectState(Object flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return collectAsState(flow, context, composer, changed, defaults);
+        return Effects.collectAsState(flow, Effects.currentValue(flow, null), composer);
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {

@@ -15,18 +15,7 @@ public final class ValuesImpl extends ImmutableCollection {
 
     @Override
     public Iterator iterator() {
-        Iterator entries = map.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return ((Map.Entry) entries.next()).getValue();
-            }
-        };
+        return map.entrySet().stream().map(entry -> ((Map.Entry) entry).getValue()).iterator();
     }
 
     @Override

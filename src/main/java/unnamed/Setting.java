@@ -42,6 +42,15 @@ public abstract class Setting {
         return value;
     }
 
-    /** The stored value, in the state's type. */
-    protected abstract Object read(SharedPreferences preferences);
+    /** The stored value, in the state's type (a switch's Boolean or a text, as set stores them). */
+    protected Object read(SharedPreferences preferences) {
+        return preferences.getAll().get(key);
+    }
+
+    /** Stores the new value (a switch's Boolean, a text, or a choice by its name) and shows it. */
+    public final void set(Context context, Object shown) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit();
+        (shown instanceof Boolean ? editor.putBoolean(key, (Boolean) shown) : editor.putString(key, shown instanceof Enum ? ((Enum) shown).name() : (String) shown)).apply();
+        value.setValue(shown);
+    }
 }

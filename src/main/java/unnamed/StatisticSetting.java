@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 /** App: the settings row that picks a statistic (ListItem), stored by its name. */
@@ -26,11 +25,5 @@ public final class StatisticSetting extends Setting {
     /** The chosen statistic's state. */
     public final MutableStateHolder collectSelection(Composer composer) {
         return collectState(composer);
-    }
-
-    /** Stores the chosen statistic and shows it. */
-    public final void set(Context context, ListItem item) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, item.name()).apply();
-        value.setValue(item);
     }
 }
