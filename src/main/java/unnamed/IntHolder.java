@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A navigation route holding one int (an index or id, -1 for none) (TypedParcelCreator kind 24). */
-public final class IntHolder implements Parcelable {
+public final class IntHolder extends ValueParcelable {
     public static final Parcelable.Creator<IntHolder> CREATOR = new TypedParcelCreator((byte) 24);
     /** Not final: MultiStepLambda also uses an IntHolder as a running index it advances. */
     public int value;
@@ -14,27 +14,12 @@ public final class IntHolder implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
-        return 0;
+    public final Object boxed() {
+        return value;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof IntHolder && ((IntHolder) other).value == value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return "IntHolder(value=" + value + ')';
     }
 }

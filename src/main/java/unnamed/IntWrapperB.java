@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A navigation route holding one int id (TypedParcelCreator kind 27). */
-public final class IntWrapperB implements Parcelable {
+public final class IntWrapperB extends ValueParcelable {
     public static final Parcelable.Creator<IntWrapperB> CREATOR = new TypedParcelCreator((byte) 27);
     public final int value;
 
@@ -13,27 +13,12 @@ public final class IntWrapperB implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
-        return 0;
+    public final Object boxed() {
+        return value;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof IntWrapperB && ((IntWrapperB) other).value == value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return "IntWrapperB(value=" + value + ')';
     }
 }

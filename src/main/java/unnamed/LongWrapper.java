@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A navigation route holding an epoch day (the day to edit) (TypedParcelCreator kind 17). */
-public final class LongWrapper implements Parcelable {
+public final class LongWrapper extends ValueParcelable {
     public static final Parcelable.Creator<LongWrapper> CREATOR = new TypedParcelCreator((byte) 17);
     public final long value;
 
@@ -18,27 +18,12 @@ public final class LongWrapper implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
-        return 0;
+    public final Object boxed() {
+        return value;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof LongWrapper && ((LongWrapper) other).value == value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return "LongWrapper(value=" + value + ')';
     }
 }

@@ -21,18 +21,8 @@ public final class NullableIntLongPair implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        if (first == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            dest.writeInt(first);
-        }
-        if (second == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            dest.writeLong(second);
-        }
+        ValueParcelable.writeOptional(dest, first);
+        ValueParcelable.writeOptional(dest, second);
     }
 
     @Override

@@ -23,23 +23,9 @@ public final class NullableIntLongTriple implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        if (first == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            dest.writeInt(first);
-        }
-        writeLong(dest, second);
-        writeLong(dest, third);
-    }
-
-    private static void writeLong(Parcel dest, Long value) {
-        if (value == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            dest.writeLong(value);
-        }
+        ValueParcelable.writeOptional(dest, first);
+        ValueParcelable.writeOptional(dest, second);
+        ValueParcelable.writeOptional(dest, third);
     }
 
     @Override

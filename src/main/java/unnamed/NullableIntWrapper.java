@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Parcelable holder of an optional int (TypedParcelCreator kind 14): a presence flag, then the value. */
-public final class NullableIntWrapper implements Parcelable {
+public final class NullableIntWrapper extends ValueParcelable {
     public static final Parcelable.Creator<NullableIntWrapper> CREATOR = new TypedParcelCreator((byte) 14);
     public final Integer value;
 
@@ -13,32 +13,12 @@ public final class NullableIntWrapper implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
-        return 0;
+    public final Object boxed() {
+        return value;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        if (value == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            dest.writeInt(value);
-        }
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof NullableIntWrapper && java.util.Objects.equals(value, ((NullableIntWrapper) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "NullableIntWrapper(value=" + value + ')';
+        writeOptional(dest, value);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Parcelable holder of an optional long (TypedParcelCreator kind 16): a presence flag, then the value. */
-public final class NullableLongWrapper implements Parcelable {
+public final class NullableLongWrapper extends ValueParcelable {
     public static final Parcelable.Creator<NullableLongWrapper> CREATOR = new TypedParcelCreator((byte) 16);
     public final Long value;
 
@@ -13,32 +13,12 @@ public final class NullableLongWrapper implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
-        return 0;
+    public final Object boxed() {
+        return value;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        if (value == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            dest.writeLong(value);
-        }
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof NullableLongWrapper && java.util.Objects.equals(value, ((NullableLongWrapper) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "NullableLongWrapper(value=" + value + ')';
+        writeOptional(dest, value);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Parcelable holder of one string (TypedParcelCreator kind 25). */
-public final class StringHolder implements Parcelable {
+public final class StringHolder extends ValueParcelable {
     public static final Parcelable.Creator<StringHolder> CREATOR = new TypedParcelCreator((byte) 25);
     public final String value;
 
@@ -13,27 +13,12 @@ public final class StringHolder implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
-        return 0;
+    public final Object boxed() {
+        return value;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeString(value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof StringHolder && java.util.Objects.equals(value, ((StringHolder) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "StringHolder(value=" + value + ')';
     }
 }
