@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's VerticalAlignElement (RowScope.align(alignment)): a child's own
- * cross-axis alignment in a row, given to the row's measure policy as parent data (LayoutData).
+ * Stand-in for foundation's VerticalAlignElement (RowScope.align(alignment)), and the align element of
+ * ColumnScope and BoxScope: a child's own alignment, given to the parent's measure policy as parent data (LayoutData).
  */
 public final class AlignModifier implements Modifier, j72.ParentData {
     public final Alignment alignment;

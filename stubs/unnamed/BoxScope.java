@@ -12,7 +12,7 @@ public final class BoxScope {
     }
 
     public final Modifier align(Modifier modifier, NodeKey alignment) {
-        return modifier.then(new ColumnScope.AlignElement(alignment));
+        return modifier.then(new AlignModifier(alignment));
     }
 
     /** Modifier.matchParentSize() on the empty modifier. */

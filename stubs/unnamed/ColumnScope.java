@@ -13,7 +13,7 @@ public final class ColumnScope {
 
     /** Modifier.align(alignment) in a Column: the child's own horizontal alignment. */
     public final Modifier align(Modifier modifier, Alignment alignment) {
-        return modifier.then(new AlignElement(alignment));
+        return modifier.then(new AlignModifier(alignment));
     }
 
     /** Modifier.weight(weight, fill) in a Column. */
@@ -39,31 +39,5 @@ public final class ColumnScope {
         return new ColumnMeasurePolicy(
                 arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangements.TOP,
                 alignment instanceof Alignment ? (Alignment) alignment : new HorizontalBias(-1.0F));
-    }
-
-    /** A child's own cross-axis alignment, as parent data. */
-    public static final class AlignElement implements Modifier, j72.ParentData {
-        public final Alignment alignment;
-
-        public AlignElement(Alignment alignment) {
-            this.alignment = alignment;
-        }
-
-        @Override
-        public final Object modifyParentData(Object parentData) {
-            LayoutData data = LayoutData.of(parentData);
-            data.alignment = alignment;
-            return data;
-        }
-
-        @Override
-        public final boolean equals(Object o) {
-            return o instanceof AlignElement && ((AlignElement) o).alignment.equals(alignment);
-        }
-
-        @Override
-        public final int hashCode() {
-            return alignment.hashCode();
-        }
     }
 }

@@ -14,7 +14,7 @@ public final class RowScope {
 
     /** Modifier.align(alignment): the child's own vertical alignment; a value that is no Alignment adds nothing. */
     public final Modifier align(Modifier modifier, Object alignment) {
-        return alignment instanceof Alignment ? modifier.then(new ColumnScope.AlignElement((Alignment) alignment)) : modifier;
+        return alignment instanceof Alignment ? modifier.then(new AlignModifier((Alignment) alignment)) : modifier;
     }
 
     /** Modifier.align(alignment) on the empty modifier. */

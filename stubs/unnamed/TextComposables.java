@@ -32,17 +32,7 @@ public final class TextComposables {
 
     /** Emits the text node; a default (null) modifier is the empty one, maxLines 0 means no limit. */
     public static void emit(Composer composer, Modifier modifier, String text, int maxLines) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstructor.factory);
-        } else {
-            composer.useNode();
-        }
-        j72 node = (j72) composer.currentNode();
-        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        node.text = text;
-        node.setMeasurePolicy(new Measure(text == null ? "" : text, maxLines));
-        composer.end(true);
+        Containers.emit(composer, modifier, new Measure(text == null ? "" : text, maxLines), () -> ((j72) composer.currentNode()).text = text);
     }
 
     /**
@@ -50,17 +40,7 @@ public final class TextComposables {
      * description, when given, as the node's text so the start and tests find it like a label.
      */
     public static void emitLeaf(Composer composer, Modifier modifier, String description, float sizeDp) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstructor.factory);
-        } else {
-            composer.useNode();
-        }
-        j72 node = (j72) composer.currentNode();
-        node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        node.text = description;
-        node.setMeasurePolicy(new Leaf(sizeDp));
-        composer.end(true);
+        Containers.emit(composer, modifier, new Leaf(sizeDp), () -> ((j72) composer.currentNode()).text = description);
     }
 
     /** A leaf of a fixed size in dp, kept within the constraints. */

@@ -66,7 +66,7 @@ public final class BackupSection {
      * then nothing is handed on). The key is registered once per activity; the callback is renewed
      * on each pass so that it is the current one.
      */
-    private static ActivityLauncher rememberLauncher(String key, DocumentContract contract, Function1 onResult, Composer composer) {
+    public static ActivityLauncher rememberLauncher(String key, DocumentContract contract, Function1 onResult, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         ResultRegistry registry = ((BaseActivity) context).activityResultRegistry;
         registry.registerKey(key);

@@ -318,10 +318,6 @@ public final class SwitchRow {
      */
     public static void autoImportSection(Function1 onAdd, Function1 onRemove, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        ResultRegistry registry = ((BaseActivity) context).activityResultRegistry;
-        String key = "auto_import_folder";
-        BackupSection.DocumentContract contract = new BackupSection.DocumentContract((byte) 0);
-        registry.registerKey(key);
         Object rememberedFolders = composer.rememberedValue();
         if (rememberedFolders == ComposerSentinels.EMPTY) {
             rememberedFolders = StateFactory.mutableStateOf(new java.util.TreeSet(context.getSharedPreferences(ThemeStoreViewModel.PREFERENCES,
@@ -329,20 +325,11 @@ public final class SwitchRow {
             composer.updateRememberedValue(rememberedFolders);
         }
         MutableStateHolder folders = (MutableStateHolder) rememberedFolders;
-        Function1 callback = uri -> {
-            if (uri != null) {
-                onAdd.invoke(uri);
-                folders.setValue(kotlin.collections.SetsKt.plus((java.util.Set) folders.getValue(), uri.toString()));
-            }
+        ActivityLauncher launcher = BackupSection.rememberLauncher("auto_import_folder", new BackupSection.DocumentContract((byte) 0), uri -> {
+            onAdd.invoke(uri);
+            folders.setValue(kotlin.collections.SetsKt.plus((java.util.Set) folders.getValue(), uri.toString()));
             return Unit.INSTANCE;
-        };
-        registry.keyToCallback.put(key, new CallbackAndContract(callback, contract));
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new ResultLauncher(registry, key, contract);
-            composer.updateRememberedValue(remembered);
-        }
-        ActivityLauncher launcher = (ActivityLauncher) remembered;
+        }, composer);
         String heading = ComposeUtils.stringResource(R.string.configured_folders, composer);
         TextComposables.text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         java.util.Set shown = (java.util.Set) folders.getValue();
