@@ -2,15 +2,13 @@ package unnamed;
 
 import com.lorvalin.fitnesscalendar.R;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Merged action composables: the share (kind 0) and info (kind 1) icons of AppUtilKt, and the
  * action button body render(...) (a button running the action around its content).
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent extends ScopeContent {
     public final int kind;
     public final Object target;
     public final Object scope;
@@ -35,19 +33,12 @@ public final class ActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (kind == 0) {
-                UiUtils.ShareIcon.Icon(ComposeUtils.stringResource(R.string.share, composer), null, 0L, composer, 0, 6);
-            } else if (kind == 1) {
-                UiUtils.Q.Icon(ComposeUtils.stringResource(R.string.info, composer), null, 0L, composer, 0, 6);
-            }
-        } else {
-            composer.skipToGroupEnd();
+    public final void content(Composer composer) {
+        if (kind == 0) {
+            UiUtils.ShareIcon.Icon(ComposeUtils.stringResource(R.string.share, composer), null, 0L, composer, 0, 6);
+        } else if (kind == 1) {
+            UiUtils.Q.Icon(ComposeUtils.stringResource(R.string.info, composer), null, 0L, composer, 0, 6);
         }
-        return Unit.INSTANCE;
     }
 
     /** A button that runs action, enabled or not, with content inside; the styling arguments only draw. */

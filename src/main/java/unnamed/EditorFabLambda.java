@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The activity editor's save button: shown while the draft differs from the original and can be
  * saved; on an expanded window it carries its label next to the icon.
  */
-public final class EditorFabLambda implements Function2 {
+public final class EditorFabLambda extends ScopeContent {
     public final StateValue hasChanges;
     public final ActivityEditState draft;
     public final Function0 onSave;
@@ -24,24 +24,17 @@ public final class EditorFabLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if ((Boolean) hasChanges.getValue() && draft.isSavable) {
-                String save = ComposeUtils.stringResource(R.string.save, composer);
-                Function2 content = (c, flags) -> {
-                    UiUtils.CheckIcon.Icon(save, null, 0L, (Composer) c, 0, 6);
-                    if (expandedLayout) {
-                        Texts.text(save, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-                    }
-                    return Unit.INSTANCE;
-                };
-                Containers.button(composer, null, onSave, true, content);
-            }
-        } else {
-            composer.skipToGroupEnd();
+    public final void content(Composer composer) {
+        if ((Boolean) hasChanges.getValue() && draft.isSavable) {
+            String save = ComposeUtils.stringResource(R.string.save, composer);
+            Function2 content = (c, flags) -> {
+                UiUtils.CheckIcon.Icon(save, null, 0L, (Composer) c, 0, 6);
+                if (expandedLayout) {
+                    Texts.text(save, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
+                }
+                return Unit.INSTANCE;
+            };
+            Containers.button(composer, null, onSave, true, content);
         }
-        return Unit.INSTANCE;
     }
 }

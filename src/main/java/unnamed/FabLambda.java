@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The activity list's floating button (kind 7): "New activity", which runs onClick. */
-public final class FabLambda implements Function2 {
+public final class FabLambda extends ScopeContent {
     public final Function0 onClick;
     public final byte kind;
 
@@ -17,20 +17,13 @@ public final class FabLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String label = ComposeUtils.stringResource(R.string.action_new_activity, composer);
-            Function2 content = (c, flags) -> {
-                UiUtils.AddIcon.Icon(null, null, 0L, (Composer) c, 48, 6);
-                Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
-            Containers.button(composer, null, onClick, true, content);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public final void content(Composer composer) {
+        String label = ComposeUtils.stringResource(R.string.action_new_activity, composer);
+        Function2 content = (c, flags) -> {
+            UiUtils.AddIcon.Icon(null, null, 0L, (Composer) c, 48, 6);
+            Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        Containers.button(composer, null, onClick, true, content);
     }
 }

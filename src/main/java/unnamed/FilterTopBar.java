@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * running onClose (which applies the filter and closes), and, while the filter holds a condition,
  * "Clear" handing the empty filter to onChange. It scrolls with the screen's scroll behaviour.
  */
-public final class FilterTopBar implements Function2 {
+public final class FilterTopBar extends ScopeContent {
     public final ScrollBehavior scrollBehavior;
     public final ActivityFilter filter;
     public final Function0 onClose;
@@ -26,13 +26,7 @@ public final class FilterTopBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public final void content(Composer composer) {
         String title = ComposeUtils.stringResource(R.string.filter, composer);
         Function2 titleContent = Texts.line(title);
         Function2 navigation = (c, flags) -> {
@@ -47,6 +41,5 @@ public final class FilterTopBar implements Function2 {
             return Unit.INSTANCE;
         };
         AppBar.render(titleContent, null, navigation, actions, 0.0F, null, scrollBehavior, null, composer, 0, 0);
-        return Unit.INSTANCE;
     }
 }

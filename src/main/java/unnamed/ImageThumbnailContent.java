@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
  * and confirm, which saves the shown frame as a JPEG and takes it as that video's image. When
  * every video of the gallery has its frame, the frames' uris go to onDismiss.
  */
-public final class ImageThumbnailContent implements Function2 {
+public final class ImageThumbnailContent extends ScopeContent {
     public final IntValue frameIndex;
     public final int lastFrame;
     /** True while the chosen frame is being saved. */
@@ -61,19 +61,12 @@ public final class ImageThumbnailContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public final void content(Composer composer) {
         Function2 content = (c, flags) -> {
             column((Composer) c);
             return Unit.INSTANCE;
         };
         Containers.column(composer, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), content);
-        return Unit.INSTANCE;
     }
 
     private void column(Composer composer) {

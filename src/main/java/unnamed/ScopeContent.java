@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** App: the one entry of the scoped contents (a menu's, row's or column's): their rows, unless the composer skips them. */
-public abstract class ScopeContent implements Function3 {
+/** App: the one entry of the plain and scoped contents (a bar's, menu's, row's or column's): their content, unless the composer skips it. */
+public abstract class ScopeContent implements Function2, Function3 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return run((Composer) composerArg, ((Number) changedArg).intValue(), 3, 2);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        return run((Composer) composerArg, ((Number) changedArg).intValue(), 0x11, 16);
+    }
+
+    private Object run(Composer composer, int changed, int mask, int unchanged) {
+        if (composer.shouldExecute(changed & 1, (changed & mask) != unchanged)) {
             content(composer);
         } else {
             composer.skipToGroupEnd();
@@ -17,6 +25,6 @@ public abstract class ScopeContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The rows. */
+    /** The content. */
     public abstract void content(Composer composer);
 }

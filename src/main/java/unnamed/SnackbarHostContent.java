@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The activity types screen's snackbar host (kind 1): the snackbar the services object is showing
  * (the undo offers of hiding or deleting a type), with its action when it has one.
  */
-public final class SnackbarHostContent implements Function2 {
+public final class SnackbarHostContent extends ScopeContent {
     public final DelegatingDateFormatter services;
     public final int kind;
 
@@ -17,13 +17,7 @@ public final class SnackbarHostContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public final void content(Composer composer) {
         SnackbarQueue.Data data = services.snackbar.getCurrent();
         if (data != null) {
             String actionLabel = data.getActionLabel();
@@ -38,6 +32,5 @@ public final class SnackbarHostContent implements Function2 {
                 return Unit.INSTANCE;
             });
         }
-        return Unit.INSTANCE;
     }
 }
