@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * activity type: the user picks one in the activity selector, and the recording starts with it
  * (DispatchFunction kind 22); dismissing the selector closes the activity.
  */
-public final class ComposeCallbackLambda implements Function2 {
+public final class ComposeCallbackLambda extends ScopeContent {
     public final DelegatingDateFormatter app;
     public final CreateRecording activity;
     public final CoroutineScope scope;
@@ -29,13 +29,7 @@ public final class ComposeCallbackLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public final void content(Composer composer) {
         // What is chosen so far; a new screen starts with nothing chosen.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
@@ -72,6 +66,5 @@ public final class ComposeCallbackLambda implements Function2 {
             UiHelpers.ActivitySelector(current.activitySelectorState, ModifierCompanion.INSTANCE, 0L, onSelect, onDismiss, (Composer) inner, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        return Unit.INSTANCE;
     }
 }

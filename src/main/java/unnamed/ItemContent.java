@@ -2,16 +2,13 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * App: R8-merged composable content lambdas. Built with a shared element's state and a content
  * (SwitchedLambda kind 14), it composes the content with the state as its receiver. Kind 7 (a
  * chip's label in RenderLambda) composes the item through the list's item content. Kind 8 (an
  * entry's chip in RenderLambda) shows the entry's label from the resources.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent extends ScopeContent {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -36,20 +33,13 @@ public final class ItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            if (kind == 8) {
-                TextComposables.emit(c, null, ((Resources) second).getString(((Entry) first).label), 1);
-            } else if (kind == 7) {
-                ((ComposableCallback) second).invoke(first, c, 0);
-            } else {
-                Containers.invokeContent(second, first, c);
-            }
+    public final void content(Composer c) {
+        if (kind == 8) {
+            TextComposables.emit(c, null, ((Resources) second).getString(((Entry) first).label), 1);
+        } else if (kind == 7) {
+            ((ComposableCallback) second).invoke(first, c, 0);
         } else {
-            c.skipToGroupEnd();
+            Containers.invokeContent(second, first, c);
         }
-        return Unit.INSTANCE;
     }
 }
