@@ -22,9 +22,9 @@ class FilterClickLambda(
             2 -> {
                 for (category in ActivityCategory.values()) {
                     val label = category.label + " " + ComposeUtils.stringResource(category.nameRes, c)
-                    choice(c, label) { onChange.invoke(filter.copy(categoryNames = toggled(filter.categoryNames, category))) }
+                    SwitchRow.choice(c, label) { onChange.invoke(filter.copy(categoryNames = toggled(filter.categoryNames, category))) }
                 }
-                choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(categoryNames = emptyList())) }
+                SwitchRow.choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(categoryNames = emptyList())) }
             }
             3 -> {
                 // The types the app has loaded, without the archived ones.
@@ -32,9 +32,9 @@ class FilterClickLambda(
                 for (item in types) {
                     val type = item as ActivityType
                     if (type.hidden) continue
-                    choice(c, type.label) { onChange.invoke(filter.copy(types = toggled(filter.types, type))) }
+                    SwitchRow.choice(c, type.label) { onChange.invoke(filter.copy(types = toggled(filter.types, type))) }
                 }
-                choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(types = emptyList())) }
+                SwitchRow.choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(types = emptyList())) }
             }
             else -> {
                 val entries = filter.ratings.entries()
@@ -45,26 +45,16 @@ class FilterClickLambda(
                         AttributeState.Without -> c.consumeResources().getString(R.string.without_attribute, name)
                         else -> name
                     }
-                    choice(c, label) {
+                    SwitchRow.choice(c, label) {
                         val states = entries.map { it.state }.toMutableList()
                         states[index] = next(entry.state)
                         onChange.invoke(filter.copy(ratings = ActivityFilter.Attributes(states[0], states[1], states[2], states[3], states[4], states[5])))
                     }
                 }
-                choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(ratings = ActivityFilter.Attributes())) }
+                SwitchRow.choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(ratings = ActivityFilter.Attributes())) }
             }
         }
         return Unit
-    }
-
-    /** One clickable line of a choice list. */
-    private fun choice(composer: Composer, label: String, onClick: () -> Unit) {
-        val click: Function0<Any?> = { onClick() }
-        j72.layout(composer, ModifierCompanion.INSTANCE.then(j72.Clickable(click, true)), IconButtons.ButtonPolicy(48.0f), null,
-            { c: Any?, _: Any? ->
-                TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, c as Composer, 0, 0, 0)
-                Unit
-            } as Function2<Any?, Any?, Any?>)
     }
 
     private fun Composer.consumeResources(): android.content.res.Resources =

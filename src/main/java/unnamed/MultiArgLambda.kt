@@ -63,9 +63,9 @@ class MultiArgLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, 
             26 -> {
                 val filter = third as ActivityFilter
                 val onChange = second as Function1<Any?, Any?>
-                choice(c, ComposeUtils.stringResource(R.string.favorite, c)) { onChange.invoke(filter.copy(favorite = true)) }
-                choice(c, ComposeUtils.stringResource(R.string.no_favorite, c)) { onChange.invoke(filter.copy(favorite = false)) }
-                choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(favorite = null)) }
+                SwitchRow.choice(c, ComposeUtils.stringResource(R.string.favorite, c)) { onChange.invoke(filter.copy(favorite = true)) }
+                SwitchRow.choice(c, ComposeUtils.stringResource(R.string.no_favorite, c)) { onChange.invoke(filter.copy(favorite = false)) }
+                SwitchRow.choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(favorite = null)) }
             }
             else -> {
                 val filter = first as ActivityFilter
@@ -74,22 +74,12 @@ class MultiArgLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, 
                 for (preset in PointsConverter.entries) {
                     val range = rangeOf(preset)
                     val label = format.format(range.start) + " – " + (range.end?.let { format.format(it) } ?: "")
-                    choice(c, label) { onChange.invoke(filter.copy(range = DateFilter(range, preset))) }
+                    SwitchRow.choice(c, label) { onChange.invoke(filter.copy(range = DateFilter(range, preset))) }
                 }
-                choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(range = null)) }
+                SwitchRow.choice(c, ComposeUtils.stringResource(R.string.filter_all, c)) { onChange.invoke(filter.copy(range = null)) }
             }
         }
         return Unit
-    }
-
-    /** One clickable line of a choice list. */
-    private fun choice(composer: Composer, label: String, onClick: () -> Unit) {
-        val click: Function0<Any?> = { onClick() }
-        j72.layout(composer, ModifierCompanion.INSTANCE.then(j72.Clickable(click, true)), IconButtons.ButtonPolicy(48.0f), null,
-            { c: Any?, _: Any? ->
-                TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, c as Composer, 0, 0, 0)
-                Unit
-            } as Function2<Any?, Any?, Any?>)
     }
 
     companion object {

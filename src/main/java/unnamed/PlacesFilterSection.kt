@@ -24,22 +24,13 @@ class PlacesFilterSection(
             val listComposer = lc as Composer
             for (item in options.element as Iterable<*>) {
                 val place = item as PlaceEntity
-                choice(listComposer, place.name) { onChange.invoke(filter.copy(places = FilterClickLambda.toggled(filter.places, place))) }
+                SwitchRow.choice(listComposer, place.name) { onChange.invoke(filter.copy(places = FilterClickLambda.toggled(filter.places, place))) }
             }
-            choice(listComposer, ComposeUtils.stringResource(R.string.filter_all, listComposer)) { onChange.invoke(filter.copy(places = emptyList())) }
+            SwitchRow.choice(listComposer, ComposeUtils.stringResource(R.string.filter_all, listComposer)) { onChange.invoke(filter.copy(places = emptyList())) }
             Unit
         }
         CommonUtils.filterRow(Paddings.paddingHV(ModifierCompanion.INSTANCE, 8.0f, 4.0f), title, summary, 0L, list, c, 24582, 8)
         return Unit
     }
 
-    /** One clickable line of the choice list (as FilterClickLambda's). */
-    private fun choice(composer: Composer, label: String, onClick: () -> Unit) {
-        val click: Function0<Any?> = { onClick() }
-        j72.layout(composer, ModifierCompanion.INSTANCE.then(j72.Clickable(click, true)), IconButtons.ButtonPolicy(48.0f), null,
-            { c: Any?, _: Any? ->
-                TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, c as Composer, 0, 0, 0)
-                Unit
-            } as Function2<Any?, Any?, Any?>)
-    }
 }

@@ -223,12 +223,15 @@ public final class SwitchRow {
             for (ActivityCategory category : ActivityCategory.values()) {
                 String name = ComposeUtils.stringResource(category.nameRes, (Composer) c);
                 String label = (category == current ? "✓ " : "") + category.label + " " + name;
-                kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(category);
-                j72.layout((Composer) c, ModifierCompanion.INSTANCE.then(new j72.Clickable(select, true)), new IconButtons.ButtonPolicy(48.0F), null,
-                        Texts.line(label));
+                choice((Composer) c, label, () -> onSelect.invoke(category));
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** One clickable line of a choice list (the category chips, and the filter rows' choices). */
+    public static void choice(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        j72.layout(composer, ModifierCompanion.INSTANCE.then(new j72.Clickable(onClick, true)), new IconButtons.ButtonPolicy(48.0F), null, Texts.line(label));
     }
 
     /**
