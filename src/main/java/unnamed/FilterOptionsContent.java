@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,16 +28,7 @@ public final class FilterOptionsContent extends ScopeContent {
         for (Object option : options) {
             boolean isSelected = selected.contains(option);
             Function2 content = (c, flags) -> icon.invoke(option, c, 0);
-            Containers.chip(composer, null, isSelected, () -> {
-                ArrayList next = new ArrayList(selected);
-                if (isSelected) {
-                    next.remove(option);
-                } else {
-                    next.add(option);
-                }
-                onSelect.invoke(next);
-                return Unit.INSTANCE;
-            }, true, content);
+            Containers.chip(composer, null, isSelected, () -> onSelect.invoke(FilterClickLambda.toggled(selected, option)), true, content);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import com.lorvalin.fitnesscalendar.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,16 +65,7 @@ public final class TopBarLambda implements Function3 {
     private void chips(Composer composer, List options, List selected, Function1 label, Function1 withSelection) {
         for (Object option : options) {
             boolean isSelected = selected.contains(option);
-            Containers.chip(composer, null, isSelected, () -> {
-                ArrayList next = new ArrayList(selected);
-                if (isSelected) {
-                    next.remove(option);
-                } else {
-                    next.add(option);
-                }
-                onChange.invoke(withSelection.invoke(next));
-                return Unit.INSTANCE;
-            }, true, Texts.line((String) label.invoke(option)));
+            Containers.chip(composer, null, isSelected, () -> onChange.invoke(withSelection.invoke(FilterClickLambda.toggled(selected, option))), true, Texts.line((String) label.invoke(option)));
         }
     }
 }
