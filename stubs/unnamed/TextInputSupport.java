@@ -13,14 +13,8 @@ public final class TextInputSupport {
         return Collections.singletonList(command);
     }
 
+    /** Compose ui's KeyEvent.type, as KeyEvents gives it. */
     public static int keyEventType(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN:
-                return 2;
-            case KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return KeyEvents.typeOf(event);
     }
 }

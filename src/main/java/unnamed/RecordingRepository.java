@@ -12,10 +12,8 @@ import com.lorvalin.fitnesscalendar.R;
 import com.lorvalin.fitnesscalendar.broadcast_receiver.NotificationBroadcastReceiver;
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,15 +46,7 @@ public final class RecordingRepository {
 
     /** Runs block on the database thread, in a transaction, and waits for its result. */
     public final Object runInTransaction(Function1 block) {
-        try {
-            return database.executor.submit(() -> database.run(false, true, block)).get();
-        } catch (ExecutionException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        return SharedRoutines.runTransaction(database, false, true, block);
     }
 
     /** Stores the recording, shows its notification and returns it with its new uid. */

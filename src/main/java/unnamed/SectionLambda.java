@@ -46,8 +46,8 @@ public final class SectionLambda implements Function2 {
                     return Unit.INSTANCE;
                 };
                 // The scroll behaviour (first) is kept by the bar so it can collapse with the list.
-                AppBar.render(title, null, button(onNavigate, ComposeUtils.stringResource(R.string.statistics, composer)),
-                        button(onAction, ComposeUtils.stringResource(R.string.settings, composer)), 0.0F, null, first, null, composer, 0, 0);
+                AppBar.render(title, null, TopBarContent.action(onNavigate, ComposeUtils.stringResource(R.string.statistics, composer)),
+                        TopBarContent.action(onAction, ComposeUtils.stringResource(R.string.settings, composer)), 0.0F, null, first, null, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -77,16 +77,5 @@ public final class SectionLambda implements Function2 {
                         ComposeIntConst.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
-    }
-
-    /** An icon button running onClick, labelled by its description. */
-    private static Function2 button(Function0 onClick, String description) {
-        return (c, flags) -> {
-            IconButtons.iconButton(onClick, null, true, null, null, (Function2) (icon, iconFlags) -> {
-                TextComposables.emitLeaf((Composer) icon, null, description, 24.0F);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

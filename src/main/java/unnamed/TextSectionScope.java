@@ -40,13 +40,7 @@ public final class TextSectionScope implements Function2 {
         }
         String title = ComposeUtils.stringResource(R.string.settings, composer);
         String back = ComposeUtils.stringResource(R.string.back, composer);
-        AppBar.render(Texts.line(title), null, (Function2) (c, flags) -> {
-            IconButtons.iconButton(action, null, true, null, null, (Function2) (icon, iconFlags) -> {
-                TextComposables.emitLeaf((Composer) icon, null, back, 24.0F);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, 0.0F, null, null, null, composer, 0, 0);
+        AppBar.render(Texts.line(title), null, TopBarContent.action(action, back), null, 0.0F, null, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

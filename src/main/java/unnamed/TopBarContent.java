@@ -106,7 +106,7 @@ public final class TopBarContent implements Function2 {
     }
 
     /** An icon button running onClick, labelled (for readers and tests) by its description. */
-    private static Function2 action(Function0 onClick, String description) {
+    public static Function2 action(Function0 onClick, String description) {
         return (c, flags) -> {
             IconButtons.iconButton(onClick, null, true, null, null, (Function2) (icon, iconFlags) -> {
                 TextComposables.emitLeaf((Composer) icon, null, description, 24.0F);
