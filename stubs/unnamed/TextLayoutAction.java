@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for a Canvas onDraw block that draws a label measured by a text measurer in a style and
  * colour (drawText). The renderer is not rebuilt: it keeps what it is given and draws nothing.
  */
-public final class TextLayoutAction implements Function1 {
+public final class TextLayoutAction extends NoAction {
     public final rs4 textMeasurer;
     public final String label;
     public final p05 style;
@@ -18,10 +15,5 @@ public final class TextLayoutAction implements Function1 {
         this.label = label;
         this.style = style;
         this.color = color;
-    }
-
-    @Override
-    public final Object invoke(Object drawScope) {
-        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for R8-merged composable singleton bodies (kinds 0..4) behind ValueEncoder's LAMBDA_13..19,
  * which no code invokes; they emit nothing.
  */
-public final class he0 implements Function2 {
+public final class he0 extends NoContent {
     public final byte kind;
 
     public he0(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * The navigation host's content handler (ScreenLambda tag 8, kind 0), holding the scope, the nav
  * state and the services. Its work is not in the first commit, so it changes nothing.
  */
-public final class JobLambda implements Function1 {
+public final class JobLambda extends NoAction {
     public final CoroutineScope scope;
     public final StateHolder holder;
     public final DelegatingDateFormatter formatter;
@@ -18,10 +15,5 @@ public final class JobLambda implements Function1 {
         this.holder = holder;
         this.formatter = formatter;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * The settings action row's handler (ScreenLambda tag 0, kind 0), holding the screen's scope and
  * services. Its work is not in the first commit, so a pick changes nothing.
  */
-public final class ScopedFormatterLambda implements Function1 {
+public final class ScopedFormatterLambda extends NoAction {
     public final CoroutineScope scope;
     public final DelegatingDateFormatter formatter;
     public final byte kind;
@@ -16,10 +13,5 @@ public final class ScopedFormatterLambda implements Function1 {
         this.scope = scope;
         this.formatter = formatter;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return Unit.INSTANCE;
     }
 }

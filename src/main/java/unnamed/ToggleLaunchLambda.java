@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The editor's end-field toggle (ComposeUtilsKt.editorToggleRow): it holds the scope, the context
  * and the current setting to store the other value. The settings store's writer is not in the first
  * commit, so the click stores nothing.
  */
-public final class ToggleLaunchLambda implements Function0 {
+public final class ToggleLaunchLambda extends NoAction {
     public final CoroutineScope scope;
     public final Context context;
     public final boolean enabled;
@@ -18,10 +16,5 @@ public final class ToggleLaunchLambda implements Function0 {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;
-    }
-
-    @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
     }
 }
