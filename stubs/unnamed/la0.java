@@ -23,9 +23,6 @@ public final class la0 {
 
     /** Collection.plus(element), as R8 typed it: a new ArrayList. */
     public static ArrayList J0(Collection elements, Object element) {
-        ArrayList result = new ArrayList(elements.size() + 1);
-        result.addAll(elements);
-        result.add(element);
-        return result;
+        return CollectionUtils.plusElement(elements, element);
     }
 }
