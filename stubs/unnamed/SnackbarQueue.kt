@@ -27,8 +27,12 @@ class SnackbarQueue {
 
     private val mutex = Mutex()
 
-    @Volatile
-    var current: Data? = null
+    /** The snackbar on show, in a state so that a host showing it follows it. */
+    private val currentState = StateFactory.mutableStateOf(null)
+
+    var current: Data?
+        get() = currentState.getValue() as Data?
+        set(value) = currentState.setValue(value)
 
     suspend fun show(
         message: String,

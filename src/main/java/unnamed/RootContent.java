@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -172,7 +174,15 @@ public final class RootContent implements Function2 {
                     navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
                     return Unit.INSTANCE;
                 };
-                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, null, share, null, null, null), () -> {
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ActivityListViewModel listModel = (ActivityListViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ActivityListViewModel.class), owner,
+                        ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
+                Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
+                Function1 delete = details -> {
+                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
+                    return Unit.INSTANCE;
+                };
+                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, delete, share, null, null, null), () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
                 }, edit, () -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Resources
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * What the app's root (RootContent) reads from the database for its screens: the activity types and
- * the places it provides through AppLocals.DATA, and the saving of an activity the editor hands back.
+ * the places it provides through AppLocals.DATA, the saving of an activity the editor hands back and
+ * the deleting of one from its card.
  */
 object RootData {
     /** Every activity type, in category order, from the query service's types by category. */
@@ -63,6 +65,11 @@ object RootData {
         }
         dao.wrapActivities(id, details.images)
     }
+
+    /** Deletes in the root's scope and offers to undo it in the list's snackbar (CalendarLoadJob kind 0). */
+    @JvmStatic
+    fun launchDelete(scope: CoroutineScope, model: ActivityListViewModel, details: ActivityWithDetails, resources: Resources): Job =
+        scope.launch { CalendarLoadJob(model, details, resources, 0).invoke(null) }
 
     /** Saves in the root's scope, so the save outlives the editor that handed it over. */
     @JvmStatic

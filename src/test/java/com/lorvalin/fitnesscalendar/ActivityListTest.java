@@ -98,6 +98,27 @@ public final class ActivityListTest {
         assertTrue(text, text.startsWith("R Run") && text.endsWith("Easy"));
     }
 
+    /** A card's Delete removes the activity and offers Undo in the snackbar, which brings it back. */
+    @Test
+    public void cardDeleteRemovesActivityUntilUndo() throws Exception {
+        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
+                null, false, true, false, false);
+        LocalDateTime start = LocalDateTime.now().minusHours(2);
+        ActivityEntity entity = new ActivityEntity(null, 1, null, null, "", false, Rating.Good, null,
+                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        for (String item : new String[] {"More options", "Delete activity"}) {
+            texts(activity);
+            assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
+        }
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
+        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Undo")));
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("R Run") && !texts.contains("Activity deleted"));
+    }
+
     /** The new-activity link opens the editor on the type; after a change its Save stores the activity. */
     @Test
     @SuppressWarnings("unchecked")
