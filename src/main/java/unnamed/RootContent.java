@@ -35,7 +35,7 @@ public final class RootContent implements Function2 {
 
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
-        Statistics, Settings, AutoImport, Backup
+        Statistics, Settings, AutoImport, Backup, ActivityTypes
     }
 
     /** The share screen of one activity (an activity card's Share). */
@@ -203,6 +203,8 @@ public final class RootContent implements Function2 {
                         ((ShareRoute) route).activityId, onBack, composer, 0);
             } else if (route == Destination.Settings) {
                 new ComposeLambda3(onBack, navigator, (byte) 0).invoke(composer, Integer.valueOf(0));
+            } else if (route == Destination.ActivityTypes) {
+                AppUtilKt.ContentBlock(app, navigator, composer, 0);
             } else if (route == Destination.AutoImport) {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {

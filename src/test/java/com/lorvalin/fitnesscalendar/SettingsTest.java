@@ -21,6 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ActivityCategory;
+import unnamed.ActivityColor;
+import unnamed.ActivityQueryService;
+import unnamed.ActivityType;
+import unnamed.AppComponentImpl;
+import unnamed.GeneratedComponent;
 import unnamed.j72;
 
 /** The first screen's Settings action opens the settings, whose rows open the backup and the import folders, where a folder is added and removed. */
@@ -54,6 +63,26 @@ public final class SettingsTest {
         click(activity, "Delete");
         assertTrue(ActivityListTest.texts(activity).contains("No folders configured yet"));
         assertEquals(Set.of(), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
+    }
+
+    /** The settings' Activity types lists the stored types; a type's dialog deletes it, and the snackbar's Undo brings it back. */
+    @Test
+    public void activityTypesPageListsTypes() throws Exception {
+        ActivityQueryService service = (ActivityQueryService) ((AppComponentImpl) ((GeneratedComponent) RuntimeEnvironment.getApplication())
+                .generatedComponent()).databaseRepositoryProvider.get();
+        ActivityType run = new ActivityType(null, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false, null, false, true, false, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(run, c));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        click(activity, "Settings");
+        click(activity, "Activity types");
+        assertTrue(ActivityListTest.texts(activity).contains("R Run"));
+        click(activity, "R Run");
+        assertTrue(ActivityListTest.texts(activity).contains("Edit Run"));
+        click(activity, "Delete activity type");
+        List<String> deleted = ActivityListTest.texts(activity);
+        assertTrue(deleted.toString(), deleted.contains("Activity type deleted") && !deleted.contains("R Run"));
+        click(activity, "Undo");
+        assertTrue(ActivityListTest.texts(activity).contains("R Run"));
     }
 
     private static void click(Activity activity, String text) throws Exception {
