@@ -111,13 +111,17 @@ public final class RootContent implements Function2 {
             });
         }
 
+        /** The Hilt view model of the class from the nearest store owner, as the screens get theirs. */
+        private static Object viewModel(Class modelClass, Composer composer) {
+            StoreOwner owner = ViewModelOwnerLocal.current(composer);
+            return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner,
+                    ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
+        }
+
         /** A settings page: the settings top bar over the page's body (ComposeLambda2 kind 1 or 2) with its view model. */
         private static void settingsPage(Class modelClass, byte kind, Function0 onBack, Composer composer) {
-            StoreOwner owner = ViewModelOwnerLocal.current(composer);
-            Object model = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner,
-                    ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
             ComposerSetter.scaffold(ModifierCompanion.INSTANCE, new TextSectionScope(ComposerProvider.rememberScrollBehavior(composer), onBack, (byte) 1), null, null,
-                    null, 0, 0L, 0L, null, new ComposeLambda2(model, kind), composer, 0, 0);
+                    null, 0, 0L, 0L, null, new ComposeLambda2(viewModel(modelClass, composer), kind), composer, 0, 0);
         }
 
         /**
@@ -174,9 +178,7 @@ public final class RootContent implements Function2 {
                     navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
                     return Unit.INSTANCE;
                 };
-                StoreOwner owner = ViewModelOwnerLocal.current(composer);
-                ActivityListViewModel listModel = (ActivityListViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ActivityListViewModel.class), owner,
-                        ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
+                ActivityListViewModel listModel = (ActivityListViewModel) viewModel(ActivityListViewModel.class, composer);
                 Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
                 Function1 delete = details -> {
                     RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
