@@ -9,7 +9,7 @@ import java.util.Objects;
  * marks itself for a new layout/draw when anything did.
  */
 public final class ComposeNodeHolder extends Node {
-    public PlaceCategory text;
+    public TextValue text;
     public NodeStyle style;
     public ViewState fontResolver;
     public NodeCallback onTextLayout;
@@ -23,7 +23,7 @@ public final class ComposeNodeHolder extends Node {
     /** The last text layout, set by whoever measures the text; null before. */
     public Object layout;
 
-    public ComposeNodeHolder(PlaceCategory text, NodeStyle style, ViewState fontResolver, NodeCallback onTextLayout, int overflow, boolean softWrap,
+    public ComposeNodeHolder(TextValue text, NodeStyle style, ViewState fontResolver, NodeCallback onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, List placeholders, NodeCallback onPlaceholderLayout, NodeHandle selection) {
         this.text = text;
         this.style = style;
@@ -38,7 +38,7 @@ public final class ComposeNodeHolder extends Node {
         this.selection = selection;
     }
 
-    public final boolean updateCategory(PlaceCategory text) {
+    public final boolean updateCategory(TextValue text) {
         boolean changed = !Objects.equals(this.text, text);
         this.text = text;
         return changed;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose ui-text's TextLayoutInput as TextLinkScope reads it: the text that was laid out. */
 public final class LayoutInput {
-    public final PlaceCategory text;
+    public final TextValue text;
 
-    public LayoutInput(PlaceCategory text) {
+    public LayoutInput(TextValue text) {
         this.text = text;
     }
 }

@@ -9,7 +9,7 @@ public final class PlaceViewModel {
     public Object selected;
     public boolean favorite;
     /** The text the selection refers to. */
-    public PlaceCategory category;
+    public TextValue category;
     /** Packed offset of the selection handle, null while none is shown. */
     public xs4 distance;
     public DensityHolder density;
@@ -25,7 +25,7 @@ public final class PlaceViewModel {
         return favorite;
     }
 
-    public final PlaceCategory getCategory() {
+    public final TextValue getCategory() {
         return category;
     }
 

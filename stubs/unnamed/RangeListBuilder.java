@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Compose ui-text's AnnotatedString.Builder started from a text: its text and the
- * annotation ranges (the text type here, PlaceCategory, carries none, so the list starts empty).
+ * annotation ranges (span styles are not carried over: only drawing would use them).
  */
 public final class RangeListBuilder {
     public final StringBuilder text = new StringBuilder();
     public final ArrayList ranges = new ArrayList();
 
-    public RangeListBuilder(PlaceCategory initial) {
+    public RangeListBuilder(TextValue initial) {
         text.append(initial.text);
     }
 
-    public final PlaceCategory build() {
-        return new PlaceCategory(text.toString());
+    public final TextValue build() {
+        return new TextValue(text.toString());
     }
 }

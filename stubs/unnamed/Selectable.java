@@ -3,14 +3,14 @@ package unnamed;
 /** Stand-in for Compose foundation's Selectable (one text in a SelectionContainer): its id and text. */
 public final class Selectable {
     public final long selectableId;
-    public final PlaceCategory text;
+    public final TextValue text;
 
-    public Selectable(long selectableId, PlaceCategory text) {
+    public Selectable(long selectableId, TextValue text) {
         this.selectableId = selectableId;
         this.text = text;
     }
 
-    public final PlaceCategory getText() {
+    public final TextValue getText() {
         return text;
     }
 }

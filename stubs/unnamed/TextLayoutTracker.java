@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * layout of that text (a LayoutSnapshot in a state) and the listeners added by the link effects.
  */
 public final class TextLayoutTracker {
-    public final PlaceCategory text;
+    public final TextValue text;
     public final ParcelableMutableState layoutState = RangeUtil.observable(null);
     public final ArrayList listeners = new ArrayList();
 
-    public TextLayoutTracker(PlaceCategory text) {
+    public TextLayoutTracker(TextValue text) {
         this.text = text;
     }
 

@@ -30,7 +30,7 @@ public final class TextValue implements CharSequence {
     }
 
     @Override
-    public final CharSequence subSequence(int start, int end) {
+    public final TextValue subSequence(int start, int end) {
         return new TextValue(text.substring(start, end));
     }
 

@@ -482,7 +482,7 @@ public final class CalendarLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                for (PlaceCategory category : (Iterable<PlaceCategory>) categories) {
+                for (TextValue category : (Iterable<TextValue>) categories) {
                     composer.startReplaceableGroup(-1401483786);
 
                     PlaceItemLayouts.L(category, SwitchRow.W(SwitchRow.g0(composer)), standardSize, 0, false, 1, 0, null, composer, 1572864, 1976);

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CategoryClickCoroutine extends SuspendLambda implements Function2 {
     public final ClickHandler handler;
-    public final PlaceCategory category;
+    public final TextValue category;
     public final byte kind;
 
-    public CategoryClickCoroutine(ClickHandler handler, PlaceCategory category, StateSink completion, byte kind) {
+    public CategoryClickCoroutine(ClickHandler handler, TextValue category, StateSink completion, byte kind) {
         super(2, completion);
         this.handler = handler;
         this.category = category;

@@ -185,8 +185,8 @@ public final class ComposeLambda3 implements Function2 {
                 ComposeScope scope = (ComposeScope) obj;
                 Context context = (Context) obj2;
                 boolean isFavorite = state3.isFavorite();
-                PlaceCategory placeCategory = state3.getCategory();
-                String categoryName = placeCategory != null ? placeCategory.name : null;
+                TextValue placeCategory = state3.getCategory();
+                String categoryName = placeCategory != null ? placeCategory.text : null;
                 xs4 availableDistance = state3.distance;
                 // Stays null when the view model has no distance, and is passed on as null.
                 xs4 distance = null;

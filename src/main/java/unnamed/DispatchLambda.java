@@ -206,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Coroutines.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new CategoryClickCoroutine((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
+                Coroutines.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new CategoryClickCoroutine((ClickHandler)this.second, (TextValue)object, null, (byte)27), 1);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -247,7 +247,7 @@ public final class DispatchLambda implements Function1 {
                     final int size = selectables.size();
                     for (int index = 0; index < size; index++) {
                         final Selectable selectable = (Selectable)selectables.get(index);
-                        final PlaceCategory category = selectable.getText();
+                        final TextValue category = selectable.getText();
                         if (category.text.length() != 0) {
                             final Selection selection = (Selection)registry.subselections().get(selectable.selectableId);
                             if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != category.text.length()) {
@@ -433,7 +433,7 @@ public final class DispatchLambda implements Function1 {
                 // Every range from the text is rewritten through the edit lambda, which shares one
                 // BooleanHolder across all ranges. The built list replaces the scope's result.
                 final Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
-                final PlaceCategory text = transformScope.text;
+                final TextValue text = transformScope.text;
                 final EditActionLambda editActionLambda = new EditActionLambda(booleanHolder, range, merged, (byte)23);
                 final RangeListBuilder builder = new RangeListBuilder(text);
                 final ArrayList list = builder.ranges;
@@ -449,10 +449,10 @@ public final class DispatchLambda implements Function1 {
                 final TextLayoutTracker tracker = (TextLayoutTracker)this.first;
                 final Range range2 = (Range)this.second;
                 final ClipScope clipScope = (ClipScope)object;
-                final PlaceCategory text = tracker.text;
+                final TextValue text = tracker.text;
                 final ParcelableMutableState layoutState = tracker.layoutState;
                 final LayoutSnapshot layout = (LayoutSnapshot)layoutState.getValue();
-                PlaceCategory layoutText;
+                TextValue layoutText;
                 LayoutInput input;
                 // The clip is set only when the stored layout was made for exactly this text.
                 // Otherwise, or when the range does not resolve, clipScope is left untouched.

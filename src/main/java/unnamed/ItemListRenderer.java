@@ -11,7 +11,7 @@ public abstract class ItemListRenderer {
      */
     public static final Pair EMPTY_PAIR = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-    public static final void renderItems(PlaceCategory text, List list, Composer composer, int changed) {
+    public static final void renderItems(TextValue text, List list, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1794596951);
         // The text's change bits occupy 2 and 4, and the list's occupy 16 and 32. They are

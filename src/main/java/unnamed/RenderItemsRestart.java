@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class RenderItemsRestart implements Function2 {
     public final byte kind;
     public final int changed;
-    public final PlaceCategory text;
+    public final TextValue text;
     public final List list;
 
-    public RenderItemsRestart(byte kind, int changed, PlaceCategory text, List list) {
+    public RenderItemsRestart(byte kind, int changed, TextValue text, List list) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;

@@ -119,7 +119,7 @@ public final class TaggedDispatcher implements Function0 {
                         throw new ClassCastException();
                     }
                 case 10:
-                    return (PlaceCategory) this.data;
+                    return (TextValue) this.data;
                 case 11:
                     {
                         BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) this.data;
