@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** Stand-in for Compose ui-text's TextLayoutInput: what a text layout was made from (the layout cache's key). */
 public final class TextLayoutInput {
-    public final Object text;
+    public final TextValue text;
     public final Object style;
     public final TextListStyle placeholders;
     public final int maxLines;
@@ -17,7 +17,7 @@ public final class TextLayoutInput {
     /** The constraints' minimum width. */
     public final int minWidth;
 
-    public TextLayoutInput(Object text, Object style, TextListStyle placeholders, int maxLines, boolean softWrap, int overflow,
+    public TextLayoutInput(TextValue text, Object style, TextListStyle placeholders, int maxLines, boolean softWrap, int overflow,
             Object fontFamilyResolver, LayoutDirection layoutDirection, Object density, long constraints) {
         this.text = text;
         this.style = style;

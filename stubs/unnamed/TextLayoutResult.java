@@ -29,6 +29,27 @@ public final class TextLayoutResult {
         return new TextBounds(left, line * lineHeight, left, (line + 1) * lineHeight);
     }
 
+    /** The box of the character at offset (TextLinkScope's link bounds). */
+    public final TextBounds getBoundingBox(int offset) {
+        float scale = paragraph.intrinsics.scale();
+        float left = paragraph.leftOf(offset);
+        float top = paragraph.getLineForOffset(offset) * TextComposables.LINE_HEIGHT * scale;
+        return new TextBounds(left, top, left + TextComposables.CHAR_WIDTH * scale, top + TextComposables.LINE_HEIGHT * scale);
+    }
+
+    /** The path around the characters start until end: their bounding rectangle (nothing is drawn). */
+    public final PathShape getPathForRange(int start, int end) {
+        if (end <= start) {
+            return new PathShape(new TextBounds(0.0F, 0.0F, 0.0F, 0.0F));
+        }
+        TextBounds first = getBoundingBox(start);
+        TextBounds last = getBoundingBox(end - 1);
+        boolean oneLine = paragraph.getLineForOffset(start) == paragraph.getLineForOffset(end - 1);
+        float left = oneLine ? first.left : 0.0F;
+        float right = oneLine ? last.right : paragraph.width;
+        return new PathShape(new TextBounds(left, first.top, right, last.bottom));
+    }
+
     public final boolean hasOverflow() {
         return hasOverflow;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Compose foundation's TextLinkScope: the text whose links it tracks, the latest
- * layout of that text (a LayoutSnapshot in a state) and the listeners added by the link effects.
+ * layout of that text (a TextLayoutResult in a state) and the listeners added by the link effects.
  */
 public final class TextLayoutTracker {
     public final TextValue text;
@@ -16,7 +16,7 @@ public final class TextLayoutTracker {
     }
 
     /** The part of the range inside the laid-out text, or null when it starts past its end. */
-    public static Range resolveRange(Range range, LayoutSnapshot layout) {
+    public static Range resolveRange(Range range, TextLayoutResult layout) {
         int last = layout.input.text.length();
         if (range.start >= last) {
             return null;

@@ -451,9 +451,9 @@ public final class DispatchLambda implements Function1 {
                 final ClipScope clipScope = (ClipScope)object;
                 final TextValue text = tracker.text;
                 final ParcelableMutableState layoutState = tracker.layoutState;
-                final LayoutSnapshot layout = (LayoutSnapshot)layoutState.getValue();
+                final TextLayoutResult layout = (TextLayoutResult)layoutState.getValue();
                 TextValue layoutText;
-                LayoutInput input;
+                TextLayoutInput input;
                 // The clip is set only when the stored layout was made for exactly this text.
                 // Otherwise, or when the range does not resolve, clipScope is left untouched.
                 if (layout != null && (input = layout.input) != null) {
@@ -464,9 +464,9 @@ public final class DispatchLambda implements Function1 {
                 }
                 PathShape path;
                 if (ValueEncoder.objectEquals(text, layoutText)) {
-                    final LayoutSnapshot current = (LayoutSnapshot)layoutState.getValue();
+                    final TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
                     if (current != null) {
-                        final ParagraphSet paragraphs = current.paragraphs;
+                        final TextParagraph paragraphs = current.paragraph;
                         final Range resolved = TextLayoutTracker.resolveRange(range2, current);
                         if (resolved != null) {
                             final int end = resolved.end;
