@@ -19,7 +19,7 @@ public final class DisposeAction implements EffectResult {
         if (kind == 0) {
             ((LauncherHolder) target).unregister();
         } else {
-            PopupView popupView = (PopupView) target;
+            vi3 popupView = (vi3) target;
             popupView.windowManager.removeViewImmediate(popupView);
         }
     }

@@ -252,7 +252,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PopupLayout popupLayout = (PopupLayout) this.capture0;
+                vi3 popupLayout = (vi3) this.capture0;
                 PositionProvider positionProvider = (PositionProvider) this.capture1;
                 // The provider must be set before refresh so the refresh uses it.
                 popupLayout.setPositionProvider(positionProvider);

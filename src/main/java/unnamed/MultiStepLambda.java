@@ -126,7 +126,7 @@ public final class MultiStepLambda implements Function1 {
                 nodeState.config = node != null ? (NodeConfig) ListUtil.currentValueOf(node, CompositionLocals.localConfig) : null;
                 return unit;
             case 3:
-                PopupView popupView = (PopupView) first;
+                vi3 popupView = (vi3) first;
                 Function0 action = (Function0) second;
                 zi3 properties = (zi3) third;
                 String tag = (String) fourth;
