@@ -14,7 +14,7 @@ object SnackbarHost {
         continuation: Continuation<Any?>,
         mask: Int,
     ): Any? {
-        val block: suspend () -> Any? = { host.show(message, actionLabel, false, duration) }
+        val block: suspend () -> Any? = { host.showSnackbar(message, actionLabel, false, duration) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -7,21 +8,21 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Stand-in for material3's SnackbarHostState: one snackbar is shown at a time (the others wait);
- * show suspends until its action is performed or it is dismissed, or, as the snackbar host does,
+ * showSnackbar suspends until its action is performed or it is dismissed, or, as the snackbar host does,
  * until its duration (4 s short, 10 s long) has passed. The snackbar on show is current, so a host
  * or a test can read its message and perform its action.
  */
 class SnackbarQueue {
     /** One shown snackbar: its texts and the outcome it is waiting for. */
     class Data(val message: String, val actionLabel: String?, val duration: SnackbarLength) {
-        val result = CompletableDeferred<SnackbarOutcome>()
+        val result = CompletableDeferred<SnackbarResult>()
 
         fun performAction() {
-            result.complete(SnackbarOutcome.ActionPerformed)
+            result.complete(SnackbarResult.ActionPerformed)
         }
 
         fun dismiss() {
-            result.complete(SnackbarOutcome.Dismissed)
+            result.complete(SnackbarResult.Dismissed)
         }
     }
 
@@ -30,12 +31,12 @@ class SnackbarQueue {
     @Volatile
     var current: Data? = null
 
-    suspend fun show(
+    suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,
         withDismissAction: Boolean = false,
         duration: SnackbarLength = if (actionLabel == null) SnackbarLength.Short else SnackbarLength.Indefinite,
-    ): SnackbarOutcome = mutex.withLock {
+    ): SnackbarResult = mutex.withLock {
         val data = Data(message, actionLabel, duration)
         current = data
         try {
@@ -44,20 +45,9 @@ class SnackbarQueue {
                 SnackbarLength.Long -> 10000L
                 SnackbarLength.Indefinite -> Long.MAX_VALUE
             }
-            withTimeoutOrNull(millis) { data.result.await() } ?: SnackbarOutcome.Dismissed
+            withTimeoutOrNull(millis) { data.result.await() } ?: SnackbarResult.Dismissed
         } finally {
             current = null
         }
-    }
-
-    /** SnackbarHostState.showSnackbar under its own name, answering with material3's SnackbarResult. */
-    suspend fun showSnackbar(
-        message: String,
-        actionLabel: String? = null,
-        withDismissAction: Boolean = false,
-        duration: SnackbarLength = if (actionLabel == null) SnackbarLength.Short else SnackbarLength.Indefinite,
-    ): androidx.compose.material3.SnackbarResult {
-        val outcome = show(message, actionLabel, withDismissAction, duration)
-        return androidx.compose.material3.SnackbarResult.valueOf(outcome.name)
     }
 }

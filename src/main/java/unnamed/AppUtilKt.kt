@@ -9,6 +9,7 @@ import android.content.res.Resources
 import android.database.sqlite.SQLiteConstraintException
 import android.net.Uri
 import android.text.TextPaint
+import androidx.compose.material3.SnackbarResult
 import com.lorvalin.fitnesscalendar.R
 import java.io.File
 import java.util.ArrayList
@@ -116,11 +117,11 @@ suspend fun DelegatingDateFormatter.showRestoredActivityUndo(type: ActivityType)
     // previous hidden flag.
     repository.loadTypesFor(ActivityType.withHidden(type, false))
     val message = context.getString(R.string.restored_activity_type)
-    val result = snackbar.show(message, context.getString(R.string.undo), duration = SnackbarLength.Short)
+    val result = snackbar.showSnackbar(message, context.getString(R.string.undo), duration = SnackbarLength.Short)
     when (result) {
-        SnackbarOutcome.Dismissed -> {}
+        SnackbarResult.Dismissed -> {}
         // Dismissing the snackbar keeps the change; only the action re-saves the original.
-        SnackbarOutcome.ActionPerformed -> repository.loadTypesFor(type)
+        SnackbarResult.ActionPerformed -> repository.loadTypesFor(type)
     }
 }
 
@@ -884,15 +885,15 @@ suspend fun DelegatingDateFormatter.deleteTypeWithUndo(type: ActivityType) {
         // referring to the type is caught below and reported instead of deleting.
         SharedRoutines.runTransaction(dao.store, false, true, ActivityTypeDeletion(dao, type, 0))
         val message = context.getString(R.string.deleted_activity_type)
-        val result = snackbar.show(message, context.getString(R.string.undo), duration = SnackbarLength.Short)
+        val result = snackbar.showSnackbar(message, context.getString(R.string.undo), duration = SnackbarLength.Short)
         when (result) {
-            SnackbarOutcome.Dismissed -> {}
+            SnackbarResult.Dismissed -> {}
             // Undo re-inserts the same type object, keeping its original uid.
-            SnackbarOutcome.ActionPerformed -> repository.loadTypesFor(type)
+            SnackbarResult.ActionPerformed -> repository.loadTypesFor(type)
         }
     } catch (e: SQLiteConstraintException) {
         // Shown when the type cannot be removed because activities still use it.
-        snackbar.show(context.getString(R.string.cannot_delete_type_because_there_are_still_activities))
+        snackbar.showSnackbar(context.getString(R.string.cannot_delete_type_because_there_are_still_activities))
     }
 }
 
