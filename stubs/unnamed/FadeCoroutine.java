@@ -31,7 +31,7 @@ public final class FadeCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ComposeIntConst.throwOnFailure(result);
-        holder.setValue(new Offset(0L));
+        holder.setValue(new LongBox(0L));
         return Unit.INSTANCE;
     }
 }

@@ -1079,12 +1079,12 @@ public final class EditActionLambda implements Function1 {
                 PieChartData entries = (PieChartData) this.first;
                 Function1 onAngle = (Function1) this.second;
                 StateValue chartSize = (MutableStateHolder) this.third;
-                i43 localOffset = (i43) p0;
-                long position = localOffset.a;
+                LongBox localOffset = (LongBox) p0;
+                long position = localOffset.value;
                 float halfWidth = Float.intBitsToFloat((int) (((hb4) chartSize.getValue()).a >> 32)) / 2.0F;
                 float halfHeight = Float.intBitsToFloat((int) (((hb4) chartSize.getValue()).a & 0xffffffffL)) / 2.0F;
                 // offset relative to the chart centre
-                long offset = i43.f(position,
+                long offset = LongBox.minus(position,
                         (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
                 int xBits = (int) (offset >> 32);
                 float x = Float.intBitsToFloat(xBits);
@@ -1418,7 +1418,7 @@ public final class EditActionLambda implements Function1 {
                 // topLeft is read back from boundsState after it is set, so it reflects the bounds
                 // just stored.
                 long topLeft = ((TextBounds) boundsState.getValue()).packedBits();
-                offsetState.setValue(new i43(topLeft));
+                offsetState.setValue(new LongBox(topLeft));
                 return Unit.INSTANCE;
             }
         }

@@ -88,7 +88,7 @@ public final class QueryLambda implements Function1 {
                 PanState panState = (PanState) obj2;
                 // The offset is set before onChange runs, so listeners see the new value. The new
                 // value is the animated offset plus value.
-                panState.setOffset(Offset.plus(((Offset) ((ContentHolder) obj).getValue()).packedValue, j));
+                panState.setOffset(LongBox.plus(((LongBox) ((ContentHolder) obj).getValue()).value, j));
                 panState.onChange.invoke();
                 return unit;
             }

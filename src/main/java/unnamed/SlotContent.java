@@ -105,12 +105,12 @@ public final class SlotContent implements Function4 {
                 }
                 return unit;
             default:
-                i43 point = (i43) first;
+                LongBox point = (LongBox) first;
                 Float f = (Float) second;
                 // getClass throws NullPointerException for a null float, so nothing is forwarded
                 // in that case.
                 f.getClass();
-                i43 point2 = (i43) third;
+                LongBox point2 = (LongBox) third;
                 Float f2 = (Float) fourth;
                 f2.getClass();
                 ((Function4) stateHolder.getValue()).invoke(point, f, point2, f2);

@@ -782,7 +782,7 @@ public final class SwitchFunction implements Function1 {
                         final long high = Float.floatToRawIntBits(x);
                         // Masking y keeps a negative y's sign extension from overwriting x's bits.
                         final long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-                        return new ScreenOffset(packed);
+                        return new LongBox(packed);
                     }
                     finally {
                         lock.exit();
