@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose ui-unit's Dp value class (boxed) and its equals/toString helpers; the
  * no-argument box also serves as a mutable float reference (Kotlin's FloatRef) in gesture code.
  */
-public final class FloatBox {
+public final class FloatBox implements Comparable<FloatBox> {
     public float value;
 
     public FloatBox() {
@@ -29,6 +29,12 @@ public final class FloatBox {
 
     public static boolean equalsValue(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.compareTo: by value. */
+    @Override
+    public final int compareTo(FloatBox other) {
+        return Float.compare(value, other.value);
     }
 
     /** Dp.toString. */

@@ -1843,7 +1843,7 @@ public abstract class ComposeUtilsKt {
             // rebuilt only for a new controller.
             Effects.launchedEffectTwoKeys(ready, mapStyle, (Function2) effect, composer);
             Modifier sized = SizeModifiers.width(composeModifier, size);
-            float elevationValue = ((DpValue) elevationState.getValue()).value;
+            float elevationValue = ((FloatBox) elevationState.getValue()).value;
             RippleFactory shape = buttonStyle.shape;
             RippleFactory clipShape = buttonStyle.shape;
             Modifier containerModifier = Geometry.edgeMatch(withShadow(Shadows.shadow(sized, elevationValue, shape, 24), buttonStyle.backgroundColor, clipShape), clipShape);

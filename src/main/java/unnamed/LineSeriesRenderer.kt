@@ -330,7 +330,7 @@ public open class LineSeriesRenderer(
         if (this !== other) {
             if (other is LineSeriesRenderer) {
                 val otherData = other.data
-                if (Intrinsics.areEqual(this.data, otherData) && DpValue.equal(minWidth, other.minWidth) &&
+                if (Intrinsics.areEqual(this.data, otherData) && FloatBox.equalFloats(minWidth, other.minWidth) &&
                     Intrinsics.areEqual(scale, other.scale) && Intrinsics.areEqual(labelStyle, other.labelStyle) &&
                     Intrinsics.areEqual(adapter, other.adapter)
                 ) {
@@ -419,11 +419,11 @@ public open class LineSeriesRenderer(
             val seriesKey = seriesKeys[first]
             val data = this.data
             data.lineFor(seriesKey, first, store)
-            var maxThickness = DpValue(0.0f)
+            var maxThickness = FloatBox(0.0f)
             while (rangeIterator.hasNext()) {
                 val next = intIterator.nextInt()
                 data.lineFor(seriesKeys[next], next, store)
-                val candidate = DpValue(0.0f)
+                val candidate = FloatBox(0.0f)
                 if (maxThickness.compareTo(candidate) < 0) {
                     maxThickness = candidate
                 }
