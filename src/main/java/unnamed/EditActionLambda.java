@@ -1029,7 +1029,7 @@ public final class EditActionLambda implements Function1 {
             case 12: {
                 kq4 labelSizeState = (kq4) this.first;
                 w83 paddingValues = (w83) this.second;
-                m9 alignment = (m9) this.third;
+                HorizontalBias alignment = (HorizontalBias) this.third;
 
                 l72 drawScope = (l72) p0;
                 // The label size packs width in the high 32 bits and height in the low 32 bits, as
@@ -1041,7 +1041,7 @@ public final class EditActionLambda implements Function1 {
                     f40 canvasScope = drawScope.f;
                     float startPadding = drawScope.D(paddingValues.a(drawScope.getLayoutDirection()));
                     float endPadding = drawScope.D(paddingValues.b(drawScope.getLayoutDirection()));
-                    float labelStart = alignment.a(tn2.E(labelWidth),
+                    float labelStart = alignment.align(tn2.E(labelWidth),
                             tn2.E(Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - startPadding - endPadding),
                             drawScope.getLayoutDirection())
                             + startPadding;
