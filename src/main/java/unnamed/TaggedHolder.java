@@ -537,7 +537,7 @@ public class TaggedHolder implements ResourceHolder, FlowSource, FrameCallbackLi
                     Pair span = (Pair) spans.get(k);
                     Prefetcher prefetcher = state.prefetcher;
                     int index = ((Number) span.getFirst()).intValue();
-                    long constraints = ((SizeConstraints) span.getSecond()).value;
+                    long constraints = ((ConstraintsHolder) span.getSecond()).value;
                     SaverSpec saver = PrefetchState.SAVER;
                     list.add(prefetcher.schedule(index, constraints, false, new PrefetchCallback(null, counter, spans, i, layoutResult)));
                 }
