@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl(start, top, end, bottom), in
- * dp). The obfuscated callers read it as a(dir) left, b(dir) right, c() bottom, d() top. Scaffold
- * fills the inner padding it hands its content when it has measured its bars. Not final: the padding
- * modifier element that is also a PaddingValues (uiMZ's Shape) may extend it, so either cast works.
+ * dp). Scaffold fills the inner padding it hands its content when it has measured its bars.
  */
-public class InsetValues implements PaddingSet {
+public final class InsetValues implements PaddingSet {
     public float start;
     public float top;
     public float end;
@@ -33,22 +31,6 @@ public class InsetValues implements PaddingSet {
 
     public final float bottomPadding() {
         return bottom;
-    }
-
-    public final float a(LayoutDirection direction) {
-        return leftPadding(direction);
-    }
-
-    public final float b(LayoutDirection direction) {
-        return rightPadding(direction);
-    }
-
-    public final float c() {
-        return bottom;
-    }
-
-    public final float d() {
-        return top;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * modifier element that applies them (the code builds both under this name): measures the content
  * within the constraints less the padding and places it at (start, top). Values are in dp.
  */
-public final class Shape implements Modifier, Measurer, w83, PaddingSet {
+public final class Shape implements Modifier, Measurer, PaddingSet {
     public final float start;
     public final float top;
     public final float end;
@@ -23,33 +23,13 @@ public final class Shape implements Modifier, Measurer, w83, PaddingSet {
     }
 
     @Override
-    public final float a(LayoutDirection layoutDirection) {
+    public final float leftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 
     @Override
-    public final float b(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? end : start;
-    }
-
-    @Override
-    public final float c() {
-        return bottom;
-    }
-
-    @Override
-    public final float d() {
-        return top;
-    }
-
-    @Override
-    public final float leftPadding(LayoutDirection layoutDirection) {
-        return a(layoutDirection);
-    }
-
-    @Override
     public final float rightPadding(LayoutDirection layoutDirection) {
-        return b(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
     @Override

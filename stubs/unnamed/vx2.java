@@ -18,11 +18,11 @@ public final class vx2 {
     }
 
     /** Modifier.padding(paddingValues): a Scaffold's inner padding (read when measured if it is an InsetValues). */
-    public static Modifier y(Modifier modifier, w83 padding) {
+    public static Modifier y(Modifier modifier, PaddingSet padding) {
         if (padding instanceof InsetValues) {
             return ColorConverter.paddingOf(modifier, (InsetValues) padding);
         }
-        return PaddingModifiers.paddingSides(modifier, padding.a(LayoutDirection.Ltr), padding.d(), padding.b(LayoutDirection.Ltr), padding.c(), 0);
+        return PaddingModifiers.paddingSides(modifier, padding.leftPadding(LayoutDirection.Ltr), padding.topPadding(), padding.rightPadding(LayoutDirection.Ltr), padding.bottomPadding(), 0);
     }
 
     /** Modifier sized to the given constraints' largest width and height (in px). */

@@ -581,7 +581,7 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     ComposableCallback content = (ComposableCallback) captured1;
                     tm2 palette = (tm2) captured2;
-                    w83 styles = (w83) captured3;
+                    PaddingSet styles = (PaddingSet) captured3;
                     Modifier modifier = (Modifier) captured4;
                     Composer composer = (Composer) first;
                     xl2.b(content, palette, styles, modifier, composer, re3.D(1));
@@ -590,7 +590,7 @@ public final class ComposableLambda2 implements Function2 {
             case 18:
                 {
                     Modifier modifier = (Modifier) captured1;
-                    w83 styles = (w83) captured2;
+                    PaddingSet styles = (PaddingSet) captured2;
                     r95 layout = (r95) captured3;
                     ComposableCallback content = (ComposableCallback) captured4;
                     Composer composer = (Composer) first;

@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 tv0 content = (tv0) capturedValue1;
                 Function0 action = (Function0) capturedValue2;
                 Function1 callback = (Function1) capturedValue3;
-                w83 insets = (w83) p1;
+                PaddingSet insets = (PaddingSet) p1;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;
 
@@ -583,7 +583,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 15: {
                 ComposableCallback content = (ComposableCallback) capturedValue1;
                 tm2 owner = (tm2) capturedValue2;
-                w83 insets = (w83) capturedValue3;
+                PaddingSet insets = (PaddingSet) capturedValue3;
                 xx constraintsScope = (xx) p1;
                 Composer composer = (Composer) p2;
                 int changedBits = (Integer) p3;

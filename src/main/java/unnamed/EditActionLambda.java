@@ -612,11 +612,11 @@ public final class EditActionLambda implements Function1 {
                 presentation.getClass();
                 // A closed controller ignores the whole update, including the attach.
                 if (!controller.isClosed()) {
-                    w83 padding = properties.padding;
+                    PaddingSet padding = properties.padding;
                     padding.getClass();
                     LayoutDirection layoutDirection = presentation.layoutDirection;
                     layoutDirection.getClass();
-                    MapInsets insets = new MapInsets(padding.d(), padding.a(layoutDirection), padding.c(), padding.b(layoutDirection));
+                    MapInsets insets = new MapInsets(padding.topPadding(), padding.leftPadding(layoutDirection), padding.bottomPadding(), padding.rightPadding(layoutDirection));
                     CameraController camera = presentation.camera;
                     camera.getClass();
                     Object currentInsets = camera.insets;
@@ -1028,7 +1028,7 @@ public final class EditActionLambda implements Function1 {
             }
             case 12: {
                 kq4 labelSizeState = (kq4) this.first;
-                w83 paddingValues = (w83) this.second;
+                PaddingSet paddingValues = (PaddingSet) this.second;
                 HorizontalBias alignment = (HorizontalBias) this.third;
 
                 l72 drawScope = (l72) p0;
@@ -1039,8 +1039,8 @@ public final class EditActionLambda implements Function1 {
                 if (labelWidth > 0.0F) {
                     float cutoutPadding = drawScope.D(4.0F);
                     f40 canvasScope = drawScope.f;
-                    float startPadding = drawScope.D(paddingValues.a(drawScope.getLayoutDirection()));
-                    float endPadding = drawScope.D(paddingValues.b(drawScope.getLayoutDirection()));
+                    float startPadding = drawScope.D(paddingValues.leftPadding(drawScope.getLayoutDirection()));
+                    float endPadding = drawScope.D(paddingValues.rightPadding(drawScope.getLayoutDirection()));
                     float labelStart = alignment.align(tn2.E(labelWidth),
                             tn2.E(Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - startPadding - endPadding),
                             drawScope.getLayoutDirection())
