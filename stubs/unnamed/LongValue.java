@@ -7,6 +7,7 @@ package unnamed;
 public final class LongValue {
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     /** Black, which the selection circle and the text scrim draw with. */
     public static final long BASE = BLACK;
     public static final long overlayColor = BLACK;

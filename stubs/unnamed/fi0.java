@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's LocalContentColor under an obfuscated name (the obfuscated callers box the colour as ta0; default black). */
+/** Stand-in for material3's LocalContentColor under an obfuscated name (the colour boxed as LongValue; default black). */
 public final class fi0 {
-    public static final CompositionLocalKey a = new CompositionLocalKey(() -> new ta0(LongValue.BLACK), (byte) 0);
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> new LongValue(LongValue.BLACK), (byte) 0);
 
     private fi0() {
     }

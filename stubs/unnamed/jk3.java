@@ -28,7 +28,7 @@ public final class jk3 {
 
     /** LocalContentColor provides Color(color). */
     public static ProvidedValue e(long color, Object local) {
-        return ((CompositionLocalKey) local).provides(new ta0(color));
+        return ((CompositionLocalKey) local).provides(new LongValue(color));
     }
 
     /** Updater.set for the composite key hash: remembers the hash and writes it into the node. */

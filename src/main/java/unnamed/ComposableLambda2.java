@@ -372,10 +372,10 @@ public final class ComposableLambda2 implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        // The itemsState value must be a List and the colorState value a ta0, or
+                        // The itemsState value must be a List and the colorState value a LongValue, or
                         // these casts throw ClassCastException.
                         chart.invoke((List) itemsState.getValue(),
-                                gt4.a(style.c, ((ta0) colorState.getValue()).a, 0L, null, null, 0L, 0L, null, 16777214),
+                                gt4.a(style.c, ((LongValue) colorState.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 0);
                     } else {
                         composer.T();
@@ -547,7 +547,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.Z(-601833872);
                             composer.r(false);
                         }
-                        ComposeRemember.j(hy.F(new ok1(routeData), composer), null, 0.0F, false, null, null, null, vw.y(ta0.f), null,
+                        ComposeRemember.j(hy.F(new ok1(routeData), composer), null, 0.0F, false, null, null, null, vw.y(LongValue.WHITE), null,
                                 vw.x(4.0F), null, null, null, null, null, null, composer, 70);
                         NoError icon = ComposeRemember.N(R.drawable.location_on_24px, composer);
                         vz.U(icon);

@@ -119,7 +119,7 @@ public final class MenuItemContent implements Function2 {
                     // its own. For example, if third is 16, the label, icon, disabled label and
                     // disabled icon each take their own default from libAdaptive. If third is
                     // anything else, all four get that same value.
-                    long third = ta0.h;
+                    long third = LongValue.UNSPECIFIED;
                     lw4 libAdaptive = vf3.l((ColorScheme) composer.l(key));
                     // 16 marks an unspecified color; such slots fall back to the defaults
                     if (primary == 16) {

@@ -348,7 +348,7 @@ public final class RenderLambda implements Function4 {
                if (label != null) {
                   composer.Z(-1702638538);
 
-                  long color = ((ta0) composer.l(fi0.a)).a;
+                  long color = ((LongValue) composer.l(fi0.a)).value;
                   p05 style = (p05) composer.l(r05.a);
 
                   Modifier frame = nb4.k(modifier, 18.0F);
@@ -379,7 +379,7 @@ public final class RenderLambda implements Function4 {
                   // ceil(1.2) = 2. To keep idx within 0..size-1, values must lie in [0, maxValue],
                   // maxValue must be above 0, and colors must be non-empty.
                   int idx = (int) (float) Math.ceil(fraction * (colors.size() - 1));
-                  long colorValue = ((ta0) colors.get(idx)).a;
+                  long colorValue = ((LongValue) colors.get(idx)).value;
                   String labelPrinted = (String) ((ComposableCallback) owner).d(segment, composer, 0);
 
                   uz.f(colorValue, labelPrinted, composer, 0);

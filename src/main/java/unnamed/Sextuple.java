@@ -25,7 +25,7 @@ public final class Sextuple {
         if (this == other) return true;
         if (other == null || !(other instanceof Sextuple)) return false;
         Sextuple o = (Sextuple) other;
-        int i = ta0.i;
+        int i = LongValue.Companion;
         // Each field is compared with e15.a rather than ==. hashCode mixes the same six fields, so
         // the two methods must change together.
         return e15.a(this.firstValue, o.firstValue)
@@ -38,7 +38,7 @@ public final class Sextuple {
 
     @Override
     public final int hashCode() {
-        int i = ta0.i;
+        int i = LongValue.Companion;
         // The first through fifth fields are folded with multiplier 31 through h42.c. The sixth
         // field is added last without a multiplier.
         int h = h42.c(h42.c(h42.c(h42.c(Long.hashCode(this.firstValue) * 31, 31, this.secondValue), 31, this.thirdValue), 31, this.fourthValue), 31, this.fifthValue);

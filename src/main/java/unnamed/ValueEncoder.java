@@ -348,7 +348,7 @@ public abstract class ValueEncoder {
         params.d = bitmapSize;
 
         canvas.m();
-        f11.j0(drawScope, ta0.b, 0L, drawScope.d(), 0.0F, null, 58);
+        f11.j0(drawScope, LongValue.BLACK, 0L, drawScope.d(), 0.0F, null, 58);
         // radius is packed the same way for both halves. For example, 4.0 gives
         // 0x4080000040800000.
         f11.j0(drawScope,
