@@ -4,7 +4,7 @@ package unnamed;
 public final class vf3 {
     /** CompositionLocalProvider(LocalContentColor provides color, content). */
     public static void c(long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        Effects.provide(new Object[] {jk3.e(color, fi0.a)}, content, composer, changed);
+        Effects.provide(new Object[] {jk3.e(color, ContentLocals.contentColor)}, content, composer, changed);
     }
 
     /** ColorScheme.defaultMenuItemColors: text on surface, icons on surface variant, disabled ones on surface at 38%. */

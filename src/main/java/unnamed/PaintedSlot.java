@@ -31,7 +31,7 @@ public final class PaintedSlot implements Function2 {
                 // (changed & 3) != 2 is false only when the low two bits are exactly 2; e.g.
                 // changed = 2 passes (0, false), changed = 3 passes (1, true).
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    dy.b(jk3.e(color, fi0.a), content, composer, 8);
+                    dy.b(jk3.e(color, ContentLocals.contentColor), content, composer, 8);
                 } else {
                     composer.T();
                 }
@@ -40,7 +40,7 @@ public final class PaintedSlot implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    dy.b(jk3.e(color, fi0.a), content, composer2, 8);
+                    dy.b(jk3.e(color, ContentLocals.contentColor), content, composer2, 8);
                 } else {
                     composer2.T();
                 }

@@ -348,7 +348,7 @@ public final class RenderLambda implements Function4 {
                if (label != null) {
                   composer.Z(-1702638538);
 
-                  long color = ((LongValue) composer.l(fi0.a)).value;
+                  long color = ((LongValue) composer.l(ContentLocals.contentColor)).value;
                   p05 style = (p05) composer.l(r05.a);
 
                   Modifier frame = nb4.k(modifier, 18.0F);
