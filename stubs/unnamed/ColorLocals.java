@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the colour locals: the theme's colour local, the chart palette local and material3's contentColorFor.
  */
 public final class ColorLocals {
-    public static final CompositionLocalKey CURRENT = new CompositionLocalKey(new LocalProviderFactory((byte) 5), (byte) 1);
+    /** material3's LocalColorScheme (the one of ColorSchemes), read as the theme's colour local. */
+    public static final CompositionLocalKey CURRENT = ColorSchemes.LOCAL_COLOR_SCHEME;
     /** The chart palette local: no screen of the app provides it, so its default takes the light scheme's colours. */
     public static final CompositionLocalKey localPalette = new CompositionLocalKey(() -> {
         ColorScheme scheme = MaterialColors.lightColorScheme;
