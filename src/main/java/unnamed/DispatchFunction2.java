@@ -467,7 +467,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case (byte) 23: {
-                KeyEvent keyEvent = ((KeyInput) obj).event;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 qq4 handler = (qq4) this.receiver;
                 ws4 pendingInput = handler.pendingInput;
                 boolean editable = handler.editable;
