@@ -14,9 +14,9 @@ public final class AnimationLayouts {
     }
 
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content). */
-    public static void animatedVisibility(VisibleState visibleState, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
+    public static void animatedVisibility(ax2 visibleState, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
             String label, Function3 content, Composer composer, int changed) {
-        if (visibleState.targetState) {
+        if ((Boolean) visibleState.getTargetState()) {
             j72.layout(composer, modifier, new DefaultProvider(new NodeKey(-1.0F, -1.0F), false), VISIBILITY_SCOPE, content);
         }
     }

@@ -587,10 +587,10 @@ abstract class ComposeUtils2 {
                 val empty = ComposerSentinels.EMPTY
                 // Visibility starts true and is created only on the first composition.
                 if (value === empty) {
-                    value = VisibleState(true)
+                    value = ax2(true)
                     composer.updateRememberedValue(value)
                 }
-                val visibleState = value as VisibleState
+                val visibleState = value as ax2
                 // Duration and onTimeout go through updated-state holders so the running effect
                 // can read their latest values.
                 val durationState = RuntimeUtils.rememberUpdatedState(DurationValue(resolvedDuration), composer)

@@ -31,7 +31,7 @@ class EffectBlock private constructor(
         when (kind) {
             17 -> {
                 val onTimeout = first as StateValue
-                val visible = second as VisibleState
+                val visible = second as ax2
                 val duration = (third as StateValue).getValue() as DurationValue
                 delay(millisOf(duration.value))
                 visible.setTargetState(false)
