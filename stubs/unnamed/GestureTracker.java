@@ -18,7 +18,7 @@ public final class GestureTracker {
         } else {
             java.util.ArrayList ids = new java.util.ArrayList();
             for (Object pointer : pointers) {
-                ids.add(new PointerId(((TouchPointer) pointer).id));
+                ids.add(new PointerId(((PointerChange) pointer).id));
             }
             state = new ActiveGestureState(ids);
         }

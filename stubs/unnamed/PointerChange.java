@@ -26,6 +26,10 @@ public final class PointerChange {
     /** Set once a handler has used the change. */
     public boolean consumed;
 
+    public final void consume() {
+        consumed = true;
+    }
+
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int kind, boolean activeHover, List history, long scrollDelta,
             long originalPosition, Object sourceEvent) {

@@ -8,7 +8,7 @@ public final class TouchCalculations {
         float sumY = 0f;
         int count = 0;
         for (Object item : event.pointers) {
-            TouchPointer pointer = (TouchPointer) item;
+            PointerChange pointer = (PointerChange) item;
             if (pointer.pressed) {
                 sumX += Float.intBitsToFloat((int) (pointer.position >> 32));
                 sumY += Float.intBitsToFloat((int) pointer.position);
@@ -22,7 +22,7 @@ public final class TouchCalculations {
         float cy = sumY / count;
         float span = 0f;
         for (Object item : event.pointers) {
-            TouchPointer pointer = (TouchPointer) item;
+            PointerChange pointer = (PointerChange) item;
             if (pointer.pressed) {
                 span += (float) Math.hypot(Float.intBitsToFloat((int) (pointer.position >> 32)) - cx, Float.intBitsToFloat((int) pointer.position) - cy);
             }

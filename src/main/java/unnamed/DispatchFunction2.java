@@ -365,7 +365,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 ArrayList pressed = new ArrayList<>();
                 // Only pressed pointers survive, so released pointers drop out of the result.
                 for (Object item : pointers) {
-                    if (((TouchPointer) item).pressed) {
+                    if (((PointerChange) item).pressed) {
                         pressed.add(item);
                     }
                 }
@@ -375,9 +375,9 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 while (iterator.hasNext()) {
                     long id = ((PointerId) iterator.next()).value;
                     int pressedCount = pressed.size();
-                    TouchPointer match = null;
+                    PointerChange match = null;
                     for (int index = 0; index < pressedCount; index++) {
-                        TouchPointer candidate = (TouchPointer) pressed.get(index);
+                        PointerChange candidate = (PointerChange) pressed.get(index);
                         if (PointerId.equalsValue(candidate.id, id)) {
                             match = candidate;
                             break;
@@ -392,7 +392,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 int pressedCount = pressed.size();
                 for (int index = 0; index < pressedCount; index++) {
                     Object item = pressed.get(index);
-                    long id = ((TouchPointer) item).id;
+                    long id = ((PointerChange) item).id;
                     if (!trackedIds.contains(new PointerId(id))) {
                         added.add(item);
                     }

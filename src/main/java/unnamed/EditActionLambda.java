@@ -1183,11 +1183,11 @@ public final class EditActionLambda implements Function1 {
                 o34 mode = (o34) this.second;
                 Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
 
-                mh3 ev = (mh3) p0;
-                // When d accepts the event, it is marked through a() and consumed.element is set.
+                PointerChange ev = (PointerChange) p0;
+                // When d accepts the event, it is marked through consume() and consumed.element is set.
                 // Otherwise consumed is left untouched.
-                if (log.d(ev.c, mode)) {
-                    ev.a();
+                if (log.d(ev.position, mode)) {
+                    ev.consume();
                     consumed.element = true;
                 }
                 return Unit.INSTANCE;

@@ -230,8 +230,8 @@ public final class MultiCaseFunction implements Function1 {
                 DatabaseStatement provider = (DatabaseStatement) obj;
                 return provider.F();
             case 27:
-                mh3 flags = (mh3) obj;
-                return Boolean.valueOf(flags.d && flags.h);
+                PointerChange flags = (PointerChange) obj;
+                return Boolean.valueOf(flags.pressed && flags.previousPressed);
             case 28:
                 r24 node = (r24) obj;
                 // f is read before and after the listener runs, because the listener may change
