@@ -7,7 +7,7 @@ public final class Popups {
     private Popups() {
     }
 
-    public static void popup(Alignment alignment, Function0 onDismiss, PopupConfig properties, ComposableCallback content, Composer composer, int changed, int defaults) {
+    public static void popup(Alignment alignment, Function0 onDismiss, zi3 properties, ComposableCallback content, Composer composer, int changed, int defaults) {
         Containers.box(composer, null, content);
     }
 }

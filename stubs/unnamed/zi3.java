@@ -22,8 +22,11 @@ public final class zi3 {
         this(focusable, null, true, true);
     }
 
-    /** PopupProperties() with the defaults mask (every property defaulted: not focusable, dismissed by back and outside clicks). */
+    /**
+     * PopupProperties with R8's defaults mask: focusable when bit 1 is clear (the argument was given),
+     * otherwise not; the popup is dismissed by back and outside clicks.
+     */
     public zi3(int defaults) {
-        this(false, null, true, true);
+        this((defaults & 1) == 0, null, true, true);
     }
 }

@@ -559,7 +559,7 @@ public abstract class ComposeUtilsKt {
                     dismiss = new DismissPickerLambda(pickerState, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                Popups.popup(alignment, (Function0) dismiss, new PopupConfig(30), ComposeRuntime.rememberLambda(1138122874, new SectionLambda(pickerState, feel, onFeelChange, (byte) 2), composer), composer, 27654, 2);
+                Popups.popup(alignment, (Function0) dismiss, new zi3(30), ComposeRuntime.rememberLambda(1138122874, new SectionLambda(pickerState, feel, onFeelChange, (byte) 2), composer), composer, 27654, 2);
                 composer.end(false);
             }
             composer.end(true);
