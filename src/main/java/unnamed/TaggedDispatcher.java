@@ -586,7 +586,7 @@ public final class TaggedDispatcher implements Function0 {
                     }
                 case 25:
                     {
-                        DrawerModel state = (DrawerModel) this.data;
+                        v11 state = (v11) this.data;
                         DensityHolder density = (DensityHolder) state.densityState.getValue();
                         if (density != null) {
                             LongValue placeholderDarkContentColor = PlaceholderColors.darkContent;
