@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a text field's layout: one layout node with the given measure policy holding its two slots. */
 public final class FieldLayouts {
-    public static void fieldLayout(Modifier modifier, FieldState options, FieldStyle style, ValueProvider policy, ContentSlot first, ContentSlot second,
+    public static void fieldLayout(Modifier modifier, TextFieldConfig options, FieldStyle style, ValueProvider policy, ContentSlot first, ContentSlot second,
             Composer composer, int changed) {
         Containers.emit(composer, modifier, policy, () -> {
             if (first != null) {

@@ -44,7 +44,7 @@ public final class DelegatingFunction2 implements Function2 {
                 CoroutineUtils.pickerContent(this.changed, (Function2) this.first, (ComposableCallback) this.owner, (Function2) this.second, (Function2) this.third, (PickerOptions) this.fourth, (Function2) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(1));
                 return unit;
             default:
-                FieldLayouts.fieldLayout((Modifier) this.owner, (FieldState) this.first, (FieldStyle) this.second, (ValueProvider) this.third, (ContentSlot) this.fourth, (ContentSlot) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed | 1));
+                FieldLayouts.fieldLayout((Modifier) this.owner, (TextFieldConfig) this.first, (FieldStyle) this.second, (ValueProvider) this.third, (ContentSlot) this.fourth, (ContentSlot) this.fifth, (Composer) composer, ComposeIntConst.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }
@@ -66,7 +66,7 @@ public final class DelegatingFunction2 implements Function2 {
     /**
      * This constructor sets tag 2. In this case owner is the Modifier passed first to fieldLayout.
      */
-    public DelegatingFunction2(Modifier owner, FieldState first, FieldStyle second, ValueProvider third, ContentSlot fourth, ContentSlot fifth, int changed) {
+    public DelegatingFunction2(Modifier owner, TextFieldConfig first, FieldStyle second, ValueProvider third, ContentSlot fourth, ContentSlot fifth, int changed) {
         this.tag = 2;
         this.owner = owner;
         this.first = first;
