@@ -11,7 +11,7 @@ public final class zv3 {
     }
 
     /** Dialog(onDismissRequest, properties, content): the window is not rebuilt, so the content goes in the tree as a dialog's does. */
-    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, fw0 properties, ComposableCallback content, Composer composer, int changed,
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, DialogOptions properties, ComposableCallback content, Composer composer, int changed,
             int defaults) {
         Dialogs.dialog(onDismissRequest, null, properties, content, composer, changed, defaults);
     }

@@ -11,7 +11,7 @@ public final class ToolbarComposables {
         // decide between composing and T().
         int changed = (composer.h(fetchContext) ? 4 : 2) | i;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            zv3.c((Function0) fetchContext.f, (fw0) fetchContext.h, ComposeRemember.Q(1163527043, new o3(fetchContext, (byte) 4), composer), composer, 384, 0);
+            zv3.c((Function0) fetchContext.f, (DialogOptions) fetchContext.h, ComposeRemember.Q(1163527043, new o3(fetchContext, (byte) 4), composer), composer, 384, 0);
         } else {
             composer.T();
         }
