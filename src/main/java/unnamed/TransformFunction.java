@@ -159,7 +159,7 @@ public final class TransformFunction implements Function1 {
                 return unit;
             case 17:
                 n54 receiver = (n54) input;
-                vl3 propertyValue = vl3.d;
+                ProgressState propertyValue = ProgressState.INDETERMINATE;
                 KProperty[] properties = l54.a;
                 m54 propertyKey = k54.c;
                 KProperty property = l54.a[1];

@@ -2819,10 +2819,10 @@ public abstract class ValueEncoder {
         ValueMap properties = config.f;
         m54 roleKey = k54.z;
         Object roleValue = config.f.get(roleKey);
-        vv3 role = (vv3) (roleValue == null ? null : roleValue);
+        RangeInfo role = (RangeInfo) (roleValue == null ? null : roleValue);
         // Page actions are added only when rm2.r(node) holds and the role is absent or its a value
         // is not 8.
-        if (rm2.r(node) && (role == null || role.a != 8)) {
+        if (rm2.r(node) && (role == null || role.value != 8)) {
             Object pageUpValue = properties.get(z44.y);
             g1 pageUp = (g1) (pageUpValue == null ? null : pageUpValue);
             // Each of the four actions is added only if its property is present, in the order up,
