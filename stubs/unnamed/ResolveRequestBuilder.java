@@ -5,7 +5,7 @@ public final class ResolveRequestBuilder {
     public final ResolveRequest base;
     public Object listener;
     public Object placeholder;
-    public Object scale;
+    public ScaleMode scale;
     public MatchMode precision;
     public Object fetchTransform;
     public Object decodeTransform;
@@ -22,10 +22,8 @@ public final class ResolveRequestBuilder {
         this.drawTransform = base.transform;
     }
 
-    /** Scale.FIT/FILL and ScaleMode map onto the request's ScaleMode. */
     public final ResolveRequest build() {
-        ScaleMode resolvedScale = scale instanceof ScaleMode ? (ScaleMode) scale : scale == Scale.FILL ? ScaleMode.fill : ScaleMode.fit;
         return new ResolveRequest(base.context, base.model, drawTransform, placeholder, base.width, base.height, base.key, base.settings,
-                resolvedScale, precision, listener, base.extras);
+                scale, precision, listener, base.extras);
     }
 }

@@ -243,7 +243,7 @@ public final class AsyncImagePainter extends NoError implements LifecycleListene
             // contentScale starts as SCALE_ONE.
             requestBuilder.scale = ValueEncoder.objectEquals(contentScale, ContentScales.SCALE_ONE)
                     || ValueEncoder.objectEquals(contentScale, ContentScales.SCALE_TWO)
-                    ? Scale.FIT : Scale.FILL;
+                    ? ScaleMode.fit : ScaleMode.fill;
         }
 
         if (data.precision == null) {
