@@ -28,9 +28,9 @@ public final class PredicateAction extends Lambda implements Function2 {
         final Object holder = this.holder;
         switch (kind) {
             case 0: {
-                final PhaseState phase = (PhaseState)o;
-                final PhaseState target = (PhaseState)o2;
-                final PhaseState postExit = PhaseState.PostExit;
+                final EnterExitStage phase = (EnterExitStage)o;
+                final EnterExitStage target = (EnterExitStage)o2;
+                final EnterExitStage postExit = EnterExitStage.PostExit;
                 // True only when both phases are PostExit and the transition is no longer running.
                 return phase == postExit && target == postExit && !((SomeFlag)holder).transition.running;
             }
