@@ -14,7 +14,7 @@ public final class DatePickerMonths {
     private DatePickerMonths() {
     }
 
-    public static void monthGrid(CalendarMonthInfo month, Function1 onDateSelected, long todayMillis, Long selectedMillis, DateTextFormatter formatter,
+    public static void monthGrid(MonthInfo month, Function1 onDateSelected, long todayMillis, Long selectedMillis, DateTextFormatter formatter,
             TimestampFilter selectableDates, TextColors colors, Locale locale, Composer composer, int changed) {
         shownSelection = selectedMillis;
         DatePickerMonths.onDateSelected = onDateSelected;

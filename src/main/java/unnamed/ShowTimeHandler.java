@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of a monthGrid call so the call can be replayed with the same values.
  */
 public final class ShowTimeHandler implements Function2 {
-    public final CalendarMonthInfo month;
+    public final MonthInfo month;
     public final Function1 onDateSelected;
     public final long todayMillis;
     public final Long selectedMillis;
@@ -21,7 +21,7 @@ public final class ShowTimeHandler implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public ShowTimeHandler(CalendarMonthInfo month, Function1 onDateSelected, long todayMillis, Long selectedMillis, DateTextFormatter formatter, TimestampFilter selectableDates, TextColors colors, Locale locale, int unused) {
+    public ShowTimeHandler(MonthInfo month, Function1 onDateSelected, long todayMillis, Long selectedMillis, DateTextFormatter formatter, TimestampFilter selectableDates, TextColors colors, Locale locale, int unused) {
         this.month = month;
         this.onDateSelected = onDateSelected;
         this.todayMillis = todayMillis;
