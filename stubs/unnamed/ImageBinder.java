@@ -78,7 +78,7 @@ public final class ImageBinder implements Key {
      * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors,
      * shape, focused and unfocused border thickness): one empty box node (it only draws).
      */
-    public final void render(boolean enabled, boolean isError, FlingCallback interactionSource, Modifier modifier, BorderSpec colors,
+    public final void render(boolean enabled, boolean isError, FlingCallback interactionSource, Modifier modifier, ScrollPolicy colors,
             RippleFactory shape, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
         Containers.box(composer, modifier, null);
     }

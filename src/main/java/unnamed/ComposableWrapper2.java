@@ -16,7 +16,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final Function2 parentLambda;
     public final RippleFactory state;
     public final mw3 shape;
-    public final BorderSpec border;
+    public final ScrollPolicy border;
     public final ScrollPolicy elevation;
     public final int flags;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ComposableWrapper2 implements Function2 {
             Function2 parent,
             RippleFactory state,
             mw3 shape,
-            BorderSpec border,
+            ScrollPolicy border,
             ScrollPolicy elevation,
             int flags,
             int repeat) {

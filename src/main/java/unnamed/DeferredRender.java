@@ -13,14 +13,14 @@ public final class DeferredRender implements Function2 {
    public final boolean isError;
    public final FlingCallback shape;
    public final Modifier colors;
-   public final BorderSpec border;
+   public final ScrollPolicy border;
    public final RippleFactory tonalElevation;
    public final float shadowElevation;
    public final float secondaryElevation;
    public final int $changed;
    public final short $default;
 
-   public DeferredRender(ImageBinder content, boolean enabled, boolean isError, FlingCallback shape, Modifier colors, BorderSpec border, RippleFactory tonalElevation, float shadowElevation, float secondaryElevation, int $changed, int $default) {
+   public DeferredRender(ImageBinder content, boolean enabled, boolean isError, FlingCallback shape, Modifier colors, ScrollPolicy border, RippleFactory tonalElevation, float shadowElevation, float secondaryElevation, int $changed, int $default) {
       super();
       this.content = content;
       this.enabled = enabled;
