@@ -22,10 +22,10 @@ public final class uw1 {
                 String inserted = ((oc0) command).annotated.text;
                 text = text.substring(0, start) + inserted + text.substring(end);
                 start = end = start + inserted.length();
-            } else if (command instanceof bv0) {
-                bv0 delete = (bv0) command;
-                int from = Math.max(0, start - delete.a);
-                int to = Math.min(text.length(), end + delete.b);
+            } else if (command instanceof DeleteSurroundingCommand) {
+                DeleteSurroundingCommand delete = (DeleteSurroundingCommand) command;
+                int from = Math.max(0, start - delete.lengthBeforeCursor);
+                int to = Math.min(text.length(), end + delete.lengthAfterCursor);
                 text = text.substring(0, from) + text.substring(to);
                 start = end = from;
             } else if (command instanceof SetSelectionCommand) {

@@ -21,7 +21,7 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
-        bv0 delta = null;
+        DeleteSurroundingCommand delta = null;
         switch (b) {
             case 0:
                 ((Integer) obj).getClass();
@@ -55,8 +55,8 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 if (previousBoundary != -1) {
                     // The backward distance goes in the first slot. For example, cursor 7 and
-                    // boundary 5 give bv0(2, 0).
-                    return new bv0(((int) (textValue.f & 4294967295L)) - previousBoundary, 0);
+                    // boundary 5 give DeleteSurroundingCommand(2, 0).
+                    return new DeleteSurroundingCommand(((int) (textValue.f & 4294967295L)) - previousBoundary, 0);
                 }
                 return null;
             case 2:
@@ -67,8 +67,8 @@ public final class MultiCaseFunction implements Function1 {
                 int nextBoundary = oe3.i(str2, (int) (j2 & 4294967295L));
                 if (nextBoundary != -1) {
                     // The forward distance goes in the second slot. For example, cursor 3 and
-                    // boundary 6 give bv0(0, 3).
-                    return new bv0(0, nextBoundary - ((int) (textValue2.f & 4294967295L)));
+                    // boundary 6 give DeleteSurroundingCommand(0, 3).
+                    return new DeleteSurroundingCommand(0, nextBoundary - ((int) (textValue2.f & 4294967295L)));
                 }
                 return null;
             case 3:
@@ -80,7 +80,7 @@ public final class MultiCaseFunction implements Function1 {
                     int i4 = xs4.c;
                     // Cases 3 to 6 return null when the Number is null. Backward distances go in
                     // the first slot and forward ones in the second.
-                    delta = new bv0(((int) (j3 & 4294967295L)) - intValue, 0);
+                    delta = new DeleteSurroundingCommand(((int) (j3 & 4294967295L)) - intValue, 0);
                 }
                 return delta;
             case 4:
@@ -90,7 +90,7 @@ public final class MultiCaseFunction implements Function1 {
                     int intValue2 = d.intValue();
                     long j4 = textValue4.f;
                     int i5 = xs4.c;
-                    delta = new bv0(0, intValue2 - ((int) (j4 & 4294967295L)));
+                    delta = new DeleteSurroundingCommand(0, intValue2 - ((int) (j4 & 4294967295L)));
                 }
                 return delta;
             case 5:
@@ -100,7 +100,7 @@ public final class MultiCaseFunction implements Function1 {
                     int intValue3 = c.intValue();
                     long j5 = textValue5.f;
                     int i6 = xs4.c;
-                    delta = new bv0(((int) (j5 & 4294967295L)) - intValue3, 0);
+                    delta = new DeleteSurroundingCommand(((int) (j5 & 4294967295L)) - intValue3, 0);
                 }
                 return delta;
             case 6:
@@ -110,7 +110,7 @@ public final class MultiCaseFunction implements Function1 {
                     int intValue4 = b2.intValue();
                     long j6 = textValue6.f;
                     int i7 = xs4.c;
-                    delta = new bv0(0, intValue4 - ((int) (j6 & 4294967295L)));
+                    delta = new DeleteSurroundingCommand(0, intValue4 - ((int) (j6 & 4294967295L)));
                 }
                 return delta;
             case 7:
