@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /** Stand-in for Compose's RememberManager as the slot-trimming operation uses it: collects the remembered observers being forgotten. */
 public final class Sink {
-    public final ArrayList<Entity> forgotten = new ArrayList<>();
+    public final ArrayList<Ref> forgotten = new ArrayList<>();
 
-    public final void add(Entity entity) {
+    public final void add(Ref entity) {
         forgotten.add(entity);
     }
 }

@@ -13,8 +13,8 @@ public final class DeleteRangeOp extends EmitterSpec {
       // Trailing slots that are about to be removed get released first.
       for (int slot = Math.max(logicalInsertGap, logicalEnd - count); slot < logicalEnd; slot++) {
          Object value = buffer.items[buffer.skipGap(slot)];
-         if (value instanceof Entity) {
-            recordDelete.add((Entity) value);
+         if (value instanceof Ref) {
+            recordDelete.add((Ref) value);
          } else if (value instanceof ScopeUpdate) {
             ((ScopeUpdate) value).release();
          }
