@@ -41,4 +41,22 @@ public final class jf4 {
         this.textDecoration = textDecoration;
         this.shadow = shadow;
     }
+
+    /** SpanStyle.merge: the other style's set values over this one's (null keeps this). */
+    public final jf4 merge(jf4 other) {
+        if (other == null) {
+            return this;
+        }
+        return new jf4(other.color != LongValue.UNSPECIFIED ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                pick(other.fontWeight, fontWeight), pick(other.fontStyle, fontStyle), pick(other.fontSynthesis, fontSynthesis),
+                pick(other.fontFamily, fontFamily), other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, pick(other.baselineShift, baselineShift),
+                pick(other.textGeometricTransform, textGeometricTransform), pick(other.localeList, localeList),
+                other.background != LongValue.UNSPECIFIED ? other.background : background, pick(other.textDecoration, textDecoration),
+                pick(other.shadow, shadow), 0);
+    }
+
+    private static Object pick(Object given, Object base) {
+        return given != null ? given : base;
+    }
 }

@@ -386,23 +386,23 @@ public final class DispatchLambda implements Function1 {
                 final Range range = (Range)this.first;
                 final IntFlagState flags = ((FlagSource)this.second).flags;
                 final TextTransformScope transformScope = (TextTransformScope)object;
-                final StyleSource source = (StyleSource)range.item;
-                final StyleLayers layers = source.current();
+                final ff2 source = (ff2)range.item;
+                final qs4 layers = source.a();
                 // Layers are merged one step at a time in the order base, first, second, third.
                 // Flag bits select the layers: 0x1 first, 0x2 second, 0x4 third. Base is used
                 // whenever the current layers exist. For example, flags 0x5 merge base, first and
                 // third.
-                ForegroundKey base;
+                jf4 base;
                 if (layers != null) {
-                    base = layers.base;
+                    base = layers.a;
                 }
                 else {
                     base = null;
                 }
-                ForegroundKey firstKey;
-                StyleLayers firstLayers;
-                if ((flags.getFlags() & 0x1) != 0x0 && (firstLayers = source.current()) != null) {
-                    firstKey = firstLayers.firstLayer;
+                jf4 firstKey;
+                qs4 firstLayers;
+                if ((flags.getFlags() & 0x1) != 0x0 && (firstLayers = source.a()) != null) {
+                    firstKey = firstLayers.b;
                 }
                 else {
                     firstKey = null;
@@ -410,10 +410,10 @@ public final class DispatchLambda implements Function1 {
                 if (base != null) {
                     firstKey = base.merge(firstKey);
                 }
-                ForegroundKey secondKey;
-                StyleLayers secondLayers;
-                if ((flags.getFlags() & 0x2) != 0x0 && (secondLayers = source.current()) != null) {
-                    secondKey = secondLayers.secondLayer;
+                jf4 secondKey;
+                qs4 secondLayers;
+                if ((flags.getFlags() & 0x2) != 0x0 && (secondLayers = source.a()) != null) {
+                    secondKey = secondLayers.c;
                 }
                 else {
                     secondKey = null;
@@ -421,11 +421,11 @@ public final class DispatchLambda implements Function1 {
                 if (firstKey != null) {
                     secondKey = firstKey.merge(secondKey);
                 }
-                ForegroundKey thirdKey = null;
+                jf4 thirdKey = null;
                 if ((flags.getFlags() & 0x4) != 0x0) {
-                    final StyleLayers thirdLayers = source.current();
+                    final qs4 thirdLayers = source.a();
                     if (thirdLayers != null) {
-                        thirdKey = thirdLayers.thirdLayer;
+                        thirdKey = thirdLayers.d;
                     }
                 }
                 // With no selected layer and no base, merged is null.
