@@ -32,7 +32,7 @@ public final class SymbolLayerContent implements Function4 {
         ScreenNavigator navigator = this.content;
         ScreenScope screenScope = this.scope;
         Function1 function = this.mapHandle;
-        TransitionScope transitionScope = (TransitionScope) scopeArg;
+        ScreenScope transitionScope = (ScreenScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
