@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * view, resources, density), and measures and places the tree at the view's size. Nothing is drawn.
  * It is not final because the interop code tests other owner types against it.
  */
-public class AndroidComposeView extends ViewGroup implements Invalidatable {
+public class AndroidComposeView extends ViewGroup implements Owner {
     public final j72 root = new j72();
     public Composition composition;
     // Owner.layoutDirection: the stand-in window is left-to-right.
@@ -29,6 +29,14 @@ public class AndroidComposeView extends ViewGroup implements Invalidatable {
     public final DragDropManager dragAndDropManager = new DragDropManager();
     // The views embedded through AndroidView, and which layout node each belongs to.
     public final ViewsHandler androidViewsHandler;
+    // The graphics context the drawing nodes make layers with; nothing is drawn, so it holds nothing.
+    public final LayerContext graphicsContext = new LayerContext() {
+    };
+
+    @Override
+    public final LayerContext getGraphicsContext() {
+        return graphicsContext;
+    }
 
     public AndroidComposeView(Context context) {
         super(context);

@@ -194,7 +194,7 @@ public abstract class ListUtil {
     }
 
     /** The Owner (host view) of the tree a modifier node sits in (requireOwner). */
-    public static Invalidatable findRoot(Object modifierNode) {
+    public static Owner findRoot(Object modifierNode) {
         return j72.requireOwner(modifierNode);
     }
 

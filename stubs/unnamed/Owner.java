@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui's Owner as the drawing nodes ask it: the graphics context that makes layers. */
+/** Stand-in for Compose ui's Owner: the host a layout node is attached to, asked for the graphics context that makes layers. */
 public interface Owner {
     LayerContext getGraphicsContext();
 }

@@ -73,7 +73,7 @@ public final class j72 implements CompositionCompanion {
     // The resolved composition locals the SetResolvedCompositionLocals setter stores.
     public CompositionLocalMap slotStateHolder;
     // The Owner (the host view) of an attached tree; the stand-in's host sets it on the root.
-    public Invalidatable owner;
+    public Owner owner;
     public final Nodes nodes = new Nodes();
     // The node chain (NodeChain, under the merged name SourceEngine): its head is the chain's tail node,
     // never null, which the resolved-locals setter walks for layout-direction changes.
@@ -346,7 +346,7 @@ public final class j72 implements CompositionCompanion {
     }
 
     /** The Owner (host view) of the tree a modifier node sits in, or a throw. */
-    public static Invalidatable requireOwner(Object modifierNode) {
+    public static Owner requireOwner(Object modifierNode) {
         for (j72 node = requireLayoutNode(modifierNode); node != null; node = node.parent) {
             if (node.owner != null) {
                 return node.owner;

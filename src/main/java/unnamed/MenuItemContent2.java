@@ -276,7 +276,7 @@ public final class MenuItemContent2 implements Function2 {
           if (parent2 != null) {
             parent2.invalidateLayer();
           } else {
-            Invalidatable invalidator = factory.owner;
+            Owner invalidator = factory.owner;
             if (invalidator != null) {
               ((AndroidComposeView) invalidator).invalidate();
             }

@@ -51,7 +51,7 @@ public final class ViewLayoutAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 final View childView = this.view.view;
-                Invalidatable owner = (Invalidatable) p0;
+                Owner owner = (Owner) p0;
 
                 AndroidComposeView composeView;
                 if (owner instanceof AndroidComposeView) {
