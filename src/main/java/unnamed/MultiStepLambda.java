@@ -309,7 +309,7 @@ public final class MultiStepLambda implements Function1 {
                 return unit;
             default:
                 CursorState cursorState = (CursorState) first;
-                DensityScale offsetMapping = (DensityScale) second;
+                OffsetMapping offsetMapping = (OffsetMapping) second;
                 GestureState selectionState = (GestureState) third;
                 SheetState layoutState = (SheetState) fourth;
                 CursorBrush cursorBrush = (CursorBrush) fifth;
@@ -324,7 +324,7 @@ public final class MultiStepLambda implements Function1 {
                     int defaultValue = Dp.defaultValue;
                     // The start of the selection sits in the high 32 bits and is mapped before the
                     // cursor rectangle is looked up. Without anchors, a zero rectangle is used.
-                    int transformedOffset = offsetMapping.transformOffset((int) (selection >> 32));
+                    int transformedOffset = offsetMapping.originalToTransformed((int) (selection >> 32));
                     GestureDetector anchors = layoutState.getAnchors();
                     TextBounds cursorRect = anchors != null ? anchors.layout.getCursorRect(transformedOffset) : new TextBounds(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 dp floored to whole pixels, with a minimum of 1 pixel.

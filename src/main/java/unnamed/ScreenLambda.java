@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function3 {
         CursorBrush chip = (CursorBrush) this.first;
         SheetState brush = (SheetState) this.second;
         GestureState gesture = (GestureState) this.third;
-        DensityScale density = (DensityScale) this.fourth;
+        OffsetMapping density = (OffsetMapping) this.fourth;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
