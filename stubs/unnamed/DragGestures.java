@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class DragGestures {
     private DragGestures() {
     }
 
-    public static Object detect(PointerScope scope, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, StateSink continuation, int mask) {
+    public static Object detect(PointerInputScope scope, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, StateSink continuation, int mask) {
         DragGestures.onDragStart = onDragStart;
         DragGestures.onDragEnd = onDragEnd;
         DragGestures.onDrag = onDrag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -21,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, StateSink continuation) {
+    public final Object invoke(PointerInputScope pointerScope, StateSink continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class PointerSizeScaler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, StateSink continuation) {
+    public final Object invoke(PointerInputScope scope, StateSink continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class gv implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, StateSink continuation) {
+    public final Object invoke(PointerInputScope scope, StateSink continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class PanGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, StateSink continuation) {
+    public final Object invoke(PointerInputScope scope, StateSink continuation) {
         // No drag is detected when the size is missing, either size dimension is at most 0, or
         // either content dimension is 0. In those cases Unit is returned at once.
         PackedSize size = (PackedSize) this.sizeState.getValue();

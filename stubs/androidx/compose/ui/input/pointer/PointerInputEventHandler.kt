@@ -1,6 +1,5 @@
 package androidx.compose.ui.input.pointer
 
-import unnamed.PointerScope
 import unnamed.StateSink
 
 /**
@@ -13,5 +12,5 @@ interface PointerInputEventHandler {
     suspend fun PointerInputScope.invoke() {
     }
 
-    fun invoke(scope: PointerScope, continuation: StateSink): Any? = kotlin.Unit
+    fun invoke(scope: PointerInputScope, continuation: StateSink): Any? = kotlin.Unit
 }
