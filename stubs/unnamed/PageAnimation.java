@@ -8,13 +8,13 @@ public final class PageAnimation {
     public final boolean enabled;
     public final AnimationBound start;
     public final AnimationBound end;
-    public final EasingCurve easing;
+    public final Easing easing;
     public final MotionSpec startAlpha;
     public final MotionSpec endAlpha;
     public float progress;
     public boolean finished;
 
-    public PageAnimation(boolean enabled, AnimationBound start, AnimationBound end, EasingCurve easing, MotionSpec startAlpha, MotionSpec endAlpha, float progress, boolean finished) {
+    public PageAnimation(boolean enabled, AnimationBound start, AnimationBound end, Easing easing, MotionSpec startAlpha, MotionSpec endAlpha, float progress, boolean finished) {
         this.enabled = enabled;
         this.start = start;
         this.end = end;

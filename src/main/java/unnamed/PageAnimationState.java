@@ -6,11 +6,11 @@ public final class PageAnimationState implements Function0 {
     public final AnimationBound start;
     public final AnimationBound end;
     public final MotionSpec startAlpha;
-    public final EasingCurve easing;
+    public final Easing easing;
     public final boolean enabled;
     public final MotionSpec endAlpha;
 
-    public PageAnimationState(boolean enabled, AnimationBound start, AnimationBound end, EasingCurve easing, MotionSpec startAlpha, MotionSpec endAlpha) {
+    public PageAnimationState(boolean enabled, AnimationBound start, AnimationBound end, Easing easing, MotionSpec startAlpha, MotionSpec endAlpha) {
         this.enabled = enabled;
         this.start = start;
         this.end = end;
@@ -27,7 +27,7 @@ public final class PageAnimationState implements Function0 {
         start.getClass();
         AnimationBound end = this.end;
         end.getClass();
-        EasingCurve easing = this.easing;
+        Easing easing = this.easing;
         easing.getClass();
         boolean enabled = this.enabled;
         MotionSpec startAlpha = this.startAlpha;
