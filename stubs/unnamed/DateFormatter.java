@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for material3's DatePickerFormatter as the date input takes it; the input stand-in formats nothing. */
+/** Stand-in for material3's DatePickerFormatter: the date input and the month grid hand it on; nothing formats with it. */
 public interface DateFormatter {
 }

@@ -16,12 +16,12 @@ public final class DateRangeSection implements Function4 {
     public final CalendarDate $timeRange;
     public final MonthCalendar $formatter;
     public final MonthInfo $timeZoneHolder;
-    public final DateFormatterSpec $locale;
+    public final DateFormatter $locale;
     public final TextColors $colorScheme;
     public final TimestampFilter $styleSet;
     public final Long $startMillis;
 
-    public DateRangeSection(MonthCalendar calendar, MonthInfo month, Function1 function1, CalendarDate day, Long l, DateFormatterSpec formatterSpec, TimestampFilter timestampFilter, TextColors textColors) {
+    public DateRangeSection(MonthCalendar calendar, MonthInfo month, Function1 function1, CalendarDate day, Long l, DateFormatter formatterSpec, TimestampFilter timestampFilter, TextColors textColors) {
         this.$formatter = calendar;
         this.$timeZoneHolder = month;
         this.$dateRange = function1;

@@ -13,7 +13,7 @@ public final class MonthGrid {
     }
 
     public static final void render(MonthInfo month, Function1 onDateSelected, long todayMillis, Long selectedMillis,
-            DateFormatterSpec formatter, TimestampFilter selectableDates, TextColors colors, Locale locale, Composer composer, int changed) {
+            DateFormatter formatter, TimestampFilter selectableDates, TextColors colors, Locale locale, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
 }
