@@ -7,12 +7,12 @@ public final class ScrollableNode implements Modifier {
     public final ScrollConfig scrollConfig;
     public final Object interactionSource;
     public final Orientation orientation;
-    public final ScrollInteraction state;
+    public final DelegatingScrollable state;
     public final boolean enabled;
     public final boolean reverseDirection;
 
     public ScrollableNode(FlingSpec flingSpec, ScrollBehavior scrollBehavior, ScrollConfig scrollConfig, Object interactionSource, Orientation orientation,
-            ScrollInteraction state, boolean enabled, boolean reverseDirection) {
+            DelegatingScrollable state, boolean enabled, boolean reverseDirection) {
         this.flingSpec = flingSpec;
         this.scrollBehavior = scrollBehavior;
         this.scrollConfig = scrollConfig;
