@@ -9,7 +9,7 @@ import java.util.List;
 public final class ComposeNodeState extends AbstractKey {
     public final TextValue category;
     public final NodeStyle style;
-    public final ViewState viewState;
+    public final FontResolverHolder viewState;
     public final NodeCallback callback;
     public final int mode;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposeNodeState extends AbstractKey {
     public final NodeCallback itemsCallback;
     public final NodeHandle handle;
 
-    public ComposeNodeState(TextValue placeCategory, NodeStyle style, ViewState viewState, NodeCallback callback, int mode, boolean enabled, int maxCount, int minCount, List items, NodeCallback itemsCallback, NodeHandle handle) {
+    public ComposeNodeState(TextValue placeCategory, NodeStyle style, FontResolverHolder viewState, NodeCallback callback, int mode, boolean enabled, int maxCount, int minCount, List items, NodeCallback itemsCallback, NodeHandle handle) {
         this.category = placeCategory;
         this.style = style;
         this.viewState = viewState;
