@@ -8,7 +8,7 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static NoError remember(VectorIcon icon, Composer composer) {
+    public static NoError remember(VectorNode icon, Composer composer) {
         DensityHolder density = (DensityHolder) composer.consume(CompositionLocals.DENSITY);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof VectorPainter) || ((VectorPainter) remembered).icon != icon) {
@@ -20,11 +20,11 @@ public final class VectorPainters {
 
     /** The painter of one vector. */
     public static final class VectorPainter extends NoError {
-        public final VectorIcon icon;
+        public final VectorNode icon;
         public final float width;
         public final float height;
 
-        public VectorPainter(VectorIcon icon, float width, float height) {
+        public VectorPainter(VectorNode icon, float width, float height) {
             this.icon = icon;
             this.width = width;
             this.height = height;

@@ -1780,8 +1780,8 @@ public abstract class ComposeUtilsKt {
                 zoomInText = ResourceStrings.get((StringRes) MapStrings.ZOOM_IN.getValue(), composer);
                 zoomOutText = ResourceStrings.get((StringRes) MapStrings.ZOOM_OUT.getValue(), composer);
                 buttonPadding = new InsetValues(12.0F, 12.0F, 12.0F, 12.0F);
-                zoomInPainter = VectorPainters.remember((VectorIcon) MapIcons.ADD.getValue(), composer);
-                zoomOutPainter = VectorPainters.remember((VectorIcon) MapIcons.REMOVE.getValue(), composer);
+                zoomInPainter = VectorPainters.remember((VectorNode) MapIcons.ADD.getValue(), composer);
+                zoomOutPainter = VectorPainters.remember((VectorNode) MapIcons.REMOVE.getValue(), composer);
                 Object zoomInTransformDefault = composer.rememberedValue();
                 if (zoomInTransformDefault == empty) {
                     zoomInTransformDefault = new CameraTransformLambda((byte) 28);
