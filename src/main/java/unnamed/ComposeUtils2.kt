@@ -1656,7 +1656,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun findEntryIndex(i: Int, bx: EntryVector): Int {
+        fun findEntryIndex(i: Int, bx: ObjectVector): Int {
             // For an empty vector high is -1, the loop is skipped and 0 is returned. An i below
             // the first start also yields 0.
             var high = bx.size - 1
