@@ -43,7 +43,7 @@ public final class v4 implements Function2 {
             ValueEncoder.ActionButton((e92) first, (ComposableCallback) second, (ComposableCallback) third, (Function0) fourth,
                     (Composer) composer, flags);
         } else {
-            ValueEncoder.ExpandableSection((yi3) first, (ComposableCallback) second, (kw4) third, (ComposableCallback) fourth,
+            ValueEncoder.ExpandableSection((PositionProvider) first, (ComposableCallback) second, (kw4) third, (ComposableCallback) fourth,
                     (Composer) composer, flags);
         }
         return Unit.INSTANCE;

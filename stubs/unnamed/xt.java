@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8-merged restart block (obfuscated); kind 1 recomposes ValueEncoder.TooltipBox with the first call's changed flags (bit 0 forced on). */
 public final class xt implements Function2 {
-    public final yi3 positionProvider;
+    public final PositionProvider positionProvider;
     public final kw4 state;
     public final CoroutineScope coroutineScope;
     public final boolean focusable;
@@ -14,7 +14,7 @@ public final class xt implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public xt(yi3 positionProvider, kw4 state, CoroutineScope coroutineScope, boolean focusable, MutableStateHolder visibleState,
+    public xt(PositionProvider positionProvider, kw4 state, CoroutineScope coroutineScope, boolean focusable, MutableStateHolder visibleState,
             ComposableCallback tooltip, int changed, byte kind) {
         this.positionProvider = positionProvider;
         this.state = state;

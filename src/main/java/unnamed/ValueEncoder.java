@@ -1040,7 +1040,7 @@ public abstract class ValueEncoder {
     }
 
     public static final void ExpandableSection(
-            yi3 positionProvider, ComposableCallback tooltip,
+            PositionProvider positionProvider, ComposableCallback tooltip,
             kw4 state, ComposableCallback content,
             Composer composer,
             int changed) {
@@ -2557,7 +2557,7 @@ public abstract class ValueEncoder {
     }
 
     public static final void TooltipBox(
-            yi3 positionProvider, kw4 state, CoroutineScope coroutineScope,
+            PositionProvider positionProvider, kw4 state, CoroutineScope coroutineScope,
             boolean focusable,
             MutableStateHolder visibleState,
             ComposableCallback tooltip,
