@@ -20,7 +20,7 @@ val ORIENTATION_START = OrientationValue(0)
 
 val ORIENTATION_END = OrientationValue(1)
 
-val DEFAULT_SHAPE = CornerToken.CornerFull
+val DEFAULT_SHAPE = ShapeToken.CornerFull
 
 val DEFAULT_PADDING = 8.0f
 
@@ -52,7 +52,7 @@ val ICON_SETTINGS_LAMBDA = ComposableCallback(1909296740, false, ScreenContent(1
 
 val DEFAULT_COLOR_SCHEME = SharedKey(4)
 
-val DEFAULT_CORNER_SHAPE = CornerToken.CornerMedium
+val DEFAULT_CORNER_SHAPE = ShapeToken.CornerMedium
 
 val DEFAULT_ELEVATION = 40.0f
 
