@@ -7,7 +7,7 @@ import android.text.Spanned;
 public final class ProcessingInputFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        CharSequence processed = AbstractHelper.get().process(source, start, end, Integer.MAX_VALUE);
+        CharSequence processed = EmojiProcessor.get().process(source, start, end, Integer.MAX_VALUE);
         return processed == source ? null : processed;
     }
 }

@@ -49,7 +49,7 @@ public final class InputFilterRefresher extends ArrayUtils implements Runnable {
             } else if (filters[idx] == filter) {
               if (tv.isAttachedToWindow()) {
                 CharSequence originalText = tv.getText();
-                AbstractHelper helper = AbstractHelper.get();
+                EmojiProcessor helper = EmojiProcessor.get();
                 int length;
                 if (originalText == null) {
                   length = 0;
