@@ -90,7 +90,7 @@ class CalendarLoadJob private constructor(
                             // An error may carry no image, in which case the failure has no
                             // painter.
                             val image = result.image
-                            PainterFailure(
+                            PainterError(
                                 if (image != null) ImagePainters.toPainter(image, result.request.context) else null,
                                 result,
                             )

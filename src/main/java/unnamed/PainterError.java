@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PainterError implements yp {
    public final NoError painter;
-   public final d81 result;
+   public final ImageLoadError result;
 
-   public PainterError(NoError painter, d81 result) {
+   public PainterError(NoError painter, ImageLoadError result) {
       this.painter = painter;
       this.result = result;
    }

@@ -11,7 +11,7 @@ object ResultResolver {
             is ImageLoadSuccess -> return SuccessResult(ImagePainters.toPainter(zs.image, i.context), zs)
             is ImageLoadError -> {
                 val a = zs.image
-                return PainterFailure(if (a != null) ImagePainters.toPainter(a, i.context) else null, zs)
+                return PainterError(if (a != null) ImagePainters.toPainter(a, i.context) else null, zs)
             }
             else -> {
                 CoroutineFailures.noMatch()
