@@ -82,7 +82,7 @@ class CalendarLoadJob private constructor(
                     val request = painter.transformRequest(input.request, false)
                     val result = input.imageLoader.execute(request) as ImageLoadResult
                     state = when (result) {
-                        is ImageLoadSuccess -> PainterSuccess(
+                        is ImageLoadSuccess -> SuccessResult(
                             ImagePainters.toPainter(result.image, result.request.context),
                             result,
                         )
