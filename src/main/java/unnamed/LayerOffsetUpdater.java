@@ -44,7 +44,7 @@ public final class LayerOffsetUpdater extends Lambda implements Function1 {
         if (tracker.isActive()) {
             tracker.lastOffset = trackedOffset;
         }
-        OffsetAlignment alignment = state.alignment;
+        Alignment alignment = state.alignment;
         if (alignment != null) {
             long anchorY = this.anchorY;
             LayoutDirection direction = LayoutDirection.Ltr;
