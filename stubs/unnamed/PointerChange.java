@@ -30,6 +30,10 @@ public final class PointerChange {
         consumed = true;
     }
 
+    public final boolean isConsumed() {
+        return consumed;
+    }
+
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int kind, boolean activeHover, List history, long scrollDelta,
             long originalPosition, Object sourceEvent) {

@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements Function3 {
                 long total = 0L;
                 Iterator it2 = tileResponse.items.iterator();
                 while (it2.hasNext()) {
-                    total = LongBox.plus(total, ((TileItem) it2.next()).delta);
+                    total = LongBox.plus(total, ((PointerChange) it2.next()).scrollDelta);
                 }
                 // The summed delta packs x in the high and y in the low 32 bits
                 float scrollX = -Float.intBitsToFloat((int) (total >> 32)) * scaledHorizontalScrollFactor;

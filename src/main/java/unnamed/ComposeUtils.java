@@ -130,11 +130,11 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final boolean isOutsideBounds(TileItem tileItem, long containerSize, long packedOffset) {
+	public static final boolean isOutsideBounds(PointerChange tileItem, long containerSize, long packedOffset) {
 		// The extra padding only applies when the orientation value is 1
-		int paddingFactor = tileItem.orientation == 1 ? 1 : 0;
-		float packedStart = Float.intBitsToFloat((int) (tileItem.offset >> 32));
-		float packedTop = Float.intBitsToFloat((int) (tileItem.offset & 0xFFFFFFFFL));
+		int paddingFactor = tileItem.kind == 1 ? 1 : 0;
+		float packedStart = Float.intBitsToFloat((int) (tileItem.position >> 32));
+		float packedTop = Float.intBitsToFloat((int) (tileItem.position & 0xFFFFFFFFL));
 		float packedEnd = Float.intBitsToFloat((int) (packedOffset >> 32)) * paddingFactor;
 		float packedBottom = Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL)) * paddingFactor;
 		// Both offsets pack a float x in the high 32 bits and a float y in the low 32;
@@ -250,10 +250,10 @@ public abstract class ComposeUtils {
 		return 0;
 	}
 
-	public static final long getSizeIfVisible(TileItem tileItem, boolean withClipped) {
-		long packedSize = LongBox.minus(tileItem.offset, tileItem.packedSize);
+	public static final long getSizeIfVisible(PointerChange tileItem, boolean withClipped) {
+		long packedSize = LongBox.minus(tileItem.position, tileItem.previousPosition);
 		// A clipped item reports 0 unless withClipped is set.
-		return (withClipped || !tileItem.isClipped()) ? packedSize : 0L;
+		return (withClipped || !tileItem.isConsumed()) ? packedSize : 0L;
 	}
 
 	public static TableInfo readTableInfo(SqlConnection connection, String tableName) {
@@ -1038,21 +1038,21 @@ public abstract class ComposeUtils {
 		return descriptor;
 	}
 
-	public static final boolean isStartHandleVisible(TileItem tileItem) {
+	public static final boolean isStartHandleVisible(PointerChange tileItem) {
 		// Start handles also require the item to be unclipped; end handles ignore clipping.
-		return !tileItem.isClipped() && !tileItem.hidden && tileItem.visible;
+		return !tileItem.isConsumed() && !tileItem.previousPressed && tileItem.pressed;
 	}
 
-	public static final boolean isEndHandleVisible(TileItem tileItem) {
-		return !tileItem.hidden && tileItem.visible;
+	public static final boolean isEndHandleVisible(PointerChange tileItem) {
+		return !tileItem.previousPressed && tileItem.pressed;
 	}
 
-	public static final boolean isStartHandleHidden(TileItem tileItem) {
-		return !tileItem.isClipped() && tileItem.hidden && !tileItem.visible;
+	public static final boolean isStartHandleHidden(PointerChange tileItem) {
+		return !tileItem.isConsumed() && tileItem.previousPressed && !tileItem.pressed;
 	}
 
-	public static final boolean isEndHandleHidden(TileItem tileItem) {
-		return tileItem.hidden && !tileItem.visible;
+	public static final boolean isEndHandleHidden(PointerChange tileItem) {
+		return tileItem.previousPressed && !tileItem.pressed;
 	}
 
 	public static final void requireSpecified(long fontSize) {

@@ -26,13 +26,13 @@ public final class ProgressTracker {
     public double offset;
     public boolean hasZeroLength;
 
-    public ProgressTracker(TileItem items, TileItem items2, TrackedProgress progressState, DispatchFunction2 dispatchFunction2, ChartRenderer chartRenderer, float f, float f2) {
+    public ProgressTracker(PointerChange items, PointerChange items2, TrackedProgress progressState, DispatchFunction2 dispatchFunction2, ChartRenderer chartRenderer, float f, float f2) {
         this.chart = progressState;
         this.axis = dispatchFunction2;
         this.renderer = chartRenderer;
         this.strokeWidth = f2;
-        this.startTime = items.time;
-        this.endTime = items2.time;
+        this.startTime = items.uptime;
+        this.endTime = items2.uptime;
         this.latest = new TileSegment(items, items2);
         this.current = this.latest;
         this.listeners = new LinkedHashSet<>();
@@ -64,7 +64,7 @@ public final class ProgressTracker {
      * Starts over on a new pair of items. `listeners`, `finished` and the start and end times stay
      * as they were.
      */
-    public final void reset(TileItem items, TileItem items2) {
+    public final void reset(PointerChange items, PointerChange items2) {
         this.latest = new TileSegment(items, items2);
         this.current = this.latest;
         this.lastValue = 0.0d;
