@@ -69,7 +69,7 @@ public final class ShadowDrawer {
         } else {
             // Any shape other than the three handled kinds fails the precondition and nothing is
             // drawn.
-            if (!(shape instanceof EmptyShape)) {
+            if (!(shape instanceof OutlineShape)) {
                 Preconditions.fail();
                 return;
             }

@@ -175,11 +175,11 @@ public final class SwitchFunction implements Function1 {
                     }
                     else {
                         // Any other shape type calls g81.f() and returns null without drawing.
-                        if (!(shape2 instanceof RectShape)) {
+                        if (!(shape2 instanceof OutlineShape)) {
                             g81.f();
                             return null;
                         }
-                        DrawBuffer.addRect(create, ((RectShape) shape2).path);
+                        DrawBuffer.addRect(create, ((OutlineShape) shape2).rect);
                     }
                     final DrawBuffer create2 = PathUtils.create();
                     // packedSize holds width float bits in the high 32 bits and height in the low
