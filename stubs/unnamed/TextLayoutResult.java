@@ -37,17 +37,19 @@ public final class TextLayoutResult {
         return new TextBounds(left, top, left + TextComposables.CHAR_WIDTH * scale, top + TextComposables.LINE_HEIGHT * scale);
     }
 
-    /** The path around the characters start until end: their bounding rectangle (nothing is drawn). */
-    public final PathShape getPathForRange(int start, int end) {
+    /** The path around the characters start until end: their bounding rectangle (empty for no characters). */
+    public final DrawBuffer getPathForRange(int start, int end) {
+        DrawBuffer path = new DrawBuffer();
         if (end <= start) {
-            return new PathShape(new TextBounds(0.0F, 0.0F, 0.0F, 0.0F));
+            return path;
         }
         TextBounds first = getBoundingBox(start);
         TextBounds last = getBoundingBox(end - 1);
         boolean oneLine = paragraph.getLineForOffset(start) == paragraph.getLineForOffset(end - 1);
         float left = oneLine ? first.left : 0.0F;
         float right = oneLine ? last.right : paragraph.width;
-        return new PathShape(new TextBounds(left, first.top, right, last.bottom));
+        DrawBuffer.addRect(path, new TextBounds(left, first.top, right, last.bottom));
+        return path;
     }
 
     public final boolean hasOverflow() {

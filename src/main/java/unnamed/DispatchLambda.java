@@ -462,7 +462,7 @@ public final class DispatchLambda implements Function1 {
                 else {
                     layoutText = null;
                 }
-                PathShape path;
+                DrawBuffer path;
                 if (ValueEncoder.objectEquals(text, layoutText)) {
                     final TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
                     if (current != null) {
@@ -501,9 +501,9 @@ public final class DispatchLambda implements Function1 {
                 else {
                     path = null;
                 }
-                PathOutline outline = null;
+                GenericOutline outline = null;
                 if (path != null) {
-                    outline = new PathOutline(path);
+                    outline = new GenericOutline(path);
                 }
                 if (outline != null) {
                     clipScope.setShape(outline);
