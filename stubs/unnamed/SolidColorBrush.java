@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SolidColor brush as the text cursor sees it: `type` is the packed colour,
+ * Stand-in for Compose's SolidColor brush (the text cursor's, a border's): `type` is the packed colour,
  * 16 being Color.Unspecified (no cursor is drawn then).
  */
 public final class SolidColorBrush implements CursorBrush {

@@ -898,7 +898,7 @@ public abstract class ValueEncoder {
             Modifier clipped = pw.i(ratioModifier, ((a84) composer.l(shapes)).d);
             mw3 shape = ((a84) composer.l(shapes)).d;
 
-            ue4 brush = new ue4(borderColor);
+            SolidColorBrush brush = new SolidColorBrush(borderColor);
             // The 2.0 border uses the same shape the image is clipped to, so border and clip line
             // up.
             Modifier bordered = clipped.d(new tw(2.0F, brush, shape));
