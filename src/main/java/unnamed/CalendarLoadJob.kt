@@ -82,7 +82,7 @@ class CalendarLoadJob private constructor(
                     val request = painter.transformRequest(input.request, false)
                     val result = input.imageLoader.execute(request) as ImageLoadResult
                     state = when (result) {
-                        is ImageLoadSuccess -> PainterSuccess(
+                        is ImageLoadSuccess -> SuccessResult(
                             ImagePainters.toPainter(result.image, result.request.context),
                             result,
                         )
@@ -90,7 +90,7 @@ class CalendarLoadJob private constructor(
                             // An error may carry no image, in which case the failure has no
                             // painter.
                             val image = result.image
-                            PainterFailure(
+                            PainterError(
                                 if (image != null) ImagePainters.toPainter(image, result.request.context) else null,
                                 result,
                             )

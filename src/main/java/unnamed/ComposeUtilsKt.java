@@ -301,7 +301,7 @@ public abstract class ComposeUtilsKt {
      * The clip goes before the scrollable node. Vertical uses VERTICAL_CLIP, and every other
      * orientation uses HORIZONTAL_CLIP.
      */
-    public static final Modifier scrollableModifier(Modifier composeModifier, ScrollInteraction scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, FlingCallback interactionSource, ScrollBehavior scrollBehavior) {
+    public static final Modifier scrollableModifier(Modifier composeModifier, DelegatingScrollable scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, FlingCallback interactionSource, ScrollBehavior scrollBehavior) {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         return composeModifier.then(orientation == vertical ? Geometry.edgeMatch(companion, ShapeUtilsKt.VERTICAL_CLIP) : Geometry.edgeMatch(companion, ShapeUtilsKt.HORIZONTAL_CLIP)).then(new ScrollableNode(flingSpec, scrollBehavior, scrollConfig, interactionSource, orientation, scrollInteraction, enabled, false));
@@ -559,7 +559,7 @@ public abstract class ComposeUtilsKt {
                     dismiss = new DismissPickerLambda(pickerState, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                Popups.popup(alignment, (Function0) dismiss, new PopupConfig(30), ComposeRuntime.rememberLambda(1138122874, new SectionLambda(pickerState, feel, onFeelChange, (byte) 2), composer), composer, 27654, 2);
+                Popups.popup(alignment, (Function0) dismiss, new zi3(30), ComposeRuntime.rememberLambda(1138122874, new SectionLambda(pickerState, feel, onFeelChange, (byte) 2), composer), composer, 27654, 2);
                 composer.end(false);
             }
             composer.end(true);
@@ -1780,8 +1780,8 @@ public abstract class ComposeUtilsKt {
                 zoomInText = ResourceStrings.get((StringRes) MapStrings.ZOOM_IN.getValue(), composer);
                 zoomOutText = ResourceStrings.get((StringRes) MapStrings.ZOOM_OUT.getValue(), composer);
                 buttonPadding = new InsetValues(12.0F, 12.0F, 12.0F, 12.0F);
-                zoomInPainter = VectorPainters.remember((VectorIcon) MapIcons.ADD.getValue(), composer);
-                zoomOutPainter = VectorPainters.remember((VectorIcon) MapIcons.REMOVE.getValue(), composer);
+                zoomInPainter = VectorPainters.remember((VectorNode) MapIcons.ADD.getValue(), composer);
+                zoomOutPainter = VectorPainters.remember((VectorNode) MapIcons.REMOVE.getValue(), composer);
                 Object zoomInTransformDefault = composer.rememberedValue();
                 if (zoomInTransformDefault == empty) {
                     zoomInTransformDefault = new CameraTransformLambda((byte) 28);
@@ -1843,7 +1843,7 @@ public abstract class ComposeUtilsKt {
             // rebuilt only for a new controller.
             Effects.launchedEffectTwoKeys(ready, mapStyle, (Function2) effect, composer);
             Modifier sized = SizeModifiers.width(composeModifier, size);
-            float elevationValue = ((DpValue) elevationState.getValue()).value;
+            float elevationValue = ((FloatBox) elevationState.getValue()).value;
             RippleFactory shape = buttonStyle.shape;
             RippleFactory clipShape = buttonStyle.shape;
             Modifier containerModifier = Geometry.edgeMatch(withShadow(Shadows.shadow(sized, elevationValue, shape, 24), buttonStyle.backgroundColor, clipShape), clipShape);

@@ -206,7 +206,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Coroutines.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new CategoryClickCoroutine((ClickHandler)this.second, (PlaceCategory)object, null, (byte)27), 1);
+                Coroutines.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new CategoryClickCoroutine((ClickHandler)this.second, (TextValue)object, null, (byte)27), 1);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -247,7 +247,7 @@ public final class DispatchLambda implements Function1 {
                     final int size = selectables.size();
                     for (int index = 0; index < size; index++) {
                         final Selectable selectable = (Selectable)selectables.get(index);
-                        final PlaceCategory category = selectable.getText();
+                        final TextValue category = selectable.getText();
                         if (category.text.length() != 0) {
                             final Selection selection = (Selection)registry.subselections().get(selectable.selectableId);
                             if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != category.text.length()) {
@@ -386,23 +386,23 @@ public final class DispatchLambda implements Function1 {
                 final Range range = (Range)this.first;
                 final IntFlagState flags = ((FlagSource)this.second).flags;
                 final TextTransformScope transformScope = (TextTransformScope)object;
-                final StyleSource source = (StyleSource)range.item;
-                final StyleLayers layers = source.current();
+                final ff2 source = (ff2)range.item;
+                final qs4 layers = source.a();
                 // Layers are merged one step at a time in the order base, first, second, third.
                 // Flag bits select the layers: 0x1 first, 0x2 second, 0x4 third. Base is used
                 // whenever the current layers exist. For example, flags 0x5 merge base, first and
                 // third.
-                ForegroundKey base;
+                jf4 base;
                 if (layers != null) {
-                    base = layers.base;
+                    base = layers.a;
                 }
                 else {
                     base = null;
                 }
-                ForegroundKey firstKey;
-                StyleLayers firstLayers;
-                if ((flags.getFlags() & 0x1) != 0x0 && (firstLayers = source.current()) != null) {
-                    firstKey = firstLayers.firstLayer;
+                jf4 firstKey;
+                qs4 firstLayers;
+                if ((flags.getFlags() & 0x1) != 0x0 && (firstLayers = source.a()) != null) {
+                    firstKey = firstLayers.b;
                 }
                 else {
                     firstKey = null;
@@ -410,10 +410,10 @@ public final class DispatchLambda implements Function1 {
                 if (base != null) {
                     firstKey = base.merge(firstKey);
                 }
-                ForegroundKey secondKey;
-                StyleLayers secondLayers;
-                if ((flags.getFlags() & 0x2) != 0x0 && (secondLayers = source.current()) != null) {
-                    secondKey = secondLayers.secondLayer;
+                jf4 secondKey;
+                qs4 secondLayers;
+                if ((flags.getFlags() & 0x2) != 0x0 && (secondLayers = source.a()) != null) {
+                    secondKey = secondLayers.c;
                 }
                 else {
                     secondKey = null;
@@ -421,11 +421,11 @@ public final class DispatchLambda implements Function1 {
                 if (firstKey != null) {
                     secondKey = firstKey.merge(secondKey);
                 }
-                ForegroundKey thirdKey = null;
+                jf4 thirdKey = null;
                 if ((flags.getFlags() & 0x4) != 0x0) {
-                    final StyleLayers thirdLayers = source.current();
+                    final qs4 thirdLayers = source.a();
                     if (thirdLayers != null) {
-                        thirdKey = thirdLayers.thirdLayer;
+                        thirdKey = thirdLayers.d;
                     }
                 }
                 // With no selected layer and no base, merged is null.
@@ -433,7 +433,7 @@ public final class DispatchLambda implements Function1 {
                 // Every range from the text is rewritten through the edit lambda, which shares one
                 // BooleanHolder across all ranges. The built list replaces the scope's result.
                 final Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
-                final PlaceCategory text = transformScope.text;
+                final TextValue text = transformScope.text;
                 final EditActionLambda editActionLambda = new EditActionLambda(booleanHolder, range, merged, (byte)23);
                 final RangeListBuilder builder = new RangeListBuilder(text);
                 final ArrayList list = builder.ranges;
@@ -449,11 +449,11 @@ public final class DispatchLambda implements Function1 {
                 final TextLayoutTracker tracker = (TextLayoutTracker)this.first;
                 final Range range2 = (Range)this.second;
                 final ClipScope clipScope = (ClipScope)object;
-                final PlaceCategory text = tracker.text;
+                final TextValue text = tracker.text;
                 final ParcelableMutableState layoutState = tracker.layoutState;
-                final LayoutSnapshot layout = (LayoutSnapshot)layoutState.getValue();
-                PlaceCategory layoutText;
-                LayoutInput input;
+                final TextLayoutResult layout = (TextLayoutResult)layoutState.getValue();
+                TextValue layoutText;
+                TextLayoutInput input;
                 // The clip is set only when the stored layout was made for exactly this text.
                 // Otherwise, or when the range does not resolve, clipScope is left untouched.
                 if (layout != null && (input = layout.input) != null) {
@@ -462,11 +462,11 @@ public final class DispatchLambda implements Function1 {
                 else {
                     layoutText = null;
                 }
-                PathShape path;
+                DrawBuffer path;
                 if (ValueEncoder.objectEquals(text, layoutText)) {
-                    final LayoutSnapshot current = (LayoutSnapshot)layoutState.getValue();
+                    final TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
                     if (current != null) {
-                        final ParagraphSet paragraphs = current.paragraphs;
+                        final TextParagraph paragraphs = current.paragraph;
                         final Range resolved = TextLayoutTracker.resolveRange(range2, current);
                         if (resolved != null) {
                             final int end = resolved.end;
@@ -501,9 +501,9 @@ public final class DispatchLambda implements Function1 {
                 else {
                     path = null;
                 }
-                PathOutline outline = null;
+                GenericOutline outline = null;
                 if (path != null) {
-                    outline = new PathOutline(path);
+                    outline = new GenericOutline(path);
                 }
                 if (outline != null) {
                     clipScope.setShape(outline);

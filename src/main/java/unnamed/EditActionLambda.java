@@ -612,11 +612,11 @@ public final class EditActionLambda implements Function1 {
                 presentation.getClass();
                 // A closed controller ignores the whole update, including the attach.
                 if (!controller.isClosed()) {
-                    w83 padding = properties.padding;
+                    PaddingSet padding = properties.padding;
                     padding.getClass();
                     LayoutDirection layoutDirection = presentation.layoutDirection;
                     layoutDirection.getClass();
-                    MapInsets insets = new MapInsets(padding.d(), padding.a(layoutDirection), padding.c(), padding.b(layoutDirection));
+                    MapInsets insets = new MapInsets(padding.topPadding(), padding.leftPadding(layoutDirection), padding.bottomPadding(), padding.rightPadding(layoutDirection));
                     CameraController camera = presentation.camera;
                     camera.getClass();
                     Object currentInsets = camera.insets;
@@ -1028,8 +1028,8 @@ public final class EditActionLambda implements Function1 {
             }
             case 12: {
                 kq4 labelSizeState = (kq4) this.first;
-                w83 paddingValues = (w83) this.second;
-                m9 alignment = (m9) this.third;
+                PaddingSet paddingValues = (PaddingSet) this.second;
+                HorizontalBias alignment = (HorizontalBias) this.third;
 
                 l72 drawScope = (l72) p0;
                 // The label size packs width in the high 32 bits and height in the low 32 bits, as
@@ -1039,9 +1039,9 @@ public final class EditActionLambda implements Function1 {
                 if (labelWidth > 0.0F) {
                     float cutoutPadding = drawScope.D(4.0F);
                     f40 canvasScope = drawScope.f;
-                    float startPadding = drawScope.D(paddingValues.a(drawScope.getLayoutDirection()));
-                    float endPadding = drawScope.D(paddingValues.b(drawScope.getLayoutDirection()));
-                    float labelStart = alignment.a(tn2.E(labelWidth),
+                    float startPadding = drawScope.D(paddingValues.leftPadding(drawScope.getLayoutDirection()));
+                    float endPadding = drawScope.D(paddingValues.rightPadding(drawScope.getLayoutDirection()));
+                    float labelStart = alignment.align(tn2.E(labelWidth),
                             tn2.E(Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - startPadding - endPadding),
                             drawScope.getLayoutDirection())
                             + startPadding;
@@ -1079,12 +1079,12 @@ public final class EditActionLambda implements Function1 {
                 PieChartData entries = (PieChartData) this.first;
                 Function1 onAngle = (Function1) this.second;
                 StateValue chartSize = (MutableStateHolder) this.third;
-                i43 localOffset = (i43) p0;
-                long position = localOffset.a;
+                LongBox localOffset = (LongBox) p0;
+                long position = localOffset.value;
                 float halfWidth = Float.intBitsToFloat((int) (((hb4) chartSize.getValue()).a >> 32)) / 2.0F;
                 float halfHeight = Float.intBitsToFloat((int) (((hb4) chartSize.getValue()).a & 0xffffffffL)) / 2.0F;
                 // offset relative to the chart centre
-                long offset = i43.f(position,
+                long offset = LongBox.minus(position,
                         (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
                 int xBits = (int) (offset >> 32);
                 float x = Float.intBitsToFloat(xBits);
@@ -1183,11 +1183,11 @@ public final class EditActionLambda implements Function1 {
                 o34 mode = (o34) this.second;
                 Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
 
-                mh3 ev = (mh3) p0;
-                // When d accepts the event, it is marked through a() and consumed.element is set.
+                PointerChange ev = (PointerChange) p0;
+                // When d accepts the event, it is marked through consume() and consumed.element is set.
                 // Otherwise consumed is left untouched.
-                if (log.d(ev.c, mode)) {
-                    ev.a();
+                if (log.d(ev.position, mode)) {
+                    ev.consume();
                     consumed.element = true;
                 }
                 return Unit.INSTANCE;
@@ -1418,7 +1418,7 @@ public final class EditActionLambda implements Function1 {
                 // topLeft is read back from boundsState after it is set, so it reflects the bounds
                 // just stored.
                 long topLeft = ((TextBounds) boundsState.getValue()).packedBits();
-                offsetState.setValue(new i43(topLeft));
+                offsetState.setValue(new LongBox(topLeft));
                 return Unit.INSTANCE;
             }
         }

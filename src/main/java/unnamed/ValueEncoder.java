@@ -348,7 +348,7 @@ public abstract class ValueEncoder {
         params.d = bitmapSize;
 
         canvas.m();
-        f11.j0(drawScope, ta0.b, 0L, drawScope.d(), 0.0F, null, 58);
+        f11.j0(drawScope, LongValue.BLACK, 0L, drawScope.d(), 0.0F, null, 58);
         // radius is packed the same way for both halves. For example, 4.0 gives
         // 0x4080000040800000.
         f11.j0(drawScope,
@@ -898,7 +898,7 @@ public abstract class ValueEncoder {
             Modifier clipped = pw.i(ratioModifier, ((a84) composer.l(shapes)).d);
             mw3 shape = ((a84) composer.l(shapes)).d;
 
-            ue4 brush = new ue4(borderColor);
+            SolidColorBrush brush = new SolidColorBrush(borderColor);
             // The 2.0 border uses the same shape the image is clipped to, so border and clip line
             // up.
             Modifier bordered = clipped.d(new tw(2.0F, brush, shape));
@@ -1040,7 +1040,7 @@ public abstract class ValueEncoder {
     }
 
     public static final void ExpandableSection(
-            yi3 positionProvider, ComposableCallback tooltip,
+            PositionProvider positionProvider, ComposableCallback tooltip,
             kw4 state, ComposableCallback content,
             Composer composer,
             int changed) {
@@ -2557,7 +2557,7 @@ public abstract class ValueEncoder {
     }
 
     public static final void TooltipBox(
-            yi3 positionProvider, kw4 state, CoroutineScope coroutineScope,
+            PositionProvider positionProvider, kw4 state, CoroutineScope coroutineScope,
             boolean focusable,
             MutableStateHolder visibleState,
             ComposableCallback tooltip,
@@ -2819,10 +2819,10 @@ public abstract class ValueEncoder {
         ValueMap properties = config.f;
         m54 roleKey = k54.z;
         Object roleValue = config.f.get(roleKey);
-        vv3 role = (vv3) (roleValue == null ? null : roleValue);
+        RangeInfo role = (RangeInfo) (roleValue == null ? null : roleValue);
         // Page actions are added only when rm2.r(node) holds and the role is absent or its a value
         // is not 8.
-        if (rm2.r(node) && (role == null || role.a != 8)) {
+        if (rm2.r(node) && (role == null || role.value != 8)) {
             Object pageUpValue = properties.get(z44.y);
             g1 pageUp = (g1) (pageUpValue == null ? null : pageUpValue);
             // Each of the four actions is added only if its property is present, in the order up,
