@@ -61,16 +61,7 @@ public final class ActivityListTest {
     /** An activity saved through the query service shows on the first screen with its type's name. */
     @Test
     public void savedActivityIsListed() throws Exception {
-        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
-                null, false, true, false, false);
-        LocalDateTime start = LocalDateTime.now().minusHours(2);
-        ActivityEntity entity = new ActivityEntity(null, 1, null, null, "", false, Rating.Good, null,
-                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)),
-                null, null, null, null, null, null, null, null);
-        ActivityWithDetails details = new ActivityWithDetails(entity, run, null, Collections.emptyList());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(details, c));
-        List<String> texts = texts(Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get());
+        List<String> texts = texts(startWithRun(""));
         assertTrue(texts.toString(), texts.contains("R Run"));
         assertTrue(texts.toString(), !texts.contains("No activities yet"));
     }
@@ -78,13 +69,7 @@ public final class ActivityListTest {
     /** A card's Share opens the share screen with the activity's card; its share button hands the activity to the share sheet. */
     @Test
     public void cardShareOpensShareScreen() throws Exception {
-        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
-                null, false, true, false, false);
-        LocalDateTime start = LocalDateTime.now().minusHours(2);
-        ActivityEntity entity = new ActivityEntity(null, 1, null, null, "Easy", false, Rating.Good, null,
-                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Activity activity = startWithRun("Easy");
         for (String item : new String[] {"More options", "Share activity"}) {
             texts(activity);
             assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
@@ -101,13 +86,7 @@ public final class ActivityListTest {
     /** A card's Delete removes the activity and offers Undo in the snackbar, which brings it back. */
     @Test
     public void cardDeleteRemovesActivityUntilUndo() throws Exception {
-        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
-                null, false, true, false, false);
-        LocalDateTime start = LocalDateTime.now().minusHours(2);
-        ActivityEntity entity = new ActivityEntity(null, 1, null, null, "", false, Rating.Good, null,
-                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Activity activity = startWithRun("");
         for (String item : new String[] {"More options", "Delete activity"}) {
             texts(activity);
             assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
@@ -142,6 +121,17 @@ public final class ActivityListTest {
         assertEquals("Run", day.get(0).type.name);
         assertEquals(start, day.get(0).activity.startTime.getTime());
         assertTrue(day.get(0).activity.favorite);
+    }
+
+    /** Saves a run of two hours ago with the description, then starts MainActivity. */
+    private Activity startWithRun(String description) throws Exception {
+        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
+                null, false, true, false, false);
+        LocalDateTime start = LocalDateTime.now().minusHours(2);
+        ActivityEntity entity = new ActivityEntity(null, 1, null, null, description, false, Rating.Good, null,
+                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
+        return Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
     }
 
     static j72 root(View view) {
