@@ -169,6 +169,9 @@ public final class RootContent implements Function2 {
                 back();
                 return Unit.INSTANCE;
             };
+            // Deleting (from a card or the editor) runs the list's job, which offers the undo.
+            ActivityListViewModel listModel = (ActivityListViewModel) viewModel(ActivityListViewModel.class, composer);
+            Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
             if (route == null) {
                 Function1 edit = details -> {
                     navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
@@ -178,8 +181,6 @@ public final class RootContent implements Function2 {
                     navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
                     return Unit.INSTANCE;
                 };
-                ActivityListViewModel listModel = (ActivityListViewModel) viewModel(ActivityListViewModel.class, composer);
-                Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
                 Function1 delete = details -> {
                     RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
                     return Unit.INSTANCE;
@@ -197,7 +198,20 @@ public final class RootContent implements Function2 {
             } else if (route instanceof NullableIntLongTriple) {
                 newActivityEditor((NullableIntLongTriple) route, data, onSave, onBack, composer);
             } else if (route instanceof IntWrapper) {
-                ComposeUtilsKt.activityEditorScreen(app, Integer.valueOf(((IntWrapper) route).value), onSave, onBack, null, null, composer, 0);
+                int id = ((IntWrapper) route).value;
+                Object flow = composer.rememberedValue();
+                if (flow == ComposeDefaults.EMPTY) {
+                    flow = app.repository.activityFlow(id);
+                    composer.updateRememberedValue(flow);
+                }
+                MutableStateHolder record = StateUtils.collectState(flow, null, composer, 48, 2);
+                // The editor's Delete deletes the activity it shows and goes back to the list.
+                Function0 delete = () -> {
+                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) record.getValue(), resources);
+                    back();
+                    return Unit.INSTANCE;
+                };
+                ComposeUtilsKt.activityEditorScreen(app, Integer.valueOf(id), onSave, onBack, delete, null, composer, 0);
             } else if (route == Destination.Statistics) {
                 ComposeUtils.statisticsScreen(ScreenScope.INSTANCE, null, null, onBack, navigator.onNavigate, composer, 0);
             } else if (route instanceof ShareRoute) {

@@ -83,7 +83,7 @@ public final class ActivityListTest {
         assertTrue(text, text.startsWith("R Run") && text.endsWith("Easy"));
     }
 
-    /** A card's Delete removes the activity and offers Undo in the snackbar, which brings it back. */
+    /** A card's Delete removes the activity and offers Undo in the snackbar, which brings it back; the editor's Delete removes it too. */
     @Test
     public void cardDeleteRemovesActivityUntilUndo() throws Exception {
         Activity activity = startWithRun("");
@@ -96,6 +96,13 @@ public final class ActivityListTest {
         assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Undo")));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("R Run") && !texts.contains("Activity deleted"));
+        // The editor's Delete does the same and goes back to the list.
+        for (String item : new String[] {"R Run", "Delete activity"}) {
+            texts(activity);
+            assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
+        }
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
     }
 
     /** The new-activity link opens the editor on the type; after a change its Save stores the activity. */
