@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for foundation's VerticalAlignElement (RowScope.align(alignment)), and the align element of
- * ColumnScope and BoxScope: a child's own alignment, given to the parent's measure policy as parent data (LayoutData).
+ * ColumnScope: a child's own alignment, given to the parent's measure policy as parent data (LayoutData).
  */
 public final class AlignModifier implements Modifier, j72.ParentData {
     public final Alignment alignment;

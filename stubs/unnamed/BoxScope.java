@@ -12,7 +12,21 @@ public final class BoxScope {
     }
 
     public final Modifier align(Modifier modifier, NodeKey alignment) {
-        return modifier.then(new AlignModifier(alignment));
+        return modifier.then(new ChildAlign(alignment));
+    }
+
+    /** Foundation's BoxChildDataElement: the child's alignment as the NodeCallback parent data the box's placement reads. */
+    public static final class ChildAlign implements Modifier, j72.ParentData {
+        public final NodeKey alignment;
+
+        public ChildAlign(NodeKey alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public final Object modifyParentData(Object parentData) {
+            return new NodeCallback(alignment);
+        }
     }
 
     /** Modifier.matchParentSize() on the empty modifier. */
