@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-/** Base of the immutable lists (ImmutableObjectList): indexed reads only. */
+/** Base of the immutable lists (ImmutableObjectList, SubListView): indexed reads only. */
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
     /** The first n elements of the array as a list; the array is kept when n covers it. */
     public static ImmutableList ofArray(int n, Object[] elements) {
@@ -60,9 +60,11 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         return -1;
     }
 
+    /** A window over this list (SubListView); nothing is copied. */
     @Override
-    public final List subList(int from, int to) {
-        return ofArray(to - from, Arrays.copyOfRange(toArray(), from, to));
+    public ImmutableList subList(int from, int to) {
+        Checks.checkRange(from, to, size());
+        return new SubListView(this, from, to - from);
     }
 
     @Override

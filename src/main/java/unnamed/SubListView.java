@@ -6,13 +6,13 @@ import java.util.ListIterator;
 /**
  * Read-only window of size elements starting at offset in source; nothing is copied.
  */
-public final class SubListView extends vt1 {
+public final class SubListView extends ImmutableList {
 
    public final transient int size;
-   public final vt1 source;
+   public final ImmutableList source;
    public final transient int offset;
 
-   public SubListView(vt1 source, int offset, int size) {
+   public SubListView(ImmutableList source, int offset, int size) {
       this.source = source;
       this.offset = offset;
       this.size = size;
@@ -32,21 +32,21 @@ public final class SubListView extends vt1 {
 
    @Override
    public ListIterator listIterator(int index) {
-      return this.i_2(index);
+      return this.readOnlyListIterator(index);
    }
 
    @Override
    public Iterator iterator() {
-      return this.i_2(0);
+      return this.readOnlyListIterator(0);
    }
 
    @Override
    public ListIterator listIterator() {
-      return this.i_2(0);
+      return this.readOnlyListIterator(0);
    }
 
    @Override
-   public vt1 subList(int fromIndex, int toIndex) {
+   public ImmutableList subList(int fromIndex, int toIndex) {
       Checks.checkRange(fromIndex, toIndex, this.size);
       int offset = this.offset;
       // Nested views go straight to source with shifted bounds, so views never chain.
