@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class PlatformElement implements Modifier {
     public final Function1 sourceCenter;
     public final Function1 onSizeChanged;
-    public final PlatformFactory factory;
+    public final MagnifierFactory factory;
 
-    public PlatformElement(Function1 sourceCenter, Function1 onSizeChanged, PlatformFactory factory) {
+    public PlatformElement(Function1 sourceCenter, Function1 onSizeChanged, MagnifierFactory factory) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
         this.factory = factory;

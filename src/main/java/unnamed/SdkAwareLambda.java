@@ -23,7 +23,7 @@ public final class SdkAwareLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        PlatformFactory defaultFactory = PlatformFactories.DEFAULT;
+        MagnifierFactory defaultFactory = PlatformMagnifierFactory.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableState = this.size;
         DensityHolder density = this.density;
@@ -37,7 +37,7 @@ public final class SdkAwareLambda implements Function1 {
                 m54 key = ElementKeys.KEY;
                 // Only API level 28 exactly gets the legacy factory; every other level uses the
                 // default.
-                PlatformFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyPlatformFactories.SDK_28 : defaultFactory;
+                MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyPlatformFactories.SDK_28 : defaultFactory;
                 return new PlatformElement(source, onSizeChanged, factory);
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class SdkAwareLambda implements Function1 {
                 MagnifierCenter source2 = new MagnifierCenter(action2, (byte) 12);
                 SdkAwareLambda onSizeChanged2 = new SdkAwareLambda(density, mutableState, (byte) 3);
                 m54 key2 = ElementKeys.KEY;
-                PlatformFactory factory2 = Build.VERSION.SDK_INT == 28 ? LegacyPlatformFactories.SDK_28 : defaultFactory;
+                MagnifierFactory factory2 = Build.VERSION.SDK_INT == 28 ? LegacyPlatformFactories.SDK_28 : defaultFactory;
                 return new PlatformElement(source2, onSizeChanged2, factory2);
             }
             default: {
