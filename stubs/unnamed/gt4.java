@@ -13,8 +13,12 @@ public final class gt4 {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textAlign;
+    /** The span style part (TextStyle.spanStyle) that a text node compares to see a style change. */
+    public final jf4 attributes;
 
     public gt4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
+        this.attributes = new jf4(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, LongValue.UNSPECIFIED,
+                null, null, 0);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

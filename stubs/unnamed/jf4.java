@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Stand-in for Compose text's SpanStyle under an obfuscated name: the style of a range of an
  * annotated string (a link's style), kept as plain values; the text renderer that would apply it is
@@ -54,6 +56,15 @@ public final class jf4 {
                 pick(other.textGeometricTransform, textGeometricTransform), pick(other.localeList, localeList),
                 other.background != LongValue.UNSPECIFIED ? other.background : background, pick(other.textDecoration, textDecoration),
                 pick(other.shadow, shadow), 0);
+    }
+
+    /** SpanStyle.hasSameLayoutAffectingAttributes: the values that change the text's measure. */
+    public final boolean sameLayoutAs(jf4 other) {
+        return fontSize == other.fontSize && letterSpacing == other.letterSpacing && Objects.equals(fontWeight, other.fontWeight)
+                && Objects.equals(fontStyle, other.fontStyle) && Objects.equals(fontSynthesis, other.fontSynthesis)
+                && Objects.equals(fontFamily, other.fontFamily) && Objects.equals(fontFeatureSettings, other.fontFeatureSettings)
+                && Objects.equals(baselineShift, other.baselineShift) && Objects.equals(textGeometricTransform, other.textGeometricTransform)
+                && Objects.equals(localeList, other.localeList);
     }
 
     private static Object pick(Object given, Object base) {
