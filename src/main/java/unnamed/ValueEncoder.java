@@ -286,7 +286,7 @@ public abstract class ValueEncoder {
         return animation;
     }
 
-    public static final oe drawBlurredShadow(a10 scope, float radius) {
+    public static final oe drawBlurredShadow(DrawingScope scope, float radius) {
         // The casts bind before *, so the ceiling is converted to int first and then doubled.
         // Radius 3.2 gives ceil 4 and size 8.
         int size = (int) (float) Math.ceil(radius) * 2;
@@ -325,7 +325,7 @@ public abstract class ValueEncoder {
 
         e40 params = drawScope.f;
 
-        LayoutDirection layoutDirection = scope.f.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         Bitmap androidBitmap = bitmap.a;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
