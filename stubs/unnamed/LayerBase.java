@@ -16,17 +16,17 @@ public abstract class LayerBase {
     public final ValueFormatter formatter;
     public final Guideline endGuide;
     public final Guideline centerGuide;
-    public final LayerStyle style;
+    public final TickStyle style;
     public final TextComponent titleText;
     public final Function1 onStyle;
     /** The title lambda by the name the axis reads it under. */
     public final Function1 labelAccessor;
     public final ClipResult placement;
-    public final LayerOrder zOrder;
+    public final LayerMode zOrder;
     public TextBounds labelBounds = TextBounds.EMPTY;
 
-    public LayerBase(Guideline startGuide, TextComponent label, ValueFormatter formatter, Guideline endGuide, Guideline centerGuide, LayerStyle style,
-            TextComponent titleText, Function1 onStyle, ClipResult placement, LayerOrder zOrder) {
+    public LayerBase(Guideline startGuide, TextComponent label, ValueFormatter formatter, Guideline endGuide, Guideline centerGuide, TickStyle style,
+            TextComponent titleText, Function1 onStyle, ClipResult placement, LayerMode zOrder) {
         this.startGuide = startGuide;
         this.label = label;
         this.formatter = formatter;

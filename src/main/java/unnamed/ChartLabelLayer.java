@@ -23,10 +23,10 @@ public final class ChartLabelLayer extends LayerBase {
             ValueFormatter formatter,
             Guideline endGuide,
             TickCalculator ticks,
-            LayerStyle style,
+            TickStyle style,
             TextComponent titleText,
             Function1 onStyle) {
-        super(startGuide, label, formatter, endGuide, null, style, titleText, onStyle, ClipResult.Outside, LayerOrder.UnderLayers);
+        super(startGuide, label, formatter, endGuide, null, style, titleText, onStyle, ClipResult.Outside, LayerMode.UnderLayers);
 
         // Each getClass() call only forces a NullPointerException on a null argument. The result
         // is discarded.
@@ -177,7 +177,7 @@ public final class ChartLabelLayer extends LayerBase {
     @Override
     public final void drawOverLayers(CartesianDrawContext context, Map styles) {
         // Lines are drawn here only for OverLayers. draw() handles UnderLayers itself.
-        if (this.zOrder == LayerOrder.OverLayers) {
+        if (this.zOrder == LayerMode.OverLayers) {
             drawLayers(context, styles);
         }
     }
@@ -361,7 +361,7 @@ public final class ChartLabelLayer extends LayerBase {
         }
 
         // Under-layer tick lines are drawn after the labels and before the title.
-        if (this.zOrder == LayerOrder.UnderLayers) {
+        if (this.zOrder == LayerMode.UnderLayers) {
             drawLayers(context, styles);
         }
 
