@@ -39,7 +39,7 @@ public final class AxisStepPlacer {
     }
 
     /** The room above the axis the top label needs: half its height when centered on the top line, all of it when above, the line otherwise. */
-    public final float getTopInset(MeasureContext context, VerticalPosition labelPosition, float maxLabelHeight, float maxLineThickness) {
+    public final float getTopInset(ComponentContext context, VerticalPosition labelPosition, float maxLabelHeight, float maxLineThickness) {
         switch (labelPosition) {
             case Top:
                 return maxLabelHeight + (shiftTopLines ? maxLineThickness : maxLineThickness / 2.0F);

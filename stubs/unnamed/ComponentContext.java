@@ -85,6 +85,18 @@ public class ComponentContext extends x50 implements DensityContext {
         return zoomValue;
     }
 
+    public final Axis getRanges() {
+        return rangesValue;
+    }
+
+    public final DrawState getModel() {
+        return model;
+    }
+
+    public final float getCanvasWidth() {
+        return canvasWidth;
+    }
+
     public final Axis ranges() {
         return rangesValue;
     }

@@ -7,14 +7,15 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the chart library's BaseAxis as the vertical axis (MarkerLabel) extends it: its
- * line, label, formatter, tick, guideline, size, title, tick position and draw order, its bounds,
- * and the thickness helpers in px. Areas are visible unless a restricted area covers them.
+ * Stand-in for the chart library's BaseAxis, which both axes extend (the horizontal ChartLabelLayer
+ * and the vertical MarkerLabel): its line, label, formatter, tick, guideline, size, title, tick
+ * position and draw order, its bounds, and the thickness helpers in px. Areas are visible unless a
+ * restricted area covers them.
  */
 public abstract class MarkerBase {
     public final Guideline line;
     public final TextComponent label;
-    public final Object valueFormatter;
+    public final ValueFormatter valueFormatter;
     public final Guideline tick;
     public final Guideline guideline;
     public final TickStyle tickStyle;
@@ -25,7 +26,7 @@ public abstract class MarkerBase {
     public TextBounds bounds = TextBounds.EMPTY;
     public final ArrayList restrictedBounds = new ArrayList();
 
-    public MarkerBase(Guideline line, TextComponent label, Object valueFormatter, Guideline tick, Guideline guideline, TickStyle tickStyle,
+    public MarkerBase(Guideline line, TextComponent label, ValueFormatter valueFormatter, Guideline tick, Guideline guideline, TickStyle tickStyle,
             TextComponent titleComponent, Function1 title, ClipResult tickPosition, LayerMode layerPosition) {
         this.line = line;
         this.label = label;
@@ -43,30 +44,42 @@ public abstract class MarkerBase {
 
     public abstract void drawUnderLayers(CartesianDrawContext context, Map extras);
 
-    public abstract void updateVerticalInsets(MeasureContext context, TextPainter insets, LayerDimensions dimensions, Object model);
+    /** Adds the insets the axis needs: context is the measuring context, dimensions the layer dimensions. */
+    public abstract void updateVerticalInsets(ComponentContext context, TextPainter insets, MeasureContext dimensions, Object model);
 
-    public abstract Object getPosition();
+    /** Writes the axis line's rectangle into the holder. */
+    public abstract void updateBounds(CartesianDrawContext context, BoundsHolder holder);
 
-    public abstract void updateHorizontalInsets(MeasureContext context, TextPainter insets, float height, Object model);
+    /** The side of the axis: the horizontal axis sits at the bottom (its hash adds this position); the vertical one overrides it. */
+    public Object getPosition() {
+        return Layouts.Side;
+    }
 
-    public abstract void updateBounds(CartesianDrawContext context, LayoutOutput output);
+    /** Widens the layer's unscalable paddings for the edge labels; an axis that needs none (the vertical one) leaves them. */
+    public void drawExtremes(ComponentContext context, MeasureContext dimensions) {
+    }
 
-    public abstract void computeHorizontalInsets(MeasureContext context, TextPainter insets, float height, ChartModel model);
+    /** The start/end insets; the horizontal axis asks for none. */
+    public void updateHorizontalInsets(MeasureContext context, TextPainter insets, float height, Object model) {
+    }
 
-    public final float lineThickness(MeasureContext context) {
+    public void computeHorizontalInsets(MeasureContext context, TextPainter insets, float height, ChartModel model) {
+    }
+
+    public final float lineThickness(ComponentContext context) {
         return line != null ? context.toPixels(line.thickness) : 0.0F;
     }
 
-    public final float tickThickness(MeasureContext context) {
+    public final float tickThickness(ComponentContext context) {
         return tick != null ? context.toPixels(tick.thickness) : 0.0F;
     }
 
     /** The library's default tick length, 4 dp, when there is a tick. */
-    public final float tickLength(MeasureContext context) {
+    public final float tickLength(ComponentContext context) {
         return tick != null ? context.toPixels(4.0F) : 0.0F;
     }
 
-    public final float guidelineThickness(MeasureContext context) {
+    public final float guidelineThickness(ComponentContext context) {
         return guideline != null ? context.toPixels(guideline.thickness) : 0.0F;
     }
 

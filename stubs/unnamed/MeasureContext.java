@@ -19,18 +19,6 @@ public class MeasureContext extends ChartMeasuringContext {
     public float marginEnd;
     public float marginBottom;
 
-    public final Axis getRanges() {
-        return rangesValue;
-    }
-
-    public final DrawState getModel() {
-        return model;
-    }
-
-    public final float getCanvasWidth() {
-        return canvasWidth;
-    }
-
     /** Width's float bits high, height's low. */
     public final long getCanvasSize() {
         return packedSize();

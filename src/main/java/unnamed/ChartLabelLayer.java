@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  * Draws the tick labels, tick lines, guides and title of a horizontal axis. Tick values come from
  * ticks. The constructor registers the layer with zOrder UnderLayers.
  */
-public final class ChartLabelLayer extends LayerBase {
+public final class ChartLabelLayer extends MarkerBase {
     public final TickCalculator ticks;
     public final DrawBuffer drawBuffer = DrawUtils.createBuffer();
 
@@ -44,7 +44,7 @@ public final class ChartLabelLayer extends LayerBase {
         boolean isReversed = ReversedAxis.INSTANCE.equals(NormalAxis.INSTANCE);
         // Placement ordinals 0, 1 and 2 are the only valid ones. Any other ordinal fails and draws
         // nothing.
-        int ordinal = this.placement.ordinal();
+        int ordinal = this.tickPosition.ordinal();
         float base;
         float shift;
         float lineTop;
@@ -54,41 +54,41 @@ public final class ChartLabelLayer extends LayerBase {
                     Preconditions.fail();
                     return;
                 }
-                TextBounds labelBounds = this.labelBounds;
+                TextBounds labelBounds = this.bounds;
                 float thickness;
                 if (isReversed) {
-                    base = labelBounds.bottom - this.measureInset(context);
-                    thickness = this.measureThickness(context);
+                    base = labelBounds.bottom - this.lineThickness(context);
+                    thickness = this.tickLength(context);
                 } else {
                     base = labelBounds.top;
-                    thickness = this.measureThickness(context);
+                    thickness = this.tickLength(context);
                 }
                 shift = thickness / 2.0F;
             } else {
-                TextBounds labelBounds = this.labelBounds;
+                TextBounds labelBounds = this.bounds;
                 if (isReversed) {
                     base = labelBounds.bottom;
-                    shift = this.measureInset(context);
+                    shift = this.lineThickness(context);
                 } else {
                     base = labelBounds.top;
-                    shift = this.measureThickness(context);
+                    shift = this.tickLength(context);
                 }
             }
             lineTop = base - shift;
         } else {
-            TextBounds labelBounds = this.labelBounds;
+            TextBounds labelBounds = this.bounds;
             if (!isReversed) {
                 lineTop = labelBounds.top;
             } else {
-                base = labelBounds.bottom - this.measureInset(context);
-                shift = this.measureThickness(context);
+                base = labelBounds.bottom - this.lineThickness(context);
+                shift = this.tickLength(context);
                 lineTop = base - shift;
             }
         }
         // The tick line starts one inset below lineTop and is one thickness long. For example,
         // lineTop 100, inset 4 and thickness 6 give a line from 104 to 110.
-        float afterInset = this.measureInset(context) + lineTop;
-        float lineBottom = this.measureThickness(context) + afterInset;
+        float afterInset = this.lineThickness(context) + lineTop;
+        float lineBottom = this.tickLength(context) + afterInset;
 
         MeasureContext measureSpec = context.measure;
         TextBounds contentBounds = context.bounds;
@@ -103,8 +103,8 @@ public final class ChartLabelLayer extends LayerBase {
         // would keep the rectangles from earlier calls.
         drawBuffer.reset();
         // The vertical extent covers both the label band and the content area.
-        float minTop = Math.min(this.labelBounds.top, contentBounds.top);
-        float maxBottom = Math.max(this.labelBounds.bottom, contentBounds.bottom);
+        float minTop = Math.min(this.bounds.top, contentBounds.top);
+        float maxBottom = Math.max(this.bounds.bottom, contentBounds.bottom);
 
         // A NaN edge is only logged. The rectangle is still built from it.
         if (Float.isNaN(computeLeftEdge) || Float.isNaN(minTop) || Float.isNaN(computeRightEdge) || Float.isNaN(maxBottom)) {
@@ -124,16 +124,16 @@ public final class ChartLabelLayer extends LayerBase {
         rectF.getClass();
         path.addRect(rectF, DrawUtils.toPathDirection(PathDirection.Clockwise));
         context.canvas.drawPath(drawBuffer);
-        Guideline guideline = this.startGuide;
+        Guideline guideline = this.line;
         if (guideline != null) {
-            TextBounds labelBounds = this.labelBounds;
+            TextBounds labelBounds = this.bounds;
             // The start guide runs through the middle of the inset strip.
-            Guideline.drawGuideAt(guideline, context, computeLeftEdge, computeRightEdge, isReversed ? labelBounds.bottom - this.measureInset(context) / 2.0F : labelBounds.top + this.measureInset(context) / 2.0F);
+            Guideline.drawGuideAt(guideline, context, computeLeftEdge, computeRightEdge, isReversed ? labelBounds.bottom - this.lineThickness(context) / 2.0F : labelBounds.top + this.lineThickness(context) / 2.0F);
         }
 
         // startX is the axis offset, minus the scroll offset, plus the start padding. The padding
         // is signed by the layout direction multiplier, so it mirrors in RTL.
-        float axisOffset = BoundsUtils.measureAxisOffset(this.labelBounds, scope.isRtl()) - context.offset;
+        float axisOffset = BoundsUtils.measureAxisOffset(this.bounds, scope.isRtl()) - context.offset;
         float startX = measureSpec.startPadding() * scope.layoutDirectionMultiplier() + axisOffset;
         ValueRange viewportRange = ColorConverter.viewportRange(context);
 
@@ -157,14 +157,14 @@ public final class ChartLabelLayer extends LayerBase {
             // Both shifts mirror in RTL.
             if (includeEdges) {
                 if (tick == range.lower) {
-                    edgeOffset = -(this.measureLabelSize(context) / 2.0F);
+                    edgeOffset = -(this.tickThickness(context) / 2.0F);
                 } else if (tick == range.upper) {
-                    edgeOffset = this.measureLabelSize(context) / 2.0F;
+                    edgeOffset = this.tickThickness(context) / 2.0F;
                 }
             }
 
             float newX = edgeOffset * scope.layoutDirectionMultiplier() + start;
-            Guideline endGuide = this.endGuide;
+            Guideline endGuide = this.tick;
             if (endGuide != null) {
                 Guideline.drawGuide(endGuide, context, newX, lineTop, lineBottom);
             }
@@ -176,8 +176,8 @@ public final class ChartLabelLayer extends LayerBase {
 
     @Override
     public final void drawOverLayers(CartesianDrawContext context, Map styles) {
-        // Lines are drawn here only for OverLayers. draw() handles UnderLayers itself.
-        if (this.zOrder == LayerMode.OverLayers) {
+        // Lines are drawn here only for OverLayers. drawUnderLayers() handles UnderLayers itself.
+        if (this.layerPosition == LayerMode.OverLayers) {
             drawLayers(context, styles);
         }
     }
@@ -197,7 +197,7 @@ public final class ChartLabelLayer extends LayerBase {
             Float maxHeight = null;
             if (iterator.hasNext()) {
                 double first = ((Number) iterator.next()).doubleValue();
-                ValueFormatter formatter = this.formatter;
+                ValueFormatter formatter = this.valueFormatter;
                 float height = TextComponent.h(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0, 0.0F, 12);
                 while (iterator.hasNext()) {
                     height = Math.max(height,
@@ -213,7 +213,7 @@ public final class ChartLabelLayer extends LayerBase {
     }
 
     @Override
-    public final void draw(CartesianDrawContext context, Map styles) {
+    public final void drawUnderLayers(CartesianDrawContext context, Map styles) {
         TextBounds contentBounds = context.bounds;
         MeasureContext measureSpec = context.measure;
         ComponentContext scope = context.context;
@@ -223,7 +223,7 @@ public final class ChartLabelLayer extends LayerBase {
         boolean isReversed = reversedAxis.equals(normalAxis);
         // Offset of the label from the inset: ordinal 0 uses the full thickness, 1 uses none and 2
         // uses half.
-        int ordinal = this.placement.ordinal();
+        int ordinal = this.tickPosition.ordinal();
         float top;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -231,21 +231,21 @@ public final class ChartLabelLayer extends LayerBase {
                     Preconditions.fail();
                     return;
                 }
-                top = this.measureThickness(context) / 2.0F;
+                top = this.tickLength(context) / 2.0F;
             } else {
                 top = 0.0F;
             }
         } else {
-            top = this.measureThickness(context);
+            top = this.tickLength(context);
         }
 
-        TextBounds labelBounds = this.labelBounds;
+        TextBounds labelBounds = this.bounds;
         float top2;
         if (isReversed) {
-            top2 = labelBounds.bottom - this.measureInset(context) - top;
+            top2 = labelBounds.bottom - this.lineThickness(context) - top;
         } else {
             float labelTop = labelBounds.top;
-            top2 = this.measureInset(context) + labelTop + top;
+            top2 = this.lineThickness(context) + labelTop + top;
         }
 
         ValueRange range = ChartRanges.measureRange(context, measureSpec);
@@ -258,11 +258,11 @@ public final class ChartLabelLayer extends LayerBase {
         DrawBuffer drawBuffer = this.drawBuffer;
 
         drawBuffer.reset();
-        float labelTop = this.labelBounds.top;
+        float labelTop = this.bounds.top;
         float dataTop = contentBounds.top;
         float dataBottom = contentBounds.bottom;
         float minTop = Math.min(labelTop, dataTop);
-        float maxBottom = Math.max(this.labelBounds.bottom, dataBottom);
+        float maxBottom = Math.max(this.bounds.bottom, dataBottom);
 
         if (Float.isNaN(computeLeftEdge) || Float.isNaN(minTop) || Float.isNaN(computeRightEdge) || Float.isNaN(maxBottom)) {
             DrawUtils.logWarning("Invalid rectangle, make sure no value is NaN");
@@ -281,7 +281,7 @@ public final class ChartLabelLayer extends LayerBase {
         path.addRect(rectF, DrawUtils.toPathDirection(PathDirection.Clockwise));
         context.canvas.drawPath(drawBuffer);
 
-        float axisOffset = BoundsUtils.measureAxisOffset(this.labelBounds, scope.isRtl()) - context.offset;
+        float axisOffset = BoundsUtils.measureAxisOffset(this.bounds, scope.isRtl()) - context.offset;
         float startX = measureSpec.startPadding() * scope.layoutDirectionMultiplier() + axisOffset;
         ValueRange viewportRange = ColorConverter.viewportRange(context);
 
@@ -343,7 +343,7 @@ public final class ChartLabelLayer extends LayerBase {
             int maxLabelWidth = (int) ceil;
             TextComponent label = this.label;
             if (label != null) {
-                CharSequence tickLabel = StorageDirs.format(this.formatter, context, tick, null);
+                CharSequence tickLabel = StorageDirs.format(this.valueFormatter, context, tick, null);
                 VerticalPosition labelPosition = topPosition;
                 if (!reversedAxis.equals(normalAxis)) {
                     if (!reversedAxis.equals(reversedAxis)) {
@@ -352,26 +352,26 @@ public final class ChartLabelLayer extends LayerBase {
                     }
                     labelPosition = bottomPosition;
                 }
-                TextBounds bounds = this.labelBounds;
+                TextBounds bounds = this.bounds;
                 // The maximum label height is the band height minus the thickness offset and half
                 // the inset.
-                label.a(context, tickLabel, start, top2, alignment, labelPosition, maxLabelWidth, (int) (bounds.bottom - bounds.top - top - this.measureInset(context) / 2.0F), 0.0F);
+                label.a(context, tickLabel, start, top2, alignment, labelPosition, maxLabelWidth, (int) (bounds.bottom - bounds.top - top - this.lineThickness(context) / 2.0F), 0.0F);
             }
             index = next;
         }
 
         // Under-layer tick lines are drawn after the labels and before the title.
-        if (this.zOrder == LayerMode.UnderLayers) {
+        if (this.layerPosition == LayerMode.UnderLayers) {
             drawLayers(context, styles);
         }
 
         ChartModel model = scope.state().model;
-        CharSequence titleValue = (CharSequence) labelAccessor.invoke(model);
+        CharSequence titleValue = (CharSequence) title.invoke(model);
         if (titleValue != null) {
-            TextComponent titleComponent = this.titleText;
+            TextComponent titleComponent = this.titleComponent;
             if (titleComponent != null) {
                 boolean titleOnTop = reversedAxis.equals(normalAxis);
-                TextBounds bounds = this.labelBounds;
+                TextBounds bounds = this.bounds;
                 float titleY = titleOnTop ? bounds.top : bounds.bottom;
                 VerticalPosition titlePosition = bottomPosition;
                 if (!reversedAxis.equals(normalAxis)) {
@@ -379,8 +379,8 @@ public final class ChartLabelLayer extends LayerBase {
                 }
                 // The upper 32 bits of packedBits hold a float's bits, read here as the x of
                 // labelBounds.
-                float titleX = Float.intBitsToFloat((int) (this.labelBounds.packedBits() >> 32));
-                TextBounds widthBounds = this.labelBounds;
+                float titleX = Float.intBitsToFloat((int) (this.bounds.packedBits() >> 32));
+                TextBounds widthBounds = this.bounds;
                 int titleWidth = (int) (widthBounds.right - widthBounds.left);
                 // The low 32 bits of packedSize hold a float's bits, used as the maximum title
                 // height.
@@ -444,9 +444,9 @@ public final class ChartLabelLayer extends LayerBase {
                 }
                 // movedBounds is used only to test visibility. The title is still drawn at drawX
                 // and titleY.
-                if (this.isVisible(movedBounds)) {
-                    float drawX = Float.intBitsToFloat((int) (this.labelBounds.packedBits() >> 32));
-                    TextBounds labelBounds1 = this.labelBounds;
+                if (this.isBoxVisible(movedBounds)) {
+                    float drawX = Float.intBitsToFloat((int) (this.bounds.packedBits() >> 32));
+                    TextBounds labelBounds1 = this.bounds;
                     TextComponent.b(titleComponent, context, titleValue, drawX, titleY, null, titlePosition, (int) (labelBounds1.right - labelBounds1.left), 0, 0.0F, 400);
                 }
             }
@@ -454,7 +454,7 @@ public final class ChartLabelLayer extends LayerBase {
 
         // The restore comes first so the centre guides are clipped to contentBounds alone.
         context.canvas.restore();
-        Guideline guide = this.centerGuide;
+        Guideline guide = this.guideline;
         if (guide == null) {
             return;
         }
@@ -497,9 +497,9 @@ public final class ChartLabelLayer extends LayerBase {
             limit = resolveLowerBound(context, styles);
         }
 
-        float left = this.labelBounds.left;
+        float left = this.bounds.left;
         MeasureContext measureSpec = context.measure;
-        float labelWidth = this.measureLabelSize(context);
+        float labelWidth = this.tickThickness(context);
         TickCalculator ticks = this.ticks;
         ticks.getClass();
         measureSpec.getClass();
@@ -523,9 +523,9 @@ public final class ChartLabelLayer extends LayerBase {
             limit = resolveUpperBound(context, styles);
         }
 
-        float right = this.labelBounds.right;
+        float right = this.bounds.right;
         MeasureContext measureSpec = context.measure;
-        float labelWidth = this.measureLabelSize(context);
+        float labelWidth = this.tickThickness(context);
         TickCalculator ticks = this.ticks;
         ticks.getClass();
         measureSpec.getClass();
@@ -567,23 +567,23 @@ public final class ChartLabelLayer extends LayerBase {
         // Widens the content bounds by a full label size when includeEdges is set, otherwise by
         // half. Vertically the bounds cover only the inset strip.
         if (ticks.includeEdges) {
-            labelWidth = this.measureLabelSize(context);
+            labelWidth = this.tickThickness(context);
         } else {
-            labelWidth = this.measureLabelSize(context) / 2.0F;
+            labelWidth = this.tickThickness(context) / 2.0F;
         }
 
         TextPainter painter = boundsHolder.bounds;
         float left = bounds.left - labelWidth;
         ReversedAxis reversedAxis = ReversedAxis.INSTANCE;
         NormalAxis normalAxis = NormalAxis.INSTANCE;
-        float top = reversedAxis.equals(normalAxis) ? this.labelBounds.bottom - this.measureInset(context) : this.labelBounds.top;
+        float top = reversedAxis.equals(normalAxis) ? this.bounds.bottom - this.lineThickness(context) : this.bounds.top;
         float right = bounds.right + labelWidth;
         float bottom;
         if (reversedAxis.equals(normalAxis)) {
-            bottom = this.labelBounds.bottom;
+            bottom = this.bounds.bottom;
         } else {
-            float labelTop = this.labelBounds.top;
-            bottom = this.measureInset(context) + labelTop;
+            float labelTop = this.bounds.top;
+            bottom = this.lineThickness(context) + labelTop;
         }
 
         painter.left = left;
@@ -627,7 +627,7 @@ public final class ChartLabelLayer extends LayerBase {
                 upperEdge = null;
             }
 
-            ValueFormatter formatter = this.formatter;
+            ValueFormatter formatter = this.valueFormatter;
             if (lowerEdge != null) {
                 float startInset = TextComponent.h(labelComponent, scope, StorageDirs.format(formatter, scope, lowerEdge, null), 0, 0, 0.0F, 12) / 2.0F;
                 // Horizontally, the space already present between the scale min and the first tick
@@ -665,13 +665,13 @@ public final class ChartLabelLayer extends LayerBase {
     }
 
     @Override
-    public final void layoutLabel(ComponentContext scope, TextPainter labelBounds, MeasureContext measureSpec, Object drawState) {
+    public final void updateVerticalInsets(ComponentContext scope, TextPainter labelBounds, MeasureContext measureSpec, Object drawState) {
         LayerModel model = (LayerModel) drawState;
         measureSpec.getClass();
         model.getClass();
         this.measureMaxHeight(scope, measureSpec, ChartRanges.measureRange(scope, measureSpec));
         ChartRanges.measureRange(scope, measureSpec);
-        int ordinal = this.placement.ordinal();
+        int ordinal = this.tickPosition.ordinal();
         float baseSize;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -679,12 +679,12 @@ public final class ChartLabelLayer extends LayerBase {
                     Preconditions.fail();
                     return;
                 }
-                baseSize = this.measureThickness(scope) / 2.0F;
+                baseSize = this.tickLength(scope) / 2.0F;
             } else {
                 baseSize = 0.0F;
             }
         } else {
-            baseSize = this.measureThickness(scope);
+            baseSize = this.tickLength(scope);
         }
 
         TickCalculator ticks = this.ticks;
@@ -702,20 +702,20 @@ public final class ChartLabelLayer extends LayerBase {
                 return;
             }
             double first = ((Number) iterator.next()).doubleValue();
-            ValueFormatter formatter = this.formatter;
+            ValueFormatter formatter = this.valueFormatter;
             labelMaxWidth = TextComponent.f(label, scope, StorageDirs.format(formatter, scope, first, null), 0, 0.0F, 12);
             while (iterator.hasNext()) {
                 labelMaxWidth = Math.max(labelMaxWidth, TextComponent.f(label, scope, StorageDirs.format(formatter, scope, ((Number) iterator.next()).doubleValue(), null), 0, 0.0F, 12));
             }
         }
 
-        float totalWidth = this.measureInset(scope) + labelMaxWidth + baseSize;
+        float totalWidth = this.lineThickness(scope) + labelMaxWidth + baseSize;
         ChartModel chartModel = scope.state().model;
-        CharSequence titleValue = (CharSequence) labelAccessor.invoke(chartModel);
+        CharSequence titleValue = (CharSequence) title.invoke(chartModel);
         if (titleValue != null) {
-            TextComponent tc = this.titleText;
+            TextComponent tc = this.titleComponent;
             if (tc != null) {
-                TextBounds bounds = this.labelBounds;
+                TextBounds bounds = this.bounds;
                 titleWidth = TextComponent.f(tc, scope, titleValue, (int) (bounds.right - bounds.left), 0.0F, 56);
             }
         }
@@ -725,7 +725,7 @@ public final class ChartLabelLayer extends LayerBase {
         float withTitle = totalWidth + (titleWidth != null ? titleWidth.floatValue() : 0.0F);
         float maxSize = scope.dp(64.0F);
         float clamped = RangeUtil.clamp(withTitle > maxSize ? maxSize : withTitle, scope.dp(0.0F), scope.dp(Float.POSITIVE_INFINITY));
-        float labelWidth = this.measureLabelSize(scope);
+        float labelWidth = this.tickThickness(scope);
         ticks.getClass();
         boolean includeEdgePadding = ticks.includeEdgesCopy;
         float delta = (!includeEdgePadding ? labelWidth / 2.0F : labelWidth) - measureSpec.offsetX;
@@ -734,7 +734,7 @@ public final class ChartLabelLayer extends LayerBase {
             delta = 0.0F;
         }
 
-        float labelWidth2 = this.measureLabelSize(scope);
+        float labelWidth2 = this.tickThickness(scope);
         float minOffset = (!includeEdgePadding ? labelWidth2 / 2.0F : labelWidth2) - measureSpec.offsetY;
 
         if (minOffset < 0.0F) {

@@ -293,7 +293,7 @@ public final class MarkerLabel extends MarkerBase {
     }
 
     @Override
-    public final void updateVerticalInsets(MeasureContext context, TextPainter insets, LayerDimensions dimensions, Object model) {
+    public final void updateVerticalInsets(ComponentContext context, TextPainter insets, MeasureContext dimensions, Object model) {
         ChartModel chartModel = (ChartModel) model;
         float titleHeight;
         AxisStepPlacer spacing = this.spacing;
@@ -351,13 +351,13 @@ public final class MarkerLabel extends MarkerBase {
     }
 
     @Override
-    public final void updateBounds(CartesianDrawContext context, LayoutOutput output) {
+    public final void updateBounds(CartesianDrawContext context, BoundsHolder output) {
         output.getClass();
         AxisStepPlacer spacing = this.spacing;
         spacing.getClass();
         float topExtension = spacing.shiftTopLines ? tickThickness(context) : 0.0f;
         float bottomExtension = tickThickness(context);
-        TextPainter rect = output.rect;
+        TextPainter rect = output.bounds;
         rect.left = ValueEncoder.isRightSide(this.side, context) ? this.bounds.right - lineThickness(context) : this.bounds.left;
         rect.top = this.bounds.top - topExtension;
         rect.right = ValueEncoder.isRightSide(this.side, context) ? this.bounds.right : this.bounds.left + lineThickness(context);
