@@ -5,7 +5,7 @@ package unnamed;
  * (context, measure, measureContext), the chart and layer bounds, the scroll offset and the marker
  * bounds (c). The stand-in host draws nothing, so it is built only where a caller does.
  */
-public class CartesianDrawContext extends MeasureContext implements ov2 {
+public class CartesianDrawContext extends MeasureContext {
     public DrawCanvas canvas;
     public ComponentContext context = this;
     public MeasureContext measure = this;

@@ -5,7 +5,7 @@ package unnamed;
  * scale factor, start and end paddings (offsetX, offsetY), the layer bounds, the canvas size and
  * the margins layers ask for.
  */
-public class MeasureContext extends ChartMeasuringContext {
+public class MeasureContext extends ComponentContext {
     public float scale = 1.0F;
     /** The x spacing between entries, px. */
     public float spacing;

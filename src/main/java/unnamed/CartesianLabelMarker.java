@@ -36,7 +36,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
     }
 
     @Override
-    public final void drawLabel(ChartMeasuringContext componentContext, TextPainter textPainter, ov2 context, Object drawState) {
+    public final void drawLabel(ComponentContext componentContext, TextPainter textPainter, MeasureContext context, Object drawState) {
         DrawState state = (DrawState) drawState;
 
         switch (this.labelPosition.ordinal()) {
@@ -61,7 +61,7 @@ public final class CartesianLabelMarker implements DecorationLayer {
     }
 
     @Override
-    public final void drawUnderlay(ChartMeasuringContext componentContext, TextPainter textPainter, float f, Object obj) {
+    public final void drawUnderlay(ComponentContext componentContext, TextPainter textPainter, float f, Object obj) {
     }
 
     /**
