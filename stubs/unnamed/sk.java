@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-in for animation-core's AnimationVector (obfuscated): d() resets every component to 0, copy() makes an equal new vector. */
-public abstract class sk {
-    public abstract void d();
+/**
+ * Stand-in for animation-core's AnimationVector (obfuscated), the one vector type the type converters
+ * (TwoWayConversion) give: its components; d() resets every component to 0, copy() makes an equal new vector.
+ */
+public final class sk {
+    public final float[] values;
 
-    public abstract sk copy();
+    public sk(float[] values) {
+        this.values = values;
+    }
+
+    public final void d() {
+        java.util.Arrays.fill(values, 0f);
+    }
+
+    public final sk copy() {
+        return new sk(values.clone());
+    }
 }
