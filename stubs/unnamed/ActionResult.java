@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationResult: the end value (body) and whether the animation finished. */
+/** Stand-in for animation-core's AnimationResult: the end state of a run (body) and why it ended. */
 public final class ActionResult {
-    public final Object body;
-    public final boolean finished;
+    public final AnimationState body;
+    public final gk endReason;
 
-    public ActionResult(Object body, boolean finished) {
+    public ActionResult(AnimationState body, gk endReason) {
         this.body = body;
-        this.finished = finished;
+        this.endReason = endReason;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimationEffect implements Function2 {
     public final StateValue target;
-    public final AnimationHolder holder;
+    public final ContentHolder holder;
     public final StateSink completion;
     public final byte kind;
 
-    public AnimationEffect(StateValue target, AnimationHolder holder, StateSink completion, byte kind) {
+    public AnimationEffect(StateValue target, ContentHolder holder, StateSink completion, byte kind) {
         this.target = target;
         this.holder = holder;
         this.completion = completion;

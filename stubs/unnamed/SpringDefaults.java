@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for animation statics: b a default spring (damping 1, stiffness 1500, Offset threshold), c Offset.VisibilityThreshold (0.5, 0.5). */
+/**
+ * Stand-in for the selection magnifier's statics: b its Offset type converter (Unspecified stays NaN
+ * through the vector), c Offset.VisibilityThreshold (0.5, 0.5).
+ */
 public final class SpringDefaults {
     public static final long c = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL;
-    public static final SpringSpec b = new SpringSpec(1.0F, 1500.0F, new LongBox(c));
+    public static final TwoWayConversion b = ComposeHelpers.sixthConversion;
 
     private SpringDefaults() {
     }

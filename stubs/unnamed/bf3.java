@@ -14,7 +14,7 @@ public final class bf3 {
      * Animations jump here (as ContentHolder's do): one frame at the start time gives the state the
      * animation's target value, the block sees that frame, and the state ends there.
      */
-    public static void c(nk state, mo4 animation, long startTimeNanos, Function1 block) {
+    public static void c(AnimationState state, mo4 animation, long startTimeNanos, Function1 block) {
         state.k = true;
         state.i = startTimeNanos;
         state.g.setValue(animation.c);

@@ -29,9 +29,9 @@ public final class ti implements Function1 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 0: {
-                wi animatable = (wi) a;
-                nk frame = (nk) argument;
-                nk state = animatable.c;
+                ContentHolder animatable = (ContentHolder) a;
+                AnimationState frame = (AnimationState) argument;
+                AnimationState state = animatable.c;
                 state.g.setValue(frame.g.getValue());
                 state.h = frame.h.copy();
                 state.i = frame.i;

@@ -4,13 +4,13 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class BoundedRunJob(
-    private val pane: wi,
+    private val pane: ContentHolder,
     private val panePlacement: Any?,
     private val request: mo4,
     private val timeoutMs: Long,
     private val action: (Any?) -> Unit,
-) : suspend () -> kk {
-    override suspend fun invoke(): kk {
+) : suspend () -> ActionResult {
+    override suspend fun invoke(): ActionResult {
         val responseSignal = request
         val paneBinding = pane
         try {
@@ -18,7 +18,7 @@ class BoundedRunJob(
             paneBinding.e.value = responseSignal.c
             paneBinding.d.value = true
             val current = paneBinding.c
-            val snapshot = nk(
+            val snapshot = AnimationState(
                 current.f,
                 current.g.value,
                 u00.q(current.h),
@@ -32,7 +32,7 @@ class BoundedRunJob(
             // BoundReached instead of Finished.
             val reason = if (bound.element) gk.BoundReached else gk.Finished
             paneBinding.c()
-            return kk(snapshot, reason)
+            return ActionResult(snapshot, reason)
         } catch (throwable: CancellationException) {
             // Cancellation still runs pane cleanup, then is rethrown so it keeps propagating.
             paneBinding.c()

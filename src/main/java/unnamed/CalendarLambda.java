@@ -750,13 +750,13 @@ public final class CalendarLambda implements Function3 {
                     // Also created once, from the state's value at that moment. Later changes to
                     // that value do not rebuild the holder.
                     LongBox initialState = (LongBox) runCallbackState.getValue();
-                    SpringSpec animationSpec = SpringDefaults.b;
+                    TwoWayConversion animationSpec = SpringDefaults.b;
                     LongBox targetState = new LongBox(SpringDefaults.c);
-                    rememberedAnimationEffect = new AnimationHolder(initialState, animationSpec, targetState, 8);
+                    rememberedAnimationEffect = new ContentHolder(initialState, animationSpec, targetState, 8);
                     composer.updateRememberedValue(rememberedAnimationEffect);
                 }
 
-                AnimationHolder animationEffect = (AnimationHolder) rememberedAnimationEffect;
+                ContentHolder animationEffect = (ContentHolder) rememberedAnimationEffect;
 
                 boolean animationEffectChanged = composer.changedInstance(animationEffect);
                 Object rememberedRunCallback = composer.rememberedValue();
