@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation's AnimationState as the code reads it (its value as a state and its
- * velocity vector); the vectorized specs pass the same type as their animation vectors.
+ * Stand-in for Compose animation's AnimationScope as an animate block reads it (DispatchLambda kind
+ * 18): its value as a state and its velocity vector.
  */
 public final class AnimationValues {
     public final MutableStateHolder valueState;

@@ -9,7 +9,7 @@ public interface FixedAnimationSpec {
 
     int durationMillis();
 
-    AnimationValues valueAt(long playTimeNanos, AnimationValues initialValue, AnimationValues targetValue, AnimationValues initialVelocity);
+    sk valueAt(long playTimeNanos, sk initialValue, sk targetValue, sk initialVelocity);
 
-    AnimationValues velocityAt(long playTimeNanos, AnimationValues initialValue, AnimationValues targetValue, AnimationValues initialVelocity);
+    sk velocityAt(long playTimeNanos, sk initialValue, sk targetValue, sk initialVelocity);
 }

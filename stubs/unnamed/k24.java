@@ -10,18 +10,5 @@ public final class k24 {
     public Object b;
     public long g;
     public long h;
-    public final Vector e = new Vector(new float[] {0f});
-
-    /** The start values of the seek (AnimationVector). */
-    public static final class Vector {
-        public final float[] values;
-
-        public Vector(float[] values) {
-            this.values = values;
-        }
-
-        public final float a(int index) {
-            return values[index];
-        }
-    }
+    public final sk e = new sk(new float[] {0f});
 }

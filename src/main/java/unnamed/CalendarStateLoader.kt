@@ -171,10 +171,10 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
 
     override fun velocityAt(
         playTimeNanos: Long,
-        initialValue: AnimationValues,
-        targetValue: AnimationValues,
-        initialVelocity: AnimationValues,
-    ): AnimationValues {
+        initialValue: sk,
+        targetValue: sk,
+        initialVelocity: sk,
+    ): sk {
         return initialVelocity
     }
 
@@ -191,10 +191,10 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
 
     override fun valueAt(
         playTimeNanos: Long,
-        initialValue: AnimationValues,
-        targetValue: AnimationValues,
-        initialVelocity: AnimationValues,
-    ): AnimationValues {
+        initialValue: sk,
+        targetValue: sk,
+        initialVelocity: sk,
+    ): sk {
         // The start value holds only for negative play time. From time 0 on, the target value is
         // returned.
         if (playTimeNanos < 0L) {
