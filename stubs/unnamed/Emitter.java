@@ -16,9 +16,4 @@ public interface Emitter {
     void remove(int index, int count);
 
     void move(int from, int to, int count);
-
-    /** Removes count children from index (the RemoveNode operation's two int arguments). */
-    default void emit(int index, int count) {
-        remove(index, count);
-    }
 }

@@ -20,15 +20,7 @@ public abstract class EmitterSpec {
     }
 
     /** Runs the operation with its arguments on the applier and slots (an operation without a body changes nothing). */
-    public void execute(Frame frame, Emitter emitter, Builder builder, Registry registry, Listener listener) {
-    }
-
-    /** The slot-trimming operation's form of execute (its own argument shapes); an operation without it changes nothing. */
-    public void apply(ReadContext input, LayoutParams applier, GapBuffer slots, Sink forgotten, Diff errorContext) {
-    }
-
-    /** The Ups operation's form of execute (its own argument shapes); an operation without it changes nothing. */
-    public void run(ParticleContext arguments, ParticleOutput applier, TrailConfig slots, DrawRequest rememberManager, Bounds errorContext) {
+    public void execute(Frame frame, Emitter emitter, GapBuffer slots, Registry registry, Listener listener) {
     }
 
     /** The anchor the operation works at, if its arguments hold one. */

@@ -17,11 +17,6 @@ public final class Frame {
         return ints[parameter];
     }
 
-    /** The int argument at parameter (operations with int arguments only read them this way). */
-    public final int get(int parameter) {
-        return ints[parameter];
-    }
-
     public final Object getObject(int parameter) {
         return objects[parameter];
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SlotWriter as the slot-trimming operation uses it: groups (size of them)
+ * Stand-in for Compose's SlotWriter as the change-list operations use it: groups (size of them)
  * whose slots lie one after another in items; slotStarts[g] is where group g's slots begin. gapStart
  * is the current parent group and cursor the current slot. There is no gap here, so addresses and
- * indices coincide (physicalOf, skipGap).
+ * indices coincide (physicalOf, skipGap). Anchors (Slot) resolve to their slot index.
  */
 public final class GapBuffer {
     public Object[] items;
@@ -45,5 +45,24 @@ public final class GapBuffer {
         for (int g = group + 1; g <= size; g++) {
             slotStarts[g] -= count;
         }
+    }
+
+    public final int indexOf(Slot slot) {
+        return slot.location;
+    }
+
+    public final Object getValue(int index) {
+        return items[index];
+    }
+
+    public final void setValue(int index, Object value) {
+        items[index] = value;
+    }
+
+    /** Puts value at index and returns what was there (typeId names the slot's group kind, not kept here). */
+    public final Object replaceSlot(int index, int typeId, Object value) {
+        Object previous = items[index];
+        items[index] = value;
+        return previous;
     }
 }

@@ -4,8 +4,8 @@ public final class DeleteRangeOp extends EmitterSpec {
    public static final DeleteRangeOp INSTANCE = new DeleteRangeOp(1, 0, 2);
 
    @Override
-   public final void apply(ReadContext input, LayoutParams payload, GapBuffer buffer, Sink recordDelete, Diff diff) {
-      int count = input.readInt(0);
+   public final void execute(Frame input, Emitter payload, GapBuffer buffer, Registry recordDelete, Listener diff) {
+      int count = input.getInt(0);
       int gapStart = buffer.gapStart;
       int logicalInsertGap = buffer.logicalIndexOf(buffer.size, buffer.physicalOf(gapStart));
       int logicalEnd = buffer.logicalEndOf(buffer.size, buffer.physicalOf(gapStart + 1));
@@ -14,7 +14,7 @@ public final class DeleteRangeOp extends EmitterSpec {
       for (int slot = Math.max(logicalInsertGap, logicalEnd - count); slot < logicalEnd; slot++) {
          Object value = buffer.items[buffer.skipGap(slot)];
          if (value instanceof Ref) {
-            recordDelete.add((Ref) value);
+            recordDelete.release((Ref) value);
          } else if (value instanceof ScopeUpdate) {
             ((ScopeUpdate) value).release();
          }

@@ -8,8 +8,8 @@ public final class PairWriter extends EmitterSpec {
     }
 
     @Override
-    public final void execute(Frame buffer, Emitter emitter, Builder context, Registry conflation, Listener onExhaustedReceive) {
+    public final void execute(Frame buffer, Emitter emitter, GapBuffer context, Registry conflation, Listener onExhaustedReceive) {
         // Only buffer slots 0 and 1 are read, and they are emitted together in one call.
-        emitter.emit(buffer.get(0), buffer.get(1));
+        emitter.remove(buffer.getInt(0), buffer.getInt(1));
     }
 }

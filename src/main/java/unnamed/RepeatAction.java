@@ -15,11 +15,11 @@ public final class RepeatAction extends EmitterSpec {
     }
 
     @Override
-    public final void run(ParticleContext particleContext, ParticleOutput output, TrailConfig trail, DrawRequest request, Bounds bounds) {
+    public final void execute(Frame particleContext, Emitter output, GapBuffer trail, Registry request, Listener bounds) {
         // Emits exactly count(0) particles, one per iteration. A count of zero or less emits none.
-        int count = particleContext.count(0);
+        int count = particleContext.getInt(0);
         for (int i = 0; i < count; i++) {
-            output.emitParticle();
+            output.up();
         }
     }
 }

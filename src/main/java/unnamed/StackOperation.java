@@ -13,7 +13,7 @@ public final class StackOperation extends EmitterSpec {
     public static final StackOperation STORE_FIELD = new StackOperation(1, 1, (byte) 3);
     public final byte variant;
     @Override
-    public final void execute(Frame frame, Emitter emitter, Builder builder, Registry registry, Listener listener) {
+    public final void execute(Frame frame, Emitter emitter, GapBuffer builder, Registry registry, Listener listener) {
         switch (this.variant) {
             // The action's result is stored in the slot before it is inserted first and entered
             // with down().
@@ -54,7 +54,7 @@ public final class StackOperation extends EmitterSpec {
                     ((ScopeUpdate) previous).invalidate();
                 }
             }
-            // Same as variant 2, but it writes at builder.current instead of a slot from the
+            // Same as variant 2, but it writes at builder.cursor instead of a slot from the
             // frame.
             default -> {
                 Object value = frame.getObject(0);
@@ -64,7 +64,7 @@ public final class StackOperation extends EmitterSpec {
                     registry.pending.drop(ref);
                     registry.tracked.add(ref);
                 }
-                int captureIndex = builder.current;
+                int captureIndex = builder.cursor;
                 Object previous = builder.replaceSlot(captureIndex, typeId, value);
                 if (previous instanceof Ref) {
                     registry.release((Ref) previous);
