@@ -10,7 +10,7 @@ public final class ComposeSupport {
 
     /** semantics(mergeDescendants = false) { isTraversalGroup = true } on the surface's content. */
     public static Modifier childModifier(Modifier modifier) {
-        return c54.b(modifier, false, (Function1) receiver -> {
+        return SemanticsModifiers.semantics(modifier, false, (Function1) receiver -> {
             ((n54) receiver).a(k54.isTraversalGroup, Boolean.TRUE);
             return Unit.INSTANCE;
         });

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose ui's SemanticsConfiguration: the semantics properties a node's semantics
- * modifiers set (content description, test tag, text, role, ...) and whether it merges its
- * descendants. of(node) builds it from the node's semantics elements in order.
+ * modifiers set (content description, test tag, text, role, ...), in the order set, and whether it
+ * merges its descendants. of(node) builds it from the node's semantics elements in order.
  */
 public final class SemanticsPropertiesHolder implements ViewElement {
-    public final SemanticsValueMap values = new SemanticsValueMap();
+    public final ValueMap values = new ValueMap();
     public boolean mergeDescendants;
     public boolean clearingSemantics;
 
@@ -21,6 +21,8 @@ public final class SemanticsPropertiesHolder implements ViewElement {
         for (Object element : node.elements()) {
             if (element instanceof SemanticsModifiers.Element) {
                 ((SemanticsModifiers.Element) element).applyTo(config);
+            } else if (element instanceof db3) {
+                ((db3) element).element.applyTo(config);
             }
         }
         return config;

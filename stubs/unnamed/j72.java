@@ -215,7 +215,7 @@ public final class j72 implements CompositionCompanion {
         return gv0.packFloats(width, height);
     }
 
-    /** The semantics its modifier's semantics elements set (uiMZ's SemanticsPropertiesHolder). */
+    /** The semantics its modifier's semantics elements set (Compose ui's SemanticsConfiguration). */
     public final SemanticsPropertiesHolder semanticsConfig() {
         return SemanticsPropertiesHolder.of(this);
     }
@@ -231,14 +231,15 @@ public final class j72 implements CompositionCompanion {
         return unnamed.Modifier.elements(modifier);
     }
 
-    /** The node's text: set directly, or carried by one of its elements. */
+    /** The node's text: set directly, or carried by the first of its elements that has one. */
     public final String textOf() {
         if (text != null) {
             return text;
         }
         for (Object element : elements()) {
-            if (element instanceof TextSource) {
-                return ((TextSource) element).nodeText();
+            String own = element instanceof TextSource ? ((TextSource) element).nodeText() : null;
+            if (own != null) {
+                return own;
             }
         }
         return null;
@@ -520,7 +521,7 @@ public final class j72 implements CompositionCompanion {
     /** The strings among the node's semantics properties (a content description list gives each of its strings). */
     public final List<String> semanticsStrings() {
         List<String> out = new ArrayList<>();
-        for (Object value : semanticsConfig().values.map.values()) {
+        for (Object value : semanticsConfig().values.values()) {
             if (value instanceof CharSequence) {
                 out.add(value.toString());
             } else if (value instanceof List) {

@@ -36,8 +36,8 @@ public final class rm2 {
     public static final m54 DISABLED = new m54("Disabled", false, new j54((byte) 7));
 
     /** SemanticsNode.enabled: the node has no Disabled property. */
-    public static boolean r(f54 node) {
-        return !node.d.f.containsKey(DISABLED);
+    public static boolean r(SemanticsConfigurationHolder node) {
+        return !node.config.values.containsKey(DISABLED);
     }
 
     /** The tooltip anchor's gesture and placement modifiers (C, E): each keeps its callback; the stand-in delivers no events. */

@@ -49,7 +49,7 @@ public final class ActionLambda2 implements Function3 {
                contentComposer.i0(semanticsBlock);
             }
 
-            lv4.a(c54.b(sized, false, (Function1)semanticsBlock), lv4.a, ComposeRemember.Q(-99063847, new ActionContent((ActionTarget)target, contentScope, (ActionCallback)callback, this.enabled), contentComposer), contentComposer, 432);
+            lv4.a(SemanticsModifiers.semantics(sized, false, (Function1)semanticsBlock), lv4.a, ComposeRemember.Q(-99063847, new ActionContent((ActionTarget)target, contentScope, (ActionCallback)callback, this.enabled), contentComposer), contentComposer, 432);
       }
 
       return unit;

@@ -55,7 +55,7 @@ public final class ContentLambda2 implements Function2 {
                }
 
                Function1 properties = (Function1)remembered;
-               Modifier modifier = c54.b(ModifierCompanion.b, false, properties);
+               Modifier modifier = SemanticsModifiers.semantics(ModifierCompanion.b, false, properties);
                MeasurePolicy measurePolicy = ComposeDefaultsKt.defaultFor(d6.h, false);
                int hash = xz.D(composer);
                CompositionLocalMap locals = composer.n();

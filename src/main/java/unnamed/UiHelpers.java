@@ -1398,7 +1398,7 @@ public abstract class UiHelpers {
 	}
 
 	public static final boolean hasToggleState(SemanticsConfigurationHolder node) {
-		SemanticsValueMap values = node.config.values;
+		ValueMap values = node.config.values;
 		ToggleState toggleState = (ToggleState) values.getOrNull(SemanticsProperties.TOGGLEABLE_STATE);
 		RangeInfo role = (RangeInfo) values.getOrNull(SemanticsProperties.ROLE);
 		boolean toggleable = toggleState != null;
@@ -1414,7 +1414,7 @@ public abstract class UiHelpers {
 		SemanticsPropertiesHolder config = node.config;
 		Object description = config.values.getOrNull(SemanticsProperties.STATE_DESCRIPTION);
 		String emptyDescription = null;
-		SemanticsValueMap values = config.values;
+		ValueMap values = config.values;
 		ToggleState toggleState = (ToggleState) values.getOrNull(SemanticsProperties.TOGGLEABLE_STATE);
 		RangeInfo role = (RangeInfo) values.getOrNull(SemanticsProperties.ROLE);
 		// Ordinal 0 yields "on" and ordinal 1 yields "off", but only for role value 2. Ordinal 2
@@ -1486,7 +1486,7 @@ public abstract class UiHelpers {
 		// null unless the field has no content description, no text and no editable text, in which
 		// case it is the "empty" string.
 		if (values.contains(editableTextKey)) {
-			SemanticsValueMap childValues = new SemanticsConfigurationHolder(node.owner, true, node.layoutNode, config).unmergedConfig().values;
+			ValueMap childValues = new SemanticsConfigurationHolder(node.owner, true, node.layoutNode, config).unmergedConfig().values;
 			Collection contentDescription = (Collection) childValues.getOrNull(SemanticsProperties.CONTENT_DESCRIPTION);
 			if (contentDescription == null || contentDescription.isEmpty()) {
 				Collection text = (Collection) childValues.getOrNull(SemanticsProperties.TEXT);

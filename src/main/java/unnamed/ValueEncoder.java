@@ -2329,7 +2329,7 @@ public abstract class ValueEncoder {
                 composer.i0(remembered);
             }
 
-            Modifier semanticsModifier = c54.b(modifier, false, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
 
             NodeConfig viewConfiguration = (NodeConfig) composer.l(vg0.t);
 
@@ -2814,11 +2814,11 @@ public abstract class ValueEncoder {
         throw exception;
     }
 
-    public static final void addPageScrollActions(z1 info, f54 node) {
-        a54 config = node.d;
-        ValueMap properties = config.f;
+    public static final void addPageScrollActions(z1 info, SemanticsConfigurationHolder node) {
+        SemanticsPropertiesHolder config = node.config;
+        ValueMap properties = config.values;
         m54 roleKey = k54.z;
-        Object roleValue = config.f.get(roleKey);
+        Object roleValue = config.values.get(roleKey);
         RangeInfo role = (RangeInfo) (roleValue == null ? null : roleValue);
         // Page actions are added only when rm2.r(node) holds and the role is absent or its a value
         // is not 8.
