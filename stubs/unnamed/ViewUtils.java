@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Stand-in for semantics helpers on view elements: what is set on an element is kept by element. */
+/**
+ * Stand-in for semantics property setters on a semantics receiver: the content description and the
+ * role go into the receiver's configuration (as Compose's contentDescription and role setters do);
+ * the style, whose property the callers do not tell, is kept by element.
+ */
 public final class ViewUtils {
     public static final Map<Object, Map<String, Object>> properties = new WeakHashMap<>();
 
@@ -13,11 +18,11 @@ public final class ViewUtils {
     }
 
     public static final void setDescription(ViewElement element, String description) {
-        of(element).put("contentDescription", description);
+        element.a(SemanticsProperties.CONTENT_DESCRIPTION, Collections.singletonList(description));
     }
 
     public static final void applyTo(ViewElement element, int role) {
-        of(element).put("role", role);
+        element.a(SemanticsProperties.ROLE, new RangeInfo(role));
     }
 
     public static final void applyStyle(ViewElement element, Object style) {
