@@ -70,13 +70,10 @@ public final class ActivityListTest {
     @Test
     public void cardShareOpensShareScreen() throws Exception {
         Activity activity = startWithRun("Easy");
-        for (String item : new String[] {"More options", "Share activity"}) {
-            texts(activity);
-            assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
-        }
+        click(activity, "More options", "Share activity");
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Share activity as image") && !texts.contains("No activities yet"));
-        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Share activity as image")));
+        click(activity, "Share activity as image");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -87,20 +84,14 @@ public final class ActivityListTest {
     @Test
     public void cardDeleteRemovesActivityUntilUndo() throws Exception {
         Activity activity = startWithRun("");
-        for (String item : new String[] {"More options", "Delete activity"}) {
-            texts(activity);
-            assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
-        }
+        click(activity, "More options", "Delete activity");
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
-        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Undo")));
+        click(activity, "Undo");
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("R Run") && !texts.contains("Activity deleted"));
         // The editor's Delete does the same and goes back to the list.
-        for (String item : new String[] {"R Run", "Delete activity"}) {
-            texts(activity);
-            assertTrue(item, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), item)));
-        }
+        click(activity, "R Run", "Delete activity");
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
     }
@@ -139,6 +130,14 @@ public final class ActivityListTest {
                 DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
         return Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+    }
+
+    /** Clicks the elements with these texts in turn, each once the screen has settled. */
+    static void click(Activity activity, String... texts) throws Exception {
+        for (String text : texts) {
+            texts(activity);
+            assertTrue(text, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), text)));
+        }
     }
 
     static j72 root(View view) {

@@ -43,24 +43,24 @@ public final class SettingsTest {
     @Test
     public void settingsOpenBackupAndImportPages() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        click(activity, "Settings");
+        ActivityListTest.click(activity, "Settings");
         List<String> settings = ActivityListTest.texts(activity);
         assertTrue(settings.toString(), settings.contains("Import activities") && !settings.contains("No activities yet"));
-        click(activity, "Backup");
+        ActivityListTest.click(activity, "Backup");
         List<String> backup = ActivityListTest.texts(activity);
         assertTrue(backup.toString(), backup.contains("Back up now") && backup.contains("Restore from backup"));
-        click(activity, "Back");
-        click(activity, "Import activities");
+        ActivityListTest.click(activity, "Back");
+        ActivityListTest.click(activity, "Import activities");
         List<String> folders = ActivityListTest.texts(activity);
         assertTrue(folders.toString(), folders.contains(activity.getString(R.string.auto_import_help_text)) && folders.contains("No folders configured yet"));
         // The picked folder is listed and kept; its Delete removes it again.
-        click(activity, "+");
+        ActivityListTest.click(activity, "+");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         String folder = "content://com.android.externalstorage.documents/tree/primary%3ARuns";
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(folder)));
         assertTrue(ActivityListTest.texts(activity).contains(folder));
         assertEquals(Set.of(folder), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
-        click(activity, "Delete");
+        ActivityListTest.click(activity, "Delete");
         assertTrue(ActivityListTest.texts(activity).contains("No folders configured yet"));
         assertEquals(Set.of(), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
     }
@@ -73,20 +73,16 @@ public final class SettingsTest {
         ActivityType run = new ActivityType(null, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false, null, false, true, false, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(run, c));
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        click(activity, "Settings");
-        click(activity, "Activity types");
+        ActivityListTest.click(activity, "Settings");
+        ActivityListTest.click(activity, "Activity types");
         assertTrue(ActivityListTest.texts(activity).contains("R Run"));
-        click(activity, "R Run");
+        ActivityListTest.click(activity, "R Run");
         assertTrue(ActivityListTest.texts(activity).contains("Edit Run"));
-        click(activity, "Delete activity type");
+        ActivityListTest.click(activity, "Delete activity type");
         List<String> deleted = ActivityListTest.texts(activity);
         assertTrue(deleted.toString(), deleted.contains("Activity type deleted") && !deleted.contains("R Run"));
-        click(activity, "Undo");
+        ActivityListTest.click(activity, "Undo");
         assertTrue(ActivityListTest.texts(activity).contains("R Run"));
     }
 
-    private static void click(Activity activity, String text) throws Exception {
-        ActivityListTest.texts(activity);
-        assertTrue(text, j72.performClick(j72.findByText(ActivityListTest.root(activity.getWindow().getDecorView()), text)));
-    }
 }
