@@ -117,7 +117,7 @@ public final class CalendarLambda implements Function3 {
     }
 
     private Object favoriteContent(Object a, Object b, Object c) {
-        ContentHolder contentHolder = (ContentHolder) capture1;
+        DayDetailsViewModel contentHolder = (DayDetailsViewModel) capture1;
         Function0 onDelete = (Function0) capture2;
         BoxScope bv = (BoxScope) a;
         Composer composer = (Composer) b;
@@ -145,7 +145,7 @@ public final class CalendarLambda implements Function3 {
         if (favoriteCallbackChanged || favoriteCallback == ComposeDefaults.EMPTY) {
             // Rebuilt when the contentHolder instance changes. The method is named by string here,
             // so renaming toggleIsFavorite must also update the name and its "()V" signature.
-            favoriteCallback = new DynamicFunction(0, contentHolder, ContentHolder.class, "toggleIsFavorite", "toggleIsFavorite()V", 0, (byte) 16);
+            favoriteCallback = new DynamicFunction(0, contentHolder, DayDetailsViewModel.class, "toggleIsFavorite", "toggleIsFavorite()V", 0, (byte) 16);
             composer.updateRememberedValue(favoriteCallback);
         }
 
@@ -1071,7 +1071,7 @@ public final class CalendarLambda implements Function3 {
                 return favoriteContent(a, b, c);
 
             default: {
-                ContentHolder state = (ContentHolder) this.capture1;
+                DayDetailsViewModel state = (DayDetailsViewModel) this.capture1;
                 MutableStateHolder showPicker = (MutableStateHolder) this.capture2;
 
                 RowScope dc1 = (RowScope) a;
@@ -1083,7 +1083,7 @@ public final class CalendarLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                // Rebuilt only when the ContentHolder instance changes.
+                // Rebuilt only when the DayDetailsViewModel instance changes.
                 boolean viewChanged = composer.changedInstance(state);
                 Object onViewChange = composer.rememberedValue();
                 if (viewChanged || onViewChange == ComposeDefaults.EMPTY) {

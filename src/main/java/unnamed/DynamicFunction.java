@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound references without arguments; variant 16 is the day screen's ContentHolder::toggleIsFavorite (its favourite button). */
+/** Bound references without arguments; variant 16 is the day screen's DayDetailsViewModel::toggleIsFavorite (its favourite button). */
 public final class DynamicFunction extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
 
@@ -14,7 +14,7 @@ public final class DynamicFunction extends FunctionReferenceImpl implements Func
 
     /**
      * Calls the referenced no-argument method on the bound receiver by its name, as a bound callable
-     * reference does: the day screen's holder is not settled as one class (NAMES: ContentHolder split).
+     * reference does.
      */
     @Override
     public final Object invoke() {
