@@ -301,7 +301,7 @@ public abstract class ComposeUtilsKt {
      * The clip goes before the scrollable node. Vertical uses VERTICAL_CLIP, and every other
      * orientation uses HORIZONTAL_CLIP.
      */
-    public static final Modifier scrollableModifier(Modifier composeModifier, DelegatingScrollable scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, FlingCallback interactionSource, ScrollBehavior scrollBehavior) {
+    public static final Modifier scrollableModifier(Modifier composeModifier, DelegatingScrollable scrollInteraction, Orientation orientation, FlingSpec flingSpec, boolean enabled, ScrollConfig scrollConfig, FlingCallback interactionSource, BringSpec scrollBehavior) {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         return composeModifier.then(orientation == vertical ? Geometry.edgeMatch(companion, ShapeUtilsKt.VERTICAL_CLIP) : Geometry.edgeMatch(companion, ShapeUtilsKt.HORIZONTAL_CLIP)).then(new ScrollableNode(flingSpec, scrollBehavior, scrollConfig, interactionSource, orientation, scrollInteraction, enabled, false));
