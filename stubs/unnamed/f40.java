@@ -4,6 +4,8 @@ package unnamed;
 public final class f40 implements f11 {
     public final e40 f = new e40();
     public final fn g = new fn(f);
+    // The stroke paint a cursor draw creates once and caches on the scope.
+    public StrokePaint strokePaint;
 
     @Override
     public final float a() {

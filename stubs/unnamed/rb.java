@@ -22,4 +22,11 @@ public final class rb implements d40 {
     public final void j() {
         a.restore();
     }
+
+    /** Offsets pack x in the high and y in the low 32 bits. */
+    @Override
+    public final void drawLine(long start, long end, StrokePaint paint) {
+        a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);
+    }
 }

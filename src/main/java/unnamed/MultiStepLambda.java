@@ -316,7 +316,7 @@ public final class MultiStepLambda implements Function1 {
                 NodeDrawScope drawScopeNode = (NodeDrawScope) arg;
                 // The content is drawn first so that the cursor is painted on top of it.
                 drawScopeNode.drawContent();
-                DrawCache drawCache = drawScopeNode.canvasScope;
+                f40 drawCache = drawScopeNode.canvasScope;
                 float cursorAlpha = cursorState.alphaState.getValue();
                 // A fully transparent cursor draws nothing.
                 if (cursorAlpha != 0.0f) {
@@ -336,7 +336,7 @@ public final class MultiStepLambda implements Function1 {
                     float left = cursorRect.left;
                     float halfStroke = strokeWidth / 2.0f;
                     float cursorX = left + halfStroke;
-                    float maxX = Float.intBitsToFloat((int) (drawCache.getSize() >> 32)) - halfStroke;
+                    float maxX = Float.intBitsToFloat((int) (drawCache.d() >> 32)) - halfStroke;
                     // The upper clamp is applied first and the lower clamp second. When the view
                     // is narrower than the stroke, halfStroke wins.
                     if (cursorX > maxX) {
@@ -354,7 +354,7 @@ public final class MultiStepLambda implements Function1 {
                     // Each point packs x into the high 32 bits and y into the low 32 bits.
                     long start = ((long) Float.floatToRawIntBits(alignedX) << 32) | (Float.floatToRawIntBits(cursorRect.top) & 4294967295L);
                     long end = ((long) Float.floatToRawIntBits(alignedX) << 32) | (Float.floatToRawIntBits(cursorRect.bottom) & 4294967295L);
-                    Subscription canvas = drawCache.drawParams.canvas;
+                    d40 canvas = drawCache.f.c;
                     StrokePaint strokePaint = drawCache.strokePaint;
                     // The paint is created once and cached on drawCache. Every property below is
                     // written only when it differs from the wanted value.
@@ -364,7 +364,7 @@ public final class MultiStepLambda implements Function1 {
                         drawCache.strokePaint = strokePaint;
                     }
                     Paint paint = (Paint) strokePaint.paint;
-                    cursorBrush.applyTo(cursorAlpha, drawCache.getSize(), strokePaint);
+                    cursorBrush.applyTo(cursorAlpha, drawCache.d(), strokePaint);
                     if (!ValueEncoder.objectEquals((ColorFilter) strokePaint.colorFilter, null)) {
                         strokePaint.setColorFilter(null);
                     }
