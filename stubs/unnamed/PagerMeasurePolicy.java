@@ -14,14 +14,14 @@ public final class PagerMeasurePolicy implements LazyMeasurePolicy {
     public final PagerScrollState state;
     public final PageKeyProvider keyProvider;
     public final float pageSpacing;
-    public final LayoutValue contentPadding;
+    public final PaddingSet contentPadding;
     public final Object itemProvider;
     public final kotlin.jvm.functions.Function0 pageCount;
     public final PageSizing pageSizing;
     public final LayoutValue beyondBounds;
     public final CoroutineScope coroutineScope;
 
-    public PagerMeasurePolicy(PagerScrollState state, PageKeyProvider keyProvider, float pageSpacing, LayoutValue contentPadding,
+    public PagerMeasurePolicy(PagerScrollState state, PageKeyProvider keyProvider, float pageSpacing, PaddingSet contentPadding,
             Object itemProvider, kotlin.jvm.functions.Function0 pageCount, PageSizing pageSizing, LayoutValue beyondBounds,
             CoroutineScope coroutineScope) {
         this.state = state;

@@ -11,7 +11,7 @@ public final class PagerRestart implements Function2 {
     public final FlingSpec flingSpec;
     public final PageSizing pageSizing;
     public final ComposableCallback pageContent;
-    public final LayoutValue contentPadding;
+    public final PaddingSet contentPadding;
     public final LayoutValue beyondBounds;
     public final Modifier modifier;
     public final NestedScrollSource nestedScroll;
@@ -21,7 +21,7 @@ public final class PagerRestart implements Function2 {
     public final boolean userScrollEnabled;
 
     public PagerRestart(float pageSpacing, int changed, int changed1, FlingSpec flingSpec, PageSizing pageSizing, ComposableCallback pageContent,
-            LayoutValue contentPadding, LayoutValue beyondBounds, Modifier modifier, NestedScrollSource nestedScroll, PageKeyProvider keyProvider,
+            PaddingSet contentPadding, LayoutValue beyondBounds, Modifier modifier, NestedScrollSource nestedScroll, PageKeyProvider keyProvider,
             PagerScrollState state, SnapPosition snapPosition, boolean userScrollEnabled) {
         this.pageSpacing = pageSpacing;
         this.changed = changed;

@@ -1361,7 +1361,7 @@ abstract class ComposeUtils2 {
             pageSizing: PageSizing,
             pageContent: ComposableCallback,
             composer: Composer,
-            contentPadding: LayoutValue,
+            contentPadding: PaddingSet,
             beyondBounds: LayoutValue,
             modifier: Modifier,
             nestedScroll: NestedScrollSource,
