@@ -15,7 +15,7 @@ public final class StateUtils {
     }
 
     public static MutableStateHolder collectState(Object flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, Effects.currentValue(flow, null), composer);
+        return collectAsState(flow, context, composer, changed, defaults);
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {

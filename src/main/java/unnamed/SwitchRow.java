@@ -347,10 +347,7 @@ public final class SwitchRow {
                 onRemove.invoke(android.net.Uri.parse((String) folder));
                 folders.setValue(kotlin.collections.SetsKt.minus((java.util.Set) folders.getValue(), folder));
                 return Unit.INSTANCE;
-            }, true, (Function2) (c, flags) -> {
-                TextComposables.text(delete, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+            }, true, Texts.line(delete));
         }
         Containers.button(composer, ModifierCompanion.INSTANCE, () -> {
             launcher.launch(null);
