@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
@@ -40,7 +37,6 @@ import unnamed.AppComponentImpl;
 import unnamed.DateConversions;
 import unnamed.GeneratedComponent;
 import unnamed.Rating;
-import unnamed.j72;
 
 /** MainActivity's list with saved data. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +57,7 @@ public final class ActivityListTest {
     /** An activity saved through the query service shows on the first screen with its type's name. */
     @Test
     public void savedActivityIsListed() throws Exception {
-        List<String> texts = texts(startWithRun(""));
+        List<String> texts = Ui.texts(startWithRun(""));
         assertTrue(texts.toString(), texts.contains("R Run"));
         assertTrue(texts.toString(), !texts.contains("No activities yet"));
     }
@@ -70,10 +66,10 @@ public final class ActivityListTest {
     @Test
     public void cardShareOpensShareScreen() throws Exception {
         Activity activity = startWithRun("Easy");
-        click(activity, "More options", "Share activity");
-        List<String> texts = texts(activity);
+        Ui.click(activity, "More options", "Share activity");
+        List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Share activity as image") && !texts.contains("No activities yet"));
-        click(activity, "Share activity as image");
+        Ui.click(activity, "Share activity as image");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -84,15 +80,15 @@ public final class ActivityListTest {
     @Test
     public void cardDeleteRemovesActivityUntilUndo() throws Exception {
         Activity activity = startWithRun("");
-        click(activity, "More options", "Delete activity");
-        List<String> texts = texts(activity);
+        Ui.click(activity, "More options", "Delete activity");
+        List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
-        click(activity, "Undo");
-        texts = texts(activity);
+        Ui.click(activity, "Undo");
+        texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("R Run") && !texts.contains("Activity deleted"));
         // The editor's Delete does the same and goes back to the list.
-        click(activity, "R Run", "Delete activity");
-        texts = texts(activity);
+        Ui.click(activity, "R Run", "Delete activity");
+        texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
     }
 
@@ -104,14 +100,14 @@ public final class ActivityListTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://fitness.example/api/new_activity/1/" + start + "/" + (start + 3600000L)),
                 RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        assertTrue(texts(activity).toString(), texts(activity).contains("R Run"));
+        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("R Run"));
         // The save button shows once the draft differs from what the link gave.
-        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Favorite")));
-        texts(activity);
-        assertTrue(j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), "Save")));
+        Ui.click(activity, "Favorite");
+        Ui.texts(activity);
+        Ui.click(activity, "Save");
         List<ActivityWithDetails> day = new ArrayList<>();
         for (int i = 0; i < 50 && day.isEmpty(); i++) {
-            texts(activity);
+            Ui.texts(activity);
             day = (List<ActivityWithDetails>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (s, c) -> FlowKt.first(service.loadDayRange(19675), c)); // 2023-11-14
         }
@@ -130,45 +126,5 @@ public final class ActivityListTest {
                 DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
         return Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-    }
-
-    /** Clicks the elements with these texts in turn, each once the screen has settled. */
-    static void click(Activity activity, String... texts) throws Exception {
-        for (String text : texts) {
-            texts(activity);
-            assertTrue(text, j72.performClick(j72.findByText(root(activity.getWindow().getDecorView()), text)));
-        }
-    }
-
-    static j72 root(View view) {
-        j72 root = j72.rootOf(view);
-        if (root == null && view instanceof ViewGroup group) {
-            for (int i = 0; root == null && i < group.getChildCount(); i++) {
-                root = root(group.getChildAt(i));
-            }
-        }
-        return root;
-    }
-
-    static List<String> texts(Activity activity) throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        j72 root = j72.rootOf(view);
-        if (root != null) {
-            j72.collectTexts(root, out);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

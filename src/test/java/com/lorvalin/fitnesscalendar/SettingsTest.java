@@ -43,25 +43,25 @@ public final class SettingsTest {
     @Test
     public void settingsOpenBackupAndImportPages() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        ActivityListTest.click(activity, "Settings");
-        List<String> settings = ActivityListTest.texts(activity);
+        Ui.click(activity, "Settings");
+        List<String> settings = Ui.texts(activity);
         assertTrue(settings.toString(), settings.contains("Import activities") && !settings.contains("No activities yet"));
-        ActivityListTest.click(activity, "Backup");
-        List<String> backup = ActivityListTest.texts(activity);
+        Ui.click(activity, "Backup");
+        List<String> backup = Ui.texts(activity);
         assertTrue(backup.toString(), backup.contains("Back up now") && backup.contains("Restore from backup"));
-        ActivityListTest.click(activity, "Back");
-        ActivityListTest.click(activity, "Import activities");
-        List<String> folders = ActivityListTest.texts(activity);
+        Ui.click(activity, "Back");
+        Ui.click(activity, "Import activities");
+        List<String> folders = Ui.texts(activity);
         assertTrue(folders.toString(), folders.contains(activity.getString(R.string.auto_import_help_text)) && folders.contains("No folders configured yet"));
         // The picked folder is listed and kept; its Delete removes it again.
-        ActivityListTest.click(activity, "+");
+        Ui.click(activity, "+");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         String folder = "content://com.android.externalstorage.documents/tree/primary%3ARuns";
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(folder)));
-        assertTrue(ActivityListTest.texts(activity).contains(folder));
+        assertTrue(Ui.texts(activity).contains(folder));
         assertEquals(Set.of(folder), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
-        ActivityListTest.click(activity, "Delete");
-        assertTrue(ActivityListTest.texts(activity).contains("No folders configured yet"));
+        Ui.click(activity, "Delete");
+        assertTrue(Ui.texts(activity).contains("No folders configured yet"));
         assertEquals(Set.of(), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
     }
 
@@ -73,16 +73,16 @@ public final class SettingsTest {
         ActivityType run = new ActivityType(null, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false, null, false, true, false, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(run, c));
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        ActivityListTest.click(activity, "Settings");
-        ActivityListTest.click(activity, "Activity types");
-        assertTrue(ActivityListTest.texts(activity).contains("R Run"));
-        ActivityListTest.click(activity, "R Run");
-        assertTrue(ActivityListTest.texts(activity).contains("Edit Run"));
-        ActivityListTest.click(activity, "Delete activity type");
-        List<String> deleted = ActivityListTest.texts(activity);
+        Ui.click(activity, "Settings");
+        Ui.click(activity, "Activity types");
+        assertTrue(Ui.texts(activity).contains("R Run"));
+        Ui.click(activity, "R Run");
+        assertTrue(Ui.texts(activity).contains("Edit Run"));
+        Ui.click(activity, "Delete activity type");
+        List<String> deleted = Ui.texts(activity);
         assertTrue(deleted.toString(), deleted.contains("Activity type deleted") && !deleted.contains("R Run"));
-        ActivityListTest.click(activity, "Undo");
-        assertTrue(ActivityListTest.texts(activity).contains("R Run"));
+        Ui.click(activity, "Undo");
+        assertTrue(Ui.texts(activity).contains("R Run"));
     }
 
 }

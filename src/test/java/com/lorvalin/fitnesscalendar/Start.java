@@ -23,6 +23,8 @@ import com.lorvalin.fitnesscalendar.service.RecordTileService;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,9 @@ import unnamed.j72;
 /**
  * The start: launches what -Dstart names (main, create-activity, create-recording, stop-recording,
  * tile, boot) as Android would, lets the main looper run and prints what a person would see.
- * Options: -Dtoast=TEXT, -Durl=DEEP_LINK, -Dextras=KEY=VALUE,... (numbers are passed as longs).
+ * Options: -Dtoast=TEXT, -Durl=DEEP_LINK, -Dextras=KEY=VALUE,... (numbers are passed as longs),
+ * -Dsteps=STEP;STEP;... what a person does next, in order: "click:TEXT", "type:LABEL=VALUE", "back",
+ * "pick:PATH" (a file or folder on this machine, or a Uri, as the answer of the next picker).
  * The app's databases are kept in target/start-data between runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +74,9 @@ public final class Start {
             default: shown = launch(MainActivity.class);
         }
         idle();
+        if (shown != null) {
+            steps(shown);
+        }
         report(app, shown);
         copyAll(databases, SAVED);
     }
@@ -95,6 +102,30 @@ public final class Start {
             }
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs -Dsteps one by one, printing each step and the screen after it. */
+    private static void steps(Activity shown) throws Exception {
+        List<Uri> picks = new ArrayList<>();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] kind = step.trim().split(":", 2);
+            String arg = kind.length == 2 ? kind[1] : "";
+            switch (kind[0]) {
+                case "click": Ui.click(shown, arg); break;
+                case "type": Ui.type(shown, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "back": Ui.back(shown); break;
+                case "pick": picks.add(arg.contains("://") ? Uri.parse(arg) : Uri.fromFile(new File(arg).getAbsoluteFile())); break;
+                default: continue;
+            }
+            // A pick answers the picker the app has started, whether the click that starts it comes before or after.
+            if (!picks.isEmpty() && Ui.pick(shown, picks.toArray(new Uri[0]))) {
+                picks.clear();
+            }
+            System.out.println("-- " + step.trim());
+            for (String text : Ui.texts(shown)) {
+                System.out.println("  " + text);
+            }
+        }
     }
 
     private static void idle() {

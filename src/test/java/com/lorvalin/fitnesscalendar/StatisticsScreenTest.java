@@ -31,7 +31,6 @@ import unnamed.AppComponentImpl;
 import unnamed.DateConversions;
 import unnamed.GeneratedComponent;
 import unnamed.Rating;
-import unnamed.j72;
 
 /** The first screen's Statistics action opens the statistics of the saved activities. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +57,9 @@ public final class StatisticsScreenTest {
         }
         Activity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        ActivityListTest.texts(activity);
-        assertTrue(j72.performClick(j72.findByText(ActivityListTest.root(activity.getWindow().getDecorView()), "Statistics")));
-        List<String> texts = ActivityListTest.texts(activity);
+        Ui.texts(activity);
+        Ui.click(activity, "Statistics");
+        List<String> texts = Ui.texts(activity);
         // The title, then the period choices once the model's state has arrived.
         assertTrue(texts.toString(), texts.containsAll(List.of("Statistics", "Day", "Week", "Month", "Year", "All")));
         assertTrue(texts.toString(), !texts.contains("R Run"));

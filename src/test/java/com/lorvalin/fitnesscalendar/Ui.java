@@ -1,0 +1,163 @@
+package com.lorvalin.fitnesscalendar;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.SemanticsProperties;
+import unnamed.j72;
+
+/** What a person does on the screen, for the start and the tests: read, click, type, go back, pick a file. */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The Compose trees a person sees, topmost first: the showing dialogs, newest first, then the activity's window. */
+    public static List<j72> roots(Activity activity) {
+        List<j72> out = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                collectRoots(dialogs.get(i).getWindow().getDecorView(), out);
+            }
+        }
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<j72> out) {
+        j72 root = j72.rootOf(view);
+        if (root != null) {
+            out.add(root);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectRoots(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The texts on the screen once it has settled, topmost window first. */
+    public static List<String> texts(Activity activity) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> out = new ArrayList<>();
+        for (j72 root : roots(activity)) {
+            j72.collectTexts(root, out);
+        }
+        return out;
+    }
+
+    /** The first element, topmost window first, that shows the text or content description. */
+    public static j72 find(Activity activity, String text) throws Exception {
+        texts(activity);
+        for (j72 root : roots(activity)) {
+            j72 found = j72.findByText(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the elements with these texts in turn, each once the screen has settled. */
+    public static void click(Activity activity, String... texts) throws Exception {
+        for (String text : texts) {
+            assertTrue(text, j72.performClick(find(activity, text)));
+        }
+    }
+
+    /** Types the value into the text field labelled with the text: the field's set-text action gets it, as a keyboard gives it. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String label, String value) throws Exception {
+        j72 field = find(activity, label);
+        assertNotNull(label, field);
+        Function1<Object, Object> setText = null;
+        for (j72 node = field; node != null && setText == null; node = node.parent) {
+            setText = (Function1<Object, Object>) node.semanticsConfig().values.getOrNull(SemanticsProperties.SET_TEXT);
+        }
+        if (setText == null) {
+            setText = nextField(field);
+        }
+        assertNotNull("no text field at " + label, setText);
+        setText.invoke(value);
+        texts(activity);
+    }
+
+    // A label written beside its field (not in its label slot): the first field after it in tree order.
+    @SuppressWarnings("unchecked")
+    private static Function1<Object, Object> nextField(j72 label) {
+        for (j72 node = label; node.parent != null; node = node.parent) {
+            List<j72> siblings = node.parent.children;
+            for (int i = siblings.indexOf(node) + 1; i < siblings.size(); i++) {
+                Function1<Object, Object> found = firstField(siblings.get(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<Object, Object> firstField(j72 node) {
+        Object setText = node.semanticsConfig().values.getOrNull(SemanticsProperties.SET_TEXT);
+        for (int i = 0; setText == null && i < node.children.size(); i++) {
+            setText = firstField(node.children.get(i));
+        }
+        return (Function1<Object, Object>) setText;
+    }
+
+    /** A person's back gesture: the topmost dialog's back, else the activity's back dispatcher. */
+    public static void back(Activity activity) throws Exception {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                dialogs.get(i).onBackPressed();
+                texts(activity);
+                return;
+            }
+        }
+        activity.onBackPressed();
+        texts(activity);
+    }
+
+    /** Answers the picker the app started last (an activity-result contract) with the Uris, as the system's picker would. */
+    public static boolean pick(Activity activity, Uri... uris) throws Exception {
+        texts(activity);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            return false;
+        }
+        Intent answer = new Intent().setData(uris[0]).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (uris.length > 1) { // a multiple pick answers with the clip's items
+            ClipData clip = ClipData.newRawUri(null, uris[0]);
+            for (int i = 1; i < uris.length; i++) {
+                clip.addItem(new ClipData.Item(uris[i]));
+            }
+            answer.setClipData(clip);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, answer);
+        texts(activity);
+        return true;
+    }
+}
