@@ -35,7 +35,7 @@ public final class RootContent implements Function2 {
 
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
-        Statistics, Settings, AutoImport, Backup, ActivityTypes
+        Statistics, Settings, AutoImport, Backup, ActivityTypes, Summary, ActivityLog, Places, Import, About
     }
 
     /** The share screen of one activity (an activity card's Share). */
