@@ -341,6 +341,13 @@ class ActivityQueryService(
         )
     }
 
+    /** Stores a day's note, feel and image: its Day row is inserted, or updated when it is there. */
+    suspend fun saveDay(day: CalendarDay) {
+        performSuspending(qualityConverter.host, false, true) { connection ->
+            qualityConverter.throttler.upsert(connection, day)
+        }
+    }
+
     fun loadDayRange(
         dayIndex: Long,
     ): Flow<List<ActivityWithDetails>> {

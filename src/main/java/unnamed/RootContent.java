@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -44,6 +45,18 @@ public final class RootContent implements Function2 {
 
         public ShareRoute(int activityId) {
             this.activityId = activityId;
+        }
+    }
+
+    /** A day's screen (a card's Show day, the first screen's day note); the date picker beneath it picks another day. */
+    public static final class DayRoute {
+        public final LocalDate date;
+        /** The day shown, first the route's. */
+        public final MutableStateHolder selected;
+
+        public DayRoute(LocalDate date) {
+            this.date = date;
+            this.selected = Effects.mutableStateOf(date);
         }
     }
 
@@ -191,7 +204,10 @@ public final class RootContent implements Function2 {
                 }, edit, () -> {
                     navigator.navigate(Destination.Settings);
                     return Unit.INSTANCE;
-                }, null, null, () -> {
+                }, null, day -> {
+                    navigator.navigate(new DayRoute(LocalDate.ofEpochDay(((CalendarDay) day).epochDay)));
+                    return Unit.INSTANCE;
+                }, () -> {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -225,6 +241,22 @@ public final class RootContent implements Function2 {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {
                 settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
+            } else if (route instanceof DayRoute) {
+                // The day's screen over the date picker (SwitchedComposableLambda kind 0): a picked date is the day shown.
+                MutableStateHolder selected = ((DayRoute) route).selected;
+                Function1 delete = details -> {
+                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
+                    return Unit.INSTANCE;
+                };
+                Function1 edit = details -> {
+                    navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
+                    return Unit.INSTANCE;
+                };
+                DayScreen day = new DayScreen(app, selected, new ActivityActions(edit, edit, delete, null, null, null, null),
+                        navigator.onNavigate, onBack);
+                new SwitchedComposableLambda(selected, day, (byte) 0).invoke(composer, Integer.valueOf(0));
+            } else if (route instanceof LongWrapper) {
+                DayScreen.editDay(app, ((LongWrapper) route).value, scope, onBack, composer);
             }
             composer.end(false);
         }
