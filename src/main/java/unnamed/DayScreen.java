@@ -27,8 +27,8 @@ import kotlinx.coroutines.CoroutineStart;
  * DatePicker): the picked day under a top bar with Edit day (MenuItemContent kind 2), its feel and
  * description (CalendarLambda kind 5), its image (DayScreenContent kind 4, opened in the image
  * viewer) and its activities (kind 1; a day runs from 02:00 to 02:00, loadDayRange). The edit
- * screen edits the feel (ComposeUtilsKt.feelSelector) and the description, and Save stores the Day
- * row through the day DAO's upsert.
+ * screen edits the day editor's draft (FilterUiState: feel through ComposeUtilsKt.feelSelector, note),
+ * and Save stores the Day row through the day DAO's upsert.
  */
 public final class DayScreen implements NavState {
     /** The pieces' shared-element modifier factory (modifier, scope, composer, flags): nothing animates here, so the modifier stays. */
@@ -109,7 +109,10 @@ public final class DayScreen implements NavState {
         composer.end(false);
     }
 
-    /** The edit-day screen: the stored day as a draft of its feel and description, saved by Save. */
+    /**
+     * The edit-day screen: the stored day as the day editor's draft (FilterUiState) of its feel,
+     * note and image, changed through its setters (StateSetterLambda kinds 27, 26), saved by Save.
+     */
     public static void editDay(DelegatingDateFormatter app, long epochDay, CoroutineScope scope, Function0 onBack, Composer composer) {
         Object flow = composer.rememberedValue();
         if (flow == ComposeDefaults.EMPTY) {
@@ -124,12 +127,13 @@ public final class DayScreen implements NavState {
         }
         MutableStateHolder draftState = (MutableStateHolder) remembered;
         if (draftState.getValue() == null && stored != null) {
-            draftState.setValue(stored);
+            draftState.setValue(new FilterUiState(stored.feel, stored.description, stored.imageName));
         }
-        CalendarDay draft = (CalendarDay) draftState.getValue();
+        FilterUiState draft = (FilterUiState) draftState.getValue();
         Function0 save = () -> {
+            FilterUiState saved = (FilterUiState) draftState.getValue();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
-                    app.repository.saveDay((CalendarDay) draftState.getValue(), (kotlin.coroutines.Continuation) continuation));
+                    app.repository.saveDay(new CalendarDay(epochDay, saved.text, saved.feel, saved.imageName), (kotlin.coroutines.Continuation) continuation));
             onBack.invoke();
             return Unit.INSTANCE;
         };
@@ -150,15 +154,9 @@ public final class DayScreen implements NavState {
                 return Unit.INSTANCE;
             }
             TextComposables.emit(inner, null, app.formatDate(LocalDate.ofEpochDay(epochDay)), 1);
-            ComposeUtilsKt.feelSelector(draft.feel, (Function1) feel -> {
-                draftState.setValue(new CalendarDay(draft.epochDay, draft.description, (Rating) feel, draft.imageName));
-                return Unit.INSTANCE;
-            }, ModifierCompanion.INSTANCE, inner, 0);
-            TextFields.TextField(draft.description, (Function1) text -> {
-                draftState.setValue(new CalendarDay(draft.epochDay, (String) text, draft.feel, draft.imageName));
-                return Unit.INSTANCE;
-            }, null, true, null, Texts.line(ComposeUtils.stringResource(R.string.description, inner)), null, null, false, null, null, null, false, 0, 0,
-                    null, null, inner, 0, 0, 0);
+            ComposeUtilsKt.feelSelector(draft.feel, new StateSetterLambda(draftState, (byte) 27), ModifierCompanion.INSTANCE, inner, 0);
+            TextFields.TextField(draft.text, new StateSetterLambda(draftState, (byte) 26), null, true, null,
+                    Texts.line(ComposeUtils.stringResource(R.string.description, inner)), null, null, false, null, null, null, false, 0, 0, null, null, inner, 0, 0, 0);
             return Unit.INSTANCE;
         };
         ComposerSetter.scaffold(ModifierCompanion.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null, (Function2) (c, flags) -> {
