@@ -8,6 +8,8 @@ public final class EmojiSupport {
     public static final Paint paint = new Paint();
 
     public static final boolean isSupported(String emoji) {
-        return paint.hasGlyph(emoji);
+        // A platform that draws no glyph even for a letter has no font to ask (a host without
+        // fonts); there every emoji counts as drawable.
+        return paint.hasGlyph(emoji) || !paint.hasGlyph("A");
     }
 }

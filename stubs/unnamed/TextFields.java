@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for material3's TextField: a column with the label and placeholder content and a text
- * node holding the value. Its semantics keep the value (EditableText) and onValueChange (SetText),
+ * Stand-in for material3's TextField: a column with the label, leading icon and placeholder content
+ * and a text node holding the value. Its semantics keep the value (EditableText) and onValueChange (SetText),
  * so the start and tests can find the field and type into it; nothing is drawn.
  */
 public final class TextFields {
@@ -24,6 +24,9 @@ public final class TextFields {
         Containers.emit(composer, field, new ColumnMeasurePolicy(Arrangements.TOP, UiConstants.START), () -> {
             if (label != null) {
                 Containers.invokeContent(label, null, composer);
+            }
+            if (leadingIcon != null) {
+                Containers.invokeContent(leadingIcon, null, composer);
             }
             if (value.isEmpty() && placeholder != null) {
                 Containers.invokeContent(placeholder, null, composer);

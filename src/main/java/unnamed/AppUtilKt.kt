@@ -455,7 +455,7 @@ fun EditTypeDialog(
             val chooseChanged = composer.changed(showPicker) or composer.changed(draft)
             var chooseValue = composer.rememberedValue()
             if (chooseChanged || chooseValue === empty) {
-                // The colour picker writes its choice into the draft state, which then re-runs
+                // The emoji picker writes its choice into the draft state, which then re-runs
                 // validation.
                 chooseValue = ColorChoiceHandler(showPicker, draft, 0)
                 composer.updateRememberedValue(chooseValue)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The colour picker's choice in the type editor: the draft takes the colour and the picker closes. */
+/** The emoji picker's choice in the type editor: the draft takes the emoji and the picker closes. */
 public final class ColorChoiceHandler implements Function1 {
     public final MutableStateHolder showPicker;
     public final MutableStateHolder draft;
@@ -16,10 +16,10 @@ public final class ColorChoiceHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object color) {
-        // Bit 4 clear: only the colour is taken from the arguments.
-        draft.setValue(FilterState.copy((FilterState) draft.getValue(), null, null, null, (ActivityColor) color, false, null, false, false,
-                false, false, 4079));
+    public final Object invoke(Object emoji) {
+        // Bit 3 clear: only the emoji is taken from the arguments.
+        draft.setValue(FilterState.copy((FilterState) draft.getValue(), null, null, (String) emoji, null, false, null, false, false,
+                false, false, 4087));
         showPicker.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

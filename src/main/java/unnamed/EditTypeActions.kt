@@ -1,30 +1,21 @@
 package unnamed
 
-import com.lorvalin.fitnesscalendar.R
-
 /**
- * The type dialog's extra action (kind 0): "Select color", which opens the colour picker; the
- * button shows the draft's colour name once one is chosen.
+ * The type dialog's emoji button (kind 0): the draft's emoji, or a face icon labelled "Emoji" while
+ * it has none (SlotContent kind 0), which opens the emoji picker.
  */
 class EditTypeActions(
-    @JvmField val draft: StateValue,
+    @JvmField val draft: MutableStateHolder,
     @JvmField val showPicker: MutableStateHolder,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val color = (draft.getValue() as FilterState).color
-        val label = if (color != null) {
-            ComposeUtils.stringResource(R.string.select_color, c) + ": " + ComposeUtils.stringResource(color.labelRes, c)
-        } else {
-            ComposeUtils.stringResource(R.string.select_color, c)
-        }
         val open: Function0<Any?> = {
             showPicker.setValue(true)
             Unit
         }
-        Containers.button(c, null, open, true, { c2: Any?, _: Any? ->
-            TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, c2 as Composer, 0, 0, 0)
+        Containers.button(composer as Composer, null, open, true, { c: Any?, _: Any? ->
+            UiUtils.AnimatedContentHost((draft.getValue() as FilterState).emoji, null, null, null, null, null, SlotContent(draft, 0), c as Composer, 0, 0)
             Unit
         } as Function2<Any?, Any?, Any?>)
         return Unit

@@ -3,10 +3,11 @@ package unnamed
 import com.lorvalin.fitnesscalendar.R
 
 /**
- * The type dialog's form: the draft's emoji and name, its category (one chip each, the chosen one
- * selected) and what its activities record (place, vehicle, duration, distance, intensity) as
- * switches, each change a new draft in the dialog's state; for a stored type, "Archive activity
- * type" (saves it archived, when the draft is valid) and "Delete activity type".
+ * The type dialog's form: the draft's name (labelled "Name of type", with its edit icon), its
+ * category and its colour (one chip each, the chosen one selected) and what its activities record
+ * (place, vehicle, duration, distance, intensity) as switches; each change goes into the draft
+ * through its setter (StateSetterLambda kinds 2 to 11). For a stored type, "Archive activity type"
+ * (saves it archived, when the draft is valid) and "Delete activity type".
  */
 class EditTypeFormContent(
     @JvmField val onDelete: Function0<Any?>,
@@ -18,17 +19,19 @@ class EditTypeFormContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val current = draft.getValue() as FilterState
-        text(c, current.emoji + " " + current.name)
+        TextFields.TextField(current.name, StateSetterLambda(draft, 3), null, true, null, MenuItemActions(22), null, MenuItemActions(23),
+            false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
         for (category in ActivityCategory.values()) {
-            val label = category.label + " " + ComposeUtils.stringResource(category.nameRes, c)
-            val pick: Function0<Any?> = { change(current, categoryOf = category); Unit }
-            Containers.chip(c, null, current.category == category, pick, true, textContent(label))
+            chip(c, category.label + " " + ComposeUtils.stringResource(category.nameRes, c), category, 8)
         }
-        switch(c, R.string.place, current.hasPlace) { change(current, hasPlace = !current.hasPlace) }
-        switch(c, R.string.vehicle, current.hasVehicle) { change(current, hasVehicle = !current.hasVehicle) }
-        switch(c, R.string.duration, current.hasDuration) { change(current, hasDuration = !current.hasDuration) }
-        switch(c, R.string.distance, current.hasDistance) { change(current, hasDistance = !current.hasDistance) }
-        switch(c, R.string.intensity, current.hasIntensity) { change(current, hasIntensity = !current.hasIntensity) }
+        for (color in ActivityColor.values()) {
+            chip(c, ComposeUtils.stringResource(color.labelRes, c), color, 10)
+        }
+        switch(c, R.string.place, current.hasPlace, 4)
+        switch(c, R.string.vehicle, current.hasVehicle, 7)
+        switch(c, R.string.duration, current.hasDuration, 5)
+        switch(c, R.string.distance, current.hasDistance, 6)
+        switch(c, R.string.intensity, current.hasIntensity, 2)
         if (type.uid != null) {
             val archivable = valid
             if (archivable != null) {
@@ -39,52 +42,19 @@ class EditTypeFormContent(
         return Unit
     }
 
-    /** The draft with the given fields changed (FilterState.copy keeps the fields whose mask bit is set). */
-    private fun change(
-        current: FilterState,
-        categoryOf: ActivityCategory? = null,
-        hasPlace: Boolean? = null,
-        hasVehicle: Boolean? = null,
-        hasDuration: Boolean? = null,
-        hasDistance: Boolean? = null,
-        hasIntensity: Boolean? = null,
-    ) {
-        var keep = ALL_FIELDS
-        if (categoryOf != null) keep = keep and 2.inv()
-        if (hasPlace != null) keep = keep and 64.inv()
-        if (hasVehicle != null) keep = keep and 256.inv()
-        if (hasDuration != null) keep = keep and 512.inv()
-        if (hasDistance != null) keep = keep and 1024.inv()
-        if (hasIntensity != null) keep = keep and 2048.inv()
-        draft.setValue(
-            FilterState.copy(
-                current, categoryOf, null, null, null, hasPlace ?: false, null, hasVehicle ?: false, hasDuration ?: false,
-                hasDistance ?: false, hasIntensity ?: false, keep,
-            ),
-        )
+    /** A chip selected by the draft's predicate (kind isKind) that sets the value with the setter after it (isKind + 1). */
+    private fun chip(composer: Composer, label: String, value: Any, isKind: Int) {
+        val pick: Function0<Any?> = { StateSetterLambda(draft, (isKind + 1).toByte()).invoke(value); Unit }
+        Containers.chip(composer, null, StateSetterLambda(draft, isKind.toByte()).invoke(value) as Boolean, pick, true, Texts.line(label))
     }
 
-    private fun switch(composer: Composer, labelRes: Int, checked: Boolean, onToggle: () -> Unit) {
-        val toggle: Function0<Any?> = { onToggle(); Unit }
+    private fun switch(composer: Composer, labelRes: Int, checked: Boolean, setterKind: Byte) {
+        val toggle: Function0<Any?> = { StateSetterLambda(draft, setterKind).invoke(!checked); Unit }
         ComposeHelpers.SwitchRow(checked, toggle, ComposeUtils.stringResource(labelRes, composer), composer, 0)
     }
 
     private fun button(composer: Composer, label: String, onClick: () -> Unit) {
         val click: Function0<Any?> = { onClick(); Unit }
-        Containers.button(composer, null, click, true, textContent(label))
-    }
-
-    private fun text(composer: Composer, text: String) {
-        Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142)
-    }
-
-    private fun textContent(label: String): Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
-        text(c as Composer, label)
-        Unit
-    }
-
-    companion object {
-        /** Every mask bit FilterState.copy knows: category, name, emoji, colour, hasPlace, colour limit, vehicle, duration, distance, intensity. */
-        const val ALL_FIELDS = 2 or 4 or 8 or 16 or 64 or 128 or 256 or 512 or 1024 or 2048
+        Containers.button(composer, null, click, true, Texts.line(label))
     }
 }
