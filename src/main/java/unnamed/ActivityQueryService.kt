@@ -484,4 +484,22 @@ class ActivityQueryService(
         )
     }
 
+    /** The place is written in its own write transaction: inserted when new, updated when its id exists. */
+    suspend fun savePlace(place: PlaceEntity) {
+        performSuspending(colorEnumCodec.source, false, true) { connection -> colorEnumCodec.cache.upsert(connection, place) }
+    }
+
+    /** Deletes the place; while activities use it, their RESTRICT key makes this throw SQLiteConstraintException. */
+    suspend fun deletePlace(place: PlaceEntity) {
+        performSuspending(colorEnumCodec.source, false, true) { connection ->
+            val statement = connection.prepare(colorEnumCodec.stateFactory.createQuery())
+            try {
+                colorEnumCodec.stateFactory.bind(statement, place)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
 }
