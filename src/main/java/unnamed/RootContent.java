@@ -257,6 +257,8 @@ public final class RootContent implements Function2 {
                 new SwitchedComposableLambda(selected, day, (byte) 0).invoke(composer, Integer.valueOf(0));
             } else if (route instanceof LongWrapper) {
                 DayScreen.editDay(app, ((LongWrapper) route).value, scope, onBack, composer);
+            } else if (route == Destination.Places) {
+                PlacesPageKt.PlacesPage(app, onBack, composer);
             }
             composer.end(false);
         }
