@@ -96,8 +96,9 @@ public final class Arrangements {
         }
     }
 
-    /** A confirming dialog (confirm, modifier, content) under this holder's name: see Dialogs.confirmDialog; a dismiss does nothing. */
-    public static void dialog(kotlin.jvm.functions.Function0 confirm, Object modifier, ComposableCallback content, Composer composer, int changed, int defaults) {
-        Dialogs.confirmDialog(() -> kotlin.Unit.INSTANCE, confirm, modifier, content, composer, changed, defaults);
+    /** Compose ui's Dialog(onDismissRequest, properties, content) under this holder's name: its content in the tree; back dismisses it. */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, ComposableCallback content, Composer composer, int changed, int defaults) {
+        Dialogs.dialog(onDismissRequest, null, properties, content, composer, changed, defaults);
+        BackHandlers.backHandler(true, onDismissRequest, composer, 0, 0);
     }
 }

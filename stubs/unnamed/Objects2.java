@@ -68,18 +68,24 @@ public final class Objects2 {
         return ThemeLocals.colorFor(ColorToken.Surface, composer);
     }
 
-    // The recording card's parts (ComposeUtilsKt.recordingCard): its comment as text and the cancel
-    // button's label; the edit icon and the finish label are not in the first commit and compose nothing.
-    public static final ComposableCallback RECORDING_FEEL_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (value, composer, changed) -> {
+    // The recording card's parts (ComposeUtilsKt.recordingCard): its comment as text, the comment
+    // button's edit icon, and the cancel and finish (save) buttons' labels.
+    public static final ComposableCallback RECORDING_FEEL_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function4) (scope, value, composer, changed) -> {
         TextComposable.Text(String.valueOf(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
-    public static final ComposableCallback RECORDING_EDIT_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableCallback RECORDING_EDIT_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiUtils.EditIcon.Icon(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.edit_object, (Composer) composer), null, 0L, (Composer) composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final ComposableCallback PRIMARY_ACTION_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         TextComposable.Text(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.cancel, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
-    public static final ComposableCallback SECONDARY_ACTION_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableCallback SECONDARY_ACTION_CONTENT = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextComposable.Text(ComposeUtils.stringResource(com.lorvalin.fitnesscalendar.R.string.save, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 
 
     /** An image by uri (a place card's photo, ScreenLambda tag 12): one node in the modifier; the stand-in loads no pixels. */

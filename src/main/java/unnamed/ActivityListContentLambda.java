@@ -2,7 +2,10 @@ package unnamed;
 
 import com.lorvalin.fitnesscalendar.R;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The activity list screen's content, inside the scaffold's padding and scrolling: the running
- * recordings (a click opens the recording), today's note (a click opens the day), today's
- * activities, then the activities the list's filter selects under "Recent" — or "No activities
- * yet" when there are none at all. Activity cards open through onActivityClick.
+ * The activity list screen's content, inside the scaffold's padding and scrolling: the menu's Record
+ * (onRecordingClick opens the record dialog) and Filter (the filter sheet over the list's filter),
+ * the running recordings' cards, today's chip (its note and activities; a click opens the day), then
+ * the other activities the list's filter selects under "Recent" — or "No activities yet" once both
+ * lists are loaded and empty. Activity cards open through onActivityClick.
  */
 public final class ActivityListContentLambda implements Function3 {
     public final ScrollPosition scrollPosition;
@@ -56,43 +60,87 @@ public final class ActivityListContentLambda implements Function3 {
         Modifier modifier = Scrolling.verticalScroll(
                 Layouts.paddingEdgesDefault(ModifierCompanion.INSTANCE, insets.leftPadding(LayoutDirection.Ltr), insets.topPadding(),
                         insets.rightPadding(LayoutDirection.Ltr), insets.bottomPadding(), 0), scrollPosition, true);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = Effects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder filterOpen = (MutableStateHolder) remembered;
         Function2 content = (c, flags) -> {
-            list((Composer) c);
+            list((Composer) c, filterOpen);
             return Unit.INSTANCE;
         };
         Containers.column(composer, modifier, content);
         return Unit.INSTANCE;
     }
 
-    private void list(Composer composer) {
-        List recordings = (List) recordingsState.getValue();
-        if (recordings != null) {
-            for (Object item : recordings) {
-                Recording recording = (Recording) item;
-                String since = DelegatingDateFormatter.formatDateTime(environment, recording.record.startTime);
-                clickableText(composer, ComposeUtils.stringResource(R.string.recording, composer) + ": " + recording.type.label + ", " + since, onRecordingClick);
-            }
+    private void list(Composer composer, MutableStateHolder filterOpen) {
+        Function0 openFilter = () -> {
+            filterOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        IconButtons.iconButton(onRecordingClick, null, true, null, null, new MenuItemContent((byte) 0), composer, 0, 0);
+        IconButtons.iconButton(openFilter, null, true, null, null, new MenuItemActions((byte) 0), composer, 0, 0);
+        if ((Boolean) filterOpen.getValue()) {
+            composer.startReplaceGroup(1);
+            ComposeUtils2.FilterScreen((ActivityFilter) filterState.getValue(), filter -> {
+                viewModel.filter.setValue((ActivityFilter) filter);
+                return Unit.INSTANCE;
+            }, () -> {
+                filterOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.end(false);
+            return;
         }
+        recordingCards(composer, environment, (List) recordingsState.getValue(), AppUtilKt.getViewModelScope(viewModel));
         CalendarDay note = (CalendarDay) dayNoteState.getValue();
-        if (note != null && note.description != null && !note.description.trim().isEmpty()) {
-            clickableText(composer, note.description, () -> {
+        List today = (List) todayState.getValue();
+        if (note != null) {
+            ComposeUtilsKt.todayChip(environment, today == null ? EmptyList.INSTANCE : today, note, onActivityClick, actions.onEdit, () -> {
                 onDayClick.invoke(note);
                 return Unit.INSTANCE;
-            });
+            }, composer, 0);
         }
-        List today = (List) todayState.getValue();
         List recent = (List) recentState.getValue();
-        boolean none = (today == null || today.isEmpty()) && (recent == null || recent.isEmpty());
-        if (none) {
+        if (today != null && recent != null && today.isEmpty() && recent.isEmpty()) {
             Texts.text(ComposeUtils.stringResource(R.string.no_activities_yet, composer), Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return;
         }
-        cards(composer, today);
-        if (recent != null && !recent.isEmpty()) {
+        // Today's activities are in today's chip; Recent lists the others.
+        ArrayList todayIds = new ArrayList();
+        for (Object item : today == null ? EmptyList.INSTANCE : today) {
+            todayIds.add(((ActivityWithDetails) item).activity.uid);
+        }
+        ArrayList others = new ArrayList();
+        for (Object item : recent == null ? EmptyList.INSTANCE : recent) {
+            if (!todayIds.contains(((ActivityWithDetails) item).activity.uid)) {
+                others.add(item);
+            }
+        }
+        if (!others.isEmpty()) {
             Texts.text(ComposeUtils.stringResource(R.string.recent, composer), Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 0, 0, 262142);
-            cards(composer, recent);
+            cards(composer, others);
+        }
+    }
+
+    /** The running recordings' cards: a comment is stored in the recording, Cancel drops it, Finish (save) keeps it as an activity. */
+    public static void recordingCards(Composer composer, DelegatingDateFormatter environment, List recordings, CoroutineScope scope) {
+        if (recordings == null) {
+            return;
+        }
+        RecordingRepository repository = environment.clock;
+        for (Object item : recordings) {
+            Recording recording = (Recording) item;
+            ComposeUtilsKt.recordingCard(environment, recording, System.currentTimeMillis(), (Function2) RootData.commentSaver(repository), () -> {
+                RootData.launchEnd(scope, repository, recording, false);
+                return Unit.INSTANCE;
+            }, () -> {
+                RootData.launchEnd(scope, repository, recording, true);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
     }
 
@@ -107,13 +155,5 @@ public final class ActivityListContentLambda implements Function3 {
                     actions.onShowDay, actions.onOnlyThisType);
             ComposeUtilsKt.activityCard(environment, record, cardActions, composer, 0);
         }
-    }
-
-    private static void clickableText(Composer composer, String text, Function0 onClick) {
-        Function2 content = (c, flags) -> {
-            Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
-        Containers.button(composer, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), onClick, true, content);
     }
 }

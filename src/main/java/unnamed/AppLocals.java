@@ -7,6 +7,12 @@ public final class AppLocals {
         return null;
     }, (byte) 0);
 
+    /** The navigation drawer's state (CardInfo), which the first screen's menu button opens; the root provides it. */
+    public static final CompositionLocalKey DRAWER = new CompositionLocalKey(() -> {
+        CompositionLocals.noLocalProvided("LocalDrawer");
+        return null;
+    }, (byte) 0);
+
     private AppLocals() {
     }
 }

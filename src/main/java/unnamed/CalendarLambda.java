@@ -377,7 +377,7 @@ public final class CalendarLambda implements Function3 {
             case 2: {
                 TitledParcelable currentCategory = (TitledParcelable) this.capture1;
                 Function1 onCategoryClick = (Function1) this.capture2;
-                RowScope dc1 = (RowScope) a;
+                ColumnScope dc1 = (ColumnScope) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 dc1.getClass();

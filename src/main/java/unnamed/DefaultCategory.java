@@ -2,9 +2,16 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** The first tab route of the drawer (EmojiPickerContent.categories); it carries nothing. */
+import com.lorvalin.fitnesscalendar.R;
+
+/** The first tab route of the drawer (EmojiPickerContent.categories), the summary; it carries nothing. */
 public final class DefaultCategory extends TitledParcelable {
     public static final DefaultCategory INSTANCE = new DefaultCategory();
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.summary;
+    }
 
     @Override
     public final int describeContents() {

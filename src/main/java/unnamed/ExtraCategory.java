@@ -2,12 +2,19 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** The drawer's fourth tab route; the drawer's own entry is built with no id (null). */
+import com.lorvalin.fitnesscalendar.R;
+
+/** The drawer's fourth tab route, the places; the drawer's own entry is built with no id (null). */
 public final class ExtraCategory extends TitledParcelable {
     public final Integer id;
 
     public ExtraCategory(Integer id) {
         this.id = id;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.places;
     }
 
     @Override

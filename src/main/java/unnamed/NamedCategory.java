@@ -2,12 +2,19 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** The drawer's second tab route; the drawer's own entry is built with no id (null). */
+import com.lorvalin.fitnesscalendar.R;
+
+/** The drawer's second tab route, the first screen's recent activities; the drawer's own entry is built with no id (null). */
 public final class NamedCategory extends TitledParcelable {
     public final Integer id;
 
     public NamedCategory(Integer id) {
         this.id = id;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.recent;
     }
 
     @Override

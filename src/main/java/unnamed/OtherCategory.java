@@ -2,9 +2,16 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** The last tab route of the drawer (EmojiPickerContent.categories); it carries nothing. */
+import com.lorvalin.fitnesscalendar.R;
+
+/** The last tab route of the drawer (EmojiPickerContent.categories), the import; it carries nothing. */
 public final class OtherCategory extends TitledParcelable {
     public static final OtherCategory INSTANCE = new OtherCategory();
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.import_activities;
+    }
 
     @Override
     public final int describeContents() {

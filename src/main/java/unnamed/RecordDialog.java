@@ -1,29 +1,28 @@
 package unnamed;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import com.lorvalin.fitnesscalendar.R;
-import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
-import java.util.ArrayList;
-import java.util.Date;
+import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The record tile's dialog: lists the activity types that are not archived; picking one hands a new
- * recording of it, starting now, to callback and closes the dialog.
+ * The record dialog (the tile's, and the app's Record entry), titled Record: the activity selector (type, place,
+ * vehicle), the custom start time (CalendarLambda kind 8, which opens the time picker) over the
+ * dialog's RecordActivityState (DefaultValueFactory kind 26), and Record, which hands the recording
+ * the state builds to callback and closes the dialog (DispatchFunction3 kind 1).
  */
-public final class RecordDialog extends Dialog {
+public final class RecordDialog extends ComposeDialogBase {
     public final DelegatingDateFormatter app;
     public final Function1 callback;
-    public final List<ActivityType> types = new ArrayList<>();
 
     public RecordDialog(Context context, DelegatingDateFormatter app, Function1 callback) {
         super(context);
@@ -35,50 +34,67 @@ public final class RecordDialog extends Dialog {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.action_record);
-        types.clear();
-        types.addAll(loadTypes());
-        ArrayList<String> labels = new ArrayList<>();
-        for (ActivityType type : types) {
-            labels.add(type.label);
-        }
-        ListView list = new ListView(getContext());
-        list.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, labels));
-        list.setOnItemClickListener((parent, view, position, id) -> pick(types.get(position)));
-        setContentView(list);
+        ComposeViewHost view = new ComposeViewHost(getContext());
+        view.content.setValue(new ComposableCallback(-1, true, (Function2) (c, flags) -> {
+            content((Composer) c);
+            return Unit.INSTANCE;
+        }));
+        view.shouldCreateComposition = true;
+        setContentView(view);
     }
 
-    /** Starts a recording of type now, without place or vehicle. */
-    public final void pick(ActivityType type) {
-        RecordingEntity recording = new RecordingEntity(null, type.uid, new Date(), null, null, "");
-        new DispatchFunction3(this, (byte) 1).invoke(new Recording(recording, type, null));
+    private void content(Composer composer) {
+        MutableStateHolder state = (MutableStateHolder) StateHelpers.rememberSaveable(new Object[0], new DefaultValueFactory((byte) 26), composer, 48);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new Object[] {RootData.types(app.repository), RootData.places(app.repository), Effects.mutableStateOf(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        // The selector reads the types and places from the app's data local, as on the app's screens.
+        AppData data = new AppData((List) Effects.collectAsState(held[0], EmptyList.INSTANCE, composer).getValue(),
+                (List) Effects.collectAsState(held[1], EmptyList.INSTANCE, composer).getValue());
+        Effects.provide(new Object[] {AppLocals.DATA.provides(data)}, (Function2) (inner, flags) -> {
+            form((Composer) inner, state, (MutableStateHolder) held[2]);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
-    private List<ActivityType> loadTypes() {
-        AppComponentImpl component = (AppComponentImpl) ((GeneratedComponent) getContext().getApplicationContext()).generatedComponent();
-        AppDatabase database = (AppDatabase) component.databaseProvider.get();
-        try {
-            return database.executor.submit(() -> {
-                ArrayList<ActivityType> result = new ArrayList<>();
-                database.run(true, false, connection -> {
-                    DatabaseStatement query = ((SqlConnection) connection).prepare("SELECT `uid` FROM `ActivityType` WHERE `archived` = ? ORDER BY `name`");
-                    ArrayList<Integer> ids = new ArrayList<>();
-                    try {
-                        query.bindLong(0, 1);
-                        while (query.step()) {
-                            ids.add((int) query.getLong(0));
-                        }
-                    } finally {
-                        query.close();
-                    }
-                    for (int uid : ids) {
-                        result.add((ActivityType) new QueryFunction(uid, null, (byte) 0).invoke(connection));
-                    }
-                    return result;
-                });
-                return result;
-            }).get();
-        } catch (ExecutionException | InterruptedException e) {
-            throw new IllegalStateException(e);
+    private void form(Composer composer, MutableStateHolder state, MutableStateHolder pickerOpen) {
+        RecordActivityState current = (RecordActivityState) state.getValue();
+        Function1 onSelect = selection -> {
+            state.setValue(RecordActivityState.copy(current, (ParcelableDate) selection, null, 2));
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            dismiss();
+            return Unit.INSTANCE;
+        };
+        UiHelpers.ActivitySelector(current.activitySelectorState, ModifierCompanion.INSTANCE, 0L, onSelect, close, composer, 0, 0);
+        Function0 openPicker = () -> {
+            pickerOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        CalendarLambda startLabel = new CalendarLambda(current.customStart, new TimeFormatter(app.getTimeFormat()), (byte) 8);
+        Containers.box(composer, ModifierCompanion.INSTANCE.then(new j72.Clickable(openPicker, true)), (Function2) (c, flags) -> {
+            startLabel.invoke(BoxScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.startReplaceGroup((Boolean) pickerOpen.getValue() ? 1 : 0);
+        if ((Boolean) pickerOpen.getValue()) {
+            Function0 closePicker = () -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Pickers.dateTimePickerDialog(current.customStart != null ? current.customStart : LocalDateTime.now(), closePicker, time -> {
+                state.setValue(RecordActivityState.copy(current, null, (LocalDateTime) time, 1));
+                pickerOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
+        composer.end(false);
+        // Record starts once a type is chosen (buildRecord is null before).
+        Recording recording = current.buildRecord();
+        Containers.button(composer, null, () -> new DispatchFunction3(this, (byte) 1).invoke(recording), recording != null, new MenuItemContent((byte) 27));
     }
 }

@@ -109,6 +109,11 @@ public final class RecordingRepository {
         });
     }
 
+    /** Stores the changed recording row (a recording card's comment), through the Recording DAO's update. */
+    public final void update(RecordingEntity recording) {
+        runInTransaction(new KindDispatcher(dao, recording, (byte) 0));
+    }
+
     /** Drops the recording without keeping anything (the notification's cancel action). */
     public final Object cancel(Recording entry, Object continuation) {
         int uid = entry.recording.uid;

@@ -47,6 +47,15 @@ public final class RootContent implements Function2 {
         }
     }
 
+    /** The day screen of one date (today's chip opens it). */
+    public static final class DayRoute {
+        public final java.time.LocalDate date;
+
+        public DayRoute(java.time.LocalDate date) {
+            this.date = date;
+        }
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -76,9 +85,9 @@ public final class RootContent implements Function2 {
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
             Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(DEFAULT_APP_SETTINGS),
-                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES)};
+                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES), AppLocals.DRAWER.provides(host.drawer)};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
-                host.show((Composer) inner, data);
+                host.withDrawer((Composer) inner, data);
                 return Unit.INSTANCE;
             }, themed, 0);
             return Unit.INSTANCE;
@@ -95,6 +104,8 @@ public final class RootContent implements Function2 {
         /** The routes over the first screen, the top one shown. */
         public final MutableStateHolder backStack;
         public final ScreenNavigator navigator;
+        /** The navigation drawer's state; the first screen's menu button opens it. */
+        public final CardInfo drawer = new CardInfo();
 
         public Host(DelegatingDateFormatter app, Intent intent, CoroutineScope scope) {
             this.app = app;
@@ -157,6 +168,30 @@ public final class RootContent implements Function2 {
             }
         }
 
+        /**
+         * The screens inside the first commit's navigation drawer (EmojiPickerContent.Content): its
+         * tabs open the summary, the first screen, the activity log, the places and the import as
+         * top-level routes, the current one selected.
+         */
+        public final void withDrawer(Composer composer, AppData data) {
+            List stack = (List) backStack.getValue();
+            Object route = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            TitledParcelable current = route == null ? new NamedCategory(null) : route == Destination.Summary ? DefaultCategory.INSTANCE
+                    : route == Destination.ActivityLog ? new NumberCategory(null) : route == Destination.Places ? new ExtraCategory(null)
+                    : route == Destination.Import ? OtherCategory.INSTANCE : null;
+            Function1 onSelect = tab -> {
+                drawer.setOpen(false);
+                Object page = tab instanceof DefaultCategory ? Destination.Summary : tab instanceof NumberCategory ? Destination.ActivityLog
+                        : tab instanceof ExtraCategory ? Destination.Places : tab instanceof OtherCategory ? Destination.Import : null;
+                backStack.setValue(page == null ? EmptyList.INSTANCE : CollectionsKt.listOf(page));
+                return Unit.INSTANCE;
+            };
+            EmojiPickerContent.Content(drawer, current, onSelect, new ComposableCallback(-1, true, (Function2) (c, flags) -> {
+                show((Composer) c, data);
+                return Unit.INSTANCE;
+            }), composer, 0);
+        }
+
         /** Shows the top route's screen; a new route gets a new group, so its screen starts afresh. */
         public final void show(Composer composer, AppData data) {
             List stack = (List) backStack.getValue();
@@ -171,7 +206,8 @@ public final class RootContent implements Function2 {
             };
             // Deleting (from a card or the editor) runs the list's job, which offers the undo.
             ActivityListViewModel listModel = (ActivityListViewModel) viewModel(ActivityListViewModel.class, composer);
-            Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Resources resources = context.getResources();
             if (route == null) {
                 Function1 edit = details -> {
                     navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
@@ -191,7 +227,7 @@ public final class RootContent implements Function2 {
                 }, edit, () -> {
                     navigator.navigate(Destination.Settings);
                     return Unit.INSTANCE;
-                }, null, null, () -> {
+                }, record(context), day(), () -> {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -225,8 +261,42 @@ public final class RootContent implements Function2 {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {
                 settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
+            } else if (route == Destination.Summary) {
+                Function1 edit = details -> {
+                    navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
+                    return Unit.INSTANCE;
+                };
+                Function1 delete = details -> {
+                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
+                    return Unit.INSTANCE;
+                };
+                Function1 share = details -> {
+                    navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
+                    return Unit.INSTANCE;
+                };
+                SummaryScreen.show(app, (ActivitySummaryViewModel) viewModel(ActivitySummaryViewModel.class, composer),
+                        new ActivityActions(edit, edit, delete, share, null, null, null), day(), onBack, composer);
             }
             composer.end(false);
+        }
+
+        /** The menu's Record: the record dialog, whose recording starts in the root's scope. */
+        private Function0 record(Context context) {
+            return () -> {
+                new RecordDialog(context, app, recording -> {
+                    RootData.launchRecording(scope, app.clock, (Recording) recording);
+                    return Unit.INSTANCE;
+                }).show();
+                return Unit.INSTANCE;
+            };
+        }
+
+        /** Today's chip opens its day's screen. */
+        private Function1 day() {
+            return note -> {
+                navigator.navigate(new DayRoute(java.time.LocalDate.ofEpochDay(((CalendarDay) note).epochDay)));
+                return Unit.INSTANCE;
+            };
         }
 
         /**

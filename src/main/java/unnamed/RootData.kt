@@ -4,15 +4,18 @@ import android.content.res.Resources
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * What the app's root (RootContent) reads from the database for its screens: the activity types and
  * the places it provides through AppLocals.DATA, the saving of an activity the editor hands back and
- * the deleting of one from its card.
+ * the deleting of one from its card, and the recordings' jobs: starting one the record dialog hands
+ * over, and a recording card's comment, Cancel and Finish.
  */
 object RootData {
     /** Every activity type, in category order, from the query service's types by category. */
@@ -75,4 +78,19 @@ object RootData {
     @JvmStatic
     fun launchSave(scope: CoroutineScope, service: ActivityQueryService, details: ActivityWithDetails): Job =
         scope.launch { save(service, details) }
+
+    /** Starts the recording the record dialog hands over (stored, its notification shown), off the main thread. */
+    @JvmStatic
+    fun launchRecording(scope: CoroutineScope, repository: RecordingRepository, recording: Recording): Job =
+        scope.launch(Dispatchers.IO) { repository.startRecording(recording) }
+
+    /** A recording card's Finish (keep: the recording becomes an activity ending now) or Cancel (dropped). */
+    @JvmStatic
+    fun launchEnd(scope: CoroutineScope, repository: RecordingRepository, recording: Recording, keep: Boolean): Job =
+        scope.launch(Dispatchers.IO) { if (keep) repository.save(recording, null) else repository.cancel(recording, null) }
+
+    /** A recording card's onSaveComment: stores the recording row it is handed, with its new description. */
+    @JvmStatic
+    fun commentSaver(repository: RecordingRepository): suspend (Any?) -> Any? =
+        { recording -> withContext(Dispatchers.IO) { repository.update(recording as RecordingEntity) } }
 }

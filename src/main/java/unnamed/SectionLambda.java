@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas of ComposeUtilsKt, each invoked with (composer, changed):
- * kind 0 the activity list's top bar (scroll behaviour, onTopBarNavigate, onTopBarAction);
+ * kind 0 the activity list's top bar (scroll behaviour, onTopBarNavigate, onTopBarAction), its menu button opening the drawer;
  * kind 1 re-runs recentActivitySection (formatters, record, actions);
  * kind 2 the feel picker's popup (picker state, current feel, onFeelChange): one button per feel;
  * kind 3 re-runs feelSelector (feel, onFeelChange, modifier).
@@ -45,8 +45,17 @@ public final class SectionLambda implements Function2 {
                             false, 1, 1, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 };
+                CardInfo drawer = (CardInfo) composer.consume(AppLocals.DRAWER);
+                Function2 menu = (c, flags) -> {
+                    IconButtons.iconButton(() -> {
+                        drawer.setOpen(true);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, new MenuItemActions((byte) 8), (Composer) c, 0, 0);
+                    title.invoke(c, flags);
+                    return Unit.INSTANCE;
+                };
                 // The scroll behaviour (first) is kept by the bar so it can collapse with the list.
-                AppBar.render(title, null, TopBarContent.action(onNavigate, ComposeUtils.stringResource(R.string.statistics, composer)),
+                AppBar.render(menu, null, TopBarContent.action(onNavigate, ComposeUtils.stringResource(R.string.statistics, composer)),
                         TopBarContent.action(onAction, ComposeUtils.stringResource(R.string.settings, composer)), 0.0F, null, first, null, composer, 0, 0);
                 return Unit.INSTANCE;
             }

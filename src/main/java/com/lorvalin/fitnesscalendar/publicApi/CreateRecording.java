@@ -2,13 +2,23 @@ package com.lorvalin.fitnesscalendar.publicApi;
 
 import android.os.Bundle;
 
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.ActivityComponent;
 import unnamed.ActivityMembersInjector;
+import unnamed.ActivityType;
 import unnamed.ActivityTypeLauncher;
 import unnamed.ComponentBinding;
 import unnamed.DelegatingDateFormatter;
 import unnamed.GeneratedComponent;
 import unnamed.Geometry;
+import unnamed.Recording;
+import unnamed.RecordingEntity;
 import unnamed.RecordingRepository;
 import unnamed.ViewModelFactory;
 
@@ -59,6 +69,29 @@ public final class CreateRecording extends ActivityTypeLauncher implements Gener
             }
         }
         return component;
+    }
+
+    /**
+     * An intent that names ACTIVITY_TYPE starts a recording of that type, now, and closes; an unknown
+     * type gets the launcher's message. Without one, the launcher's type list shows.
+     */
+    @Override
+    public final Object showFallback(Continuation continuation) {
+        if (!getIntent().hasExtra("ACTIVITY_TYPE")) {
+            return super.showFallback(continuation);
+        }
+        // The launcher runs this on an IO worker, so waiting here for the type holds up no screen.
+        ActivityType type;
+        try {
+            type = (ActivityType) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> resolveActivityType(getIntent(), app.locale, c));
+        } catch (InterruptedException e) {
+            return Unit.INSTANCE;
+        }
+        if (type != null) {
+            recordingController.startRecording(new Recording(new RecordingEntity(null, type.uid, new Date(), null, null, ""), type, null));
+            finishAndRemoveTask();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
