@@ -117,11 +117,11 @@ public final class ActivityListTest {
         assertTrue(day.get(0).activity.favorite);
     }
 
-    /** Saves a run of two hours ago with the description, then starts MainActivity. */
+    /** Saves a run of two days ago (listed under Recent) with the description, then starts MainActivity. */
     private Activity startWithRun(String description) throws Exception {
         ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false,
                 null, false, true, false, false);
-        LocalDateTime start = LocalDateTime.now().minusHours(2);
+        LocalDateTime start = LocalDateTime.now().minusDays(2);
         ActivityEntity entity = new ActivityEntity(null, 1, null, null, description, false, Rating.Good, null,
                 DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityCategory;
 import unnamed.ActivityColor;
@@ -101,5 +102,24 @@ public final class CreateRecordingTest {
                 new Intent(RuntimeEnvironment.getApplication(), CreateRecording.class)).setup().get();
         settle(() -> texts(activity).contains("R Run"));
         assertEquals(texts(activity).toString(), "[Select activity, R Run]", texts(activity).toString());
+    }
+
+    /** ACTIVITY_TYPE names a known type: its recording starts, without the type list, and the activity closes; an unknown one starts none. */
+    @Test
+    public void namedTypeStartsItsRecording() throws Exception {
+        saveType("Swim", false);
+        saveType("Run", false);
+        Activity activity = Robolectric.buildActivity(CreateRecording.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreateRecording.class).putExtra("ACTIVITY_TYPE", "Run")).setup().get();
+        RecordingRepository recordings = (RecordingRepository) component().recordRepositoryProvider.get();
+        settle(() -> !recordings.recordingsOf(2).isEmpty() && activity.isFinishing());
+        assertEquals(1, recordings.recordingsOf(2).size());
+        assertTrue(recordings.recordingsOf(1).isEmpty() && activity.isFinishing());
+
+        Robolectric.buildActivity(CreateRecording.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreateRecording.class).putExtra("ACTIVITY_TYPE", "Row")).setup();
+        settle(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Unknown activity type: Row", ShadowToast.getTextOfLatestToast());
+        assertTrue(recordings.recordingsOf(1).isEmpty() && recordings.recordingsOf(2).size() == 1);
     }
 }

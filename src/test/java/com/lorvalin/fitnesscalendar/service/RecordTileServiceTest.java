@@ -1,6 +1,7 @@
 package com.lorvalin.fitnesscalendar.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,9 +16,12 @@ import android.os.Looper;
 import android.service.quicksettings.IQSService;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
-import android.widget.ListView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
+
+import java.util.ArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,6 +42,7 @@ import unnamed.ActivityType;
 import unnamed.AppComponentImpl;
 import unnamed.GeneratedComponent;
 import unnamed.RecordingRepository;
+import unnamed.j72;
 
 @RunWith(RobolectricTestRunner.class)
 public final class RecordTileServiceTest {
@@ -95,20 +100,35 @@ public final class RecordTileServiceTest {
         tile.onClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = (ListView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100 && j72.findByText(screen(dialog.getWindow().getDecorView()), "R Run") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ArrayList<String> texts = new ArrayList<>();
+        j72.collectTexts(screen(dialog.getWindow().getDecorView()), texts);
         // The archived type is not offered.
-        assertEquals(1, list.getAdapter().getCount());
-        assertEquals("R Run", list.getAdapter().getItem(0));
+        assertTrue(texts.toString(), texts.contains("R Run") && !texts.contains("R Swim"));
 
-        list.performItemClick(null, 0, 0);
+        j72.performClick(j72.findByText(screen(dialog.getWindow().getDecorView()), "R Run"));
+        shadowOf(Looper.getMainLooper()).idle();
+        j72.performClick(j72.findByText(screen(dialog.getWindow().getDecorView()), "Record"));
         RecordingRepository recordings = (RecordingRepository) component().recordRepositoryProvider.get();
-        for (int i = 0; i < 100 && recordings.recordingsOf(1).isEmpty(); i++) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals(1, recordings.recordingsOf(1).size());
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("R Run", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    /** The record dialog's Compose tree. */
+    static j72 screen(View view) {
+        j72 root = j72.rootOf(view);
+        for (int i = 0; root == null && view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            root = screen(group.getChildAt(i));
+        }
+        return root;
     }
 }
