@@ -89,9 +89,9 @@ public final class RootContent implements Function2 {
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
             Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(DEFAULT_APP_SETTINGS),
-                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES)};
+                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES), AppLocals.DRAWER.provides(host.drawer)};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
-                host.show((Composer) inner, data);
+                host.withDrawer((Composer) inner, data);
                 return Unit.INSTANCE;
             }, themed, 0);
             return Unit.INSTANCE;
@@ -108,6 +108,8 @@ public final class RootContent implements Function2 {
         /** The routes over the first screen, the top one shown. */
         public final MutableStateHolder backStack;
         public final ScreenNavigator navigator;
+        /** The navigation drawer's state; the first screen's menu button opens it. */
+        public final CardInfo drawer = new CardInfo();
 
         public Host(DelegatingDateFormatter app, Intent intent, CoroutineScope scope) {
             this.app = app;
@@ -170,6 +172,30 @@ public final class RootContent implements Function2 {
             }
         }
 
+        /**
+         * The screens inside the first commit's navigation drawer (EmojiPickerContent.Content): its
+         * tabs open the summary, the first screen, the activity log, the places and the import as
+         * top-level routes, the current one selected.
+         */
+        public final void withDrawer(Composer composer, AppData data) {
+            List stack = (List) backStack.getValue();
+            Object route = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            TitledParcelable current = route == null ? new NamedCategory(null) : route == Destination.Summary ? DefaultCategory.INSTANCE
+                    : route == Destination.ActivityLog ? new NumberCategory(null) : route == Destination.Places ? new ExtraCategory(null)
+                    : route == Destination.Import ? OtherCategory.INSTANCE : null;
+            Function1 onSelect = tab -> {
+                drawer.setOpen(false);
+                Object page = tab instanceof DefaultCategory ? Destination.Summary : tab instanceof NumberCategory ? Destination.ActivityLog
+                        : tab instanceof ExtraCategory ? Destination.Places : tab instanceof OtherCategory ? Destination.Import : null;
+                backStack.setValue(page == null ? EmptyList.INSTANCE : CollectionsKt.listOf(page));
+                return Unit.INSTANCE;
+            };
+            EmojiPickerContent.Content(drawer, current, onSelect, new ComposableCallback(-1, true, (Function2) (c, flags) -> {
+                show((Composer) c, data);
+                return Unit.INSTANCE;
+            }), composer, 0);
+        }
+
         /** Shows the top route's screen; a new route gets a new group, so its screen starts afresh. */
         public final void show(Composer composer, AppData data) {
             List stack = (List) backStack.getValue();
@@ -184,30 +210,18 @@ public final class RootContent implements Function2 {
             };
             // Deleting (from a card or the editor) runs the list's job, which offers the undo.
             ActivityListViewModel listModel = (ActivityListViewModel) viewModel(ActivityListViewModel.class, composer);
-            Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Resources resources = context.getResources();
+            // What an activity card offers, wherever cards show.
+            ActivityActions cards = cardActions(listModel, resources);
             if (route == null) {
-                Function1 edit = details -> {
-                    navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
-                    return Unit.INSTANCE;
-                };
-                Function1 share = details -> {
-                    navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
-                    return Unit.INSTANCE;
-                };
-                Function1 delete = details -> {
-                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
-                    return Unit.INSTANCE;
-                };
-                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, delete, share, null, null, null), () -> {
+                ComposeUtilsKt.activityListScreen(app, null, cards, () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
-                }, edit, () -> {
+                }, cards.onOpen, () -> {
                     navigator.navigate(Destination.Settings);
                     return Unit.INSTANCE;
-                }, null, day -> {
-                    navigator.navigate(new DayRoute(LocalDate.ofEpochDay(((CalendarDay) day).epochDay)));
-                    return Unit.INSTANCE;
-                }, () -> {
+                }, record(context), day(), () -> {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -244,23 +258,53 @@ public final class RootContent implements Function2 {
             } else if (route instanceof DayRoute) {
                 // The day's screen over the date picker (SwitchedComposableLambda kind 0): a picked date is the day shown.
                 MutableStateHolder selected = ((DayRoute) route).selected;
-                Function1 delete = details -> {
-                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
-                    return Unit.INSTANCE;
-                };
-                Function1 edit = details -> {
-                    navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
-                    return Unit.INSTANCE;
-                };
-                DayScreen day = new DayScreen(app, selected, new ActivityActions(edit, edit, delete, null, null, null, null),
-                        navigator.onNavigate, onBack);
+                DayScreen day = new DayScreen(app, selected, cards, navigator.onNavigate, onBack);
                 new SwitchedComposableLambda(selected, day, (byte) 0).invoke(composer, Integer.valueOf(0));
             } else if (route instanceof LongWrapper) {
                 DayScreen.editDay(app, ((LongWrapper) route).value, scope, onBack, composer);
             } else if (route == Destination.Places) {
                 PlacesPageKt.PlacesPage(app, onBack, composer);
+            } else if (route == Destination.Summary) {
+                SummaryScreen.show(app, (ActivitySummaryViewModel) viewModel(ActivitySummaryViewModel.class, composer),
+                        cards, day(), onBack, composer);
             }
             composer.end(false);
+        }
+
+        /** An activity card's actions: open and edit in the editor, delete with the list's undo, share. */
+        private ActivityActions cardActions(ActivityListViewModel listModel, Resources resources) {
+            Function1 edit = details -> {
+                navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 share = details -> {
+                navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 delete = details -> {
+                RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
+                return Unit.INSTANCE;
+            };
+            return new ActivityActions(edit, edit, delete, share, null, null, null);
+        }
+
+        /** The menu's Record: the record dialog, whose recording starts in the root's scope. */
+        private Function0 record(Context context) {
+            return () -> {
+                new RecordDialog(context, app, recording -> {
+                    RootData.launchRecording(scope, app.clock, (Recording) recording);
+                    return Unit.INSTANCE;
+                }).show();
+                return Unit.INSTANCE;
+            };
+        }
+
+        /** Today's chip opens its day's screen. */
+        private Function1 day() {
+            return note -> {
+                navigator.navigate(new DayRoute(java.time.LocalDate.ofEpochDay(((CalendarDay) note).epochDay)));
+                return Unit.INSTANCE;
+            };
         }
 
         /**
