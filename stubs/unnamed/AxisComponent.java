@@ -24,12 +24,13 @@ public final class AxisComponent {
         this.title = title;
     }
 
-    /** The axis labels for a model's values: the placed values, each formatted. */
+    /** The axis labels for a model's values: the placed values, each formatted (by default as a decimal, as the library does). */
     public final java.util.List labels(java.util.List values, Object context) {
         java.util.ArrayList labels = new java.util.ArrayList(values.size());
+        java.text.DecimalFormat decimal = new java.text.DecimalFormat("#.##");
         for (Object value : values) {
             double v = ((Number) value).doubleValue();
-            labels.add(formatter != null ? StorageDirs.format(formatter, context, v, position).toString() : String.valueOf(v));
+            labels.add(formatter != null ? StorageDirs.format(formatter, context, v, position).toString() : decimal.format(v));
         }
         return labels;
     }

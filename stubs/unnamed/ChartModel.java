@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the chart library's CartesianChart: its layers, axes and marker. Shown a model, it
  * works out what the chart holds — the x range, each layer's y range and the axes' label values
- * and texts — and keeps it; nothing is drawn.
+ * and texts — and keeps it; nothing is drawn. Its texts are what a reader of the chart gets
+ * instead (the host shows them): the bottom axis' labels, the start axis' labels, then each
+ * series' values in x order, each joined by ", ".
  */
 public final class ChartModel {
     public final Object[] layers;
@@ -23,6 +26,7 @@ public final class ChartModel {
     public final ArrayList layerRanges = new ArrayList();
     public final ArrayList bottomLabels = new ArrayList();
     public final ArrayList startLabels = new ArrayList();
+    public final ArrayList texts = new ArrayList();
 
     public ChartModel(Object[] layers, Object startAxis, Object endAxis, Object bottomAxis, Object marker, Object extrasSource) {
         this.layers = layers;
@@ -40,6 +44,7 @@ public final class ChartModel {
         layerRanges.clear();
         bottomLabels.clear();
         startLabels.clear();
+        texts.clear();
         if (model == null) {
             return;
         }
@@ -80,6 +85,25 @@ public final class ChartModel {
                     startLabels.add(StorageDirs.format(axis.valueFormatter, context, ((Number) value).doubleValue(), StartSide.INSTANCE).toString());
                 }
             }
+        }
+        addJoined(bottomLabels);
+        addJoined(startLabels);
+        DecimalFormat format = new DecimalFormat("#.##");
+        for (Object layerModel : model.models) {
+            List series = layerModel instanceof LineModel ? ((LineModel) layerModel).series : ((ColumnCartesianLayerModel) layerModel).series;
+            for (Object entries : series) {
+                ArrayList values = new ArrayList();
+                for (Object entry : (List) entries) {
+                    values.add(format.format(entry instanceof LineEntry ? ((LineEntry) entry).y : ((ColumnEntry) entry).y));
+                }
+                addJoined(values);
+            }
+        }
+    }
+
+    private void addJoined(List values) {
+        if (!values.isEmpty()) {
+            texts.add(String.join(", ", values));
         }
     }
 

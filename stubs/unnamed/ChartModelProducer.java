@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for the chart library's CartesianChartModelProducer: each transaction's partials become
- * layer models; the newest model is kept for the chart host and handed to its listeners.
+ * layer models; the newest model is kept for the chart host, which collects its updates.
  */
 public final class ChartModelProducer {
     public volatile DrawState model;
-    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    /** The newest model as a flow, so that a chart host shows each new one. */
+    public final MutableStateFlow updates = StateFlowKt.MutableStateFlow(null);
 
     /** Runs the block on a new transaction and publishes its model; a transaction without partials clears the model. */
     public final Object runTransaction(Function1 block) {
@@ -27,9 +29,7 @@ public final class ChartModelProducer {
             }
         }
         model = models.isEmpty() ? null : new DrawState(models, transaction.extras);
-        for (Object listener : listeners) {
-            ((Function1) listener).invoke(model);
-        }
+        updates.setValue(model);
         return Unit.INSTANCE;
     }
 
