@@ -178,7 +178,7 @@ class CalendarLoadJob private constructor(
             }
 
             6 -> {
-                val state = third as StatisticsUiState
+                val state = third as StatisticsState
                 val viewModel = first as StatisticsViewModel
                 // Sharing eagerly with no replay, then taking first(), yields a single snapshot of
                 // the filtered list.
@@ -231,10 +231,12 @@ class CalendarLoadJob private constructor(
                         }
                     }
                 }
-                viewModel.uiState.value = state.copy(
-                    statistics = state.statisticsCalculator.calculate(ActivityStatistics(activities)),
-                    sections = sections,
-                )
+                viewModel.state.setValue(StatisticsState.copy(state, null,
+                    state.provider.entriesFor(ActivityStatistics(activities)) as List<*>,
+                    null, null, null, sections, 29,
+                ))
+                viewModel.report.setValue(CalendarStateLoader(0).loadCalendarState(viewModel.context, ActivityStatistics(activities), second,
+                    viewModel.weekdays, viewModel.hours))
                 viewModel.afterLoad()
             }
 

@@ -45,9 +45,9 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
     suspend fun loadCalendarState(
         context: Context,
         activityStats: ActivityStatistics,
-        metadata: ActivityWithDetails,
-        formatDuration: Function1<Any?, Any?>,
-        formatCount: Function1<Any?, Any?>,
+        metadata: Any?,
+        formatDuration: ChartModelProducer,
+        formatCount: ChartModelProducer,
     ): Report {
         val activities = activityStats.activities
         val singleType = activityStats.groupByType().size == 1
@@ -139,7 +139,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             activities.groupBy { SupportFunctions.localDateOf(it.activity.startTime, weekdayZone).dayOfWeek }
                 .mapValues { ActivityStatistics(it.value) }
         ).mapValues { it.value.count() }
-        formatDuration.invoke(DispatchLambda(weekdayLocale, countsByWeekday, 17))
+        formatDuration.runTransaction(DispatchLambda(weekdayLocale, countsByWeekday, 17))
 
         val hourZone = ZoneId.systemDefault()
         // Keys are hours 0 to 23 in ascending order. Hours with no activities are left out.
@@ -147,7 +147,7 @@ class CalendarStateLoader : SharingStartStrategy, FixedAnimationSpec, ScrollFeed
             activityStats.activities.groupBy { SupportFunctions.localDateTimeOf(it.activity.startTime, hourZone).hour }
                 .mapValues { ActivityStatistics(it.value) }
         ).mapValuesTo(LinkedHashMap()) { it.value.count() }
-        formatCount.invoke(HourlyLookup(countsByHour, 0))
+        formatCount.runTransaction(HourlyLookup(countsByHour, 0))
 
         return Report(
             activityStats,

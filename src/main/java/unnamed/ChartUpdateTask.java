@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The statistics chart's model transaction (kind 21): one line per chart of the state, each the
  * chart's values by group key (groups without a value are left out), in the state's chart order.
+ * A chart without values (hidden, or no group has its value) draws no line; with none left the
+ * transaction is empty and the chart shows nothing.
  */
 public final class ChartUpdateTask implements Function1 {
     public final List series;
@@ -29,9 +31,13 @@ public final class ChartUpdateTask implements Function1 {
         SeriesBuilder builder = new SeriesBuilder();
         for (Object points : series) {
             Map map = (Map) points;
-            SeriesBuilder.appendSeries(builder, map.keySet(), map.values());
+            if (!map.isEmpty()) {
+                SeriesBuilder.appendSeries(builder, map.keySet(), map.values());
+            }
         }
-        transaction.partials.add(new LineSeriesPartial(builder.series, builder.labels));
+        if (!builder.series.isEmpty()) {
+            transaction.partials.add(new LineSeriesPartial(builder.series, builder.labels));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -701,7 +701,7 @@ public abstract class ComposeUtils {
 				composer.updateRememberedValue(rememberedFactory);
 			}
 			MutableStateHolder expanded = (MutableStateHolder) LifecycleOwnerHelper.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
-			List items = ((LocalData) composer.consume(DataLocals.localData)).items;
+			List items = ((AppData) composer.consume(AppLocals.DATA)).activityTypes;
 			int icon = filter instanceof NoFilter ? R.drawable.outline_filter_off_24 : R.drawable.outline_filter_24;
 			boolean expandedChanged = composer.changed(expanded);
 			Object rememberedOpen = composer.rememberedValue();
@@ -900,8 +900,10 @@ public abstract class ComposeUtils {
 			boolean effectInvalid = composer.changedInstance(model) | eventChanged;
 			Object rememberedEffect = composer.rememberedValue();
 			EmptyMarker empty = ComposerSentinels.empty;
+			// The settings' default statistic is where the screen starts.
+			ListItem defaultProjection = ((Preferences) composer.consume(SettingsLocals.LOCAL_SETTINGS)).statisticsProjection;
 			if (effectInvalid || rememberedEffect == empty) {
-				rememberedEffect = new LoadEffect(event, model, null, (byte) 10);
+				rememberedEffect = new LoadEffect(event, defaultProjection, model, null, (byte) 10);
 				composer.updateRememberedValue(rememberedEffect);
 			}
 			Effects.launched((Function2) rememberedEffect, composer, event);

@@ -1,15 +1,15 @@
 package unnamed;
 
-import android.content.Context;
+import com.lorvalin.fitnesscalendar.R;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The statistics filter button's menu (kind 17): one entry per filter the screen offers
- * (LocalData.items), each picked with onSelect and closing the menu.
+ * The statistics grouping button's menu (kind 17): no grouping, by activity type and by category,
+ * each picked with onSelect and closing the menu. items are the app's activity types, which the
+ * entries do not need.
  */
 public final class FilterMenuContent extends ScopeContent {
     public final MutableStateHolder expanded;
@@ -26,12 +26,13 @@ public final class FilterMenuContent extends ScopeContent {
 
     @Override
     public final void content(Composer composer) {
-        for (Object item : items) {
-            String label = item instanceof DisplayLabel
-                    ? ((DisplayLabel) item).resolveText(((Context) composer.consume(CompositionLocals.LocalContext)).getResources())
-                    : String.valueOf(item);
-            Function2 text = Texts.line(label);
-            MenuItems.menuItem(text, new ItemClickLambda(onSelect, item, expanded, (byte) 17), null, null, true, null, null, composer, 6, 508);
-        }
+        entry(NoFilter.INSTANCE, R.string.grouping_none, composer);
+        entry(Grouping.Type, R.string.grouping_type, composer);
+        entry(Grouping.Category, R.string.grouping_category, composer);
+    }
+
+    private void entry(ScreenSelection grouping, int label, Composer composer) {
+        MenuItems.menuItem(Texts.line(ComposeUtils.stringResource(label, composer)), new ItemClickLambda(onSelect, grouping, expanded, (byte) 17), null, null, true,
+                null, null, composer, 6, 508);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -20,7 +19,7 @@ public enum Grouping implements ScreenSelection {
     /** One entry per type (or category) among the given activities, with their statistics; each is drawn. */
     @Override
     public final Iterable entriesFor(Object activities) {
-        ActivityStatistics statistics = new ActivityStatistics((List) activities);
+        ActivityStatistics statistics = (ActivityStatistics) activities;
         Map groups = this == Type ? statistics.groupByType() : statistics.groupByCategory();
         ArrayList<ChartEntry> entries = new ArrayList<>(groups.size());
         for (Object entry : groups.entrySet()) {

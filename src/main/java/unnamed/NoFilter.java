@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collections;
-import java.util.List;
 
 /**
  * The statistics grouping that splits nothing (the filter menu shows it with the filter-off
@@ -28,6 +27,6 @@ public final class NoFilter implements ScreenSelection, LayerId {
 
     @Override
     public final Iterable entriesFor(Object activities) {
-        return Collections.singletonList(new ChartEntry(this, new ActivityStatistics((List) activities), true));
+        return Collections.singletonList(new ChartEntry(this, activities, true));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One section of the grouped activity list: the activities of a period and its heading. */
+/** One period of the statistics (the chart's group at its key): the period's activities and its label. */
 public final class PeriodSection {
     public final ActivityStatistics value;
     public final String label;

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The statistics report of a set of activities (CalendarStateLoader.loadCalendarState builds it; the
  * report list shows its sections): the type or category pie, the summary and records boxes, the
@@ -21,12 +19,12 @@ public final class Report {
     public final Map countsByRating;
     public final PieChartData feelChart;
     public final List categories;
-    /** Chart producers the weekday and hour histograms were handed to. */
-    public final Function1 dayOfWeek;
-    public final Function1 timeOfDay;
+    /** The chart producers the weekday and hour histograms were handed to; their charts show them. */
+    public final ChartModelProducer dayOfWeek;
+    public final ChartModelProducer timeOfDay;
 
     public Report(ActivityStatistics statistics, Object metadata, PieChartData pieChart, List keys, SummaryStats summary, RecordsBoxState records,
-                  MosaicChartState mosaic, Map countsByRating, PieChartData feelChart, List categories, Function1 dayOfWeek, Function1 timeOfDay) {
+                  MosaicChartState mosaic, Map countsByRating, PieChartData feelChart, List categories, ChartModelProducer dayOfWeek, ChartModelProducer timeOfDay) {
         this.statistics = statistics;
         this.metadata = metadata;
         this.pieChart = pieChart;

@@ -3,21 +3,22 @@ package unnamed;
 import com.lorvalin.fitnesscalendar.R;
 
 import java.time.DayOfWeek;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Report list items that only show data (EditActionLambda case 22): kind 0 the year mosaic (its
- * months and busiest day), 1 the summary box, 2 the places box (activities per place), 3 the
- * weekday histogram and 4 the hour histogram, as labelled counts.
+ * months and busiest day), 1 the summary box (a card of the summary rows), 2 the places box
+ * (activities per place), 3 the weekday histogram and 4 the hour histogram (column charts of the
+ * counts the report handed to its producers).
  */
 public final class ReportSectionLambda implements Function3 {
     public final Report report;
@@ -30,33 +31,24 @@ public final class ReportSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        Containers.column((Composer) composerArg, SizeModifiers.FILL_WIDTH, (Function2) (c, flags) -> {
+            section((Composer) c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void section(Composer composer) {
         switch (this.kind) {
             case 0:
-                for (Object month : report.mosaic.xLabels.values()) {
-                    line(composer, (String) month, null);
-                }
-                // The busiest day's count
+                // The months the heatmap's columns are labelled with, and the busiest day's count
+                line(composer, String.join(" ", report.mosaic.xLabels.values()), null);
                 android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 line(composer, context.getString(R.string.number_of_activities_n, (int) report.mosaic.maxValue), null);
                 break;
-            case 1: {
-                SummaryStats s = report.summary;
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_total_activities, composer), s.totalActivities, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_total_time, composer), s.totalTime, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_time, composer), s.averageTime, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_total_distance, composer), s.totalDistance, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_distance, composer), s.averageDistance, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_speed, composer), s.averageSpeed, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_moving_speed, composer), s.averageMovingSpeed, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_total_ascent, composer), s.totalAscent, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_total_descent, composer), s.totalDescent, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_ascent, composer), s.averageAscent, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_descent, composer), s.averageDescent, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_heart_rate, composer), s.averageHeartRate, null, composer, 0, 4);
-                SwitchRow.summaryRow(ComposeUtils.stringResource(R.string.summary_average_temperature, composer), s.averageTemperature, null, composer, 0, 4);
+            case 1:
+                CardLayout.card(SizeModifiers.FILL_WIDTH, null, null, null, new ComposeLambda2(report.summary, (byte) 25), composer, 0, 0);
                 break;
-            }
             case 2: {
                 line(composer, ComposeUtils.stringResource(R.string.places, composer), null);
                 TreeMap<String, Integer> perPlace = new TreeMap<>();
@@ -72,31 +64,25 @@ public final class ReportSectionLambda implements Function3 {
                 break;
             }
             case 3: {
-                TreeMap<DayOfWeek, Integer> perDay = new TreeMap<>();
-                for (Object item : report.statistics.activities) {
-                    perDay.merge(start((ActivityWithDetails) item).getDayOfWeek(), 1, Integer::sum);
-                }
-                for (Map.Entry<DayOfWeek, Integer> entry : perDay.entrySet()) {
-                    line(composer, entry.getKey().getDisplayName(TextStyle.FULL, Locale.getDefault()), String.valueOf(entry.getValue()));
-                }
+                // Column x is the x-th day from the locale's first day of the week.
+                Locale locale = Locale.getDefault();
+                DayOfWeek first = WeekFields.of(locale).getFirstDayOfWeek();
+                histogram(report.dayOfWeek, (chartContext, x, position) -> first.plus((long) x).getDisplayName(TextStyle.SHORT, locale), composer);
                 break;
             }
-            default: {
-                TreeMap<Integer, Integer> perHour = new TreeMap<>();
-                for (Object item : report.statistics.activities) {
-                    perHour.merge(start((ActivityWithDetails) item).getHour(), 1, Integer::sum);
-                }
-                for (Map.Entry<Integer, Integer> entry : perHour.entrySet()) {
-                    line(composer, String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-                }
+            default:
+                histogram(report.timeOfDay, (chartContext, x, position) -> String.valueOf((int) x), composer);
                 break;
-            }
         }
-        return Unit.INSTANCE;
     }
 
-    private static LocalDateTime start(ActivityWithDetails activity) {
-        return LocalDateTime.ofInstant(activity.activity.startTime.toInstant(), ZoneId.systemDefault());
+    /** A histogram: the producer's columns, each x labelled on the bottom axis. */
+    private static void histogram(ChartModelProducer producer, ValueFormatter labels, Composer composer) {
+        Function1 everyColumn = extras -> 1;
+        Function1 fromFirst = extras -> 0;
+        AxisComponent bottom = new AxisComponent("bottom", null, labels, new AxisSpacing(everyColumn, fromFirst, true, true), null, null);
+        ChartModel chart = new ChartModel(new Object[] {new ChartLayer(null, ColumnRenderers.defaultRenderer, null, null)}, null, null, bottom, null, producer);
+        ChartHost.chartHost(chart, producer, SizeModifiers.FILL_WIDTH, null, null, null, null, 0.0F, null, composer, 0, 0);
     }
 
     /** A row of a label and, when there is one, its value. */

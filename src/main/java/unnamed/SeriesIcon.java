@@ -1,21 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import com.lorvalin.fitnesscalendar.R;
 
-/** Stand-in for the statistics' merged icon lambda; kind 1 (the only one built) shows the category's icon in the menu button. */
-public final class SeriesIcon implements Function2 {
-    public final Object category;
+/** The statistics projection menu's button icon (kind 1, the only one built): a chart icon labelled with the shown projection. */
+public final class SeriesIcon extends ScopeContent {
+    public final ListItem category;
     public final byte kind;
 
-    public SeriesIcon(Object category, byte kind) {
+    public SeriesIcon(ListItem category, byte kind) {
         this.category = category;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Images.image(category, null, null, null, null, 1.0F, null, (Composer) composer, 0, 0);
-        return Unit.INSTANCE;
+    public final void content(Composer composer) {
+        IconText.Labeled(R.drawable.outline_assessment_24, ComposeUtils.stringResource(category.label, composer), null, 0L, composer, 0, 12);
     }
 }

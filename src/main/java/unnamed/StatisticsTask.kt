@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The statistics view model's coroutines (by kind):
- * 0: the first load: an empty state with the model's filter and period (not grouped, counting
- *    activities), then the reload that fills it;
+ * 0: the first load: an empty state with the model's filter, period and projection (not grouped),
+ *    then the reload that fills it;
  * 1: the chart again from the state as it is (a change that needs no reload).
  */
 class StatisticsTask(
@@ -16,10 +16,12 @@ class StatisticsTask(
 
     override suspend fun invoke(scope: Any?) {
         if (kind.toInt() == 0) {
-            if (model.state.getValue() == null) {
-                model.state.setValue(
-                    StatisticsState(NoFilter.INSTANCE, emptyList<Any?>(), model.filterOptions, model.period, ListItem.ActivityCount, emptyMap<Any?, Any?>())
-                )
+            synchronized(model) {
+                if (model.state.getValue() == null) {
+                    model.state.setValue(
+                        StatisticsState(NoFilter.INSTANCE, emptyList<Any?>(), model.filterOptions, model.period, model.projection, emptyMap<Any?, Any?>())
+                    )
+                }
             }
             model.refresh()
             return

@@ -31,8 +31,12 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public final StateStore store;
     public StatisticsPeriod period;
     public ActivityFilter filterOptions;
-    /** The state as the statistics load (CalendarLoadJob kind 6) writes it: a StatisticsUiState. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The projection the state starts with: the settings' default statistic once the screen has read it. */
+    public ListItem projection = ListItem.ActivityCount;
+    /** The report of the loaded activities (a Report, written by each reload) and its histograms' producers. */
+    public final StateFlowHolder report = StateCells.create(null);
+    public final ChartModelProducer weekdays = new ChartModelProducer();
+    public final ChartModelProducer hours = new ChartModelProducer();
 
     public StatisticsViewModel(Context context, DelegatingDateFormatter repository) {
         // Throws NullPointerException when no repository is given.
@@ -69,7 +73,7 @@ public final class StatisticsViewModel extends CloseableRegistry {
                 CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // The reload runs on the pooled dispatcher with the merged options and the state
                 // as read above.
-                Coroutines.launch(scope, DispatcherPool.POOLED, null, new ReloadTask(this, merged, current, null, (byte) 6), 2);
+                Coroutines.launch(scope, DispatcherPool.POOLED, null, new CalendarLoadJob(this, merged, current, (byte) 6), 2);
             }
         }
     }
@@ -87,8 +91,8 @@ public final class StatisticsViewModel extends CloseableRegistry {
             LinkedHashMap bundles = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 Object key = entry.getKey();
-                String label = ((GroupSpec) entry.getValue()).label;
-                Iterable entries = current.provider.entriesFor(((GroupSpec) entry.getValue()).filter);
+                String label = ((PeriodSection) entry.getValue()).label;
+                Iterable entries = current.provider.entriesFor(((PeriodSection) entry.getValue()).value);
                 // The map is sized from the entry count, with a floor of 16.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
@@ -334,6 +338,23 @@ public final class StatisticsViewModel extends CloseableRegistry {
     public final void afterLoad() {
         synchronized (this) {
             Coroutines.launch(AppUtilKt.getViewModelScope(this), DispatcherDefaults.DEFAULT, null, new StatisticsTask(this, null, (byte) 1), 2);
+        }
+    }
+
+    /**
+     * The settings' default statistic (null when none is stored, which keeps the current one): a new
+     * one becomes the projection the state starts with, or is shown at once when a state exists.
+     */
+    public final void setDefaultProjection(ListItem projection) {
+        synchronized (this) {
+            if (projection == null || projection == this.projection) {
+                return;
+            }
+            this.projection = projection;
+        }
+        StatisticsState current = (StatisticsState) state.getValue();
+        if (current != null) {
+            updateState(StatisticsState.copy(current, null, null, null, null, projection, null, 47));
         }
     }
 

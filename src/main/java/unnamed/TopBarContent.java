@@ -5,11 +5,13 @@ import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The top bars of several screens, R8-merged: the title, a back button and the screen's actions.
- * Statistics (the six-argument constructor: back and the filter dialog), the activity types screen
+ * Statistics (the six-argument constructor: back, the projection and grouping menus and the filter
+ * dialog), the activity types screen
  * (kind 7: adds a type), the share screen (kind 2) and the track graph (kind 11, titled by its
  * projection).
  */
@@ -70,10 +72,17 @@ public final class TopBarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
-            case 0:
-                bar(ComposeUtils.stringResource(R.string.statistics, composer), (Function0) second,
-                        action((Function0) fifth, ComposeUtils.stringResource(R.string.filter, composer)), composer);
+            case 0: {
+                // The projection menu, the grouping menu, and the filter dialog's button.
+                StatisticsState state = (StatisticsState) third;
+                Function2 filter = action((Function0) fifth, ComposeUtils.stringResource(R.string.filter, composer));
+                bar(ComposeUtils.stringResource(R.string.statistics, composer), (Function0) second, (c, flags) -> {
+                    ComposeUtils.seriesMenu(state.metric, (Function1) sixth, (Composer) c, 0);
+                    ComposeUtils.filterMenu(state.provider, (Function1) fourth, (Composer) c, 0);
+                    return filter.invoke(c, flags);
+                }, composer);
                 break;
+            }
             case 7: {
                 MutableStateHolder selected = (MutableStateHolder) second;
                 MutableStateHolder showDialog = (MutableStateHolder) third;

@@ -66,13 +66,16 @@ public class StatisticsViewModelTest {
         StatisticsState state = (StatisticsState) model.state.getValue();
         ArrayList<Object> labels = new ArrayList<>();
         for (Object group : state.groups.values()) {
-            labels.add(((GroupSpec) group).label + " " + ((List) ((GroupSpec) group).filter).size());
+            labels.add(((PeriodSection) group).label + " " + ((PeriodSection) group).value.count());
         }
         // Half past midnight on 1 April in Berlin is still March in UTC; the device's zone decides.
-        assertEquals(Arrays.asList("March 2001 1", "April 2001 2"), labels);
-        assertEquals(LocalDate.of(2001, 3, 1).toEpochDay(), state.groups.keySet().iterator().next());
+        // Every month since has its group, empty ones counting 0, keyed in order from 0.
+        assertEquals(Arrays.asList("March 2001 1", "April 2001 2", "May 2001 0"), labels.subList(0, 3));
+        assertEquals(0L, state.groups.keySet().iterator().next());
+        LocalDate now = LocalDate.now(ZONE);
+        assertEquals((now.getYear() - 2001) * 12 + now.getMonthValue() - 3 + 1, labels.size());
         LineModel line = (LineModel) model.actionQueue.model.models.get(0);
         assertEquals(2.0, line.maxY, 0.0);
-        assertEquals(1.0, line.minY, 0.0);
+        assertEquals(0.0, line.minY, 0.0);
     }
 }
