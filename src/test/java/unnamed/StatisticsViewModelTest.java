@@ -14,7 +14,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -24,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The statistics screen's load: stored activities grouped into periods and counted for the chart. */
+/** The statistics screen's load: stored activities grouped into periods and charted by the default statistic. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsViewModelTest {
     private static final ZoneId ZONE = ZoneId.of("Europe/Berlin");
@@ -42,7 +41,7 @@ public class StatisticsViewModelTest {
     }
 
     @Test
-    public void groupsStoredActivitiesByMonthAndCountsThem() throws Exception {
+    public void groupsStoredActivitiesByMonthAndChartsTheDefaultStatistic() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone(ZONE));
         Locale.setDefault(Locale.UK);
         Context context = RuntimeEnvironment.getApplication();
@@ -77,5 +76,15 @@ public class StatisticsViewModelTest {
         LineModel line = (LineModel) model.actionQueue.model.models.get(0);
         assertEquals(2.0, line.maxY, 0.0);
         assertEquals(0.0, line.minY, 0.0);
+
+        // The settings' default statistic: none stored keeps the count, one stored is charted.
+        model.setDefaultProjection(null);
+        assertEquals(ListItem.ActivityCount, ((StatisticsState) model.state.getValue()).metric);
+        model.setDefaultProjection(ListItem.AverageTime);
+        for (int i = 0; i < 100 && ((LineModel) model.actionQueue.model.models.get(0)).maxY != 1.0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(ListItem.AverageTime, ((StatisticsState) model.state.getValue()).metric);
+        assertEquals(1.0, ((LineModel) model.actionQueue.model.models.get(0)).maxY, 0.0);
     }
 }
