@@ -10,6 +10,7 @@ import java.util.Map;
  */
 public final class Report {
     public final ActivityStatistics statistics;
+    /** What the report's activities were loaded with (the statistics' filter). */
     public final Object metadata;
     public final PieChartData pieChart;
     public final List keys;

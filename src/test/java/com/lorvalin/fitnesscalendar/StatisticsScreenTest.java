@@ -90,6 +90,13 @@ public final class StatisticsScreenTest {
         Ui.click(activity, "Total activities", "Total distance");
         List<String> distances = Ui.texts(activity);
         assertTrue(distances.toString(), distances.contains("25, 10"));
+        // The type pie's Ride narrows the statistics to the ride; the distance record opens its activity.
+        Ui.click(activity, "Ride");
+        List<String> rides = Ui.texts(activity);
+        assertTrue(rides.toString(), rides.contains("20, 0") && !rides.contains("Run"));
+        Ui.click(activity, "Highest distance");
+        List<String> ride = Ui.texts(activity);
+        assertTrue(ride.toString(), !ride.contains("Statistics") && ride.contains("B Ride"));
         assertTrue(thrown.toString(), thrown.isEmpty());
     }
 
