@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the factory DefaultValueFactory kind 14 registers for AppSettings (kind 9): the default settings, no map style. */
+/** Stand-in for the factory DefaultValueFactory kind 14 registers for AppSettings (kind 9): the default settings, a blank map style (the map's default). */
 public final class ServiceFactory implements Function0 {
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class ServiceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new AppSettings(null);
+        return new AppSettings("");
     }
 }

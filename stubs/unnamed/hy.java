@@ -39,7 +39,7 @@ public final class hy {
         }
         MapViewState map = MapViewState.current.get();
         if (map != null) {
-            map.source((String) id, data.data.feature);
+            map.source((String) id, data.data);
         }
         return new GeoSource((String) id, data.data.toJson(), null);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's PaddingKt (obfuscated): z padding(all), A padding(h, v), B padding(h, v) with defaults. */
+/** Stand-in for foundation's PaddingKt (obfuscated): z padding(all), A padding(h, v), B padding(h, v) with defaults; c a map's background layer. */
 public final class vx2 {
     private vx2() {
     }
@@ -59,9 +59,15 @@ public final class vx2 {
         }
     }
 
-    /** An indeterminate progress indicator (progress, flag, modifier, colour): one leaf node; it is not drawn. */
-    public static void c(float progress, boolean determinate, Modifier modifier, FontNode color, Composer composer, int changed) {
-        TextComposables.emitLeaf(composer, modifier, "progress", 48.0F);
+    /**
+     * A map content's background layer of one colour (the route map's, without a stored style): it is
+     * declared on the map being composed, below the route's layers; nothing is drawn.
+     */
+    public static void c(float minZoom, boolean hidden, Modifier modifier, FontNode color, Composer composer, int changed) {
+        MapViewState map = MapViewState.current.get();
+        if (map != null) {
+            map.layer("background", null);
+        }
     }
 
     /** App composable (obfuscated; its body is not in the first commit): a list entry's row that keeps its action as its click. */

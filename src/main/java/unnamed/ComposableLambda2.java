@@ -531,9 +531,9 @@ public final class ComposableLambda2 implements Function2 {
             case 16:
                 {
                     String label = (String) captured1;
-                    ea1 routeData = (ea1) captured2;
-                    ea1 startData = (ea1) captured3;
-                    ea1 endData = (ea1) captured4;
+                    GeoFeature routeData = (GeoFeature) captured2;
+                    GeoFeature startData = (GeoFeature) captured3;
+                    GeoFeature endData = (GeoFeature) captured4;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
