@@ -44,6 +44,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.setDensity(new DensityValues(metrics.density, context.getResources().getConfiguration().fontScale));
         root.owner = this;
+        root.setMeasurePolicy(ROOT_POLICY);
         root.attach();
         setWillNotDraw(true);
         androidViewsHandler = new ViewsHandler(context);
@@ -83,9 +84,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
                     CompositionLocals.DENSITY.provides(root.density),
                     CompositionLocals.localConfig.provides(new ViewConfig(android.view.ViewConfiguration.get(context))),
                     CompositionLocals.localThemeFlags.provides(new WindowInfo()),
-                    // GraphicsContext.createGraphicsLayer: nothing is drawn, so a layer records nothing.
-                    CompositionLocals.loaderSource.provides((LoaderSource) () -> new VideoMap() {
-                    }),
+                    // GraphicsContext.createGraphicsLayer: a new layer, which keeps the size it is recorded at.
+                    CompositionLocals.loaderSource.provides((LoaderSource) VideoMap::new),
                     CompositionLocals.iconService.provides(iconService)});
             content.invoke(c, 0);
             c.endProviders();
@@ -134,6 +134,21 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public final void sendHoverExitEvent(MotionEvent event) {
         dispatchGenericMotionEvent(event);
     }
+
+    /** Compose ui's RootMeasurePolicy: each child is measured with the window's constraints and placed at the origin. */
+    public static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
+        java.util.List<Placeable> placeables = new java.util.ArrayList<>();
+        for (Object measurable : measurables) {
+            placeables.add(((Measurable) measurable).measure(constraints));
+        }
+        return scope.layout(ConstraintsOps.getMaxWidth(constraints), ConstraintsOps.getMaxHeight(constraints), java.util.Collections.emptyMap(),
+                (kotlin.jvm.functions.Function1) placementScope -> {
+                    for (Placeable placeable : placeables) {
+                        placeable.placeAt(0L, 0.0F, null);
+                    }
+                    return Unit.INSTANCE;
+                });
+    };
 
     /** Compose ui's AndroidViewConfiguration: the platform's timeouts and slops for this display. */
     public static final class ViewConfig implements NodeConfig {

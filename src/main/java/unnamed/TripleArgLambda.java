@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged lambdas of the share screen (ComposeHelpers): kind 4 and 5 are the restart blocks of
  * ShareOptions and ActivityShareCard; kind 6 is its bottom bar, whose button shares the activity as
- * text (type, start and description) through the system's share sheet.
+ * text (type, start and, where the card shows it, description) through the system's share sheet.
  */
 public final class TripleArgLambda implements Function2 {
     public final byte kind;
@@ -63,11 +63,12 @@ public final class TripleArgLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Opens the share sheet with the activity as plain text. */
+    /** Opens the share sheet with the activity as plain text; the description only where the card shows it. */
     public static final void share(Context context, ActivityWithDetails activity) {
         StringBuilder text = new StringBuilder(activity.type.label).append('\n')
                 .append(java.text.DateFormat.getDateTimeInstance().format(activity.activity.startTime));
-        if (!activity.activity.description.isEmpty()) {
+        MutableStateHolder options = ScreenBodyContent.OPTIONS.get(activity);
+        if (!activity.activity.description.isEmpty() && (options == null || ((BooleanQuad) options.getValue()).showDescription)) {
             text.append('\n').append(activity.activity.description);
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());

@@ -37,6 +37,7 @@ import unnamed.AppComponentImpl;
 import unnamed.DateConversions;
 import unnamed.GeneratedComponent;
 import unnamed.Rating;
+import unnamed.j72;
 
 /** MainActivity's list with saved data. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,18 +63,49 @@ public final class ActivityListTest {
         assertTrue(texts.toString(), !texts.contains("No activities yet"));
     }
 
-    /** A card's Share opens the share screen with the activity's card; its share button hands the activity to the share sheet. */
+    /**
+     * A card's Share opens the share screen with the activity's card; its Share hands the activity to the share sheet as text,
+     * with the description only while the card shows it.
+     */
     @Test
     public void cardShareOpensShareScreen() throws Exception {
         Activity activity = startWithRun("Easy");
         Ui.click(activity, "More options", "Share activity");
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Share activity as image") && !texts.contains("No activities yet"));
-        Ui.click(activity, "Share activity as image");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        String text = sharedText(activity);
         assertTrue(text, text.startsWith("R Run") && text.endsWith("Easy"));
+        Ui.click(activity, "Show description");
+        text = sharedText(activity);
+        assertTrue(text, !text.contains("Easy"));
+    }
+
+    /** Clicks the share screen's Share and gives the text it hands the share sheet. */
+    private static String sharedText(Activity activity) throws Exception {
+        Ui.texts(activity);
+        j72 share = null;
+        for (j72 root : Ui.roots(activity)) {
+            share = share != null ? share : exactly(root, "Share");
+        }
+        assertTrue(j72.performClick(share));
+        Intent chooser;
+        while (!Intent.ACTION_CHOOSER.equals((chooser = shadowOf(activity).getNextStartedActivity()).getAction())) {
+        }
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    // Ui.find matches a text's part, and "Share activity" comes first.
+    private static j72 exactly(j72 node, String text) {
+        if (text.equals(node.textOf())) {
+            return node;
+        }
+        for (j72 child : node.children) {
+            j72 found = exactly(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A card's Delete removes the activity and offers Undo in the snackbar, which brings it back; the editor's Delete removes it too. */
