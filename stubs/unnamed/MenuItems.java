@@ -4,16 +4,14 @@ import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for material3's DropdownMenuItem under this holder's name (see SwitchDefaults.b). The
- * code also builds menu-content lambdas under this name; those are the app's own menu bodies: kind
- * 16 is the track graph's overlay menu, one item per projection other than the shown one, and a
- * first item that removes the overlay.
+ * code also builds menu-content lambdas under this name; kind 16, the track graph's overlay menu,
+ * is the app's ScreenLambda body of that kind.
  */
 public final class MenuItems implements Function3 {
     public final MutableStateHolder expanded;
@@ -35,25 +33,9 @@ public final class MenuItems implements Function3 {
         SwitchDefaults.b(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
     }
 
+    /** Kind 16: the app's menu body, ScreenLambda's default kind (no overlay, then the projections other than the shown one). */
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        item(null, composer);
-        for (Object projection : projections) {
-            if (projection != shown) {
-                item((TrackGraphProjection) projection, composer);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** A menu item: its projection's short name (the overlay button's label), and a click that picks it and closes the menu. */
-    private void item(TrackGraphProjection projection, Composer composer) {
-        Function0 onClick = () -> {
-            onSelect.invoke(projection);
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        menuItem(new ButtonLabel(projection, (byte) 27), onClick, null, null, true, null, null, composer, 6, 508);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ScreenLambda(expanded, onSelect, projections, shown, kind).invoke(scope, composer, changed);
     }
 }

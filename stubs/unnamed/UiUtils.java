@@ -135,8 +135,8 @@ public final class UiUtils {
     /** The scroll boxes' extra modifier (ScreenLambda tags 4, 5): nothing beyond the modifier it is combined with. */
     public static final Modifier emptyBox = ModifierCompanion.INSTANCE;
 
-    /** The track graph menu's rotate entry label (ScreenLambda's default body); its text is not in the first commit. */
-    public static final ComposableCallback rotateSpec = new ComposableCallback(1846911530, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The track graph overlay menu's first entry label (ScreenLambda's default body): "no overlay", the app's singleton MenuItemContent2 kind 22. */
+    public static final ComposableCallback rotateSpec = new ComposableCallback(1846911530, false, new MenuItemContent2((byte) 22));
 
     /** A bottom sheet's static content (SwitchedComposableLambda case 9; a composable-singleton whose body is not in the first commit): empty. */
     public static final ComposableCallback ExpandSpec = new ComposableCallback(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);

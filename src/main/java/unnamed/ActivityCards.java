@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The activity card: the type (emoji and name) with a star for a favourite, the time span, the
  * place, the description; a click opens the activity, and the "More options" button opens the
- * menu of the card's actions.
+ * menu of the card's actions (the chart only for an activity with a track).
  */
 public final class ActivityCards {
     private ActivityCards() {
@@ -76,6 +76,7 @@ public final class ActivityCards {
             entry(menuComposer, R.string.share_activity_as_image, actions.onShareAsImage, record, expanded);
             entry(menuComposer, R.string.show_day, actions.onShowDay, record, expanded);
             entry(menuComposer, R.string.only_show_this_activity_type, actions.onOnlyThisType, record, expanded);
+            entry(menuComposer, R.string.Chart, record.activity.track != null ? actions.onShowTrack : null, record, expanded);
             entry(menuComposer, R.string.delete_activity, actions.onDelete, record, expanded);
             return Unit.INSTANCE;
         };

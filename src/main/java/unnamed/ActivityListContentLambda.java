@@ -104,7 +104,7 @@ public final class ActivityListContentLambda implements Function3 {
             ActivityWithDetails record = (ActivityWithDetails) item;
             // The card opens its activity through the screen's onActivityClick; its menu keeps the screen's actions.
             ActivityActions cardActions = new ActivityActions(onActivityClick, actions.onEdit, actions.onDelete, actions.onShare, actions.onShareAsImage,
-                    actions.onShowDay, actions.onOnlyThisType);
+                    actions.onShowDay, actions.onOnlyThisType, actions.onShowTrack);
             ComposeUtilsKt.activityCard(environment, record, cardActions, composer, 0);
         }
     }

@@ -4,10 +4,10 @@ import com.lorvalin.fitnesscalendar.R;
 import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The track graph's overlay button label (kind 27): the overlay projection's short name, or "no overlay". */
-public final class ButtonLabel implements Function2 {
+/** The track graph's overlay button label (kind 27, a RowScope content): the overlay projection's short name, or "no overlay". */
+public final class ButtonLabel implements Function3 {
     public final TrackGraphProjection projection;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class ButtonLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int label = projection == null ? R.string.no_overlay : projection.getShortName();
         TextComposables.text(ComposeUtils.stringResource(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null,

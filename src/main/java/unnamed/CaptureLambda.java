@@ -4,7 +4,7 @@ import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 /**
  * Menu entry and icon content lambdas of ScreenLambda, by kind: 11 is a track graph projection's
- * entry (its name), 2 the filter header's icon, shown as the style's leading value.
+ * entry (its short name), 2 the filter header's icon, shown as the style's leading value.
  */
 public final class CaptureLambda extends ScopeContent {
     public final Object value;
@@ -17,7 +17,8 @@ public final class CaptureLambda extends ScopeContent {
 
     @Override
     public final void content(Composer composer) {
-        String label = kind == 11 ? ((TrackGraphProjection) value).name() : String.valueOf(((StyleState) value).leadingValue);
+        String label = kind == 11 ? ComposeUtils.stringResource(((TrackGraphProjection) value).getShortName(), composer)
+                : String.valueOf(((StyleState) value).leadingValue);
         TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

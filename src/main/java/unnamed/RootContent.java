@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -28,8 +30,8 @@ public final class RootContent implements Function2 {
     /** The root composable (Typography.content). */
     public static final ComposableCallback CONTENT = new ComposableCallback(-1356717455, false, new RootContent());
 
-    /** No setting stores a map style, so the map takes its default style. */
-    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings(null);
+    /** No map style is stored: a blank one, for which the map takes the code's default style. */
+    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings("");
     /** Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported). */
     private static final Preferences DEFAULT_PREFERENCES = new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, "");
 
@@ -44,6 +46,17 @@ public final class RootContent implements Function2 {
 
         public ShareRoute(int activityId) {
             this.activityId = activityId;
+        }
+    }
+
+    /** The track graph of one activity, opening on one projection (a card's Chart). */
+    public static final class TrackGraphRoute {
+        public final int activityId;
+        public final TrackGraphProjection projection;
+
+        public TrackGraphRoute(int activityId, TrackGraphProjection projection) {
+            this.activityId = activityId;
+            this.projection = projection;
         }
     }
 
@@ -185,7 +198,14 @@ public final class RootContent implements Function2 {
                     RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
                     return Unit.INSTANCE;
                 };
-                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, delete, share, null, null, null), () -> {
+                // Chart opens the track graph on the speed, which every track point has.
+                Function2 showGraph = (activityId, projection) -> {
+                    navigator.navigate(new TrackGraphRoute((Integer) activityId, (TrackGraphProjection) projection));
+                    return Unit.INSTANCE;
+                };
+                Function1 showTrack = details -> new QueryFunction(((ActivityWithDetails) details).activity.uid.intValue(), showGraph, (byte) 6)
+                        .invoke(TrackGraphProjection.Speed);
+                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, delete, share, null, null, null, showTrack), () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
                 }, edit, () -> {
@@ -225,6 +245,10 @@ public final class RootContent implements Function2 {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {
                 settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
+            } else if (route instanceof TrackGraphRoute) {
+                TrackGraphRoute graph = (TrackGraphRoute) route;
+                TrackGraphContent.TrackGraphScreen(new TrackDataSource(app.repository.getTrackDao()), graph.activityId, graph.projection, onBack,
+                        composer, 0);
             }
             composer.end(false);
         }

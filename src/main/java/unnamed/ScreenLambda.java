@@ -896,7 +896,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 callback = (Function1) second;
                     List list = (List) third;
                     TrackGraphProjection projection = (TrackGraphProjection) fourth;
-                    BoxScope boxScope = (BoxScope) receiver;
+                    ColumnScope boxScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();

@@ -3,15 +3,18 @@ package unnamed;
 import com.lorvalin.fitnesscalendar.R;
 import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The top bars of several screens, R8-merged: the title, a back button and the screen's actions.
  * Statistics (the six-argument constructor: back and the filter dialog), the activity types screen
- * (kind 7: adds a type), the share screen (kind 2) and the track graph (kind 11, titled by its
- * projection).
+ * (kind 7: adds a type), the share screen (kind 2) and the track graph (kind 11, with its overlay
+ * selector).
  */
 public final class TopBarContent implements Function2 {
     public final byte kind;
@@ -88,9 +91,26 @@ public final class TopBarContent implements Function2 {
                         action(add, ComposeUtils.stringResource(R.string.add_activity_type, composer)), composer);
                 break;
             }
-            case 11:
-                bar(ComposeUtils.stringResource(((TrackGraphProjection) third).getShortName(), composer), (Function0) second, null, composer);
+            case 11: {
+                // "Chart" with a back button (the app's singletons MenuItemContent2 kinds 20, 21) and the overlay selector.
+                TrackGraphProjection projection = (TrackGraphProjection) third;
+                MutableStateHolder selection = (MutableStateHolder) fourth;
+                Map map = TrackGraphBody.projections(((MutableStateHolder) fifth).getValue(), composer);
+                Function1 onSelect = chosen -> {
+                    selection.setValue(chosen);
+                    return Unit.INSTANCE;
+                };
+                Function2 overlay = map == null ? null : (c, flags) -> {
+                    TrackGraphContent.ProjectionSelector(map, projection, (TrackGraphProjection) selection.getValue(), onSelect, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 back = (c, flags) -> {
+                    IconButtons.iconButton((Function0) second, null, true, null, null, new MenuItemContent2((byte) 21), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                AppBar.render(new MenuItemContent2((byte) 20), null, back, overlay, 0.0F, null, null, null, composer, 0, 0);
                 break;
+            }
             default:
                 bar(ComposeUtils.stringResource(R.string.share_activity, composer), (Function0) second, null, composer);
                 break;

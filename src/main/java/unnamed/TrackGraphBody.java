@@ -1,19 +1,17 @@
 package unnamed;
 
-import com.lorvalin.fitnesscalendar.R;
 import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the track graph screen (TrackGraphContent.TrackGraphScreen): every projection of the
- * loaded track, the selector of the second projection, and the chart of the chosen ones. Until the
- * track is loaded there is nothing to project.
+ * Body of the track graph screen (TrackGraphContent.TrackGraphScreen): the chart of the shown
+ * projection and the chosen overlay over every projection of the loaded track, as the animated
+ * content of DayScreenContent kind 3 (a progress indicator until the track is loaded).
  */
 public final class TrackGraphBody implements Function3 {
     public final MutableStateHolder track;
@@ -29,28 +27,26 @@ public final class TrackGraphBody implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Object value = track.getValue();
-        if (value instanceof List) {
-            List tracks = (List) value;
-            value = tracks.isEmpty() ? null : tracks.get(0);
-        }
-        if (value == null) {
-            TextComposables.text(ComposeUtils.stringResource(R.string.in_progress, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null,
-                    composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }
-        Track loaded = (Track) value;
-        LinkedHashMap map = new LinkedHashMap();
-        for (TrackGraphProjection each : TrackGraphProjection.values()) {
-            map.put(each, each.apply(loaded));
-        }
-        TrackGraphProjection secondary = (TrackGraphProjection) selection.getValue();
-        Function1 onSelect = chosen -> {
-            selection.setValue(chosen);
-            return Unit.INSTANCE;
-        };
-        TrackGraphContent.ProjectionSelector(map, projection, secondary, onSelect, composer, 0);
-        TrackGraphContent.TrackGraphChart(map, projection, secondary, SizeModifiers.FILL_WIDTH, composer, 0);
+        UiUtils.AnimatedContentHost(projections(track.getValue(), composer), vx2.y(ModifierCompanion.INSTANCE, (PaddingSet) padding), null, null,
+                null, null, new DayScreenContent(projection, selection, (byte) 3), composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Every projection's values over the observed track (null until it is loaded), remembered while the track stays the same. */
+    public static Map projections(Object loaded, Composer composer) {
+        boolean changed = composer.changed(loaded);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinels.EMPTY) {
+            LinkedHashMap map = null;
+            if (loaded != null) {
+                map = new LinkedHashMap();
+                for (TrackGraphProjection each : TrackGraphProjection.values()) {
+                    map.put(each, each.apply((Track) loaded));
+                }
+            }
+            remembered = map;
+            composer.updateRememberedValue(remembered);
+        }
+        return (Map) remembered;
     }
 }
