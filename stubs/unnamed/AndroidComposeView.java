@@ -85,9 +85,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
                     CompositionLocals.DENSITY.provides(root.density),
                     CompositionLocals.localConfig.provides(new ViewConfig(android.view.ViewConfiguration.get(context))),
                     CompositionLocals.localThemeFlags.provides(new WindowInfo()),
-                    // GraphicsContext.createGraphicsLayer: nothing is drawn, so a layer records nothing.
-                    CompositionLocals.loaderSource.provides((LoaderSource) () -> new VideoMap() {
-                    }),
+                    // GraphicsContext.createGraphicsLayer: a new layer, which keeps the size it is recorded at.
+                    CompositionLocals.loaderSource.provides((LoaderSource) VideoMap::new),
                     CompositionLocals.iconService.provides(iconService)});
             content.invoke(c, 0);
             c.endProviders();
@@ -136,6 +135,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public final void sendHoverExitEvent(MotionEvent event) {
         dispatchGenericMotionEvent(event);
     }
+
+    /** Compose ui's RootMeasurePolicy: each child is measured with the window's constraints and placed at the origin. */
 
     /** Compose ui's AndroidViewConfiguration: the platform's timeouts and slops for this display. */
     public static final class ViewConfig implements NodeConfig {

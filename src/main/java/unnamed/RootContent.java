@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import java.time.LocalDate;
+import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -29,8 +31,8 @@ public final class RootContent implements Function2 {
     /** The root composable (Typography.content). */
     public static final ComposableCallback CONTENT = new ComposableCallback(-1356717455, false, new RootContent());
 
-    /** No setting stores a map style, so the map takes its default style. */
-    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings(null);
+    /** No map style is stored: a blank one, for which the map takes the code's default style. */
+    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings("");
     /** Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported). */
     private static final Preferences DEFAULT_PREFERENCES = new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, "");
 
@@ -57,6 +59,14 @@ public final class RootContent implements Function2 {
         public DayRoute(LocalDate date) {
             this.date = date;
             this.selected = Effects.mutableStateOf(date);
+    /** The track graph of one activity, opening on one projection (a card's Chart). */
+    public static final class TrackGraphRoute {
+        public final int activityId;
+        public final TrackGraphProjection projection;
+
+        public TrackGraphRoute(int activityId, TrackGraphProjection projection) {
+            this.activityId = activityId;
+            this.projection = projection;
         }
     }
 
@@ -267,11 +277,15 @@ public final class RootContent implements Function2 {
             } else if (route == Destination.Summary) {
                 SummaryScreen.show(app, (ActivitySummaryViewModel) viewModel(ActivitySummaryViewModel.class, composer),
                         cards, day(), onBack, composer);
+            } else if (route instanceof TrackGraphRoute) {
+                TrackGraphRoute graph = (TrackGraphRoute) route;
+                TrackGraphContent.TrackGraphScreen(new TrackDataSource(app.repository.getTrackDao()), graph.activityId, graph.projection, onBack,
+                        composer, 0);
             }
             composer.end(false);
         }
 
-        /** An activity card's actions: open and edit in the editor, delete with the list's undo, share. */
+        /** An activity card's actions: open and edit in the editor, delete with the list's undo, share, its track's chart. */
         private ActivityActions cardActions(ActivityListViewModel listModel, Resources resources) {
             Function1 edit = details -> {
                 navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
@@ -285,7 +299,14 @@ public final class RootContent implements Function2 {
                 RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
                 return Unit.INSTANCE;
             };
-            return new ActivityActions(edit, edit, delete, share, null, null, null);
+            // Chart opens the track graph on the speed, which every track point has.
+            Function2 showGraph = (activityId, projection) -> {
+                navigator.navigate(new TrackGraphRoute((Integer) activityId, (TrackGraphProjection) projection));
+                return Unit.INSTANCE;
+            };
+            Function1 showTrack = details -> new QueryFunction(((ActivityWithDetails) details).activity.uid.intValue(), showGraph, (byte) 6)
+                    .invoke(TrackGraphProjection.Speed);
+            return new ActivityActions(edit, edit, delete, share, null, null, null, showTrack);
         }
 
         /** The menu's Record: the record dialog, whose recording starts in the root's scope. */
