@@ -43,6 +43,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.setDensity(new DensityValues(metrics.density, context.getResources().getConfiguration().fontScale));
+        // The root measures its content at the view's size, at the top start (Compose's RootMeasurePolicy).
+        root.setMeasurePolicy(ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, true));
         root.owner = this;
         root.attach();
         setWillNotDraw(true);
