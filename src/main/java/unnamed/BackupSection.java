@@ -98,6 +98,9 @@ public final class BackupSection {
             if (kind == 0) {
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             }
+            if (kind == 2) { // a GPX file to import (OpenDocument), whatever type its provider gives it
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+            }
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/zip");
         }
 

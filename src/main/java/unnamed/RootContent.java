@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import com.lorvalin.fitnesscalendar.ImportActivity;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -59,6 +61,8 @@ public final class RootContent implements Function2 {
         ViewModelFactory factory = ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
         DateFormatViewModel model = (DateFormatViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DateFormatViewModel.class), owner,
                 factory, ViewModelOwnerKeys.defaultExtras(owner), composer);
+        // The import view model scans the watched folders when it is made: at the app's start.
+        Host.viewModel(ThemeStoreViewModel.class, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             Activity activity = (Activity) composer.consume(CompositionLocals.LocalContext);
@@ -139,6 +143,10 @@ public final class RootContent implements Function2 {
                             number(segments.get(4))));
                 }
             }
+            // A file opened or shared with the app comes to ImportActivity, which shows the import screen.
+            if (intent != null && intent.getComponent() != null && ImportActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                routes.add(Destination.Import);
+            }
             return routes;
         }
 
@@ -195,6 +203,11 @@ public final class RootContent implements Function2 {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
+                // The menu's import_activities entry (MenuItemContent kind 13) opens the import screen.
+                Containers.button(composer, null, () -> {
+                    navigator.navigate(Destination.Import);
+                    return Unit.INSTANCE;
+                }, true, new MenuItemContent((byte) 13));
             } else if (route instanceof NullableIntLongTriple) {
                 newActivityEditor((NullableIntLongTriple) route, data, onSave, onBack, composer);
             } else if (route instanceof IntWrapper) {
@@ -225,6 +238,8 @@ public final class RootContent implements Function2 {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {
                 settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
+            } else if (route == Destination.Import) {
+                ImportScreen.show((ThemeStoreViewModel) viewModel(ThemeStoreViewModel.class, composer), app, onBack, composer);
             }
             composer.end(false);
         }

@@ -52,7 +52,7 @@ public final class ScreenContent implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier companion = ModifierFactory.getModifier(composer, modifierCompanion2);
                     CompositionCompanion.INSTANCE.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A node is created on first insertion and reused on recomposition. This must
                     // run before the property sets below so that they target the current node.
                     if (composer.inserting) {

@@ -310,7 +310,7 @@ public final class ScreenLambda implements Function3 {
                     Map map = (Map) second;
                     DelegatingDateFormatter formatter = (DelegatingDateFormatter) fourth;
                     Function2 onItem = (Function2) third;
-                    Shape padding = (Shape) receiver;
+                    PaddingSet padding = (PaddingSet) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();

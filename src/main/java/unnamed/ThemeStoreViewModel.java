@@ -4,26 +4,62 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The import settings' view model (DI case 1; the screen names it by its import actions): the
  * folders whose new recordings are imported on their own. Adding or removing a folder (the
  * screen's addAutoImportDir/removeAutoImportDir, launched by ViewModelActionReference) keeps the
- * lasting read permission to it and the folder list in step.
+ * lasting read permission to it and the folder list in step. It is the import screen's view model
+ * too (the first commit's ImportViewModel): the rows of the files being imported and their types.
  */
 public final class ThemeStoreViewModel extends ContextBaseView {
     public static final String PREFERENCES = "import";
     public static final String KEY_FOLDERS = "watched_folders";
+    /** When the last scan of the watched folders began (epoch milliseconds), kept beside the folders. */
+    public static final String KEY_LAST_IMPORT = "watched_folders_last_import";
 
     public final Context context;
     public final ThemeDataStore dataStore;
+    /** The import screen's rows (GpxTrack), null while no file is chosen. */
+    public final StateFlowHolder entries = new StateFlowHolder(null);
+    /** The type of each type name, as the ActivityTypeName rows remember it and as chosen on the import screen. */
+    public final StateFlowHolder types = new StateFlowHolder(Collections.emptyMap());
+    /** The type names given a type on the import screen, remembered when the import is confirmed. */
+    private final HashMap<String, ActivityType> chosen = new HashMap<>();
+    /** The scan of the watched folders that the model starts when it is made (at the app's start). */
+    public final JobHandle autoImport;
 
     public ThemeStoreViewModel(Context context, DelegatingDateFormatter formatter, ThemeDataStore dataStore) {
         super(context, formatter);
         this.context = context;
         this.dataStore = dataStore;
+        this.autoImport = scanFolders();
+    }
+
+    /** The auto import that the folder page's help text describes: the watched folders' GPX files added since the last scan. */
+    private JobHandle scanFolders() {
+        Set<String> folders = watchedFolders();
+        Date since = new Date(preferences().getLong(KEY_LAST_IMPORT, 0L));
+        Function1 moveOn = began -> {
+            preferences().edit().putLong(KEY_LAST_IMPORT, ((Date) began).getTime()).apply();
+            return Unit.INSTANCE;
+        };
+        return Coroutines.launch(AppUtilKt.getViewModelScope(this), IoDispatcher.instance, null,
+                (Function2) (scope, continuation) -> dataStore.scan(folders, since, moveOn, (Continuation) continuation), 2);
     }
 
     /** The watched folders, as Uri strings. */
@@ -44,5 +80,29 @@ public final class ThemeStoreViewModel extends ContextBaseView {
 
     private SharedPreferences preferences() {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** Reads the files (picked, or opened with ImportActivity) into the import screen's rows, off the main thread. */
+    public final JobHandle load(List<Uri> files) {
+        entries.setValue(Collections.emptyList());
+        chosen.clear();
+        return Coroutines.launch(AppUtilKt.getViewModelScope(this), IoDispatcher.instance, null,
+                (Function2) (scope, continuation) -> dataStore.load(files, entries, types, (Continuation) continuation), 2);
+    }
+
+    /** The type chosen for a type name (a row's type selector): every row of that name gets it. */
+    public final void setType(String name, ActivityType type) {
+        chosen.put(name, type);
+        types.setValue(MapsKt.plus((Map) types.getValue(), new Pair(name, type)));
+    }
+
+    /** Stores the rows that have a type as activities with their tracks, and remembers the chosen names. */
+    public final JobHandle confirmImport() {
+        List tracks = (List) entries.getValue();
+        Map known = (Map) types.getValue();
+        Map names = new HashMap<>(chosen);
+        entries.setValue(null);
+        return Coroutines.launch(AppUtilKt.getViewModelScope(this), IoDispatcher.instance, null,
+                (Function2) (scope, continuation) -> dataStore.save(tracks == null ? Collections.emptyList() : tracks, known, names, (Continuation) continuation), 2);
     }
 }

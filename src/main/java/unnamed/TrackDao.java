@@ -7,6 +7,8 @@ public final class TrackDao {
     public final ActivityDatabase db;
     /** The DAO's converters, as the other DAOs hold them (the track reader reads it). */
     public final DateConverter converter = new DateConverter((byte) 2);
+    /** The Track insert (the adapter's last kind), which the import stores an activity's points with. */
+    public final MultiEntityInsertAdapter insertAdapter = new MultiEntityInsertAdapter(this, (byte) 8);
 
     public TrackDao(ActivityDatabase db) {
         this.db = db;

@@ -1,6 +1,12 @@
 package com.lorvalin.fitnesscalendar;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityMembersInjector;
@@ -9,17 +15,20 @@ import unnamed.ComponentBinding;
 import unnamed.ComponentManager;
 import unnamed.CreationExtras;
 import unnamed.Geometry;
+import unnamed.ImportActivityAction;
 import unnamed.ModelStore;
+import unnamed.ProviderHandle;
+import unnamed.ThemeStoreViewModel;
 import unnamed.Typography;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwnerKeys;
 import unnamed.WindowSetup;
 
 /**
- * The import entry of the app: a Hilt activity (its injector, ku1, injects nothing) that shows the
- * app's screens as MainActivity does, so that files handed to it are imported there. Its view
- * models come from its own store through the Hilt factory (ImportActivityAction hands out the
- * three producers).
+ * The import entry of the app: a Hilt activity (its injector, ku1, injects nothing) where a GPX file
+ * opened or shared with the app arrives. It shows the app's screens as MainActivity does, starting at
+ * the import screen with the file read. Its view models come from its own store through the Hilt
+ * factory (ImportActivityAction hands out the three producers).
  */
 public final class ImportActivity extends BaseActivity implements ComponentManager {
     /** Volatile so a component built under the lock is seen whole by threads that read it without the lock. */
@@ -58,6 +67,19 @@ public final class ImportActivity extends BaseActivity implements ComponentManag
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getComponent().performInjection();
+        if (bundle == null) {
+            // The files it was handed go to its own import view model, whose rows the import screen shows.
+            ArrayList<Uri> files = new ArrayList<>();
+            if (getIntent().getData() != null) {
+                files.add(getIntent().getData());
+            }
+            if (getIntent().getParcelableExtra(Intent.EXTRA_STREAM) != null) {
+                files.add((Uri) getIntent().getParcelableExtra(Intent.EXTRA_STREAM));
+            }
+            ProviderHandle models = new ProviderHandle((ModelStore) new ImportActivityAction(this, (byte) 0).invoke(),
+                    (ViewModelFactory) new ImportActivityAction(this, (byte) 1).invoke(), (CreationExtras) new ImportActivityAction(this, (byte) 2).invoke());
+            ((ThemeStoreViewModel) models.getModel(Reflection.getOrCreateKotlinClass(ThemeStoreViewModel.class))).load(files);
+        }
         WindowSetup.apply(this, Typography.content);
     }
 
