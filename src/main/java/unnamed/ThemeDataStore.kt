@@ -26,7 +26,7 @@ class ThemeDataStore(@JvmField val options: ThemeOptions, @JvmField val context:
     /** The tracks of the file, each with the activity it gives; an unreadable file is one entry with its error. */
     fun read(uri: Uri): List<GpxTrack> = try {
         context.contentResolver.openInputStream(uri)!!.use { GpxReader.read(it) }.map { track ->
-            when (val summary = summary(track, 0)) {
+            when (val summary = summary(track)) {
                 is Success -> track.copy(activity = summary.value as ActivityEntity)
                 else -> track.copy(error = (summary as Failure).error.toString())
             }
@@ -35,9 +35,9 @@ class ThemeDataStore(@JvmField val options: ThemeOptions, @JvmField val context:
         listOf(GpxTrack(uri.lastPathSegment ?: uri.toString(), "", emptyList(), e.message ?: e.toString()))
     }
 
-    /** The track as an activity of the type (Track.buildSummary): its times and figures, its name as the description. */
-    fun summary(track: GpxTrack, typeId: Int): Outcome = Track(null, 0, track.points).buildSummary(
-        ActivityEntity(null, typeId, null, null, track.name, false, Rating.Ok, null, null, null, null, null, null, null, null, null, null,
+    /** The track as an activity (Track.buildSummary): its times and figures, its name as the description. */
+    private fun summary(track: GpxTrack): Outcome = Track(null, 0, track.points).buildSummary(
+        ActivityEntity(null, 0, null, null, track.name, false, Rating.Ok, null, null, null, null, null, null, null, null, null, null,
             preview(track.points))
     )
 
@@ -56,10 +56,12 @@ class ThemeDataStore(@JvmField val options: ThemeOptions, @JvmField val context:
                 DispatchFunction(service.activityTypeDao, ActivityTypeNameEntity(name, type.uid!!), 5).invoke(connection)
             }
             for (track in tracks) {
-                val type = types[track.type]
-                if (type == null || track.error != null) continue
-                val activity = (summary(track, type.uid!!) as Success).value as ActivityEntity
-                val id = DatabaseAction(service.activityRepository, activity, 1).invoke(connection) as Long
+                val type = types[track.type] ?: continue
+                val activity = track.activity ?: continue
+                // Of the track's activity only the type is chosen; the mask keeps every other field.
+                val typed = ActivityEntity.copy(activity, type.uid!!, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                    null, null, 0x1FFFC)
+                val id = DatabaseAction(service.activityRepository, typed, 1).invoke(connection) as Long
                 service.trackDao.insertAdapter.insert(connection, Track(null, id.toInt(), track.points))
             }
         }

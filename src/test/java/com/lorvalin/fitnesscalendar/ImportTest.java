@@ -93,6 +93,9 @@ public final class ImportTest {
         // 333 m in 3 minutes of running (type 1), 1113 m in 2 minutes of cycling (type 2).
         assertEquals(333, count("SELECT round(distance) FROM Activity WHERE type_id = 1 AND description = 'Morning run'"), 3);
         assertEquals(180000, count("SELECT moving_duration FROM Activity WHERE type_id = 1"));
+        // Its points' heart rates and temperatures (120, 140; 14, 16 and two without) give the means.
+        assertEquals(130, count("SELECT average_heart_rate FROM Activity WHERE type_id = 1"));
+        assertEquals(15, count("SELECT temperature FROM Activity WHERE type_id = 1 AND track_preview <> ''"));
         assertEquals(1113, count("SELECT round(distance) FROM Activity WHERE type_id = 2 AND description = 'Ride home'"), 5);
         assertEquals(120000, count("SELECT end_time - start_time FROM Activity WHERE type_id = 2"));
         // The name given a type is remembered for the next import.
