@@ -24,6 +24,17 @@ public final class Preferences {
         this.mapProviderUrl = str;
     }
 
+    /**
+     * The data class's copy: a field whose mask bit is set keeps its value (1 statisticsProjection,
+     * 2 backupUri, 4 enablePublicApi, 8 watchedFolders, 16 watchedFoldersLastImport,
+     * 32 preferEndDateAsDuration, 64 mapProviderUrl), the others take the given ones.
+     */
+    public static Preferences copy(Preferences p, ListItem listItem, Uri uri, boolean z, Set set, Date date, boolean z2, String str, int mask) {
+        return new Preferences((mask & 1) != 0 ? p.statisticsProjection : listItem, (mask & 2) != 0 ? p.backupUri : uri, (mask & 4) != 0 ? p.enablePublicApi : z,
+                (mask & 8) != 0 ? p.watchedFolders : set, (mask & 16) != 0 ? p.watchedFoldersLastImport : date,
+                (mask & 32) != 0 ? p.preferEndDateAsDuration : z2, (mask & 64) != 0 ? p.mapProviderUrl : str);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -28,11 +28,6 @@ public final class RootContent implements Function2 {
     /** The root composable (Typography.content). */
     public static final ComposableCallback CONTENT = new ComposableCallback(-1356717455, false, new RootContent());
 
-    /** No setting stores a map style, so the map takes its default style. */
-    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings(null);
-    /** Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported). */
-    private static final Preferences DEFAULT_PREFERENCES = new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, "");
-
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
         Statistics, Settings, AutoImport, Backup, ActivityTypes, Summary, ActivityLog, Places, Import, About
@@ -69,14 +64,16 @@ public final class RootContent implements Function2 {
         MutableStateHolder types = Effects.collectAsState(host.types, EmptyList.INSTANCE, composer);
         MutableStateHolder places = Effects.collectAsState(host.places, EmptyList.INSTANCE, composer);
         AppData data = new AppData((List) types.getValue(), (List) places.getValue());
+        // The stored settings; the map's style is one of them.
+        Preferences settings = (Preferences) Effects.collectAsState(host.settings, host.firstSettings, composer).getValue();
         // The theme follows the system's dark setting with dynamic colours (all three defaulted).
         MaterialColors.dynamicTheme(false, false, false, new ComposableCallback(-1045960398, true, (Function2) (c, flags) -> {
             Composer themed = (Composer) c;
             ColorScheme scheme = (ColorScheme) themed.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
-            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(DEFAULT_APP_SETTINGS),
-                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES)};
+            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(new AppSettings(settings.mapProviderUrl)),
+                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(settings)};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
                 host.show((Composer) inner, data);
                 return Unit.INSTANCE;
@@ -95,12 +92,17 @@ public final class RootContent implements Function2 {
         /** The routes over the first screen, the top one shown. */
         public final MutableStateHolder backStack;
         public final ScreenNavigator navigator;
+        /** The settings as stored when the root was first composed, then the store's flow of them. */
+        public final Preferences firstSettings;
+        public final Object settings;
 
         public Host(DelegatingDateFormatter app, Intent intent, CoroutineScope scope) {
             this.app = app;
             this.scope = scope;
             this.types = RootData.types(app.repository);
             this.places = RootData.places(app.repository);
+            this.firstSettings = SettingsStore.get(app.context);
+            this.settings = SettingsStore.data(app.context);
             this.backStack = Effects.mutableStateOf(startRoutes(intent));
             this.navigator = new ScreenNavigator(() -> {
                 back();

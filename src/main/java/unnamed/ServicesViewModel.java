@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ServicesViewModel extends ContextBaseView {
     public static final String PREFERENCES = "backup";
-    public static final String KEY_URI = "backup_uri";
     public static final String KEY_LAST_BACKUP = "last_backup";
 
     public final Context context;
@@ -51,15 +50,13 @@ public final class ServicesViewModel extends ContextBaseView {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
-    /** The folder backups go to, as last chosen. */
+    /** The folder backups go to, as last chosen (Preferences.backupUri). */
     public final Uri backupUri() {
-        String uri = preferences().getString(KEY_URI, null);
-        return uri == null ? null : Uri.parse(uri);
+        return SettingsStore.get(context).backupUri;
     }
 
     /** Keeps uri as the backup folder (with a lasting permission to it). */
     public final JobHandle updateBackupUri(Uri uri) {
-        preferences().edit().putString(KEY_URI, uri == null ? null : uri.toString()).apply();
         return Coroutines.launch(AppUtilKt.getViewModelScope(this), IoDispatcher.instance, null, new BackupRestoreCoroutine(uri, this, null), 2);
     }
 

@@ -316,26 +316,14 @@ public final class SwitchRow {
      * The import settings' auto-import folders: the heading, a row for each watched folder with a
      * delete button that hands it to onRemove (or a line saying there are none), and an add button
      * that opens the system folder picker; a picked folder goes to onAdd. The folders are not handed
-     * in: they are read from the store the two actions write (ThemeStoreViewModel's preferences) and
-     * kept in a state that the actions update, so the rows follow them.
+     * in: they are the provided settings' watched folders (Preferences.watchedFolders), which the two
+     * actions change, so the rows follow them.
      */
     public static void autoImportSection(Function1 onAdd, Function1 onRemove, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        Object rememberedFolders = composer.rememberedValue();
-        if (rememberedFolders == ComposerSentinels.EMPTY) {
-            rememberedFolders = StateFactory.mutableStateOf(new java.util.TreeSet(context.getSharedPreferences(ThemeStoreViewModel.PREFERENCES,
-                    android.content.Context.MODE_PRIVATE).getStringSet(ThemeStoreViewModel.KEY_FOLDERS, java.util.Collections.emptySet())));
-            composer.updateRememberedValue(rememberedFolders);
-        }
-        MutableStateHolder folders = (MutableStateHolder) rememberedFolders;
-        ActivityLauncher launcher = BackupSection.rememberLauncher("auto_import_folder", new BackupSection.DocumentContract((byte) 0), uri -> {
-            onAdd.invoke(uri);
-            folders.setValue(kotlin.collections.SetsKt.plus((java.util.Set) folders.getValue(), uri.toString()));
-            return Unit.INSTANCE;
-        }, composer);
+        java.util.Set shown = new java.util.TreeSet(((Preferences) composer.consume(SettingsLocals.LOCAL_SETTINGS)).watchedFolders);
+        ActivityLauncher launcher = BackupSection.rememberLauncher("auto_import_folder", new BackupSection.DocumentContract((byte) 0), onAdd, composer);
         String heading = ComposeUtils.stringResource(R.string.configured_folders, composer);
         TextComposables.text(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-        java.util.Set shown = (java.util.Set) folders.getValue();
         if (shown.isEmpty()) {
             TextComposables.text(ComposeUtils.stringResource(R.string.no_folders_configured_yet, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null,
                     composer, 0, 0, 0);
@@ -345,7 +333,6 @@ public final class SwitchRow {
             TextComposables.text((String) folder, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
             Containers.button(composer, ModifierCompanion.INSTANCE, () -> {
                 onRemove.invoke(android.net.Uri.parse((String) folder));
-                folders.setValue(kotlin.collections.SetsKt.minus((java.util.Set) folders.getValue(), folder));
                 return Unit.INSTANCE;
             }, true, Texts.line(delete));
         }

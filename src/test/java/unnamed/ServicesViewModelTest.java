@@ -79,7 +79,8 @@ public final class ServicesViewModelTest {
         ServicesViewModel model = model();
         File image = new File(StorageDirs.w(app), "a.jpg");
         Files.write(image.toPath(), "jpeg".getBytes(StandardCharsets.UTF_8));
-        model.updateBackupUri(DocumentsContract.buildTreeDocumentUri("folder", "root"));
+        JobHandle folder = model.updateBackupUri(DocumentsContract.buildTreeDocumentUri("folder", "root"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> folder.job.join(c));
         model.backup();
 
         File[] made = app.getCacheDir().listFiles((dir, name) -> name.startsWith("backup-") && name.endsWith(".zip"));

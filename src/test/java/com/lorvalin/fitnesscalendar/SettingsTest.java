@@ -30,6 +30,8 @@ import unnamed.ActivityQueryService;
 import unnamed.ActivityType;
 import unnamed.AppComponentImpl;
 import unnamed.GeneratedComponent;
+import unnamed.ListItem;
+import unnamed.SettingsStore;
 import unnamed.j72;
 
 /** The first screen's Settings action opens the settings, whose rows open the backup and the import folders, where a folder is added and removed. */
@@ -59,10 +61,22 @@ public final class SettingsTest {
         String folder = "content://com.android.externalstorage.documents/tree/primary%3ARuns";
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(folder)));
         assertTrue(Ui.texts(activity).contains(folder));
-        assertEquals(Set.of(folder), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
+        assertEquals(Set.of(folder), SettingsStore.get(activity).watchedFolders);
         Ui.click(activity, "Delete");
         assertTrue(Ui.texts(activity).contains("No folders configured yet"));
-        assertEquals(Set.of(), activity.getSharedPreferences("import", 0).getStringSet("watched_folders", null));
+        assertEquals(Set.of(), SettingsStore.get(activity).watchedFolders);
+    }
+
+    /** The default statistic picked on the settings page is stored: after a restart the page shows it again. */
+    @Test
+    public void defaultStatisticIsStored() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Ui.click(activity, "Settings", "Total activities", "Total distance");
+        assertEquals(ListItem.TotalDistance, SettingsStore.get(activity).statisticsProjection);
+        Activity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Ui.click(restarted, "Settings");
+        List<String> texts = Ui.texts(restarted);
+        assertEquals("Total distance", texts.get(texts.indexOf("Default statistic") + 1));
     }
 
     /** The settings' Activity types lists the stored types; a type's dialog deletes it, and the snackbar's Undo brings it back. */

@@ -42,17 +42,20 @@ import unnamed.j72;
  * Options: -Dtoast=TEXT, -Durl=DEEP_LINK, -Dextras=KEY=VALUE,... (numbers are passed as longs),
  * -Dsteps=STEP;STEP;... what a person does next, in order: "click:TEXT", "type:LABEL=VALUE", "back",
  * "pick:PATH" (a file or folder on this machine, or a Uri, as the answer of the next picker).
- * The app's databases are kept in target/start-data between runs.
+ * The app's databases and settings are kept in target/start-data between runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     private static final File SAVED = new File("target/start-data/databases");
+    private static final File SAVED_SETTINGS = new File("target/start-data/datastore");
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File databases = app.getDatabasePath("x").getParentFile();
         copyAll(SAVED, databases);
+        File settings = new File(app.getFilesDir(), "datastore");
+        copyAll(SAVED_SETTINGS, settings);
         String what = System.getProperty("start", "main");
         Activity shown = null;
         switch (what) {
@@ -79,6 +82,7 @@ public final class Start {
         }
         report(app, shown);
         copyAll(databases, SAVED);
+        copyAll(settings, SAVED_SETTINGS);
     }
 
     private static Activity launch(Class<? extends Activity> type) {
