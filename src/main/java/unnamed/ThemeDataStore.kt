@@ -68,22 +68,24 @@ class ThemeDataStore(@JvmField val options: ThemeOptions, @JvmField val context:
     }
 
     /**
-     * The auto import: the GPX files of the folders changed after since, of the types their names
-     * are known by. Then moveOn gets when the scan began, where the next one starts from.
+     * The auto import that the folder page's help text describes: the GPX files of the watched
+     * folders (Preferences.watchedFolders) changed after the last scan (watchedFoldersLastImport), of
+     * the types their names are known by; then the last scan is when this one began.
      */
-    suspend fun scan(folders: Set<String>, since: Date, moveOn: (Date) -> Unit) {
+    suspend fun scan() {
         val began = Date()
-        for (folder in folders) {
+        val settings = SettingsStore.data(context).first()
+        for (folder in settings.watchedFolders) {
             try {
                 val types = typeNames()
-                for (file in gpxFiles(Uri.parse(folder), since.time)) {
+                for (file in gpxFiles(Uri.parse(folder as String), settings.watchedFoldersLastImport.time)) {
                     save(read(file), types, emptyMap())
                 }
             } catch (e: Exception) {
                 Log.e("ImportRepository", "Cannot read $folder", e)
             }
         }
-        moveOn(began)
+        SettingsStore.updateData(context) { Preferences.copy(it, null, null, false, null, began, false, null, 127 and 16.inv()) }
     }
 
     /**

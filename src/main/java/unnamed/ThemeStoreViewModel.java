@@ -1,37 +1,29 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The import settings' view model (DI case 1; the screen names it by its import actions): the
  * folders whose new recordings are imported on their own. Adding or removing a folder (the
  * screen's addAutoImportDir/removeAutoImportDir, launched by ViewModelActionReference) keeps the
- * lasting read permission to it and the folder list in step. It is the import screen's view model
- * too (the first commit's ImportViewModel): the rows of the files being imported and their types.
+ * lasting read permission to it and the settings' folder list (Preferences.watchedFolders) in step.
+ * It is the import screen's view model too (the first commit's ImportViewModel): the rows of the
+ * files being imported and their types.
  */
 public final class ThemeStoreViewModel extends ContextBaseView {
-    public static final String PREFERENCES = "import";
-    public static final String KEY_FOLDERS = "watched_folders";
-    /** When the last scan of the watched folders began (epoch milliseconds), kept beside the folders. */
-    public static final String KEY_LAST_IMPORT = "watched_folders_last_import";
-
     public final Context context;
     public final ThemeDataStore dataStore;
     /** The import screen's rows (GpxTrack), null while no file is chosen. */
@@ -40,46 +32,28 @@ public final class ThemeStoreViewModel extends ContextBaseView {
     public final StateFlowHolder types = new StateFlowHolder(Collections.emptyMap());
     /** The type names given a type on the import screen, remembered when the import is confirmed. */
     private final HashMap<String, ActivityType> chosen = new HashMap<>();
-    /** The scan of the watched folders that the model starts when it is made (at the app's start). */
+    /** The scan of the watched folders (ThemeDataStore.scan) that the model starts when it is made: at the app's start. */
     public final JobHandle autoImport;
 
     public ThemeStoreViewModel(Context context, DelegatingDateFormatter formatter, ThemeDataStore dataStore) {
         super(context, formatter);
         this.context = context;
         this.dataStore = dataStore;
-        this.autoImport = scanFolders();
+        this.autoImport = Coroutines.launch(AppUtilKt.getViewModelScope(this), IoDispatcher.instance, null,
+                (Function2) (scope, continuation) -> dataStore.scan((Continuation) continuation), 2);
     }
 
-    /** The auto import that the folder page's help text describes: the watched folders' GPX files added since the last scan. */
-    private JobHandle scanFolders() {
-        Set<String> folders = watchedFolders();
-        Date since = new Date(preferences().getLong(KEY_LAST_IMPORT, 0L));
-        Function1 moveOn = began -> {
-            preferences().edit().putLong(KEY_LAST_IMPORT, ((Date) began).getTime()).apply();
-            return Unit.INSTANCE;
-        };
-        return Coroutines.launch(AppUtilKt.getViewModelScope(this), IoDispatcher.instance, null,
-                (Function2) (scope, continuation) -> dataStore.scan(folders, since, moveOn, (Continuation) continuation), 2);
-    }
-
-    /** The watched folders, as Uri strings. */
-    public final Set<String> watchedFolders() {
-        return new HashSet<>(preferences().getStringSet(KEY_FOLDERS, new HashSet<>()));
-    }
-
-    /** Adds or removes one folder of the list. */
+    /** Adds or removes one folder (as a Uri string) of the list. */
     public final void setWatched(Uri folder, boolean watched) {
-        Set<String> folders = watchedFolders();
-        if (watched) {
-            folders.add(folder.toString());
-        } else {
-            folders.remove(folder.toString());
-        }
-        preferences().edit().putStringSet(KEY_FOLDERS, folders).apply();
-    }
-
-    private SharedPreferences preferences() {
-        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        SettingsStore.update(context, p -> {
+            Set<String> folders = new LinkedHashSet<>(p.watchedFolders);
+            if (watched) {
+                folders.add(folder.toString());
+            } else {
+                folders.remove(folder.toString());
+            }
+            return Preferences.copy(p, null, null, false, folders, null, false, null, 127 & ~8);
+        });
     }
 
     /** Reads the files (picked, or opened with ImportActivity) into the import screen's rows, off the main thread. */

@@ -33,7 +33,9 @@ import unnamed.ActivityType;
 import unnamed.AppComponentImpl;
 import unnamed.BaseActivity;
 import unnamed.GeneratedComponent;
+import unnamed.Preferences;
 import unnamed.ProviderHandle;
+import unnamed.SettingsStore;
 import unnamed.ThemeStoreViewModel;
 import unnamed.ViewModelOwnerKeys;
 
@@ -108,8 +110,8 @@ public final class ImportTest {
         File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "runs");
         folder.mkdirs();
         Files.copy(new File("src/test/resources/import/two-tracks.gpx").toPath(), new File(folder, "new.gpx").toPath());
-        RuntimeEnvironment.getApplication().getSharedPreferences("import", 0).edit()
-                .putStringSet("watched_folders", Set.of(Uri.fromFile(folder).toString())).commit();
+        SettingsStore.update(RuntimeEnvironment.getApplication(), p -> Preferences.copy(p, null, null, false, Set.of(Uri.fromFile(folder).toString()), null, false,
+                null, 127 & ~8));
         for (int start = 0; start < 2; start++) {
             BaseActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
             ThemeStoreViewModel model = (ThemeStoreViewModel) new ProviderHandle(activity.modelStore(), activity.getDefaultViewModelProviderFactory(),
