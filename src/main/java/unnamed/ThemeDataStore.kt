@@ -24,7 +24,7 @@ class ThemeDataStore(@JvmField val options: ThemeOptions, @JvmField val context:
     }
 
     /** The tracks of the file, each with the activity it gives; an unreadable file is one entry with its error. */
-    fun read(uri: Uri): List<GpxTrack> = try {
+    private fun read(uri: Uri): List<GpxTrack> = try {
         context.contentResolver.openInputStream(uri)!!.use { GpxReader.read(it) }.map { track ->
             when (val summary = summary(track)) {
                 is Success -> track.copy(activity = summary.value as ActivityEntity)
@@ -42,7 +42,7 @@ class ThemeDataStore(@JvmField val options: ThemeOptions, @JvmField val context:
     )
 
     /** The type of each name a file may give (the ActivityTypeName rows). */
-    suspend fun typeNames(): Map<String, ActivityType> =
+    private suspend fun typeNames(): Map<String, ActivityType> =
         options.repository.loadCategories().first().values.flatMap { types -> types.flatMap { (type, names) -> names.map { it to type } } }.toMap()
 
     /**
@@ -110,7 +110,7 @@ class ThemeDataStore(@JvmField val options: ThemeOptions, @JvmField val context:
         return files
     }
 
-    /** The activity's track preview, which its card draws: up to about 100 of the points as an encoded polyline (1e-5 degrees). */
+    /** The activity's track preview, which its card draws: every n-th point, fewer than 200, as an encoded polyline (1e-5 degrees). */
     private fun preview(points: List<TrackPoint>): String {
         val out = StringBuilder()
         var lat = 0
