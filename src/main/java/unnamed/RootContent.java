@@ -6,9 +6,10 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import java.time.LocalDate;
+import com.lorvalin.fitnesscalendar.ImportActivity;
 import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -30,11 +31,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RootContent implements Function2 {
     /** The root composable (Typography.content). */
     public static final ComposableCallback CONTENT = new ComposableCallback(-1356717455, false, new RootContent());
-
-    /** No map style is stored: a blank one, for which the map takes the code's default style. */
-    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings("");
-    /** Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported). */
-    private static final Preferences DEFAULT_PREFERENCES = new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, "");
 
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
@@ -82,6 +78,8 @@ public final class RootContent implements Function2 {
         ViewModelFactory factory = ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
         DateFormatViewModel model = (DateFormatViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DateFormatViewModel.class), owner,
                 factory, ViewModelOwnerKeys.defaultExtras(owner), composer);
+        // The import view model scans the watched folders when it is made: at the app's start.
+        Host.viewModel(ThemeStoreViewModel.class, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             Activity activity = (Activity) composer.consume(CompositionLocals.LocalContext);
@@ -92,14 +90,17 @@ public final class RootContent implements Function2 {
         MutableStateHolder types = Effects.collectAsState(host.types, EmptyList.INSTANCE, composer);
         MutableStateHolder places = Effects.collectAsState(host.places, EmptyList.INSTANCE, composer);
         AppData data = new AppData((List) types.getValue(), (List) places.getValue());
+        // The stored settings; the map's style is one of them.
+        Preferences settings = (Preferences) Effects.collectAsState(host.settings, host.firstSettings, composer).getValue();
         // The theme follows the system's dark setting with dynamic colours (all three defaulted).
         MaterialColors.dynamicTheme(false, false, false, new ComposableCallback(-1045960398, true, (Function2) (c, flags) -> {
             Composer themed = (Composer) c;
             ColorScheme scheme = (ColorScheme) themed.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
-            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(DEFAULT_APP_SETTINGS),
-                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES), AppLocals.DRAWER.provides(host.drawer)};
+            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(new AppSettings(settings.mapProviderUrl)),
+                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(settings),
+                    AppLocals.DRAWER.provides(host.drawer)};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
                 host.withDrawer((Composer) inner, data);
                 return Unit.INSTANCE;
@@ -120,12 +121,17 @@ public final class RootContent implements Function2 {
         public final ScreenNavigator navigator;
         /** The navigation drawer's state; the first screen's menu button opens it. */
         public final CardInfo drawer = new CardInfo();
+        /** The settings as stored when the root was first composed, then the store's flow of them. */
+        public final Preferences firstSettings;
+        public final Object settings;
 
         public Host(DelegatingDateFormatter app, Intent intent, CoroutineScope scope) {
             this.app = app;
             this.scope = scope;
             this.types = RootData.types(app.repository);
             this.places = RootData.places(app.repository);
+            this.firstSettings = SettingsStore.get(app.context);
+            this.settings = SettingsStore.data(app.context);
             this.backStack = Effects.mutableStateOf(startRoutes(intent));
             this.navigator = new ScreenNavigator(() -> {
                 back();
@@ -163,6 +169,10 @@ public final class RootContent implements Function2 {
                     routes.add(new NullableIntLongTriple(type == null ? null : Integer.valueOf(type.intValue()), number(segments.get(3)),
                             number(segments.get(4))));
                 }
+            }
+            // A file opened or shared with the app comes to ImportActivity, which shows the import screen.
+            if (intent != null && intent.getComponent() != null && ImportActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                routes.add(Destination.Import);
             }
             return routes;
         }
@@ -281,6 +291,8 @@ public final class RootContent implements Function2 {
                 TrackGraphRoute graph = (TrackGraphRoute) route;
                 TrackGraphContent.TrackGraphScreen(new TrackDataSource(app.repository.getTrackDao()), graph.activityId, graph.projection, onBack,
                         composer, 0);
+            } else if (route == Destination.Import) {
+                ImportScreen.show((ThemeStoreViewModel) viewModel(ThemeStoreViewModel.class, composer), app, onBack, composer);
             }
             composer.end(false);
         }
