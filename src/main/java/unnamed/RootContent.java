@@ -55,6 +55,9 @@ public final class RootContent implements Function2 {
         public DayRoute(LocalDate date) {
             this.date = date;
             this.selected = Effects.mutableStateOf(date);
+        }
+    }
+
     /** The track graph of one activity, opening on one projection (a card's Chart). */
     public static final class TrackGraphRoute {
         public final int activityId;
