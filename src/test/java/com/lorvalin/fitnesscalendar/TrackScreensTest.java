@@ -68,7 +68,7 @@ public final class TrackScreensTest {
                 null, false, true, false, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(run, c));
         // Six points a minute apart going north at about 6 km/h, climbing and with a rising heart rate; no temperature.
-        Date start = new Date(System.currentTimeMillis() - 7200000L);
+        Date start = new Date(System.currentTimeMillis() - 2 * 86400000L); // before today, whose activities show as chips
         double[] north = {0.0, 0.001, 0.0021, 0.003, 0.0041, 0.005};
         List<TrackPoint> points = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
