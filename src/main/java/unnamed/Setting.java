@@ -11,6 +11,8 @@ import com.lorvalin.fitnesscalendar.R;
 public abstract class Setting {
     /** The statistic the statistics screen starts with (the settings screen's statistics row). */
     public static final StatisticSetting defaultStatistic = new StatisticSetting(R.string.setting_default_statistic);
+    /** The style of the maps (Preferences.mapProviderUrl): a style URL, blank for the default style. */
+    public static final TextSetting mapStyle = new TextSetting(64, R.string.setting_map_style, null);
 
     /** The field, by its bit in Preferences.copy's mask. */
     public final int field;

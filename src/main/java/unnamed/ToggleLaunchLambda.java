@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The editor's end-field toggle (ComposeUtilsKt.editorToggleRow): it holds the scope, the context
- * and the current setting to store the other value. The settings store's writer is not in the first
- * commit, so the click stores nothing.
+ * and the current setting, and stores the other value (Preferences.preferEndDateAsDuration), which
+ * the editor then shows.
  */
-public final class ToggleLaunchLambda extends NoAction {
+public final class ToggleLaunchLambda implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final boolean enabled;
@@ -16,5 +19,11 @@ public final class ToggleLaunchLambda extends NoAction {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsStore.update(context, p -> Preferences.copy(p, null, null, false, null, null, !enabled, null, 127 & ~32));
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * App: the settings screen's body (UiHelpers.ViewModelScaffold): a column with the default-statistic
- * row and a row for each page the code has: the import folders (first item), the backup (second) and
+ * and map-style rows and a row for each page the code has: the import folders (first item), the backup (second) and
  * the activity types (third). The other three callbacks are kept; their pages and labels are not in
  * the code, so they get no row.
  */
@@ -37,6 +37,7 @@ public final class ViewModelContent implements Function3 {
         Composer composer = (Composer) composerArg;
         Containers.column(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2) (c, flags) -> {
             UiHelpers.StatisticsSection(0, (Composer) c);
+            UiHelpers.ValueAnimatedRow(Setting.mapStyle, (Composer) c, 0);
             UiHelpers.TextSection(ComposeUtils.stringResource(R.string.import_activities, (Composer) c), onFirstItem, (Composer) c, 0);
             UiHelpers.TextSection(ComposeUtils.stringResource(R.string.backup, (Composer) c), onSecondItem, (Composer) c, 0);
             UiHelpers.TextSection(ComposeUtils.stringResource(R.string.activity_types, (Composer) c), onThirdItem, (Composer) c, 0);

@@ -67,16 +67,20 @@ public final class SettingsTest {
         assertEquals(Set.of(), SettingsStore.get(activity).watchedFolders);
     }
 
-    /** The default statistic picked on the settings page is stored: after a restart the page shows it again. */
+    /** The default statistic and the map style set on the settings page are stored: after a restart the page shows them again. */
     @Test
-    public void defaultStatisticIsStored() throws Exception {
+    public void settingsAreStored() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        Ui.click(activity, "Settings", "Total activities", "Total distance");
+        Ui.click(activity, "Settings", "Total activities", "Total distance", "Map style");
+        String style = "https://tiles.example/style.json";
+        Ui.type(activity, "Map style", style);
+        Ui.click(activity, style);
         assertEquals(ListItem.TotalDistance, SettingsStore.get(activity).statisticsProjection);
         Activity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         Ui.click(restarted, "Settings");
         List<String> texts = Ui.texts(restarted);
         assertEquals("Total distance", texts.get(texts.indexOf("Default statistic") + 1));
+        assertEquals(style, texts.get(texts.indexOf("Map style") + 1));
     }
 
     /** The settings' Activity types lists the stored types; a type's dialog deletes it, and the snackbar's Undo brings it back. */
