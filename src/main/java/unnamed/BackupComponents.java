@@ -10,6 +10,7 @@ public final class BackupComponents {
 
     static {
         LinkedHashMap<String, StorageLocation> map = new LinkedHashMap<>();
+        map.put(DatabaseLocation.INSTANCE.getKey(), DatabaseLocation.INSTANCE);
         map.put(ImagesLocation.INSTANCE.getKey(), ImagesLocation.INSTANCE);
         byName = Collections.unmodifiableMap(map);
     }

@@ -120,10 +120,10 @@ public final class RootContent implements Function2 {
                     ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
         }
 
-        /** A settings page: the settings top bar over the page's body (ComposeLambda2 kind 1 or 2) with its view model. */
-        private static void settingsPage(Class modelClass, byte kind, Function0 onBack, Composer composer) {
-            ComposerSetter.scaffold(ModifierCompanion.INSTANCE, new TextSectionScope(ComposerProvider.rememberScrollBehavior(composer), onBack, (byte) 1), null, null,
-                    null, 0, 0L, 0L, null, new ComposeLambda2(viewModel(modelClass, composer), kind), composer, 0, 0);
+        /** A settings page: the settings top bar over the page's body (ComposeLambda2 kind 1 or 2) with its view model, and the app's snackbar. */
+        private void settingsPage(Class modelClass, byte kind, Function0 onBack, Composer composer) {
+            ComposerSetter.scaffold(ModifierCompanion.INSTANCE, new TextSectionScope(ComposerProvider.rememberScrollBehavior(composer), onBack, (byte) 1), null,
+                    new SnackbarLambda(app, (byte) 3), null, 0, 0L, 0L, null, new ComposeLambda2(viewModel(modelClass, composer), kind), composer, 0, 0);
         }
 
         /**

@@ -35,13 +35,14 @@ public final class ServicesViewModel extends ContextBaseView {
     public final StateFlowHolder backupInProgress = new StateFlowHolder(Boolean.FALSE);
     /** LocalDateTime of the last backup made here, null before the first. */
     public final StateFlowHolder lastBackupTime;
-    /** Set by the screen that shows this model; restore failures go to its snackbar. */
+    /** Restore failures go to the app's snackbar, which the backup page shows. */
     public AppState appState;
 
     public ServicesViewModel(Context context, DelegatingDateFormatter formatter, AppServices repository) {
         super(context, formatter);
         this.context = context;
         this.repository = repository;
+        this.appState = new AppState(AppUtilKt.getViewModelScope(this), formatter.snackbar);
         String last = preferences().getString(KEY_LAST_BACKUP, null);
         this.lastBackupTime = new StateFlowHolder(last == null ? null : LocalDateTime.parse(last));
     }

@@ -7,7 +7,7 @@ import com.lorvalin.fitnesscalendar.db.AppDatabase;
 import java.io.IOException;
 
 /**
- * One part of a backup (ImagesLocation is the images folder): the folder name it has in the backup
+ * One part of a backup (DatabaseLocation is the database, ImagesLocation the images folder): the folder name it has in the backup
  * file, how to write its files into a backup, and the Storage that restores them.
  */
 public interface StorageLocation {

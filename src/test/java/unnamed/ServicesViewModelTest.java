@@ -1,19 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 
 import com.lorvalin.fitnesscalendar.App;
+import com.lorvalin.fitnesscalendar.MainActivity;
+import com.lorvalin.fitnesscalendar.Ui;
+import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,19 +27,23 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
+import java.time.LocalDateTime;
+import java.util.Collections;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Backup and restore: the images go into a backup zip in the chosen folder and come back from it. */
+/** Backup and restore from the backup page: the database and the images go into a backup zip in the chosen folder and come back from it. */
 @RunWith(RobolectricTestRunner.class)
 public final class ServicesViewModelTest {
     /** The chosen backup folder's document provider: a new document is a file in the cache folder. */
@@ -67,57 +76,78 @@ public final class ServicesViewModelTest {
         @Override public void checkPermission(Permission perm) { }
     }
 
-    private static ServicesViewModel model() {
-        return (ServicesViewModel) new DependencyProvider(
-                (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).generatedComponent(), 2, (byte) 1).get();
+    @Before
+    public void freshProcess() {
+        AppDatabase.db = null;
     }
 
+    /**
+     * A backup made from the backup page holds the database and the images; after the activity is
+     * deleted, restoring the backup and starting the app again (the restart is intercepted) brings
+     * it back with its image.
+     */
     @Test
-    public void backupHoldsTheImagesAndRestoreBringsThemBack() throws Exception {
+    public void backupPageRoundTrip() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(Folder.class, "folder");
-        ServicesViewModel model = model();
+        ActivityQueryService service = (ActivityQueryService) ((AppComponentImpl) ((App) app).generatedComponent()).databaseRepositoryProvider.get();
+        ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false, null, false, true, false, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(run, c));
+        LocalDateTime start = LocalDateTime.now().minusHours(2);
+        ActivityEntity entity = new ActivityEntity(null, 1, null, null, "", false, Rating.Good, null,
+                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));
         File image = new File(StorageDirs.w(app), "a.jpg");
         Files.write(image.toPath(), "jpeg".getBytes(StandardCharsets.UTF_8));
-        JobHandle folder = model.updateBackupUri(DocumentsContract.buildTreeDocumentUri("folder", "root"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> folder.job.join(c));
-        model.backup();
 
-        File[] made = app.getCacheDir().listFiles((dir, name) -> name.startsWith("backup-") && name.endsWith(".zip"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        Ui.click(activity, "Settings", "Backup", "Choose backup folder");
+        Ui.pick(activity, DocumentsContract.buildTreeDocumentUri("folder", "root"));
+        Ui.click(activity, "Back up now");
+        File[] made = {};
+        for (int i = 0; i < 50 && made.length == 0; i++) {
+            made = app.getCacheDir().listFiles((dir, name) -> name.startsWith("backup-") && name.endsWith(".zip"));
+            Ui.texts(activity);
+        }
         assertEquals(1, made.length);
-        assertNotNull(model.lastBackupTime.getValue());
         try (ZipFile zip = new ZipFile(made[0])) {
-            ZipEntry entry = zip.getEntry("images/a.jpg");
-            assertNotNull(entry);
+            assertNotNull(zip.getEntry("database/app_database"));
+            assertNotNull(zip.getEntry("images/a.jpg"));
         }
 
+        Ui.back(activity);
+        Ui.back(activity);
+        Ui.click(activity, "More options", "Delete activity");
+        assertTrue(Ui.texts(activity).contains("No activities yet"));
         image.delete();
         NoExit noExit = new NoExit();
         System.setSecurityManager(noExit);
         try {
-            JobHandle job = model.doRestore(Uri.fromFile(made[0]));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> job.job.join(c));
+            Ui.click(activity, "Settings", "Backup", "Restore from backup");
+            Ui.pick(activity, Uri.fromFile(made[0]));
+            for (int i = 0; i < 50 && !noExit.exited; i++) {
+                Thread.sleep(20);
+            }
         } finally {
             System.setSecurityManager(null);
         }
+        assertTrue(noExit.exited);
+        assertEquals("com.lorvalin.fitnesscalendar.MainActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("jpeg", new String(Files.readAllBytes(image.toPath()), StandardCharsets.UTF_8));
-        assertEquals(true, noExit.exited);
-        assertEquals("com.lorvalin.fitnesscalendar.MainActivity",
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ((App) app).component = null;
+        AppDatabase.db = null;
+        Activity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        List<String> texts = Ui.texts(restarted);
+        assertTrue(texts.toString(), texts.contains("R Run"));
     }
 
-    /** A backup file that cannot be read restores nothing: the screen says so and a restore may start again. */
+    /** A backup file that cannot be read restores nothing: the backup page says so. */
     @Test
-    public void unreadableBackupIsReported() throws Exception {
-        ServicesViewModel model = model();
-        model.appState = new AppState(null, new SnackbarQueue());
-        JobHandle job = model.doRestore(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "none.zip")));
-        for (int i = 0; i < 500 && model.appState.snackbarHost.getCurrent() == null; i++) {
-            Thread.sleep(10);
-        }
-        assertEquals("Cannot read the file", model.appState.snackbarHost.getCurrent().getMessage());
-        assertFalse((Boolean) model.busy.getValue());
-        model.appState.snackbarHost.getCurrent().dismiss();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> job.job.join(c));
+    public void missingBackupFileIsReported() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Ui.click(activity, "Settings", "Backup", "Restore from backup");
+        Ui.pick(activity, Uri.fromFile(new File(activity.getCacheDir(), "none.zip")));
+        assertTrue(Ui.texts(activity).contains("Cannot read the file"));
     }
 }
