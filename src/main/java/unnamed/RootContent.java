@@ -227,6 +227,8 @@ public final class RootContent implements Function2 {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {
                 settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
+            } else if (route == Destination.About) {
+                AboutPage.show(onBack, composer);
             }
             composer.end(false);
         }

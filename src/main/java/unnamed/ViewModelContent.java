@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * App: the settings screen's body (UiHelpers.ViewModelScaffold): a column with the default-statistic
  * and map-style rows and a row for each page the code has: the import folders (first item), the backup (second) and
- * the activity types (third). The other three callbacks are kept; their pages and labels are not in
- * the code, so they get no row.
+ * the activity types (third), and the about page (fourth). The other two callbacks are kept; their
+ * pages and labels are not in the code, so they get no row.
  */
 public final class ViewModelContent implements Function3 {
     public final ContextBoundHolder viewModel;
@@ -41,6 +41,7 @@ public final class ViewModelContent implements Function3 {
             UiHelpers.TextSection(ComposeUtils.stringResource(R.string.import_activities, (Composer) c), onFirstItem, (Composer) c, 0);
             UiHelpers.TextSection(ComposeUtils.stringResource(R.string.backup, (Composer) c), onSecondItem, (Composer) c, 0);
             UiHelpers.TextSection(ComposeUtils.stringResource(R.string.activity_types, (Composer) c), onThirdItem, (Composer) c, 0);
+            UiHelpers.TextSection(ComposeUtils.stringResource(R.string.about, (Composer) c), onFourthItem, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -83,6 +83,15 @@ public final class SettingsTest {
         assertEquals(style, texts.get(texts.indexOf("Map style") + 1));
     }
 
+    /** The settings' About opens the about page, which shows the app's name. */
+    @Test
+    public void aboutShowsAppName() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Ui.click(activity, "Settings", "About");
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)) && !texts.contains("Backup"));
+    }
+
     /** The settings' Activity types lists the stored types; a type's dialog deletes it, and the snackbar's Undo brings it back. */
     @Test
     public void activityTypesPageListsTypes() throws Exception {
