@@ -30,6 +30,12 @@ public abstract class ActivityDatabase {
     public SQLiteDatabase sqlite;
     public DriverConnection connection;
     public ListenerRegistry invalidationTracker;
+    /** The manual migrations the builder was given; one of them takes the place of an automatic one of the same versions. */
+    public final List manualMigrations = new java.util.ArrayList();
+
+    public final void addMigrations(Migration... migrations) {
+        manualMigrations.addAll(java.util.Arrays.asList(migrations));
+    }
 
     public abstract List getMigrations(LinkedHashMap specs);
 
@@ -67,9 +73,10 @@ public abstract class ActivityDatabase {
         invalidationTracker.start(connection);
     }
 
-    /** Takes the longest step from each version, as Room does, until the target is reached. */
+    /** Takes the longest step from each version (the first given of equal ones), as Room does, until the target is reached. */
     public final void migrate(int from, int to) {
-        List migrations = getMigrations(new LinkedHashMap());
+        List migrations = new java.util.ArrayList(manualMigrations);
+        migrations.addAll(getMigrations(new LinkedHashMap()));
         int version = from;
         while (version < to) {
             Migration step = null;

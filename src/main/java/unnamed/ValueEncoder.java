@@ -72,18 +72,18 @@ public abstract class ValueEncoder {
     public static final ShapeToken LARGE_SHAPE;
     public static final float CONTAINER_SIZE;
     public static final ni0 ELEMENT_NAMES_KEY;
-    public static final VersionedMigration MIGRATION_1_2;
-    public static final VersionedMigration MIGRATION_5_6;
-    public static final VersionedMigration MIGRATION_6_7;
-    public static final VersionedMigration MIGRATION_7_8;
-    public static final VersionedMigration MIGRATION_8_9;
-    public static final VersionedMigration MIGRATION_9_10;
+    public static final cp2 MIGRATION_1_2;
+    public static final cp2 MIGRATION_5_6;
+    public static final cp2 MIGRATION_6_7;
+    public static final cp2 MIGRATION_7_8;
+    public static final cp2 MIGRATION_8_9;
+    public static final cp2 MIGRATION_9_10;
     public static final VersionedMigration MIGRATION_12_13;
     public static final VersionedMigration MIGRATION_17_18;
-    public static final VersionedMigration MIGRATION_24_25;
-    public static final VersionedMigration MIGRATION_26_27;
-    public static final VersionedMigration MIGRATION_27_28;
-    public static final VersionedMigration MIGRATION_36_37;
+    public static final cp2 MIGRATION_24_25;
+    public static final cp2 MIGRATION_26_27;
+    public static final cp2 MIGRATION_27_28;
+    public static final cp2 MIGRATION_36_37;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final m54 TEST_TAGS_AS_RESOURCE_ID;
     public static final m54 ACCESSIBILITY_CLASS_NAME;
@@ -142,18 +142,18 @@ public abstract class ValueEncoder {
         ELEMENT_NAMES_KEY = new ni0((byte) 8);
         // Each migration holds its from and to version. Only the steps listed here exist as
         // constants.
-        MIGRATION_1_2 = new VersionedMigration(1, 2, (byte) 0);
-        MIGRATION_5_6 = new VersionedMigration(5, 6, (byte) 5);
-        MIGRATION_6_7 = new VersionedMigration(6, 7, (byte) 6);
-        MIGRATION_7_8 = new VersionedMigration(7, 8, (byte) 7);
-        MIGRATION_8_9 = new VersionedMigration(8, 9, (byte) 8);
-        MIGRATION_9_10 = new VersionedMigration(9, 10, (byte) 9);
+        MIGRATION_1_2 = new cp2(1, 2, (byte) 0);
+        MIGRATION_5_6 = new cp2(5, 6, (byte) 5);
+        MIGRATION_6_7 = new cp2(6, 7, (byte) 6);
+        MIGRATION_7_8 = new cp2(7, 8, (byte) 7);
+        MIGRATION_8_9 = new cp2(8, 9, (byte) 8);
+        MIGRATION_9_10 = new cp2(9, 10, (byte) 9);
         MIGRATION_12_13 = new VersionedMigration(12, 13, (byte) 28);
         MIGRATION_17_18 = new VersionedMigration(17, 18, (byte) 29);
-        MIGRATION_24_25 = new VersionedMigration(24, 25, (byte) 1);
-        MIGRATION_26_27 = new VersionedMigration(26, 27, (byte) 2);
-        MIGRATION_27_28 = new VersionedMigration(27, 28, (byte) 3);
-        MIGRATION_36_37 = new VersionedMigration(36, 37, (byte) 4);
+        MIGRATION_24_25 = new cp2(24, 25, (byte) 1);
+        MIGRATION_26_27 = new cp2(26, 27, (byte) 2);
+        MIGRATION_27_28 = new cp2(27, 28, (byte) 3);
+        MIGRATION_36_37 = new cp2(36, 37, (byte) 4);
         // One shared zero-length array; being empty, it can be handed out without copying.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         TEST_TAGS_AS_RESOURCE_ID = new m54("TestTagsAsResourceId", false, new j54((byte) 7));
