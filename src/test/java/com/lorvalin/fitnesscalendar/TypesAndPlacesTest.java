@@ -73,7 +73,7 @@ public final class TypesAndPlacesTest {
     @Test
     public void placeIsAddedRenamedAndDeleted() throws Exception {
         Activity activity = start();
-        Ui.click(activity, "Settings", "Places", "New place");
+        Ui.click(activity, "Menu", "Places", "New place");
         // The form's name field has no label of its own: it is the first field after the dialog's title.
         Ui.type(activity, "New place", "Gym");
         Ui.click(activity, "Color 2", "Save");
@@ -101,7 +101,7 @@ public final class TypesAndPlacesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, walk, null,
                 Collections.emptyList()), c));
         Activity activity = start();
-        Ui.click(activity, "Settings", "Places", "Park", "Delete", "Confirm");
+        Ui.click(activity, "Menu", "Places", "Park", "Delete", "Confirm");
         List<String> refused = Ui.texts(activity);
         assertTrue(refused.toString(), refused.contains("Park") && refused.stream().anyMatch(text -> text.contains("FOREIGN KEY")));
     }
