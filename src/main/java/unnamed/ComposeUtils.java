@@ -991,7 +991,7 @@ public abstract class ComposeUtils {
 			}
 			if ((Boolean) dialogState.getValue()) {
 				composer.startReplaceableGroup(-1022246192);
-				Dialogs.dialog(null, null, null, ComposeRemember.rememberLambda(1818715949, new DialogContent(model, currentState, (byte) 0), composer), composer, 24576, 15);
+				Dialogs.dialog(null, null, null, ComposeRemember.rememberLambda(1818715949, new DialogContent(model, currentState, dialogVisible, (byte) 0), composer), composer, 24576, 15);
 				composer.endReplaceableGroup(false);
 			} else {
 				composer.startReplaceableGroup(-1021919452);

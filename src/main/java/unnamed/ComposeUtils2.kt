@@ -694,7 +694,7 @@ abstract class ComposeUtils2 {
                 (if (composer.changedInstance(xi)) 32 else 16) or (if (composer.changedInstance(mi2)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val keys = arrayOf<Any?>(i)
-                val filterChanged = (dirty and 0xe) == 4 || composer.changedInstance(i)
+                val filterChanged = ((dirty and 0xe) == 4) or composer.changedInstance(i)
                 var value = composer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (filterChanged || value === empty) {
@@ -815,7 +815,7 @@ abstract class ComposeUtils2 {
                 val filterDirty = dirty and 0x70
                 // All four summaries rebuild together when the filter changes, and each is null
                 // when its list is empty.
-                val activitiesInvalid = filterDirty == 32 || composer.changed(i)
+                val activitiesInvalid = (filterDirty == 32) or composer.changed(i)
                 var activitiesValue = composer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 var favoriteLabel: String? = null
@@ -825,7 +825,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(activitiesValue)
                 }
                 val labelActivityList = activitiesValue as String?
-                val categoriesInvalid = filterDirty == 32 || composer.changed(i)
+                val categoriesInvalid = (filterDirty == 32) or composer.changed(i)
                 var categoriesValue = composer.rememberedValue()
                 if (categoriesInvalid || categoriesValue === empty) {
                     categoriesValue = if (i.categories.isEmpty()) null
@@ -833,7 +833,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(categoriesValue)
                 }
                 val labelCategoryList = categoriesValue as String?
-                val optionsInvalid = filterDirty == 32 || composer.changed(i)
+                val optionsInvalid = (filterDirty == 32) or composer.changed(i)
                 var optionsValue = composer.rememberedValue()
                 if (optionsInvalid || optionsValue === empty) {
                     optionsValue = if (i.selectedOptions.isEmpty()) null
@@ -841,7 +841,7 @@ abstract class ComposeUtils2 {
                     composer.updateRememberedValue(optionsValue)
                 }
                 val labelOptionsList = optionsValue as String?
-                val attributesInvalid = filterDirty == 32 || composer.changed(i)
+                val attributesInvalid = (filterDirty == 32) or composer.changed(i)
                 var attributesValue = composer.rememberedValue()
                 if (attributesInvalid || attributesValue === empty) {
                     val entries = i.attributes.entries()
@@ -931,7 +931,7 @@ abstract class ComposeUtils2 {
                 val vehicles = i.vehicles
                 val callbackDirty = dirty and 0x380
                 // Selection callbacks are rebuilt when xi or the filter changes.
-                val vehiclesInvalid = (callbackDirty == 256) or (filterDirty == 32 || composer.changedInstance(i))
+                val vehiclesInvalid = (callbackDirty == 256) or ((filterDirty == 32) or composer.changedInstance(i))
                 var vehicleSelectValue = composer.rememberedValue()
                 if (vehiclesInvalid || vehicleSelectValue === empty) {
                     vehicleSelectValue = SelectionLambda(1, i, xi)
@@ -949,7 +949,7 @@ abstract class ComposeUtils2 {
                 }
                 val feelLabeler = feelLabelerValue as Function1<Any?, Any?>
                 val feels = i.feels
-                val feelsInvalid = (callbackDirty == 256) or (filterDirty == 32 || composer.changedInstance(i))
+                val feelsInvalid = (callbackDirty == 256) or ((filterDirty == 32) or composer.changedInstance(i))
                 var feelSelectValue = composer.rememberedValue()
                 if (feelsInvalid || feelSelectValue === empty) {
                     feelSelectValue = SelectionLambda(0, i, xi)

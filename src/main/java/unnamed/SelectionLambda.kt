@@ -5,7 +5,7 @@ package unnamed
  * hands the changed filter on; with an image (byte kind 0) it is the image's click, handing the image
  * to its callback.
  */
-class SelectionLambda : Function0<Any?>, Function1<Any?, Any?> {
+class SelectionLambda : Function0<Any?>, Function1<Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     @JvmField val kind: Int
     @JvmField val filter: ActivityFilter?
     @JvmField val callback: Function1<Any?, Any?>
@@ -24,6 +24,9 @@ class SelectionLambda : Function0<Any?>, Function1<Any?, Any?> {
         this.callback = onClick
         this.image = image
     }
+
+    /** A Kotlin cast checks the arity: the filter's kinds are taken as Function1, the image's as Function0. */
+    override val arity: Int get() = if (filter != null) 1 else 0
 
     /** The image's click. */
     override fun invoke(): Any? {
