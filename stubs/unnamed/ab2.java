@@ -109,6 +109,8 @@ public final class ab2 {
         composer.apply(policy, d6.J);
         composer.apply(locals, d6.I);
         composer.apply(modifier == null ? ModifierCompanion.INSTANCE : modifier, d6.H);
+        // Nothing measures the stand-in's tree, so the items are composed with the list, each in its node.
+        policy.composeAll((j72) composer.currentNode());
         composer.end(true);
     }
 
@@ -170,6 +172,21 @@ public final class ab2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        }
+
+        /** Every item composed in order under the list's node; items past the end leave the composition. */
+        final void composeAll(j72 node) {
+            int count = content.itemCount();
+            for (Integer index : new ArrayList<>(compositions.keySet())) {
+                if (index >= count) {
+                    compositions.remove(index).dispose();
+                    itemNodes.remove(index);
+                }
+            }
+            node.removeAll();
+            for (int i = 0; i < count; i++) {
+                node.insertAt(i, compose(node, i));
+            }
         }
 
         /** The node of item index, composed (or recomposed with the current content) under the list's locals. */
