@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -33,6 +37,9 @@ public final class RootContent implements Function2 {
     /** Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported). */
     private static final Preferences DEFAULT_PREFERENCES = new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, "");
 
+    /** The navigator of the screen shown, for the bars that open other screens. */
+    public static final CompositionLocalKey NAVIGATOR = new CompositionLocalKey(() -> null, (byte) 0);
+
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
         Statistics, Settings, AutoImport, Backup, ActivityTypes, Summary, ActivityLog, Places, Import, About
@@ -44,6 +51,15 @@ public final class RootContent implements Function2 {
 
         public ShareRoute(int activityId) {
             this.activityId = activityId;
+        }
+    }
+
+    /** The day screen of one date (an activity's Show day, a day found by the log's search). */
+    public static final class DayRoute {
+        public final LocalDate date;
+
+        public DayRoute(LocalDate date) {
+            this.date = date;
         }
     }
 
@@ -76,7 +92,7 @@ public final class RootContent implements Function2 {
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
             Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(DEFAULT_APP_SETTINGS),
-                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES)};
+                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES), NAVIGATOR.provides(host.navigator)};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
                 host.show((Composer) inner, data);
                 return Unit.INSTANCE;
@@ -112,7 +128,7 @@ public final class RootContent implements Function2 {
         }
 
         /** The Hilt view model of the class from the nearest store owner, as the screens get theirs. */
-        private static Object viewModel(Class modelClass, Composer composer) {
+        static Object viewModel(Class modelClass, Composer composer) {
             StoreOwner owner = ViewModelOwnerLocal.current(composer);
             return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner,
                     ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
@@ -172,29 +188,19 @@ public final class RootContent implements Function2 {
             // Deleting (from a card or the editor) runs the list's job, which offers the undo.
             ActivityListViewModel listModel = (ActivityListViewModel) viewModel(ActivityListViewModel.class, composer);
             Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
+            ActivityActions actions = cardActions(listModel, resources);
             if (route == null) {
-                Function1 edit = details -> {
-                    navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
-                    return Unit.INSTANCE;
-                };
-                Function1 share = details -> {
-                    navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
-                    return Unit.INSTANCE;
-                };
-                Function1 delete = details -> {
-                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
-                    return Unit.INSTANCE;
-                };
-                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, delete, share, null, null, null), () -> {
+                ComposeUtilsKt.activityListScreen(app, null, actions, () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
-                }, edit, () -> {
+                }, actions.onOpen, () -> {
                     navigator.navigate(Destination.Settings);
                     return Unit.INSTANCE;
                 }, null, null, () -> {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
+                ActivityLog.filterSheet(listModel, composer);
             } else if (route instanceof NullableIntLongTriple) {
                 newActivityEditor((NullableIntLongTriple) route, data, onSave, onBack, composer);
             } else if (route instanceof IntWrapper) {
@@ -225,8 +231,60 @@ public final class RootContent implements Function2 {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {
                 settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
+            } else if (route == Destination.ActivityLog) {
+                ActivityLog.screen(app, listModel, actions, onBack, day -> {
+                    navigator.navigate(new DayRoute((LocalDate) day));
+                    return Unit.INSTANCE;
+                }, composer);
+            } else if (route instanceof ActivityDetails.Route) {
+                int id = ((ActivityDetails.Route) route).activityId;
+                Object flow = composer.rememberedValue();
+                if (flow == ComposeDefaults.EMPTY) {
+                    flow = app.repository.activityFlow(id);
+                    composer.updateRememberedValue(flow);
+                }
+                ActivityDetails.screen(app, (ActivityWithDetails) StateUtils.collectState(flow, null, composer, 48, 2).getValue(), actions, details -> {
+                    RootData.launchSave(scope, app.repository, (ActivityWithDetails) details);
+                    return Unit.INSTANCE;
+                }, onBack, composer);
             }
             composer.end(false);
+        }
+
+        /**
+         * What an activity card (and the details) offers: the details, the editor, delete with undo,
+         * the share screen (also for sharing as an image), the activity's day (which starts at 02:00)
+         * and the list filtered to its type.
+         */
+        private ActivityActions cardActions(ActivityListViewModel listModel, Resources resources) {
+            Function1 open = details -> {
+                navigator.navigate(new ActivityDetails.Route(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 edit = details -> {
+                navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 share = details -> {
+                navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 delete = details -> {
+                RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
+                return Unit.INSTANCE;
+            };
+            Function1 showDay = details -> {
+                Date start = ((ActivityWithDetails) details).activity.startTime;
+                navigator.navigate(new DayRoute(LocalDateTime.ofInstant(start.toInstant(), ZoneId.systemDefault()).minusHours(2).toLocalDate()));
+                return Unit.INSTANCE;
+            };
+            Function1 onlyThisType = details -> {
+                ActivityFilter none = new ActivityFilter(null, null, 511);
+                listModel.apply(none.copy(Collections.singletonList(((ActivityWithDetails) details).type), none.categoryNames, none.places, none.vehicleList,
+                        none.feelList, null, null, null, none.ratings));
+                return Unit.INSTANCE;
+            };
+            return new ActivityActions(open, edit, delete, share, share, showDay, onlyThisType);
         }
 
         /**

@@ -37,6 +37,26 @@ class SearchStore(@JvmField val queries: ActivityQueryService) {
         return result
     }
 
+    /**
+     * The filter as labels, the reverse of toActivityFilter: the text, the time span, then each
+     * chosen category, type, place, vehicle and feel, the favourite and each set attribute.
+     */
+    fun toLabels(filter: ActivityFilter): List<DisplayLabel> {
+        val labels = ArrayList<DisplayLabel>()
+        filter.search?.let { labels.add(PointLabel(it)) }
+        filter.range?.let { labels.add(DateLabel(it)) }
+        filter.categoryNames.mapTo(labels) { CategoryLabel(it) }
+        filter.types.mapTo(labels) { TypeFilterChip(it) }
+        filter.places.mapTo(labels) { PlaceLabel(it) }
+        filter.vehicleList.mapTo(labels) { VehicleLabel(it) }
+        filter.feelList.mapTo(labels) { FeelLabel(it) }
+        filter.favorite?.let { labels.add(FavoriteLabel(it)) }
+        for (entry in filter.ratings.entries()) {
+            if (entry.state != AttributeState.Undefined) labels.add(AttributeLabel(entry.attribute, entry.state == AttributeState.With))
+        }
+        return labels
+    }
+
     /** The attribute conditions with the label's one set (the order of ActivityFilter.Attributes). */
     fun withAttribute(attributes: ActivityFilter.Attributes, label: AttributeLabel): ActivityFilter.Attributes {
         val state = if (label.enabled) AttributeState.With else AttributeState.Without

@@ -46,8 +46,23 @@ public final class SectionLambda implements Function2 {
                     return Unit.INSTANCE;
                 };
                 // The scroll behaviour (first) is kept by the bar so it can collapse with the list.
+                // The menu's Activity log opens the log, its Filter the filter sheet over the list.
+                ScreenNavigator navigator = (ScreenNavigator) composer.consume(RootContent.NAVIGATOR);
+                ActivityListViewModel list = (ActivityListViewModel) RootContent.Host.viewModel(ActivityListViewModel.class, composer);
+                Function2 actions = (c, flags) -> {
+                    TopBarContent.action(onAction, ComposeUtils.stringResource(R.string.settings, (Composer) c)).invoke(c, 0);
+                    IconButtons.iconButton(() -> {
+                        navigator.navigate(RootContent.Destination.ActivityLog);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, new MenuItemActions((byte) 7), (Composer) c, 0, 0);
+                    IconButtons.iconButton(() -> {
+                        list.filterSheet.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, new MenuItemActions((byte) 0), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
                 AppBar.render(title, null, TopBarContent.action(onNavigate, ComposeUtils.stringResource(R.string.statistics, composer)),
-                        TopBarContent.action(onAction, ComposeUtils.stringResource(R.string.settings, composer)), 0.0F, null, first, null, composer, 0, 0);
+                        actions, 0.0F, null, first, null, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -87,7 +87,7 @@ public final class ActivityListTest {
         texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("R Run") && !texts.contains("Activity deleted"));
         // The editor's Delete does the same and goes back to the list.
-        Ui.click(activity, "R Run", "Delete activity");
+        Ui.click(activity, "More options", "Edit", "Delete activity");
         texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
     }
