@@ -909,7 +909,7 @@ abstract class ComposeUtils2 {
                 // hasOptions drives the animated visibility of the options section.
                 val hasOptions = !(options.element as Collection<*>).isEmpty()
                 val optionsContent = ComposableLambdas.rememberComposableLambda(
-                    1231731335, PlacesFilterSection(labelOptionsList, options, i, xi), composer
+                    1231731335, ScreenLambda(labelOptionsList, options, i, xi, 10.toByte()), composer
                 )
                 AnimationLayouts.animatedVisibilityColumn(ColumnScope.INSTANCE, hasOptions, null, null, null, null, optionsContent, composer, 1572870, 30)
                 val dateTitle = Strings.stringResource(R.string.filter_by_date, composer)

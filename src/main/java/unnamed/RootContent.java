@@ -190,6 +190,7 @@ public final class RootContent implements Function2 {
             Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
             ActivityActions actions = cardActions(listModel, resources);
             if (route == null) {
+                ActivityLog.filterSheet(listModel, composer);
                 ComposeUtilsKt.activityListScreen(app, null, actions, () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
@@ -200,7 +201,6 @@ public final class RootContent implements Function2 {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
-                ActivityLog.filterSheet(listModel, composer);
             } else if (route instanceof NullableIntLongTriple) {
                 newActivityEditor((NullableIntLongTriple) route, data, onSave, onBack, composer);
             } else if (route instanceof IntWrapper) {

@@ -782,10 +782,10 @@ public final class ScreenLambda implements Function3 {
             case 10:
                 {
                     String selection = (String) first;
-                    FlowRef flow = (FlowRef) second;
-                    FilterChipData chip = (FilterChipData) third;
+                    kotlin.jvm.internal.Ref.ObjectRef flow = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                    ActivityFilter chip = (ActivityFilter) third;
                     Function1 callback = (Function1) fourth;
-                    ModifierScope scope = (ModifierScope) receiver;
+                    ScreenScope scope = (ScreenScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -98,6 +98,18 @@ public final class ActivityLogTest {
         assertTrue(texts.toString(), texts.contains("Along the river") && !texts.contains("Hills"));
     }
 
+    /** The statistics open the same sheet; its back applies the filter and closes it. */
+    @Test
+    public void statisticsFilterSheetCloses() throws Exception {
+        Ui.texts(activity);
+        Ui.back(activity);
+        Ui.click(activity, "Statistics", "Filter", "R Run");
+        assertTrue(Ui.texts(activity).contains("Categories"));
+        Ui.back(activity);
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Statistics") && !texts.contains("Categories"));
+    }
+
     /** An activity's details show its values with their units; Show day opens its day, the favourite is stored, and Delete asks first. */
     @Test
     public void detailsShowValuesAndOpenTheDay() throws Exception {
