@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * The activity log (the menu's "Activity log", RootContent's Destination.ActivityLog) over the
  * activity list's filter: a search field for the filter's text, the filter's labels as chips with
  * the filter history offered beside them (ValueEncoder.FilterChipList), then the days whose notes
- * match and the matching activities, newest first (the view model's search). Its Filter opens the
- * filter sheet, which the first screen opens too.
+ * match and the matching activities, newest first (the view model's search), and the undo of a
+ * deletion. Its Filter opens the filter sheet, which the first screen opens too.
  */
 public final class ActivityLog {
     private ActivityLog() {
@@ -60,6 +60,8 @@ public final class ActivityLog {
             if (result != null) {
                 list(app, result, actions, onShowDay, column);
             }
+            // A deleted activity's undo, as the first screen offers it.
+            new SnackbarLambda(app, (byte) 3).invoke(column, 0);
             return Unit.INSTANCE;
         });
     }

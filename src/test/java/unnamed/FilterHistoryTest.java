@@ -105,6 +105,16 @@ public final class FilterHistoryTest {
         assertEquals("Ride", found.get(0).type.name);
     }
 
+    /** A filter's labels (kept in the history, shown as chips) give back the same filter. */
+    @Test
+    public void filterLabelsGiveTheFilterBack() {
+        SearchStore store = new SearchStore(service);
+        ActivityFilter filter = new ActivityFilter(Arrays.asList(ride), Arrays.asList(ActivityCategory.Sports), Collections.emptyList(),
+                Arrays.asList(Vehicle.values()[0]), Arrays.asList(Rating.Bad), Boolean.FALSE, "loop", null, new ActivityFilter.Attributes(
+                AttributeState.With, AttributeState.Undefined, AttributeState.Without, AttributeState.Undefined, AttributeState.Undefined, AttributeState.Undefined));
+        assertEquals(filter, store.toActivityFilter(new LabelSelection(store.toLabels(filter))));
+    }
+
     /** A later text replaces an earlier one, feels accumulate, and an attribute label sets its own condition. */
     @Test
     public void labelsCombineIntoOneFilter() {

@@ -110,7 +110,7 @@ public final class ActivityLogTest {
         assertTrue(texts.toString(), texts.contains("Statistics") && !texts.contains("Categories"));
     }
 
-    /** An activity's details show its values with their units; Show day opens its day, the favourite is stored, and Delete asks first. */
+    /** An activity's details show its values with their units; Show day opens its day, the favourite is stored, and Delete asks first and offers Undo in the log. */
     @Test
     public void detailsShowValuesAndOpenTheDay() throws Exception {
         Ui.click(activity, "Along the river");
@@ -123,6 +123,8 @@ public final class ActivityLogTest {
         assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("Favorite"));
         Ui.click(activity, "Delete", "Delete activity");
         texts = Ui.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Hills") && !texts.contains("Along the river"));
+        assertTrue(texts.toString(), texts.contains("Hills") && !texts.contains("Along the river") && texts.contains("Activity deleted"));
+        Ui.click(activity, "Undo");
+        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("Along the river"));
     }
 }
