@@ -45,7 +45,6 @@ public final class SectionLambda implements Function2 {
                             false, 1, 1, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 };
-                // The scroll behaviour (first) is kept by the bar so it can collapse with the list.
                 // The menu's Activity log opens the log, its Filter the filter sheet over the list.
                 ScreenNavigator navigator = (ScreenNavigator) composer.consume(RootContent.NAVIGATOR);
                 ActivityListViewModel list = (ActivityListViewModel) RootContent.Host.viewModel(ActivityListViewModel.class, composer);
@@ -61,6 +60,7 @@ public final class SectionLambda implements Function2 {
                     }, null, true, null, null, new MenuItemActions((byte) 0), (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 };
+                // The scroll behaviour (first) is kept by the bar so it can collapse with the list.
                 AppBar.render(title, null, TopBarContent.action(onNavigate, ComposeUtils.stringResource(R.string.statistics, composer)),
                         actions, 0.0F, null, first, null, composer, 0, 0);
                 return Unit.INSTANCE;
