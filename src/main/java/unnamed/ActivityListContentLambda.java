@@ -60,39 +60,22 @@ public final class ActivityListContentLambda implements Function3 {
         Modifier modifier = Scrolling.verticalScroll(
                 Layouts.paddingEdgesDefault(ModifierCompanion.INSTANCE, insets.leftPadding(LayoutDirection.Ltr), insets.topPadding(),
                         insets.rightPadding(LayoutDirection.Ltr), insets.bottomPadding(), 0), scrollPosition, true);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeDefaults.EMPTY) {
-            remembered = Effects.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableStateHolder filterOpen = (MutableStateHolder) remembered;
         Function2 content = (c, flags) -> {
-            list((Composer) c, filterOpen);
+            list((Composer) c);
             return Unit.INSTANCE;
         };
         Containers.column(composer, modifier, content);
         return Unit.INSTANCE;
     }
 
-    private void list(Composer composer, MutableStateHolder filterOpen) {
+    private void list(Composer composer) {
+        // Filter opens the filter sheet over the list (ActivityLog.filterSheet).
         Function0 openFilter = () -> {
-            filterOpen.setValue(Boolean.TRUE);
+            viewModel.filterSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         IconButtons.iconButton(onRecordingClick, null, true, null, null, new MenuItemContent((byte) 0), composer, 0, 0);
         IconButtons.iconButton(openFilter, null, true, null, null, new MenuItemActions((byte) 0), composer, 0, 0);
-        if ((Boolean) filterOpen.getValue()) {
-            composer.startReplaceGroup(1);
-            ComposeUtils2.FilterScreen((ActivityFilter) filterState.getValue(), filter -> {
-                viewModel.filter.setValue((ActivityFilter) filter);
-                return Unit.INSTANCE;
-            }, () -> {
-                filterOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            composer.end(false);
-            return;
-        }
         recordingCards(composer, environment, (List) recordingsState.getValue(), AppUtilKt.getViewModelScope(viewModel));
         CalendarDay note = (CalendarDay) dayNoteState.getValue();
         List today = (List) todayState.getValue();

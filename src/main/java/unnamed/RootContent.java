@@ -10,7 +10,10 @@ import com.lorvalin.fitnesscalendar.ImportActivity;
 import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -146,7 +149,7 @@ public final class RootContent implements Function2 {
         }
 
         /** The Hilt view model of the class from the nearest store owner, as the screens get theirs. */
-        private static Object viewModel(Class modelClass, Composer composer) {
+        static Object viewModel(Class modelClass, Composer composer) {
             StoreOwner owner = ViewModelOwnerLocal.current(composer);
             return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner,
                     ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer), ViewModelOwnerKeys.defaultExtras(owner), composer);
@@ -238,6 +241,7 @@ public final class RootContent implements Function2 {
             // What an activity card offers, wherever cards show.
             ActivityActions cards = cardActions(listModel, resources);
             if (route == null) {
+                ActivityLog.filterSheet(listModel, composer);
                 ComposeUtilsKt.activityListScreen(app, null, cards, () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
@@ -298,32 +302,24 @@ public final class RootContent implements Function2 {
                 ImportScreen.show((ThemeStoreViewModel) viewModel(ThemeStoreViewModel.class, composer), app, onBack, composer);
             } else if (route == Destination.About) {
                 AboutPage.show(onBack, composer);
+            } else if (route == Destination.ActivityLog) {
+                ActivityLog.screen(app, listModel, cards, onBack, day -> {
+                    navigator.navigate(new DayRoute((LocalDate) day));
+                    return Unit.INSTANCE;
+                }, composer);
+            } else if (route instanceof ActivityDetails.Route) {
+                int id = ((ActivityDetails.Route) route).activityId;
+                Object flow = composer.rememberedValue();
+                if (flow == ComposeDefaults.EMPTY) {
+                    flow = app.repository.activityFlow(id);
+                    composer.updateRememberedValue(flow);
+                }
+                ActivityDetails.screen(app, (ActivityWithDetails) StateUtils.collectState(flow, null, composer, 48, 2).getValue(), cards, details -> {
+                    RootData.launchSave(scope, app.repository, (ActivityWithDetails) details);
+                    return Unit.INSTANCE;
+                }, onBack, composer);
             }
             composer.end(false);
-        }
-
-        /** An activity card's actions: open and edit in the editor, delete with the list's undo, share, its track's chart. */
-        private ActivityActions cardActions(ActivityListViewModel listModel, Resources resources) {
-            Function1 edit = details -> {
-                navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
-                return Unit.INSTANCE;
-            };
-            Function1 share = details -> {
-                navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
-                return Unit.INSTANCE;
-            };
-            Function1 delete = details -> {
-                RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
-                return Unit.INSTANCE;
-            };
-            // Chart opens the track graph on the speed, which every track point has.
-            Function2 showGraph = (activityId, projection) -> {
-                navigator.navigate(new TrackGraphRoute((Integer) activityId, (TrackGraphProjection) projection));
-                return Unit.INSTANCE;
-            };
-            Function1 showTrack = details -> new QueryFunction(((ActivityWithDetails) details).activity.uid.intValue(), showGraph, (byte) 6)
-                    .invoke(TrackGraphProjection.Speed);
-            return new ActivityActions(edit, edit, delete, share, null, null, null, showTrack);
         }
 
         /** The menu's Record: the record dialog, whose recording starts in the root's scope. */
@@ -343,6 +339,49 @@ public final class RootContent implements Function2 {
                 navigator.navigate(new DayRoute(java.time.LocalDate.ofEpochDay(((CalendarDay) note).epochDay)));
                 return Unit.INSTANCE;
             };
+        }
+
+        /**
+         * What an activity card (and the details) offers: the details, the editor, delete with undo,
+         * the share screen (also for sharing as an image), the activity's day (which starts at 02:00),
+         * the list filtered to its type and its track's chart.
+         */
+        private ActivityActions cardActions(ActivityListViewModel listModel, Resources resources) {
+            Function1 open = details -> {
+                navigator.navigate(new ActivityDetails.Route(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 edit = details -> {
+                navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 share = details -> {
+                navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 delete = details -> {
+                RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
+                return Unit.INSTANCE;
+            };
+            Function1 showDay = details -> {
+                Date start = ((ActivityWithDetails) details).activity.startTime;
+                navigator.navigate(new DayRoute(LocalDateTime.ofInstant(start.toInstant(), ZoneId.systemDefault()).minusHours(2).toLocalDate()));
+                return Unit.INSTANCE;
+            };
+            Function1 onlyThisType = details -> {
+                ActivityFilter none = new ActivityFilter(null, null, 511);
+                listModel.apply(none.copy(Collections.singletonList(((ActivityWithDetails) details).type), none.categoryNames, none.places, none.vehicleList,
+                        none.feelList, null, null, null, none.ratings));
+                return Unit.INSTANCE;
+            };
+            // Chart opens the track graph on the speed, which every track point has.
+            Function2 showGraph = (activityId, projection) -> {
+                navigator.navigate(new TrackGraphRoute((Integer) activityId, (TrackGraphProjection) projection));
+                return Unit.INSTANCE;
+            };
+            Function1 showTrack = details -> new QueryFunction(((ActivityWithDetails) details).activity.uid.intValue(), showGraph, (byte) 6)
+                    .invoke(TrackGraphProjection.Speed);
+            return new ActivityActions(open, edit, delete, share, share, showDay, onlyThisType, showTrack);
         }
 
         /**
