@@ -195,14 +195,14 @@ public final class ActivityEditState implements Parcelable {
 
     // Missing values fall back to defaults; both times fall back to "now" and one hour later.
     private ActivityEditState(ActivityWithDetails details, LocalDateTime now) {
-        // With details present, the subtype is wrapped as present even when it is null. Distance
+        // With details present, the vehicle is wrapped as present even when it is null. Distance
         // is shown in kilometres, so 5250 m becomes "5.25" and 1000 m becomes "1.0". Feel defaults
         // to Ok and images default to an empty list.
         this(
                 new ParcelableDate(
                         details != null ? details.type : null,
                         details != null && details.activity != null ? details.place : null,
-                        details != null ? new PresentValue(details.subtype) : AbsentValue.INSTANCE,
+                        details != null ? new PresentValue(details.activity.vehicle) : AbsentValue.INSTANCE,
                         8),
                 details != null && details.activity != null && details.activity.startTime != null
                         ? ComposeIntConst.toLocalDateTime(details.activity.startTime)

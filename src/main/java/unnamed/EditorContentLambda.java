@@ -4,9 +4,6 @@ import android.content.Context;
 
 import com.lorvalin.fitnesscalendar.R;
 
-import java.time.LocalDateTime;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The activity editor's form, inside the scaffold's padding and scrolling: the activity type
- * (a click opens the type list; picking one resets place and vehicle), the start, the end (as a
- * time or a duration), the feel, the favourite switch, the description, and for a stored
- * activity its delete button. Every change goes to onDraftChange as a new draft.
+ * The activity editor's form, inside the scaffold's padding and scrolling: the activity selector
+ * (type, and the place and vehicle its type has), the start, the end (as a time or a duration) of
+ * a type with a duration, the distance and intensity of a type that has them, the feel, the
+ * favourite switch, the description, the images, and for a stored activity its delete button.
+ * Every change goes to onDraftChange as a new draft (the field's FieldMapper).
  */
 public final class EditorContentLambda implements Function3 {
     public final ScrollPosition scrollPosition;
@@ -55,73 +53,50 @@ public final class EditorContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    private Function1 field(int kind) {
+        return new FieldMapper((byte) kind, draft, onDraftChange);
+    }
+
     private void form(Composer composer) {
         ActivityType type = draft.activitySelectorState.activityType;
-        String typeLabel = type != null ? type.label : ComposeUtils.stringResource(R.string.select_activity, composer);
-        textButton(composer, typeLabel, () -> {
-            pickerOpen.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        });
-        if ((Boolean) pickerOpen.getValue()) {
-            typePicker(composer);
+        UiHelpers.ActivitySelector(draft.activitySelectorState, null, 0L, field(10), null, composer, 0, 0x10);
+        ComposeUtilsKt.dateTimeField(formatters, draft.startDateTime, R.string.start, field(1), null, true, false, composer, 0, 0x28);
+        if (type != null && type.hasDuration) {
+            ComposeUtilsKt.editorToggleRow(formatters, draft, onDraftChange, composer, 0);
         }
-
-        Function1 onStartChange = time -> {
-            onDraftChange.invoke(ActivityEditState.copy(draft, null, (LocalDateTime) time, null, null, null, null, null, null, false, 0x1FD));
-            return Unit.INSTANCE;
-        };
-        ComposeUtilsKt.dateTimeField(formatters, draft.startDateTime, R.string.start, onStartChange, null, true, false, composer, 0, 0x28);
-        ComposeUtilsKt.editorToggleRow(formatters, draft, onDraftChange, composer, 0);
-
-        Function1 onFeelChange = feel -> {
-            onDraftChange.invoke(ActivityEditState.copy(draft, null, null, null, null, null, null, (Rating) feel, null, false, 0x1BF));
-            return Unit.INSTANCE;
-        };
-        ComposeUtilsKt.feelSelector(draft.feel, onFeelChange, ModifierCompanion.INSTANCE, composer, 0);
-
-        Function0 onFavoriteToggle = () -> {
-            onDraftChange.invoke(ActivityEditState.copy(draft, null, null, null, null, null, null, null, null, !draft.favorite, 0xFF));
-            return Unit.INSTANCE;
-        };
+        if (type != null && type.hasDistance) {
+            textField(composer, R.string.distance, draft.distanceString, field(3), draft.hasInvalidDistance);
+        }
+        if (type != null && type.hasIntensity) {
+            // A number; a blank field clears the intensity (FieldMapper takes a negative one as none).
+            Function1 onIntensity = text -> {
+                String typed = String.valueOf(text).trim();
+                try {
+                    field(7).invoke(typed.isEmpty() ? -1.0F : Float.parseFloat(typed));
+                } catch (NumberFormatException e) {
+                    // Not a number: the intensity stays.
+                }
+                return Unit.INSTANCE;
+            };
+            textField(composer, R.string.intensity, draft.intensity == null ? "" : String.valueOf(draft.intensity.level), onIntensity, false);
+        }
+        ComposeUtilsKt.feelSelector(draft.feel, field(5), ModifierCompanion.INSTANCE, composer, 0);
+        Function0 onFavoriteToggle = () -> field(4).invoke(!draft.favorite);
         ComposeHelpers.SwitchRow(draft.favorite, onFavoriteToggle, ComposeUtils.stringResource(R.string.favorite, composer), composer, 0);
-
-        if (!draft.description.trim().isEmpty()) {
-            Texts.text(draft.description, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 262142);
+        textField(composer, R.string.description, draft.description, field(0), false);
+        if (!draft.images.isEmpty()) {
+            ValueEncoder.PhotoGallery(new PhotoGalleryItem(draft.images), field(9), image -> Unit.INSTANCE, ModifierCompanion.INSTANCE, null, composer, 0, 0x10);
         }
         // Only a stored activity can be deleted.
         if (original.activityId != null) {
-            textButton(composer, ComposeUtils.stringResource(R.string.delete_activity, composer), onDelete);
+            Containers.button(composer, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), onDelete, true,
+                    Texts.line(ComposeUtils.stringResource(R.string.delete_activity, composer)));
         }
     }
 
-    /** The shown (not archived) activity types; picking one sets it and clears place and vehicle. */
-    private void typePicker(Composer composer) {
-        List types = ((AppData) composer.consume(AppLocals.DATA)).activityTypes;
-        Function0 dismiss = () -> {
-            pickerOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        Function2 content = (c, flags) -> {
-            for (Object item : types) {
-                ActivityType candidate = (ActivityType) item;
-                if (candidate.hidden) {
-                    continue;
-                }
-                textButton((Composer) c, candidate.label, () -> {
-                    ParcelableDate selector = new ParcelableDate(candidate, null, AbsentValue.INSTANCE, SelectionMode.None);
-                    onDraftChange.invoke(ActivityEditState.copy(draft, selector, null, null, null, null, null, null, null, false, 0x1FE));
-                    pickerOpen.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        };
-        Dialogs.dialog(dismiss, null, null, content, composer, 0, 0);
-    }
-
-    private static void textButton(Composer composer, String label, Function0 onClick) {
-        Function2 content = Texts.line(label);
-        Containers.button(composer, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), onClick, true, content);
+    private static void textField(Composer composer, int labelRes, String value, Function1 onValueChange, boolean isError) {
+        TextFields.TextField(value, onValueChange, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), true, null,
+                Texts.line(ComposeUtils.stringResource(labelRes, composer)), null, null, isError, null, null, null, false, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
     }
 }

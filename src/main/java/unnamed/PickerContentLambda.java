@@ -1,14 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
- * The feel section's content (ComposeUtilsKt.feelSection, kind 5) over the picker state; its feel icons are not in the first commit: one empty box.
+ * The feel section's content (ComposeUtilsKt.feelSelector, kind 5) for the feel shown (the
+ * AnimatedContent's target): its emoji as a button that opens the picker's popup.
  */
-public final class PickerContentLambda extends EmptyBoxContent {
+public final class PickerContentLambda implements Function4 {
     public final FeelPickerState pickerState;
     public final byte kind;
 
     public PickerContentLambda(FeelPickerState pickerState, byte kind) {
         this.pickerState = pickerState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object feel, Object composer, Object changed) {
+        Containers.button((Composer) composer, null, () -> {
+            pickerState.open();
+            return Unit.INSTANCE;
+        }, true, Texts.line(((Rating) feel).message));
+        return Unit.INSTANCE;
     }
 }

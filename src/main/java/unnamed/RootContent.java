@@ -196,7 +196,7 @@ public final class RootContent implements Function2 {
                     return Unit.INSTANCE;
                 }, composer, 0);
             } else if (route instanceof NullableIntLongTriple) {
-                newActivityEditor((NullableIntLongTriple) route, data, onSave, onBack, composer);
+                newActivityEditor((NullableIntLongTriple) route, onSave, onBack, composer);
             } else if (route instanceof IntWrapper) {
                 int id = ((IntWrapper) route).value;
                 Object flow = composer.rememberedValue();
@@ -231,29 +231,33 @@ public final class RootContent implements Function2 {
 
         /**
          * The editor of a new activity of the route's type, start and end (epoch milliseconds); it
-         * waits for the types to arrive when the route names one.
+         * waits for the types to arrive when the route names one, and a type that is not among them
+         * leaves the new activity's type to be chosen.
          */
-        private void newActivityEditor(NullableIntLongTriple route, AppData data, Function1 onSave, Function0 onBack, Composer composer) {
+        private void newActivityEditor(NullableIntLongTriple route, Function1 onSave, Function0 onBack, Composer composer) {
             ActivityWithDetails record = null;
             if (route.first != null) {
-                ActivityType type = null;
-                for (Object candidate : data.activityTypes) {
-                    if (route.first.equals(((ActivityType) candidate).uid)) {
-                        type = (ActivityType) candidate;
-                    }
-                }
-                if (type == null) {
+                List loaded = (List) Effects.collectAsState(types, null, composer).getValue();
+                if (loaded == null) {
                     // Its own group, so the editor that replaces it starts with fresh slots.
                     composer.startReplaceGroup(-1);
                     Progress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.end(false);
                     return;
                 }
-                Date start = route.second != null ? new Date(route.second.longValue()) : new Date();
-                Date end = route.third != null ? new Date(route.third.longValue()) : new Date(start.getTime() + 3600000L);
-                ActivityEntity activity = new ActivityEntity(null, type.uid.intValue(), null, null, "", false, Rating.Ok, null, start, end, null, null,
-                        null, null, null, null, null, null);
-                record = new ActivityWithDetails(activity, type, null, EmptyList.INSTANCE);
+                ActivityType type = null;
+                for (Object candidate : loaded) {
+                    if (route.first.equals(((ActivityType) candidate).uid)) {
+                        type = (ActivityType) candidate;
+                    }
+                }
+                if (type != null) {
+                    Date start = route.second != null ? new Date(route.second.longValue()) : new Date();
+                    Date end = route.third != null ? new Date(route.third.longValue()) : new Date(start.getTime() + 3600000L);
+                    ActivityEntity activity = new ActivityEntity(null, type.uid.intValue(), null, null, "", false, Rating.Ok, null, start, end, null, null,
+                            null, null, null, null, null, null);
+                    record = new ActivityWithDetails(activity, type, null, EmptyList.INSTANCE);
+                }
             }
             ComposeUtilsKt.activityEditorContent(app, record, onSave, onBack, null, null, composer, 0);
         }

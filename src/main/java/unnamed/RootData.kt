@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -44,35 +43,16 @@ object RootData {
             }
         }
 
-    /**
-     * Stores the edited activity (a new one gets its id from the insert) and then its images, as the
-     * editor's save hands it over.
-     */
-    @JvmStatic
-    suspend fun save(service: ActivityQueryService, details: ActivityWithDetails) {
-        val dao = service.activityRepository
-        val id = performSuspending(dao.database, false, true) { connection ->
-            dao.activityUpsertAdapter.upsert(connection, details.activity)
-            details.activity.uid ?: run {
-                val statement = connection.prepare("SELECT last_insert_rowid()")
-                try {
-                    statement.step()
-                    statement.getLong(0).toInt()
-                } finally {
-                    statement.close()
-                }
-            }
-        }
-        dao.wrapActivities(id, details.images)
-    }
-
     /** Deletes in the root's scope and offers to undo it in the list's snackbar (CalendarLoadJob kind 0). */
     @JvmStatic
     fun launchDelete(scope: CoroutineScope, model: ActivityListViewModel, details: ActivityWithDetails, resources: Resources): Job =
         scope.launch { CalendarLoadJob(model, details, resources, 0).invoke(null) }
 
-    /** Saves in the root's scope, so the save outlives the editor that handed it over. */
+    /**
+     * Saves in the root's scope, so the save outlives the editor that handed it over, through the
+     * query service's save (what the type does not record is dropped, the images are stored again).
+     */
     @JvmStatic
     fun launchSave(scope: CoroutineScope, service: ActivityQueryService, details: ActivityWithDetails): Job =
-        scope.launch { save(service, details) }
+        scope.launch { service.loadActivityTypesFor(details) }
 }

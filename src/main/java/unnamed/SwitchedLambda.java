@@ -13,7 +13,7 @@ import kotlinx.coroutines.Deferred;
  * runs. Every case casts arg1, arg2 and arg3 to its own types, so an id paired with the wrong
  * values fails with ClassCastException when invoked.
  */
-public final class SwitchedLambda implements Function2 {
+public final class SwitchedLambda implements Function2, Function3 {
     public final byte switchId;
     public final Object arg1;
     public final Object arg2;
@@ -58,6 +58,21 @@ public final class SwitchedLambda implements Function2 {
         this.arg1 = stateHolder3;
         this.arg3 = mutableStateHolder;
         this.arg2 = action;
+    }
+
+    /**
+     * Kind 6 as content of the activity selector's place row (shown while the selected type has
+     * places): the place picker over the places the type allows (all, or those of the colour it
+     * limits its places to); a pick keeps the type and the vehicle choice.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ParcelableDate state = (ParcelableDate) arg1;
+        ActivityColor limit = state.activityType.limitPlacesByColor;
+        Function1 pick = place -> ((Function1) arg2).invoke(new ParcelableDate(state.activityType, (PlaceEntity) place, state.vehicleChoice, state.selectionMode));
+        Function1 allowed = place -> limit == null || ((PlaceEntity) place).color == limit;
+        UiHelpers.FilterList(state.place, pick, (Function0) arg3, allowed, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**
