@@ -44,6 +44,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.setDensity(new DensityValues(metrics.density, context.getResources().getConfiguration().fontScale));
         root.owner = this;
+        // Compose's root measures its content in the window's constraints, as a box does.
+        root.setMeasurePolicy(new DefaultProvider(UiConstants.TOP_START, false));
         root.attach();
         setWillNotDraw(true);
         androidViewsHandler = new ViewsHandler(context);

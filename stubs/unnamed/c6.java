@@ -14,8 +14,8 @@ public final class c6 extends ComposeHelpers {
     @Override
     public final Intent buildIntent(Context context, Object input) {
         PickMediaRequest request = (PickMediaRequest) input;
-        Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES).setType(request.mimeType());
-        if (request.maxItems != Integer.MAX_VALUE) {
+        Intent intent = b6.pickIntent(context, request);
+        if (request.maxItems != Integer.MAX_VALUE && MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction())) {
             intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, request.maxItems);
         }
         return intent;

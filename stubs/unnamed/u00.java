@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for R8's merged material3 statics under an obfuscated name: f TextButton, d a confirm
- * button of the code's own content, w a modifier element that keeps its callback. Buttons keep
+ * Stand-in for R8's merged material3 statics under an obfuscated name: f TextButton, d the image
+ * cropper's done button, w a modifier element that keeps its callback. Buttons keep
  * their click handlers (enabled unless given disabled: a defaulted enabled, mask bit 4, is on); q
  * copies an AnimationVector.
  */
@@ -19,9 +19,9 @@ public final class u00 {
         Containers.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, content);
     }
 
-    /** A confirm button: a button holding the click handler. */
+    /** The image cropper's confirm button: an icon button with the done icon (MenuItemContent kind 4). */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Composer composer, int changed) {
-        Containers.button(composer, modifier, onClick, true, null);
+        IconButtons.iconButton(onClick, modifier, true, null, null, new MenuItemContent((byte) 4), composer, 0, 0);
     }
 
     /** AnimationVector.copy(). */

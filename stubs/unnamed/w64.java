@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +17,24 @@ import kotlin.jvm.functions.Function2;
 public final class w64 {
     /**
      * AsyncImage(model, contentDescription, modifier, onState, alignment) as R8 outlined it here: the
-     * image node of LayoutHelpers.loadImage; onState is kept out, as no image is drawn.
+     * image node of LayoutHelpers.loadImage. No image is drawn; of the loaded state, onState gets the
+     * image's size (a Size), once per model.
      */
     public static void a(Object model, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 onState, NodeKey alignment,
             Composer composer, int changed, int defaults) {
+        if (onState != null && !model.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(model);
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (InputStream in = ((Context) composer.consume(CompositionLocals.LocalContext)).getContentResolver().openInputStream((Uri) model)) {
+                BitmapFactory.decodeStream(in, null, bounds);
+            } catch (IOException | RuntimeException e) {
+                bounds.outWidth = -1;
+            }
+            if (bounds.outWidth > 0) {
+                onState.invoke(new PackedSize((long) Float.floatToRawIntBits(bounds.outWidth) << 32 | Float.floatToRawIntBits(bounds.outHeight) & 0xFFFFFFFFL));
+            }
+        }
         LayoutHelpers.loadImage(model, contentDescription, modifier, alignment, null, composer, changed, defaults);
     }
 

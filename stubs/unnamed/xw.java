@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for an R8-merged animated-visibility content (obfuscated) built as (onChange, image,
- * kind); kind 6 is the image cropper's reset button: it hands the image as it was back to onChange
- * (its icon is not rebuilt).
+ * kind); kind 6 is the image cropper's reset button (MenuItemContent kind 3's icon): it hands the
+ * image as it was back to onChange.
  */
 public final class xw implements Function3 {
     public final Function1 onChange;
@@ -22,10 +22,10 @@ public final class xw implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Containers.button((Composer) composer, ModifierCompanion.INSTANCE, () -> {
+        IconButtons.iconButton(() -> {
             onChange.invoke(initialImage);
             return Unit.INSTANCE;
-        }, true, null);
+        }, null, true, null, null, new MenuItemContent((byte) 3), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1099,7 +1099,7 @@ public final class CalendarLambda implements Function3 {
                     composer.updateRememberedValue(onShowPickerChange);
                 }
 
-                ValueEncoder.n(PickerMode.Multiple, (Function1) onViewChange, (Function0) onShowPickerChange, composer, 6);
+                ValueEncoder.AddImageButton(ImagePickMode.Multiple, (Function1) onViewChange, (Function0) onShowPickerChange, composer, 6);
 
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The photo gallery's animated content (ValueEncoder.PhotoGallery), by the image being edited: none
  * shows the pager (a long click starts editing that image); an image shows the cropper, whose
- * confirm puts the cropped image in its place in the gallery (reported to onChange) and whose back
- * leaves it unchanged.
+ * confirm reports the cropped image to onChange and whose back leaves it unchanged.
  */
 public final class PhotoGalleryContent implements Function4 {
     public final MutableStateHolder editingState;
@@ -44,22 +42,14 @@ public final class PhotoGalleryContent implements Function4 {
             ValueEncoder.PhotoPager(gallery, modifier, pagerState, onImageClick, startEditing, overlay, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
-        UserImage original = editing;
         Function1 crop = image -> {
             editingState.setValue(image);
             return Unit.INSTANCE;
         };
         Function0 confirm = () -> {
-            UserImage cropped = (UserImage) editingState.getValue();
-            ArrayList images = new ArrayList(gallery.uris);
-            for (int i = 0; i < images.size(); i++) {
-                Object image = images.get(i);
-                if (image instanceof UserImage && ((UserImage) image).name.equals(original.name)) {
-                    images.set(i, cropped);
-                }
-            }
+            Object cropped = editingState.getValue();
             editingState.setValue(null);
-            onChange.invoke(new PhotoGalleryItem(images));
+            onChange.invoke(cropped);
             return Unit.INSTANCE;
         };
         Function0 back = () -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.List;
 
 /**
  * What the media picker returned: the picked uris, and those still pending (videos whose frame is
@@ -9,9 +9,9 @@ import java.util.Collection;
  */
 public final class PickerResult {
     public final ArrayList uris;
-    public final Collection pending;
+    public final List pending;
 
-    public PickerResult(ArrayList uris, Collection pending) {
+    public PickerResult(ArrayList uris, List pending) {
         this.uris = uris;
         this.pending = pending;
     }

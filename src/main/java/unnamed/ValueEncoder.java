@@ -823,7 +823,7 @@ public abstract class ValueEncoder {
 
             Object rememberedSize = composer.N();
             if (rememberedSize == empty) {
-                rememberedSize = nc3.w(new ny1(0L));
+                rememberedSize = nc3.w(new TimeSpan(0L));
                 composer.i0(rememberedSize);
             }
 
@@ -915,9 +915,9 @@ public abstract class ValueEncoder {
             // bounds or the measured size changes.
             Object[] keys = new Object[3];
             keys[0] = new ParcelableText(uriString);
-            keys[1] = (hb4) boundsState.getValue();
-            long size = ((ny1) sizeState.getValue()).a;
-            keys[2] = new ny1(size);
+            keys[1] = (PackedSize) boundsState.getValue();
+            long size = ((TimeSpan) sizeState.getValue()).packed;
+            keys[2] = new TimeSpan(size);
 
             // The handler captures onChange and image, so it is rebuilt when either changes, as
             // well as when bounds or bias state changes.
@@ -927,7 +927,7 @@ public abstract class ValueEncoder {
             Object rememberedHandler = composer.N();
 
             if (handlerChanged || rememberedHandler == empty) {
-                PointerSizeScaler dragHandler = new PointerSizeScaler(boundsState,
+                PanGestureHandler dragHandler = new PanGestureHandler(boundsState,
                         sizeState, biasState, onChange, image);
                 composer.i0(dragHandler);
                 rememberedHandler = dragHandler;
@@ -2192,10 +2192,10 @@ public abstract class ValueEncoder {
 
             PickerResult pickedValue = (PickerResult) pickedState.getValue();
             PhotoGalleryItem gallery;
-            // A thumbnail is shown only while the picked value yields a gallery from vz.m. A null
-            // picked value shows nothing.
+            // The video frame picker is shown only while picked videos are pending. A null picked
+            // value shows nothing.
             if (pickedValue != null) {
-                gallery = vz.m(pickedValue.uris);
+                gallery = vz.m(pickedValue.pending);
             } else {
                 gallery = null;
             }
@@ -3040,11 +3040,6 @@ public abstract class ValueEncoder {
     /** The same value as CoroutineFailures.getFlagsLong (one R8 member reached under both holders). */
     public static final long getFlagsLong(Composer composer) {
         return CoroutineFailures.getFlagsLong(composer);
-    }
-
-    /** An image picker button for a pick mode: a click asks for the picker (onShowPicker); the picked images go to onPicked. */
-    public static final void n(PickerMode mode, Function1 onPicked, Function0 onShowPicker, Composer composer, int changed) {
-        Containers.button(composer, ModifierCompanion.INSTANCE, onShowPicker, true, null);
     }
 
     /** A bottom sheet's static content (SwitchedComposableLambda case 2; a composable-singleton whose body is not in the first commit): empty. */

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.room.util.DBUtilKt;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -37,11 +42,18 @@ import unnamed.ActivityType;
 import unnamed.ActivityWithDetails;
 import unnamed.AppComponentImpl;
 import unnamed.ComposeIntConst;
+import unnamed.DragGestures;
 import unnamed.DateConversions;
 import unnamed.GeneratedComponent;
+import unnamed.PackedValue;
 import unnamed.PlaceEntity;
 import unnamed.Rating;
+import unnamed.StorageDirs;
+import unnamed.UserImage;
 import unnamed.Vehicle;
+import unnamed.j72;
+import unnamed.sz;
+import unnamed.zl4;
 
 /** The activity editor: every field of a type that has them all, saved into the activity's row. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +119,51 @@ public final class EditorTest {
         assertTrue(saved.favorite);
         assertEquals(Vehicle.Train, saved.vehicle);
         assertEquals(Integer.valueOf(1), saved.placeId);
+    }
+
+    /**
+     * Two picked pictures are copied into the images folder and saved as the activity's images; a long
+     * press on the first opens its section, a drag moves it and Done keeps the moved section.
+     */
+    @Test
+    public void pickedImagesAreStoredAndAdjusted() throws Exception {
+        Activity activity = start();
+        Ui.click(activity, "New activity", "B Ride", "Add image", "Add images");
+        assertTrue(Ui.pick(activity, Uri.fromFile(picture("a.png", 3, 4)), Uri.fromFile(picture("b.png", 4, 3))));
+        ((sz.CombinedClickable) element(Ui.find(activity, "Image added by the user"), sz.CombinedClickable.class)).performLongClick();
+        // The stand-in delivers no touches: the cropper's pointer handler is run, and its drag handed a drag down.
+        ((PointerInputEventHandler) ((zl4) element(Ui.find(activity, "Adjust image section"), zl4.class)).handler).invoke(null, (unnamed.StateSink) null);
+        DragGestures.onDrag.invoke(null, new PackedValue(Float.floatToRawIntBits(40.0F))); // x 0, y 40
+        Ui.click(activity, "Done adjusting the image");
+        Ui.type(activity, "Description", "With pictures");
+        Ui.click(activity, "Save");
+        List<UserImage> images = savedOn(activity, LocalDate.now()).images;
+        assertEquals(2, images.size());
+        for (UserImage image : images) {
+            assertTrue(image.name, new File(StorageDirs.w(activity), image.name).isFile());
+        }
+        assertTrue(String.valueOf(images.get(0).verticalBias), images.get(0).verticalBias < 0.0F);
+        assertEquals(0.0F, images.get(1).verticalBias, 0.0F);
+    }
+
+    /** The first element of the class on the node or an ancestor. */
+    private static Object element(j72 node, Class<?> kind) {
+        for (j72 current = node; current != null; current = current.parent) {
+            for (Object element : current.elements()) {
+                if (kind.isInstance(element)) {
+                    return element;
+                }
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName());
+    }
+
+    private static File picture(String name, int width, int height) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     private Activity start() {
