@@ -105,6 +105,20 @@ public final class EditorTest {
         assertEquals("Morning loop", saved.description);
     }
 
+    /** A type without a duration shows no end, and its activity is saved ending at its start (the first commit's save drops it). */
+    @Test
+    public void typeWithoutDurationSavesNoEnd() throws Exception {
+        ActivityType swim = new ActivityType(2, ActivityCategory.Sports, "Swim", "S", ActivityColor.Color3, false, false, null, false, false, false, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(swim, c));
+        Activity activity = start();
+        Ui.click(activity, "New activity", "S Swim");
+        assertTrue(!Ui.texts(activity).contains("End time"));
+        Ui.type(activity, "Description", "Laps");
+        Ui.click(activity, "Save");
+        ActivityEntity saved = savedOn(activity, LocalDateTime.now().minusHours(2).toLocalDate()).activity;
+        assertEquals(saved.startTime, saved.endTime);
+    }
+
     /** A stored activity with a place and a vehicle opens in the editor and is saved again with both. */
     @Test
     public void activityWithPlaceKeepsVehicle() throws Exception {
@@ -137,7 +151,7 @@ public final class EditorTest {
         Ui.click(activity, "Done adjusting the image");
         Ui.type(activity, "Description", "With pictures");
         Ui.click(activity, "Save");
-        List<UserImage> images = savedOn(activity, LocalDate.now()).images;
+        List<UserImage> images = savedOn(activity, LocalDateTime.now().minusHours(2).toLocalDate()).images;
         assertEquals(2, images.size());
         for (UserImage image : images) {
             assertTrue(image.name, new File(StorageDirs.w(activity), image.name).isFile());
