@@ -43,9 +43,11 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.setDensity(new DensityValues(metrics.density, context.getResources().getConfiguration().fontScale));
+        // The root measures its content at the view's size, at the top start (Compose's RootMeasurePolicy).
+        root.setMeasurePolicy(ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, true));
         root.owner = this;
-        // Compose's root measures its content in the window's constraints, as a box does.
-        root.setMeasurePolicy(new DefaultProvider(UiConstants.TOP_START, false));
+        // Compose's root measures its content at the window's size, each child placed at the origin.
+        root.setMeasurePolicy(ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, false));
         root.attach();
         setWillNotDraw(true);
         androidViewsHandler = new ViewsHandler(context);
@@ -85,9 +87,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
                     CompositionLocals.DENSITY.provides(root.density),
                     CompositionLocals.localConfig.provides(new ViewConfig(android.view.ViewConfiguration.get(context))),
                     CompositionLocals.localThemeFlags.provides(new WindowInfo()),
-                    // GraphicsContext.createGraphicsLayer: nothing is drawn, so a layer records nothing.
-                    CompositionLocals.loaderSource.provides((LoaderSource) () -> new VideoMap() {
-                    }),
+                    // GraphicsContext.createGraphicsLayer: a new layer, which keeps the size it is recorded at.
+                    CompositionLocals.loaderSource.provides((LoaderSource) VideoMap::new),
                     CompositionLocals.iconService.provides(iconService)});
             content.invoke(c, 0);
             c.endProviders();
@@ -136,6 +137,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public final void sendHoverExitEvent(MotionEvent event) {
         dispatchGenericMotionEvent(event);
     }
+
+    /** Compose ui's RootMeasurePolicy: each child is measured with the window's constraints and placed at the origin. */
 
     /** Compose ui's AndroidViewConfiguration: the platform's timeouts and slops for this display. */
     public static final class ViewConfig implements NodeConfig {

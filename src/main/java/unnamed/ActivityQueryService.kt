@@ -341,6 +341,13 @@ class ActivityQueryService(
         )
     }
 
+    /** Stores a day's note, feel and image: its Day row is inserted, or updated when it is there. */
+    suspend fun saveDay(day: CalendarDay) {
+        performSuspending(qualityConverter.host, false, true) { connection ->
+            qualityConverter.throttler.upsert(connection, day)
+        }
+    }
+
     fun loadDayRange(
         dayIndex: Long,
     ): Flow<List<ActivityWithDetails>> {
@@ -482,6 +489,24 @@ class ActivityQueryService(
             true,
             ActivityTypeSaveQuery(categoryColorMapper, activityType, 1)
         )
+    }
+
+    /** The place is written in its own write transaction: inserted when new, updated when its id exists. */
+    suspend fun savePlace(place: PlaceEntity) {
+        performSuspending(colorEnumCodec.source, false, true) { connection -> colorEnumCodec.cache.upsert(connection, place) }
+    }
+
+    /** Deletes the place; while activities use it, their RESTRICT key makes this throw SQLiteConstraintException. */
+    suspend fun deletePlace(place: PlaceEntity) {
+        performSuspending(colorEnumCodec.source, false, true) { connection ->
+            val statement = connection.prepare(colorEnumCodec.stateFactory.createQuery())
+            try {
+                colorEnumCodec.stateFactory.bind(statement, place)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
 
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The feel section's content (ComposeUtilsKt.feelSelector, kind 5) for the feel shown (the
- * AnimatedContent's target): its emoji as a button that opens the picker's popup.
+ * The feel section's content (ComposeUtilsKt.feelSelector, kind 5): AnimatedContent's content over
+ * the shown feel, its emoji as a button that opens the picker's popup of feels.
  */
 public final class PickerContentLambda implements Function4 {
     public final FeelPickerState pickerState;
@@ -17,8 +17,8 @@ public final class PickerContentLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object feel, Object composer, Object changed) {
-        Containers.button((Composer) composer, null, () -> {
+    public final Object invoke(Object scope, Object feel, Object composerArg, Object changedArg) {
+        Containers.button((Composer) composerArg, null, () -> {
             pickerState.open();
             return Unit.INSTANCE;
         }, true, Texts.line(((Rating) feel).message));

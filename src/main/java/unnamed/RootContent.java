@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import com.lorvalin.fitnesscalendar.ImportActivity;
+import com.lorvalin.fitnesscalendar.ui.views.TrackGraphProjection;
+
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -28,11 +32,6 @@ public final class RootContent implements Function2 {
     /** The root composable (Typography.content). */
     public static final ComposableCallback CONTENT = new ComposableCallback(-1356717455, false, new RootContent());
 
-    /** No setting stores a map style, so the map takes its default style. */
-    private static final AppSettings DEFAULT_APP_SETTINGS = new AppSettings(null);
-    /** Nothing stores the settings yet, so the screens get their defaults (nothing set, every switch off, never imported). */
-    private static final Preferences DEFAULT_PREFERENCES = new Preferences(null, null, false, java.util.Collections.emptySet(), new Date(0L), false, "");
-
     /** Screens that have no route object of their own in the code. */
     public enum Destination {
         Statistics, Settings, AutoImport, Backup, ActivityTypes, Summary, ActivityLog, Places, Import, About
@@ -44,6 +43,29 @@ public final class RootContent implements Function2 {
 
         public ShareRoute(int activityId) {
             this.activityId = activityId;
+        }
+    }
+
+    /** A day's screen (a card's Show day, the first screen's day note); the date picker beneath it picks another day. */
+    public static final class DayRoute {
+        public final LocalDate date;
+        /** The day shown, first the route's. */
+        public final MutableStateHolder selected;
+
+        public DayRoute(LocalDate date) {
+            this.date = date;
+            this.selected = Effects.mutableStateOf(date);
+        }
+    }
+
+    /** The track graph of one activity, opening on one projection (a card's Chart). */
+    public static final class TrackGraphRoute {
+        public final int activityId;
+        public final TrackGraphProjection projection;
+
+        public TrackGraphRoute(int activityId, TrackGraphProjection projection) {
+            this.activityId = activityId;
+            this.projection = projection;
         }
     }
 
@@ -59,6 +81,8 @@ public final class RootContent implements Function2 {
         ViewModelFactory factory = ComposeRuntime.rememberFactory(ViewModelOwnerKeys.defaultFactory(owner), composer);
         DateFormatViewModel model = (DateFormatViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DateFormatViewModel.class), owner,
                 factory, ViewModelOwnerKeys.defaultExtras(owner), composer);
+        // The import view model scans the watched folders when it is made: at the app's start.
+        Host.viewModel(ThemeStoreViewModel.class, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             Activity activity = (Activity) composer.consume(CompositionLocals.LocalContext);
@@ -69,16 +93,19 @@ public final class RootContent implements Function2 {
         MutableStateHolder types = Effects.collectAsState(host.types, EmptyList.INSTANCE, composer);
         MutableStateHolder places = Effects.collectAsState(host.places, EmptyList.INSTANCE, composer);
         AppData data = new AppData((List) types.getValue(), (List) places.getValue());
+        // The stored settings; the map's style is one of them.
+        Preferences settings = (Preferences) Effects.collectAsState(host.settings, host.firstSettings, composer).getValue();
         // The theme follows the system's dark setting with dynamic colours (all three defaulted).
         MaterialColors.dynamicTheme(false, false, false, new ComposableCallback(-1045960398, true, (Function2) (c, flags) -> {
             Composer themed = (Composer) c;
             ColorScheme scheme = (ColorScheme) themed.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
             // The app's colours are roles of the scheme: card borders, card and chip backgrounds, today.
             AppColors colors = new AppColors(scheme.outlineVariant, scheme.surfaceContainer, scheme.secondaryContainer, scheme.primary);
-            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(DEFAULT_APP_SETTINGS),
-                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(DEFAULT_PREFERENCES)};
+            Object[] values = {AppLocals.DATA.provides(data), AppSettingsLocal.CURRENT.provides(new AppSettings(settings.mapProviderUrl)),
+                    ThemeLocals.LOCAL_COLORS.provides(colors), SettingsLocals.LOCAL_SETTINGS.newRequest(settings),
+                    AppLocals.DRAWER.provides(host.drawer)};
             Effects.provide(values, (Function2) (inner, innerFlags) -> {
-                host.show((Composer) inner, data);
+                host.withDrawer((Composer) inner, data);
                 return Unit.INSTANCE;
             }, themed, 0);
             return Unit.INSTANCE;
@@ -95,12 +122,19 @@ public final class RootContent implements Function2 {
         /** The routes over the first screen, the top one shown. */
         public final MutableStateHolder backStack;
         public final ScreenNavigator navigator;
+        /** The navigation drawer's state; the first screen's menu button opens it. */
+        public final CardInfo drawer = new CardInfo();
+        /** The settings as stored when the root was first composed, then the store's flow of them. */
+        public final Preferences firstSettings;
+        public final Object settings;
 
         public Host(DelegatingDateFormatter app, Intent intent, CoroutineScope scope) {
             this.app = app;
             this.scope = scope;
             this.types = RootData.types(app.repository);
             this.places = RootData.places(app.repository);
+            this.firstSettings = SettingsStore.get(app.context);
+            this.settings = SettingsStore.data(app.context);
             this.backStack = Effects.mutableStateOf(startRoutes(intent));
             this.navigator = new ScreenNavigator(() -> {
                 back();
@@ -139,6 +173,10 @@ public final class RootContent implements Function2 {
                             number(segments.get(4))));
                 }
             }
+            // A file opened or shared with the app comes to ImportActivity, which shows the import screen.
+            if (intent != null && intent.getComponent() != null && ImportActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                routes.add(Destination.Import);
+            }
             return routes;
         }
 
@@ -157,6 +195,30 @@ public final class RootContent implements Function2 {
             }
         }
 
+        /**
+         * The screens inside the first commit's navigation drawer (EmojiPickerContent.Content): its
+         * tabs open the summary, the first screen, the activity log, the places and the import as
+         * top-level routes, the current one selected.
+         */
+        public final void withDrawer(Composer composer, AppData data) {
+            List stack = (List) backStack.getValue();
+            Object route = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            TitledParcelable current = route == null ? new NamedCategory(null) : route == Destination.Summary ? DefaultCategory.INSTANCE
+                    : route == Destination.ActivityLog ? new NumberCategory(null) : route == Destination.Places ? new ExtraCategory(null)
+                    : route == Destination.Import ? OtherCategory.INSTANCE : null;
+            Function1 onSelect = tab -> {
+                drawer.setOpen(false);
+                Object page = tab instanceof DefaultCategory ? Destination.Summary : tab instanceof NumberCategory ? Destination.ActivityLog
+                        : tab instanceof ExtraCategory ? Destination.Places : tab instanceof OtherCategory ? Destination.Import : null;
+                backStack.setValue(page == null ? EmptyList.INSTANCE : CollectionsKt.listOf(page));
+                return Unit.INSTANCE;
+            };
+            EmojiPickerContent.Content(drawer, current, onSelect, new ComposableCallback(-1, true, (Function2) (c, flags) -> {
+                show((Composer) c, data);
+                return Unit.INSTANCE;
+            }), composer, 0);
+        }
+
         /** Shows the top route's screen; a new route gets a new group, so its screen starts afresh. */
         public final void show(Composer composer, AppData data) {
             List stack = (List) backStack.getValue();
@@ -171,27 +233,18 @@ public final class RootContent implements Function2 {
             };
             // Deleting (from a card or the editor) runs the list's job, which offers the undo.
             ActivityListViewModel listModel = (ActivityListViewModel) viewModel(ActivityListViewModel.class, composer);
-            Resources resources = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources();
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Resources resources = context.getResources();
+            // What an activity card offers, wherever cards show.
+            ActivityActions cards = cardActions(listModel, resources);
             if (route == null) {
-                Function1 edit = details -> {
-                    navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
-                    return Unit.INSTANCE;
-                };
-                Function1 share = details -> {
-                    navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
-                    return Unit.INSTANCE;
-                };
-                Function1 delete = details -> {
-                    RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
-                    return Unit.INSTANCE;
-                };
-                ComposeUtilsKt.activityListScreen(app, null, new ActivityActions(edit, edit, delete, share, null, null, null), () -> {
+                ComposeUtilsKt.activityListScreen(app, null, cards, () -> {
                     navigator.navigate(new NullableIntLongTriple(null, null, null));
                     return Unit.INSTANCE;
-                }, edit, () -> {
+                }, cards.onOpen, () -> {
                     navigator.navigate(Destination.Settings);
                     return Unit.INSTANCE;
-                }, null, null, () -> {
+                }, record(context), day(), () -> {
                     navigator.navigate(Destination.Statistics);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -225,8 +278,69 @@ public final class RootContent implements Function2 {
                 settingsPage(ThemeStoreViewModel.class, (byte) 1, onBack, composer);
             } else if (route == Destination.Backup) {
                 settingsPage(ServicesViewModel.class, (byte) 2, onBack, composer);
+            } else if (route instanceof DayRoute) {
+                // The day's screen over the date picker (SwitchedComposableLambda kind 0): a picked date is the day shown.
+                MutableStateHolder selected = ((DayRoute) route).selected;
+                DayScreen day = new DayScreen(app, selected, cards, navigator.onNavigate, onBack);
+                new SwitchedComposableLambda(selected, day, (byte) 0).invoke(composer, Integer.valueOf(0));
+            } else if (route instanceof LongWrapper) {
+                DayScreen.editDay(app, ((LongWrapper) route).value, scope, onBack, composer);
+            } else if (route == Destination.Places) {
+                PlacesPageKt.PlacesPage(app, onBack, composer);
+            } else if (route == Destination.Summary) {
+                SummaryScreen.show(app, (ActivitySummaryViewModel) viewModel(ActivitySummaryViewModel.class, composer),
+                        cards, day(), onBack, composer);
+            } else if (route instanceof TrackGraphRoute) {
+                TrackGraphRoute graph = (TrackGraphRoute) route;
+                TrackGraphContent.TrackGraphScreen(new TrackDataSource(app.repository.getTrackDao()), graph.activityId, graph.projection, onBack,
+                        composer, 0);
+            } else if (route == Destination.Import) {
+                ImportScreen.show((ThemeStoreViewModel) viewModel(ThemeStoreViewModel.class, composer), app, onBack, composer);
             }
             composer.end(false);
+        }
+
+        /** An activity card's actions: open and edit in the editor, delete with the list's undo, share, its track's chart. */
+        private ActivityActions cardActions(ActivityListViewModel listModel, Resources resources) {
+            Function1 edit = details -> {
+                navigator.navigate(new IntWrapper(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 share = details -> {
+                navigator.navigate(new ShareRoute(((ActivityWithDetails) details).activity.uid.intValue()));
+                return Unit.INSTANCE;
+            };
+            Function1 delete = details -> {
+                RootData.launchDelete(scope, listModel, (ActivityWithDetails) details, resources);
+                return Unit.INSTANCE;
+            };
+            // Chart opens the track graph on the speed, which every track point has.
+            Function2 showGraph = (activityId, projection) -> {
+                navigator.navigate(new TrackGraphRoute((Integer) activityId, (TrackGraphProjection) projection));
+                return Unit.INSTANCE;
+            };
+            Function1 showTrack = details -> new QueryFunction(((ActivityWithDetails) details).activity.uid.intValue(), showGraph, (byte) 6)
+                    .invoke(TrackGraphProjection.Speed);
+            return new ActivityActions(edit, edit, delete, share, null, null, null, showTrack);
+        }
+
+        /** The menu's Record: the record dialog, whose recording starts in the root's scope. */
+        private Function0 record(Context context) {
+            return () -> {
+                new RecordDialog(context, app, recording -> {
+                    RootData.launchRecording(scope, app.clock, (Recording) recording);
+                    return Unit.INSTANCE;
+                }).show();
+                return Unit.INSTANCE;
+            };
+        }
+
+        /** Today's chip opens its day's screen. */
+        private Function1 day() {
+            return note -> {
+                navigator.navigate(new DayRoute(java.time.LocalDate.ofEpochDay(((CalendarDay) note).epochDay)));
+                return Unit.INSTANCE;
+            };
         }
 
         /**

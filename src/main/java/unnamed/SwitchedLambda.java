@@ -61,12 +61,16 @@ public final class SwitchedLambda implements Function2, Function3 {
     }
 
     /**
-     * Kind 6 as content of the activity selector's place row (shown while the selected type has
-     * places): the place picker over the places the type allows (all, or those of the colour it
-     * limits its places to); a pick keeps the type and the vehicle choice.
+     * With a scope (a content lambda's receiver), kind 6 is the activity selector's place row (shown
+     * while the selected type has places): the place picker over the places the type allows (all, or
+     * those of the colour it limits its places to); a pick keeps the type and the vehicle choice.
+     * The other kinds take no scope.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (switchId != 6) {
+            return invoke(composer, changed);
+        }
         ParcelableDate state = (ParcelableDate) arg1;
         ActivityColor limit = state.activityType.limitPlacesByColor;
         Function1 pick = place -> ((Function1) arg2).invoke(new ParcelableDate(state.activityType, (PlaceEntity) place, state.vehicleChoice, state.selectionMode));

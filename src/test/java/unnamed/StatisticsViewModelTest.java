@@ -14,7 +14,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -24,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The statistics screen's load: stored activities grouped into periods and counted for the chart. */
+/** The statistics screen's load: stored activities grouped into periods and charted by the default statistic. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsViewModelTest {
     private static final ZoneId ZONE = ZoneId.of("Europe/Berlin");
@@ -42,7 +41,7 @@ public class StatisticsViewModelTest {
     }
 
     @Test
-    public void groupsStoredActivitiesByMonthAndCountsThem() throws Exception {
+    public void groupsStoredActivitiesByMonthAndChartsTheDefaultStatistic() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone(ZONE));
         Locale.setDefault(Locale.UK);
         Context context = RuntimeEnvironment.getApplication();
@@ -66,13 +65,26 @@ public class StatisticsViewModelTest {
         StatisticsState state = (StatisticsState) model.state.getValue();
         ArrayList<Object> labels = new ArrayList<>();
         for (Object group : state.groups.values()) {
-            labels.add(((GroupSpec) group).label + " " + ((List) ((GroupSpec) group).filter).size());
+            labels.add(((PeriodSection) group).label + " " + ((PeriodSection) group).value.count());
         }
         // Half past midnight on 1 April in Berlin is still March in UTC; the device's zone decides.
-        assertEquals(Arrays.asList("March 2001 1", "April 2001 2"), labels);
-        assertEquals(LocalDate.of(2001, 3, 1).toEpochDay(), state.groups.keySet().iterator().next());
+        // Every month since has its group, empty ones counting 0, keyed in order from 0.
+        assertEquals(Arrays.asList("March 2001 1", "April 2001 2", "May 2001 0"), labels.subList(0, 3));
+        assertEquals(0L, state.groups.keySet().iterator().next());
+        LocalDate now = LocalDate.now(ZONE);
+        assertEquals((now.getYear() - 2001) * 12 + now.getMonthValue() - 3 + 1, labels.size());
         LineModel line = (LineModel) model.actionQueue.model.models.get(0);
         assertEquals(2.0, line.maxY, 0.0);
-        assertEquals(1.0, line.minY, 0.0);
+        assertEquals(0.0, line.minY, 0.0);
+
+        // The settings' default statistic: none stored keeps the count, one stored is charted.
+        model.setDefaultProjection(null);
+        assertEquals(ListItem.ActivityCount, ((StatisticsState) model.state.getValue()).metric);
+        model.setDefaultProjection(ListItem.AverageTime);
+        for (int i = 0; i < 100 && ((LineModel) model.actionQueue.model.models.get(0)).maxY != 1.0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(ListItem.AverageTime, ((StatisticsState) model.state.getValue()).metric);
+        assertEquals(1.0, ((LineModel) model.actionQueue.model.models.get(0)).maxY, 0.0);
     }
 }
