@@ -85,6 +85,7 @@ public final class EditorContentLambda implements Function3 {
         ComposeHelpers.SwitchRow(draft.favorite, onFavoriteToggle, ComposeUtils.stringResource(R.string.favorite, composer), composer, 0);
         textField(composer, R.string.description, draft.description, field(0), false);
         if (!draft.images.isEmpty()) {
+            // A long press on a picture adjusts its section (FieldMapper kind 9); a tap has nothing to open here.
             ValueEncoder.PhotoGallery(new PhotoGalleryItem(draft.images), field(9), image -> Unit.INSTANCE, ModifierCompanion.INSTANCE, null, composer, 0, 0x10);
         }
         // Only a stored activity can be deleted.
