@@ -9,9 +9,9 @@ import android.database.Cursor;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponentImpl;
 import unnamed.GeneratedComponent;
-import unnamed.j72;
 
 /** Recording from inside the app: the menu's Record dialog, the running recording's card. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,10 +62,10 @@ public final class RecordingTest {
     public void recordWithCustomStartThenCommentAndFinish() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         Ui.click(activity, "Record", "R Run", "Select a custom start time");
-        // The time picker stand-in confirms the time it shows (its confirm node follows the time).
-        j72 time = Ui.find(activity, LocalDate.now().toString());
-        LocalDateTime start = LocalDateTime.parse(time.textOf());
-        assertTrue(j72.performClick(time.parent.children.get(time.parent.children.size() - 1)));
+        // The time picker takes a typed minute (its hour stays); OK hands that time back.
+        LocalDateTime start = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        Ui.type(activity, "Minute", "0");
+        Ui.click(activity, "OK");
         assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).stream().anyMatch(t -> t.startsWith("Start time: ")));
         Ui.click(activity, "Record");
         long startMillis = start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();

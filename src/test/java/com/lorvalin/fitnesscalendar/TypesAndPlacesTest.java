@@ -65,7 +65,8 @@ public final class TypesAndPlacesTest {
         assertTrue(types.toString(), types.contains("🧗 Climbing") && !types.contains("New type"));
         Ui.back(activity);
         Ui.back(activity);
-        Ui.click(activity, "New activity", "Select activity");
+        // The editor's activity selector lists it.
+        Ui.click(activity, "New activity");
         assertTrue(Ui.texts(activity).contains("🧗 Climbing"));
     }
 
