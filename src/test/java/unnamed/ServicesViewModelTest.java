@@ -93,7 +93,7 @@ public final class ServicesViewModelTest {
         ActivityQueryService service = (ActivityQueryService) ((AppComponentImpl) ((App) app).generatedComponent()).databaseRepositoryProvider.get();
         ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false, null, false, true, false, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(run, c));
-        LocalDateTime start = LocalDateTime.now().minusHours(2);
+        LocalDateTime start = LocalDateTime.now().minusDays(2); // before today, whose activities show as chips
         ActivityEntity entity = new ActivityEntity(null, 1, null, null, "", false, Rating.Good, null,
                 DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, run, null, Collections.emptyList()), c));

@@ -128,7 +128,7 @@ public final class EditorTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, ride, park, Collections.emptyList()), c));
         Activity activity = start();
-        Ui.click(activity, "B Ride", "Favorite", "Save");
+        Ui.click(activity, "More options", "Edit", "Favorite", "Save");
         ActivityEntity saved = savedOn(activity, start.toLocalDate()).activity;
         assertTrue(saved.favorite);
         assertEquals(Vehicle.Train, saved.vehicle);
