@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,8 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
  * DatePicker): the picked day under a top bar with Edit day (MenuItemContent kind 2), its feel and
  * description (CalendarLambda kind 5), its image (DayScreenContent kind 4, opened in the image
  * viewer) and its activities (kind 1; a day runs from 02:00 to 02:00, loadDayRange). The edit
- * screen edits the day editor's draft (FilterUiState: feel through ComposeUtilsKt.feelSelector, note),
- * and Save stores the Day row through the day DAO's upsert.
+ * screen edits the day editor's draft (FilterUiState: feel through ComposeUtilsKt.feelSelector, note,
+ * the picked image), and Save stores the Day row through the day DAO's upsert.
  */
 public final class DayScreen implements NavState {
     /** The pieces' shared-element modifier factory (modifier, scope, composer, flags): nothing animates here, so the modifier stays. */
@@ -111,7 +112,7 @@ public final class DayScreen implements NavState {
 
     /**
      * The edit-day screen: the stored day as the day editor's draft (FilterUiState) of its feel,
-     * note and image, changed through its setters (StateSetterLambda kinds 27, 26), saved by Save.
+     * note and image, changed through its setters (StateSetterLambda kinds 27, 26, 28), saved by Save.
      */
     public static void editDay(DelegatingDateFormatter app, long epochDay, CoroutineScope scope, Function0 onBack, Composer composer) {
         Object flow = composer.rememberedValue();
@@ -137,10 +138,30 @@ public final class DayScreen implements NavState {
             onBack.invoke();
             return Unit.INSTANCE;
         };
+        Object menu = composer.rememberedValue();
+        if (menu == ComposeDefaults.EMPTY) {
+            menu = Effects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menu);
+        }
+        MutableStateHolder imageMenu = (MutableStateHolder) menu;
+        Function0 closeMenu = () -> {
+            imageMenu.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
         Function2 topBar = (c, flags) -> {
             Composer bar = (Composer) c;
+            // Save, and the add-image button (MenuItemContent kind 5), whose menu picks the day's one image (StateSetterLambda kind 28).
             Function2 saveAction = draft == null ? null : (Function2) (b, f) -> {
-                Containers.button((Composer) b, null, save, true, Texts.line(ComposeUtils.stringResource(R.string.save, (Composer) b)));
+                Composer actions = (Composer) b;
+                IconButtons.iconButton(() -> {
+                    imageMenu.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new MenuItemContent((byte) 5), actions, 0, 0);
+                DropdownMenus.dropdownMenu((Boolean) imageMenu.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F, (Function3) (menuScope, m, mf) -> {
+                    ValueEncoder.AddImageButton(ImagePickMode.Single, new StateSetterLambda(draftState, (byte) 28), closeMenu, (Composer) m, 0);
+                    return Unit.INSTANCE;
+                }, actions, 0, 0);
+                Containers.button(actions, null, save, true, Texts.line(ComposeUtils.stringResource(R.string.save, actions)));
                 return Unit.INSTANCE;
             };
             AppBar.render(Texts.line(ComposeUtils.stringResource(R.string.edit_day, bar)), null,
@@ -157,6 +178,9 @@ public final class DayScreen implements NavState {
             ComposeUtilsKt.feelSelector(draft.feel, new StateSetterLambda(draftState, (byte) 27), ModifierCompanion.INSTANCE, inner, 0);
             TextFields.TextField(draft.text, new StateSetterLambda(draftState, (byte) 26), null, true, null,
                     Texts.line(ComposeUtils.stringResource(R.string.description, inner)), null, null, false, null, null, null, false, 0, 0, null, null, inner, 0, 0, 0);
+            if (draft.imageName != null) {
+                Images.image(Uri.fromFile(new File(StorageDirs.w(app.context), draft.imageName)), null, 0.0F, 0.0F, null, null, null, inner, 0, 108);
+            }
             return Unit.INSTANCE;
         };
         ComposerSetter.scaffold(ModifierCompanion.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null, (Function2) (c, flags) -> {

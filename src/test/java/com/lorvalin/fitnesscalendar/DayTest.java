@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
@@ -34,9 +38,10 @@ import unnamed.CalendarDay;
 import unnamed.DateConversions;
 import unnamed.GeneratedComponent;
 import unnamed.Rating;
+import unnamed.StorageDirs;
 import unnamed.j72;
 
-/** The day screen, reached from the first screen's day note; its date picker picks another day, whose Edit day saves a note and a feel. */
+/** The day screen, reached from the first screen's day note; its date picker picks another day, whose Edit day saves a note, a feel and an image. */
 @RunWith(RobolectricTestRunner.class)
 public final class DayTest {
     private ActivityQueryService service;
@@ -73,12 +78,20 @@ public final class DayTest {
         Ui.click(activity, "Edit day");
         Ui.type(activity, "Description", "Long run");
         Ui.click(activity, Rating.Ok.message);
-        Ui.click(activity, Rating.Good.message, "Save");
+        Ui.click(activity, Rating.Good.message, "Add image");
+        assertTrue(j72.performClick(exact(activity, "Add image"))); // the menu's entry, under the bar's button
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "day.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(Ui.pick(activity, Uri.fromFile(picture)));
+        Ui.click(activity, "Save");
         texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Long run") && texts.contains(Rating.Good.message) && texts.contains("Morning"));
         CalendarDay stored = (CalendarDay) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(service.loadDay(day.toEpochDay()), c));
         assertEquals("Long run", stored.description);
         assertEquals(Rating.Good, stored.feel);
+        assertTrue(stored.imageName, new File(StorageDirs.w(activity), stored.imageName).isFile());
     }
 
     private void save(ActivityType type, java.time.LocalDateTime start, String description) throws Exception {
@@ -87,28 +100,23 @@ public final class DayTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, type, null, Collections.emptyList()), c));
     }
 
-    /** The first element whose text is exactly the text (a day of the date picker, whose number other texts may hold). */
+    /** The last element whose text is exactly the text (a day of the date picker, whose number other texts may hold; a menu's entry under its button). */
     private static j72 exact(Activity activity, String text) throws Exception {
         Ui.texts(activity);
+        j72 found = null;
         for (j72 root : Ui.roots(activity)) {
-            j72 found = exact(root, text);
-            if (found != null) {
-                return found;
-            }
+            found = exact(root, text, found);
         }
-        return null;
+        return found;
     }
 
-    private static j72 exact(j72 node, String text) {
+    private static j72 exact(j72 node, String text, j72 found) {
         if (text.equals(node.textOf())) {
-            return node;
+            found = node;
         }
         for (j72 child : node.children) {
-            j72 found = exact(child, text);
-            if (found != null) {
-                return found;
-            }
+            found = exact(child, text, found);
         }
-        return null;
+        return found;
     }
 }
