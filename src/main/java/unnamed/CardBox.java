@@ -1,6 +1,10 @@
 package unnamed;
 
-/** App: a card composable; its content is composed in a column (its own decoration is not in the first commit). */
+/**
+ * The navigation drawer's sheet (SwitchedLambda kind 11, the drawer content of EmojiPickerContent.Content) over the
+ * drawer's state: its content (the header and the tabs) in a column. Shape, elevation, colour and insets only affect
+ * drawing, which the stand-in renderer does not do.
+ */
 public final class CardBox {
     private CardBox() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The activity options sheet's three cards (ScreenLambda tag 6), shown in animated visibility. Their
+ * The activity options sheet's three cards (ScreenLambda tag 6, which nothing constructs), shown in animated visibility. Their
  * contents are not in the first commit; each composes an empty box.
  */
 public final class CardLambda extends EmptyBoxContent {

@@ -37,10 +37,10 @@ public final class DefaultValue {
         });
     }
 
-    /** A top bar's title (composable singleton); its text is not in the first commit, so it composes nothing. */
+    /** A top bar's title (composable singleton, read only by SwitchedLambda kind 17, which nothing constructs); its text is not in the first commit, so it composes nothing. */
     public static final ComposableCallback defaultValue = new ComposableCallback(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
-    /** A screen bound to an activity (merged composable; its body is not in the first commit): one box node. */
+    /** A screen bound to an activity (merged composable; its body is not in the first commit, and only its restart block, SwitchedLambda kind 1, which nothing constructs, calls it): one box node. */
     public static void bind(ScreenState screen, ActivityWithDetails activity, Navigation navigation, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }

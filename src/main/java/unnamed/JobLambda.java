@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The navigation host's content handler (ScreenLambda tag 8, kind 0), holding the scope, the nav
- * state and the services. Its work is not in the first commit, so it changes nothing.
+ * The navigation host's graph builder (ScreenLambda tag 8, kind 0, which nothing constructs; RootContent stands in for the
+ * graph), holding the scope, the nav state and the services. Its work is not in the first commit, so it changes nothing.
  */
 public final class JobLambda extends NoAction {
     public final CoroutineScope scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings action row's handler (ScreenLambda tag 0, kind 0), holding the screen's scope and
+ * The settings action row's handler (ScreenLambda tag 0, kind 0, which nothing constructs), holding the screen's scope and
  * services. Its work is not in the first commit, so a pick changes nothing.
  */
 public final class ScopedFormatterLambda extends NoAction {

@@ -27,7 +27,7 @@ public final class SwitchRow {
     public static final ComposableCallback DELETE = icon(-1530297148, null);
 
     public static final Modifier fillWidth = SizeModifiers.FILL_WIDTH;
-    /** Landscape screens keep their content clear of the side system bars; the stand-in has none. */
+    /** Landscape screens keep their content clear of the side system bars (ComposableContent kind 2, which nothing constructs); the stand-in has none. */
     public static final Modifier landscapeInsets = ModifierCompanion.INSTANCE;
 
     private SwitchRow() {
@@ -263,16 +263,15 @@ public final class SwitchRow {
     }
 
     /**
-     * A container that shows its content for the state it is given (the feel selector of the day
-     * screen passes its pending selection). The stand-in keeps the state and lays the content out
-     * in a box.
+     * A container that shows its content for the state it is given (SwitchedLambda kind 2, which
+     * nothing constructs, passes a pending result). The stand-in lays the content out in a box.
      */
     public static final void render(Object state, Object modifier, Object second, Object third, Object fourth,
                                     Object content, Composer composer, int changed) {
         Containers.box(composer, modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, content);
     }
 
-    /** A settings row (merged composable; its body is not in the first commit): one box node. */
+    /** A settings row (merged composable; its body is not in the first commit, and only its restart block, SwitchedLambda kind 12, which nothing constructs, calls it): one box node. */
     public static final void renderRow(DelegatingDateFormatter formatter, SettingsState state, Function1 onChange, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
@@ -286,29 +285,29 @@ public final class SwitchRow {
         });
     }
 
-    /** A track's row (merged composable; its body is not in the first commit): one box node. */
+    /** A track's row (merged composable; its body is not in the first commit, and only its restart block, SwitchedLambda kind 19, which nothing constructs, calls it): one box node. */
     public static final void renderItem(TrackData data, Function1 onSelect, Function1 onChange, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
 
-    /** A day's row (merged composable; its body is not in the first commit): one box node. */
+    /** A day's row (merged composable; its body is not in the first commit, and only its restart block, ComposeContentLambda kind 2, which nothing constructs, calls it): one box node. */
     public static final void Row(DelegatingDateFormatter formatter, CalendarDay day, java.util.List items, DateRange range, kotlin.jvm.functions.Function0 onClick,
             Function4 content, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
 
-    /** A filter label's chip (merged composable; its body is not in the first commit): a chip that keeps its first action as its click. */
+    /** A filter label's chip (merged composable; its body is not in the first commit, and only its restart block, ComposeContentLambda kind 10, which nothing constructs, calls it): a chip that keeps its first action as its click. */
     public static final void ChipSection(DelegatingDateFormatter formatter, DisplayLabel label, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onRemove, Function1 onChange, Function1 onSelect, Composer composer, int changed) {
         Containers.chip(composer, null, false, onClick, true);
     }
 
-    /** A settings switch row (ScreenLambda tag 0) whose label and value are not in the first commit: one box node. */
+    /** A settings switch row (ScreenLambda tag 0, which nothing constructs) whose label and value are not in the first commit: one box node. */
     public static final void toggleRow(Modifier modifier, Object value, Function1 onClick, Function1 onChange, Composer composer, int changed, int defaults) {
         Containers.box(composer, modifier, null);
     }
 
-    /** A switch row built from its settings (merged composable; its body is not in the first commit): one box node. */
+    /** A switch row built from its settings (merged composable; its body is not in the first commit, and only its restart block, SwitchedComposableLambda kind 8, which nothing constructs, calls it): one box node. */
     public static final void render(SwitchConfig config, Scope scope, Composer composer, int changed) {
         Containers.box(composer, null, null);
     }
@@ -343,7 +342,7 @@ public final class SwitchRow {
     }
 
     /**
-     * The labelled control StyleLambda replays (its caller is not in the first commit): the label
+     * The labelled control StyleLambda replays (nothing constructs StyleLambda): the label
      * text and the content in a box with the modifier; spec, colours and style only affect drawing.
      */
     public static final void bind(Mapper spec, boolean enabled, Modifier modifier, ColorSet colors, StyleState style, String label,

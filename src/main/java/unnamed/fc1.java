@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App (obfuscated): a top app bar's title content over a state, an action and a handler. The title's
+ * App (obfuscated): a top app bar's title content over a state, an action and a handler, in ComposableLambda2 kind 13, which
+ * nothing constructs. The title's
  * own composable is not in the first commit, so it composes nothing.
  */
 public final class fc1 extends NoContent {

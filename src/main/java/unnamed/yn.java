@@ -4,8 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App (obfuscated): R8-merged composables. Their bodies are not in the first commit: a is an icon
- * (one leaf node), b an item's row that keeps its action as its click.
+ * App (obfuscated): R8-merged composables. Their bodies are not in the first commit, and nothing reaches them: a is an
+ * icon (one leaf node) of MenuItemContent kind 14, which nothing constructs; b is the content of a navigation drawer over
+ * the app's item, the navigator, an action and the selected tab's setter (ComposableLambda2 kind 8 inside
+ * ComposeContentLambda kind 1, which nothing constructs, and its restart block kind 4; RootContent stands in for that
+ * drawer), here a button that keeps its action as its click.
  */
 public final class yn {
     private yn() {
