@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The content of a navigation destination for its route (kinds 9 to 12: DefaultRoute, IntWrapper,
- * EnumHolder, IntHolder). The screens these routes open are not in the first commit, so each kind
- * composes one box node, as the other bodiless screen contents here do; navigator, route and state
- * are kept for them.
+ * EnumHolder, IntHolder), built only by the navigation graph's destinations (SymbolLayerContent).
+ * Nothing builds SymbolLayerContent: RootContent stands in for the graph and shows the routes' screens
+ * itself (an IntWrapper opens the editor). So each kind composes one box node; navigator, route and
+ * state are kept.
  */
 public final class RouteContent extends EmptyBoxContent {
     public final ScreenNavigator navigator;
