@@ -95,13 +95,12 @@ class PersistentStore(
         @Suppress("UNCHECKED_CAST")
         suspend fun read(block: Any?): Any? = (block as suspend (StorageConnection) -> Any?).invoke(this)
 
-        /** The stored value; the default while no file was written. */
+        /** The stored value; the default while no file was written (a write may land between the open and the check: then it is read). */
         fun readData(): Any? =
             try {
                 FileInputStream(file).use { readFrom(it) }
             } catch (e: FileNotFoundException) {
-                if (file.exists()) throw e
-                defaultValue
+                if (file.exists()) FileInputStream(file).use { readFrom(it) } else defaultValue
             }
 
         /** Writes to a scratch file first, so a failed write leaves the old file whole. */
