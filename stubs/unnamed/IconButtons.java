@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class IconButtons {
     // Icon contents of the app's composable singletons: each is one icon node (nothing is drawn).
     public static final ComposableCallback BUTTON_CONTENT = iconContent(-1404361262);
-    public static final ComposableCallback u = iconContent(1093457146);
-    public static final ComposableCallback v = iconContent(-1537617409);
+    /** The activity details' delete and "more" icons (CalendarLambda kind 19): the app's Delete and More options icons. */
+    public static final ComposableCallback u = new ComposableCallback(1093457146, false, new MenuItemActions((byte) 2));
+    public static final ComposableCallback v = new ComposableCallback(-1537617409, false, new MenuItemContent2((byte) 15));
     public static final ComposableCallback w = iconContent(-1955372542);
 
     private IconButtons() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged composable lambda (byte kind). Kind 2 is the favourite button's icon (one icon node; nothing is drawn). */
+/** Stand-in for an R8-merged composable lambda (byte kind). Kind 2 is the favourite button's icon: the favourite marker of the details' view model. */
 public final class SwitchLambda implements Function2 {
     public final Object holder;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        cr1.b(null, null, null, 0L, (Composer) composer, 0, 14);
+        gw.l(((DayDetailsViewModel) holder).isFavorite, null, (Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

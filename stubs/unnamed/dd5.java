@@ -17,8 +17,8 @@ public final class dd5 {
 
     /** Two icon buttons in the row, stepping back (previous) and forward (next); the colour is the row's tint. */
     public static void E(RowScope scope, long color, Function0 previous, Function0 next, Composer composer, int changed) {
-        IconButtons.iconButton(previous, null, true, null, null, IconButtons.u, composer, 0, 0);
-        IconButtons.iconButton(next, null, true, null, null, IconButtons.v, composer, 0, 0);
+        IconButtons.iconButton(previous, null, true, null, null, IconButtons.BUTTON_CONTENT, composer, 0, 0);
+        IconButtons.iconButton(next, null, true, null, null, IconButtons.BUTTON_CONTENT, composer, 0, 0);
     }
 
     /** App composable (obfuscated; its body is not in the first commit): an item row that keeps its action as its click. */

@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The details of one activity (an activity card's click): its type over the favourite, edit and
- * delete buttons (delete asks first), then its values, each beside its label's icon (SetterLambda
- * kinds 17 and 19 to 23: time, distance, speed, heart rate, ascent, temperature), its place,
- * vehicle, feel and description, and "Jump to" (kinds 26, 27) its day (kind 28, "Show day").
+ * The details of one activity (an activity card's click): its type over the edit button and the
+ * first commit's top-bar actions (CalendarLambda kind 19 over the details' view model: favourite,
+ * delete, which asks first, and a menu that adds images), then its values, each beside its label's
+ * icon (SetterLambda kinds 17 and 19 to 23: time, distance, speed, heart rate, ascent, temperature),
+ * the route map of its track, its place, vehicle, feel and description, and "Jump to" (kinds 26,
+ * 27) its day (kind 28, "Show day").
  */
 public final class ActivityDetails {
     private ActivityDetails() {
@@ -28,7 +30,7 @@ public final class ActivityDetails {
         }
     }
 
-    /** The screen of the record (nothing while it loads); onSave stores a changed record (the favourite). */
+    /** The screen of the record (nothing while it loads); onSave stores a changed record (the favourite, added images). */
     public static void screen(DelegatingDateFormatter app, ActivityWithDetails record, ActivityActions actions, Function1 onSave, Function0 onBack,
             Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -42,20 +44,15 @@ public final class ActivityDetails {
         }
         ActivityEntity activity = record.activity;
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        CalendarLambda favoriteDeleteMore = new CalendarLambda(new DayDetailsViewModel(record, onSave), (Function0) () -> {
+            asking.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (byte) 19);
         Function2 buttons = (c, flags) -> {
             Composer bar = (Composer) c;
-            IconButtons.iconButton(() -> onSave.invoke(new ActivityWithDetails(favorite(activity), record.type, record.place, record.images)), null, true,
-                    null, null, (Function2) (icon, iconFlags) -> {
-                        gw.l(activity.favorite, null, (Composer) icon, 0, 2);
-                        return Unit.INSTANCE;
-                    }, bar, 0, 0);
             IconButtons.iconButton(() -> actions.onEdit.invoke(record), null, true, null, null, Texts.line(ComposeUtils.stringResource(R.string.edit_object, bar)),
                     bar, 0, 0);
-            IconButtons.iconButton(() -> {
-                asking.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, true, null, null, new MenuItemActions((byte) 2), bar, 0, 0);
-            return Unit.INSTANCE;
+            return favoriteDeleteMore.invoke(BoxScope.INSTANCE, bar, 0);
         };
         Containers.column(composer, null, (Function2) (c, flags) -> {
             Composer column = (Composer) c;
@@ -76,6 +73,11 @@ public final class ActivityDetails {
             }
             if (activity.temperature != null) {
                 row(column, 23, activity.temperature.format(context));
+            }
+            if (activity.track != null) {
+                column.startReplaceGroup(-1);
+                ComposeUtils2.RouteMap(SharedUtils.parseTrack(activity.track), SizeModifiers.FILL_WIDTH, true, null, column, 0, 8);
+                column.end(false);
             }
             text(column, record.place == null ? null : record.place.name);
             text(column, activity.vehicle == null ? null : context.getString(activity.vehicle.labelRes));
@@ -107,24 +109,20 @@ public final class ActivityDetails {
         });
     }
 
-    /** The activity with its favourite mark turned over. */
-    private static ActivityEntity favorite(ActivityEntity a) {
-        return new ActivityEntity(a.uid, a.typeId, a.placeId, a.vehicle, a.description, !a.favorite, a.feel, a.intensity, a.startTime, a.endTime, a.distance,
-                a.movingDuration, a.temperature, a.averageHeartRate, a.maximalHeartRate, a.totalAscent, a.totalDescent, a.trackPreview);
-    }
-
     private static String format(BooleanCondition value, Context context) {
         return value == null ? null : value.format(context);
     }
 
-    /** A value row: the label's icon (a SetterLambda kind), then each value that is set. */
+    /** A value row: the label's icon (a SetterLambda kind), then each value that is set; its group is keyed by the kind, as rows come and go. */
     private static void row(Composer composer, int kind, String... values) {
+        composer.startReplaceGroup(kind);
         Containers.emit(composer, null, RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 0), () -> {
             new SetterLambda((byte) kind).invoke(composer, 0);
             for (String value : values) {
                 text(composer, value);
             }
         });
+        composer.end(false);
     }
 
     private static void text(Composer composer, String text) {

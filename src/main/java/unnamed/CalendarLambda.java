@@ -1074,7 +1074,7 @@ public final class CalendarLambda implements Function3 {
                 DayDetailsViewModel state = (DayDetailsViewModel) this.capture1;
                 MutableStateHolder showPicker = (MutableStateHolder) this.capture2;
 
-                RowScope dc1 = (RowScope) a;
+                ColumnScope dc1 = (ColumnScope) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;
                 dc1.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound references without arguments; variant 16 is the day screen's DayDetailsViewModel::toggleIsFavorite (its favourite button). */
+/** Bound references without arguments; variant 16 is the activity details' DayDetailsViewModel::toggleIsFavorite (their favourite button). */
 public final class DynamicFunction extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
 

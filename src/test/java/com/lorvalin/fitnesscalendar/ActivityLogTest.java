@@ -1,13 +1,18 @@
 package com.lorvalin.fitnesscalendar;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.List;
@@ -110,7 +115,10 @@ public final class ActivityLogTest {
         assertTrue(texts.toString(), texts.contains("Statistics") && !texts.contains("Categories"));
     }
 
-    /** An activity's details show its values with their units; Show day opens its day, the favourite is stored, and Delete asks first and offers Undo in the log. */
+    /**
+     * An activity's details show its values with their units; Show day opens its day, the favourite is stored, the top bar's
+     * More options adds a picked image to the activity (its editor shows it), and Delete asks first and offers Undo in the log.
+     */
     @Test
     public void detailsShowValuesAndOpenTheDay() throws Exception {
         Ui.click(activity, "Along the river");
@@ -121,6 +129,15 @@ public final class ActivityLogTest {
         Ui.back(activity);
         Ui.click(activity, "Not favorite");
         assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("Favorite"));
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(3, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Ui.click(activity, "More options", "Add images");
+        assertTrue(Ui.pick(activity, Uri.fromFile(picture)));
+        Ui.click(activity, "Edit");
+        assertNotNull(Ui.find(activity, "Image added by the user"));
+        Ui.back(activity);
         Ui.click(activity, "Delete", "Delete activity");
         texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Hills") && !texts.contains("Along the river") && texts.contains("Activity deleted"));

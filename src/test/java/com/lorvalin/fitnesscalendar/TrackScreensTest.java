@@ -139,6 +139,16 @@ public final class TrackScreensTest {
         assertEquals(card.height, png.getHeight());
     }
 
+    /** A click on the card opens the details, whose route map moves its camera onto the route. */
+    @Test
+    public void detailsShowRouteMap() throws Exception {
+        Activity activity = start();
+        Ui.click(activity, "Easy");
+        assertTrue(Ui.texts(activity).contains("Jump to"));
+        double latitude = CameraStateCache.cached.position().target.latitude;
+        assertTrue(String.valueOf(latitude), latitude > 38.5 && latitude < 43.3);
+    }
+
     private Activity start() {
         return Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
     }
