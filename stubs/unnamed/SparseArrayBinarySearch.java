@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import java.time.Instant;
-import java.util.Date;
 
 /**
  * Stand-in for R8's merged helpers under this name: Kotlin's roundToInt, MutableStateFlow
- * factories, a timestamp key, the application context, and animation's VectorConverters.
+ * factories, the application context, and animation's VectorConverters.
  */
 public final class SparseArrayBinarySearch {
     // Animation's VectorConverters (the first commit's ComposeHelpers holds them), by what they convert.
@@ -52,14 +50,6 @@ public final class SparseArrayBinarySearch {
 
     public static StateFlowHolder create(Object value) {
         return new StateFlowHolder(value);
-    }
-
-    /** The epoch milliseconds of a point's time, the key of a graph's series. */
-    public static Long timestampOf(Object time) {
-        if (time instanceof Date) {
-            return ((Date) time).getTime();
-        }
-        return ((Instant) time).toEpochMilli();
     }
 
     /** The running application's context. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.DecimalFormat;
 
-/** The track graph's distance axis labels: the kilometre value through the unit pattern ("12.3km"). */
+/** The track graph's distance axis labels: the metres of the series' x values in kilometres through the unit pattern ("12.3km"). */
 public final class DistanceFormatter implements ValueFormatter {
     public final DecimalFormat format;
 
@@ -12,6 +12,6 @@ public final class DistanceFormatter implements ValueFormatter {
 
     @Override
     public final CharSequence format(Object context, double value, Object verticalAxisPosition) {
-        return format.format(value);
+        return format.format(value / 1000.0);
     }
 }

@@ -9,9 +9,8 @@ public final class Segment {
     public final double cumulativeDistance;
     public final long duration;
     public final TrackPoint point;
-    /** The same end point, and its time, under the names the track graph reads. */
+    /** The same end point, under the name the track graph reads. */
     public final TrackPoint metrics;
-    public final java.util.Date time;
     /** Speed change to the next segment per second; set by Track.computeSegments. */
     public double speedDelta;
     /** Elevation after the moving average; set by Track.computeSegments. */
@@ -23,7 +22,6 @@ public final class Segment {
         this.duration = duration;
         this.point = point;
         this.metrics = point;
-        this.time = point.time;
     }
 
     /** Metres per second; the anchor segment (no duration) counts as standing still. */

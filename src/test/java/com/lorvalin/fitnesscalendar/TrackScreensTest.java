@@ -97,6 +97,9 @@ public final class TrackScreensTest {
         Ui.click(activity, "More options", "Chart");
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Chart") && texts.contains("No overlay"));
+        // The bottom axis is the distance along the track (about 555 m), in kilometres.
+        String distances = texts.get(texts.indexOf("No overlay") + 1);
+        assertTrue(distances, distances.startsWith("0km, ") && distances.contains(", 0.3km, ") && distances.endsWith(", 0.6km"));
         DrawState chart = chart(activity);
         assertEquals(1, chart.models.size());
         assertEquals(max(TrackGraphProjection.Speed), ((LineModel) chart.models.get(0)).maxY, 1e-9);

@@ -150,10 +150,10 @@ public enum TrackGraphProjection {
             Segment point = (Segment) points.get(i);
             Double value = mapPoint(point);
             // Points without a value are skipped, so the map can hold fewer entries than points.
-            // Insertion order follows the points, and a repeated timestamp keeps the later value.
+            // Insertion order follows the points, and a repeated distance keeps the later value.
             if (value != null) {
                 double y = value;
-                map.put(SparseArrayBinarySearch.timestampOf(point.time), y);
+                map.put(Math.round(point.cumulativeDistance), y);
             }
         }
 
