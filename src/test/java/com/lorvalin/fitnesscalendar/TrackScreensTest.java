@@ -97,6 +97,9 @@ public final class TrackScreensTest {
         Ui.click(activity, "More options", "Chart");
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Chart") && texts.contains("No overlay"));
+        // The bottom axis is the distance along the track (about 555 m), in kilometres.
+        String distances = texts.get(texts.indexOf("No overlay") + 1);
+        assertTrue(distances, distances.startsWith("0km, ") && distances.contains(", 0.3km, ") && distances.endsWith(", 0.6km"));
         DrawState chart = chart(activity);
         assertEquals(1, chart.models.size());
         assertEquals(max(TrackGraphProjection.Speed), ((LineModel) chart.models.get(0)).maxY, 1e-9);
@@ -137,6 +140,16 @@ public final class TrackScreensTest {
         assertTrue(card.width > 1 && card.height > 1);
         assertEquals(card.width, png.getWidth());
         assertEquals(card.height, png.getHeight());
+    }
+
+    /** A click on the card opens the details, whose route map moves its camera onto the route. */
+    @Test
+    public void detailsShowRouteMap() throws Exception {
+        Activity activity = start();
+        Ui.click(activity, "Easy");
+        assertTrue(Ui.texts(activity).contains("Jump to"));
+        double latitude = CameraStateCache.cached.position().target.latitude;
+        assertTrue(String.valueOf(latitude), latitude > 38.5 && latitude < 43.3);
     }
 
     private Activity start() {
