@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoField;
 import java.time.temporal.ChronoUnit;
+import java.util.function.BiFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +21,9 @@ public final class Pickers {
     }
 
     /**
-     * A date and time picker dialog (time, dismiss, confirm): material3's picker is not rebuilt; the
-     * stand-in shows the hour and minute as text fields a person types into (as the time picker's
-     * keyboard input), and its confirm hands the day at the typed hour and minute back.
+     * A date and time picker dialog (time, dismiss, confirm): material3's pickers are not rebuilt; the
+     * stand-in shows the date (ISO, as yyyy-mm-dd), the hour and the minute as text fields a person types
+     * into (as the pickers' keyboard input), and its confirm hands the typed day, hour and minute back.
      */
     public static void dateTimePickerDialog(LocalDateTime time, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
@@ -32,22 +34,20 @@ public final class Pickers {
         MutableStateHolder picked = (MutableStateHolder) remembered;
         Dialogs.confirmDialog(onDismiss, () -> onConfirm.invoke(((LocalDateTime) picked.getValue()).truncatedTo(ChronoUnit.MINUTES)), null, (Function2) (c, ch) -> {
             LocalDateTime shown = (LocalDateTime) picked.getValue();
-            field((Composer) c, "Hour", shown.getHour(), picked, ChronoField.HOUR_OF_DAY);
-            field((Composer) c, "Minute", shown.getMinute(), picked, ChronoField.MINUTE_OF_HOUR);
+            field((Composer) c, "Date", shown.toLocalDate(), picked, (at, text) -> at.with(LocalDate.parse(text)));
+            field((Composer) c, "Hour", shown.getHour(), picked, (at, text) -> at.with(ChronoField.HOUR_OF_DAY, Integer.parseInt(text)));
+            field((Composer) c, "Minute", shown.getMinute(), picked, (at, text) -> at.with(ChronoField.MINUTE_OF_HOUR, Integer.parseInt(text)));
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
-    /** A number field of the picked time; a typed number in the field's range replaces it. */
-    private static void field(Composer composer, String label, int value, MutableStateHolder picked, ChronoField unit) {
+    /** A field of the picked time; a typed value that reads as one (a date, a number in the field's range) replaces it. */
+    private static void field(Composer composer, String label, Object value, MutableStateHolder picked, BiFunction<LocalDateTime, String, LocalDateTime> read) {
         Function1 onType = text -> {
             try {
-                int typed = Integer.parseInt(String.valueOf(text).trim());
-                if (unit.range().isValidValue(typed)) {
-                    picked.setValue(((LocalDateTime) picked.getValue()).with(unit, typed));
-                }
-            } catch (NumberFormatException e) {
-                // Not a number: the field keeps its value.
+                picked.setValue(read.apply((LocalDateTime) picked.getValue(), String.valueOf(text).trim()));
+            } catch (RuntimeException e) {
+                // Not a date or a number in range (DateTimeException, NumberFormatException): the field keeps its value.
             }
             return Unit.INSTANCE;
         };

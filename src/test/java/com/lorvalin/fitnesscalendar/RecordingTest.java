@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponentImpl;
 import unnamed.GeneratedComponent;
 
-/** Recording from inside the app: the menu's Record dialog, the running recording's card. */
+/** Recording from inside the app: the menu's Record dialog (type, place, vehicle, custom start), the running recording's card. */
 @RunWith(RobolectricTestRunner.class)
 public final class RecordingTest {
     private AppDatabase db;
@@ -35,7 +35,8 @@ public final class RecordingTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         AppDatabase.db = null; // the process-wide database outlives Robolectric's per-test files
         db = (AppDatabase) ((AppComponentImpl) ((GeneratedComponent) RuntimeEnvironment.getApplication()).generatedComponent()).databaseProvider.get();
-        db.sqlite.execSQL("INSERT INTO ActivityType (uid, activity_category, name, emoji, color, has_place, has_vehicle, has_duration) VALUES (1, 'Sports', 'Run', 'R', 'Color1', 0, 0, 1)");
+        db.sqlite.execSQL("INSERT INTO ActivityType (uid, activity_category, name, emoji, color, has_place, has_vehicle, has_duration) VALUES (1, 'Sports', 'Run', 'R', 'Color1', 1, 1, 1)");
+        db.sqlite.execSQL("INSERT INTO Place (uid, name, color) VALUES (1, 'Park', 'Color2')");
     }
 
     /** The rows of a query once the app's background work has stored what the condition waits for. */
@@ -61,15 +62,17 @@ public final class RecordingTest {
     @Test
     public void recordWithCustomStartThenCommentAndFinish() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        Ui.click(activity, "Record", "R Run", "Select a custom start time");
-        // The time picker takes a typed minute (its hour stays); OK hands that time back.
-        LocalDateTime start = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
-        Ui.type(activity, "Minute", "0");
+        Ui.click(activity, "Record", "R Run", "No place", "Park", "Bike", "Select a custom start time");
+        // One hour ago, typed into the picker: its date too, as at 00:30 that is the day before.
+        LocalDateTime start = LocalDateTime.now().minusHours(1).truncatedTo(ChronoUnit.MINUTES);
+        Ui.type(activity, "Date", start.toLocalDate().toString());
+        Ui.type(activity, "Hour", String.valueOf(start.getHour()));
+        Ui.type(activity, "Minute", String.valueOf(start.getMinute()));
         Ui.click(activity, "OK");
         assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).stream().anyMatch(t -> t.startsWith("Start time: ")));
         Ui.click(activity, "Record");
         long startMillis = start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        assertEquals(startMillis + ",;", rows(activity, "SELECT start_time, description FROM Recording", 1));
+        assertEquals(startMillis + ",1,Bike,;", rows(activity, "SELECT start_time, place_id, vehicle, description FROM Recording", 1));
 
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Recording") && texts.contains("Run"));
@@ -78,7 +81,7 @@ public final class RecordingTest {
         Ui.back(activity);
         assertEquals(startMillis + ",Easy run;", rows(activity, "SELECT start_time, description FROM Recording WHERE description != ''", 1));
         Ui.click(activity, "Save");
-        assertEquals(startMillis + ",Easy run;", rows(activity, "SELECT start_time, description FROM Activity", 1));
+        assertEquals(startMillis + ",1,Bike,Easy run;", rows(activity, "SELECT start_time, place_id, vehicle, description FROM Activity", 1));
         assertEquals("", rows(activity, "SELECT uid FROM Recording", 0));
 
         // A second recording is cancelled from its card: nothing is kept.
