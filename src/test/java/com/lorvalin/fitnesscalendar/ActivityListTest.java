@@ -82,30 +82,12 @@ public final class ActivityListTest {
 
     /** Clicks the share screen's Share and gives the text it hands the share sheet. */
     private static String sharedText(Activity activity) throws Exception {
-        Ui.texts(activity);
-        j72 share = null;
-        for (j72 root : Ui.roots(activity)) {
-            share = share != null ? share : exactly(root, "Share");
-        }
-        assertTrue(j72.performClick(share));
+        // Ui.find matches a text's part, and "Share activity" comes first.
+        assertTrue(j72.performClick(Ui.exactly(activity, "Share").get(0)));
         Intent chooser;
         while (!Intent.ACTION_CHOOSER.equals((chooser = shadowOf(activity).getNextStartedActivity()).getAction())) {
         }
         return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-    }
-
-    // Ui.find matches a text's part, and "Share activity" comes first.
-    private static j72 exactly(j72 node, String text) {
-        if (text.equals(node.textOf())) {
-            return node;
-        }
-        for (j72 child : node.children) {
-            j72 found = exactly(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A card's Delete removes the activity and offers Undo in the snackbar, which brings it back; the editor's Delete removes it too. */

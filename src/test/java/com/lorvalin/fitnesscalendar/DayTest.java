@@ -70,7 +70,7 @@ public final class DayTest {
         if (day.getMonth() != today.getMonth()) {
             Ui.click(activity, "Previous month");
         }
-        assertTrue(j72.performClick(exact(activity, String.valueOf(day.getDayOfMonth()))));
+        assertTrue(j72.performClick(last(Ui.exactly(activity, String.valueOf(day.getDayOfMonth())))));
         List<String> texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("No notes for this day") && texts.contains("Morning") && texts.contains("Night owl")
                 && !texts.contains("Next day"));
@@ -79,7 +79,7 @@ public final class DayTest {
         Ui.type(activity, "Description", "Long run");
         Ui.click(activity, Rating.Ok.message);
         Ui.click(activity, Rating.Good.message, "Add image");
-        assertTrue(j72.performClick(exact(activity, "Add image"))); // the menu's entry, under the bar's button
+        assertTrue(j72.performClick(last(Ui.exactly(activity, "Add image")))); // the menu's entry, under the bar's button
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "day.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -100,23 +100,8 @@ public final class DayTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, type, null, Collections.emptyList()), c));
     }
 
-    /** The last element whose text is exactly the text (a day of the date picker, whose number other texts may hold; a menu's entry under its button). */
-    private static j72 exact(Activity activity, String text) throws Exception {
-        Ui.texts(activity);
-        j72 found = null;
-        for (j72 root : Ui.roots(activity)) {
-            found = exact(root, text, found);
-        }
-        return found;
-    }
-
-    private static j72 exact(j72 node, String text, j72 found) {
-        if (text.equals(node.textOf())) {
-            found = node;
-        }
-        for (j72 child : node.children) {
-            found = exact(child, text, found);
-        }
-        return found;
+    /** The last of the elements (a day of the date picker, whose number other texts may hold; a menu's entry under its button). */
+    private static j72 last(List<j72> elements) {
+        return elements.get(elements.size() - 1);
     }
 }

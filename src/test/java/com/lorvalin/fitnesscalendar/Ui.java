@@ -79,6 +79,25 @@ public final class Ui {
         return null;
     }
 
+    /** The elements whose text is exactly the text, topmost window first, in tree order (find matches a part: a longer text may come first). */
+    public static List<j72> exactly(Activity activity, String text) throws Exception {
+        texts(activity);
+        List<j72> out = new ArrayList<>();
+        for (j72 root : roots(activity)) {
+            collectExactly(root, text, out);
+        }
+        return out;
+    }
+
+    private static void collectExactly(j72 node, String text, List<j72> out) {
+        if (text.equals(node.textOf())) {
+            out.add(node);
+        }
+        for (j72 child : node.children) {
+            collectExactly(child, text, out);
+        }
+    }
+
     /** Clicks the elements with these texts in turn, each once the screen has settled. */
     public static void click(Activity activity, String... texts) throws Exception {
         for (String text : texts) {
