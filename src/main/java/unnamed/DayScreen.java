@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.lorvalin.fitnesscalendar.R;
 
-import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +82,7 @@ public final class DayScreen implements NavState {
                     editAction, 0.0F, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        Uri image = day == null || day.imageName == null ? null : Uri.fromFile(new File(StorageDirs.w(app.context), day.imageName));
+        Uri image = day == null || day.imageName == null ? null : ParcelableText.toUri(day.imageName, composer);
         Function2 content = (c, flags) -> {
             Composer inner = (Composer) c;
             if (day == null || activities == null) {
@@ -179,7 +178,7 @@ public final class DayScreen implements NavState {
             TextFields.TextField(draft.text, new StateSetterLambda(draftState, (byte) 26), null, true, null,
                     Texts.line(ComposeUtils.stringResource(R.string.description, inner)), null, null, false, null, null, null, false, 0, 0, null, null, inner, 0, 0, 0);
             if (draft.imageName != null) {
-                Images.image(Uri.fromFile(new File(StorageDirs.w(app.context), draft.imageName)), null, 0.0F, 0.0F, null, null, null, inner, 0, 108);
+                Images.image(ParcelableText.toUri(draft.imageName, inner), null, 0.0F, 0.0F, null, null, null, inner, 0, 108);
             }
             return Unit.INSTANCE;
         };

@@ -51,12 +51,10 @@ public final class RootContent implements Function2 {
 
     /** A day's screen (a card's Show day, the first screen's day note); the date picker beneath it picks another day. */
     public static final class DayRoute {
-        public final LocalDate date;
         /** The day shown, first the route's. */
         public final MutableStateHolder selected;
 
         public DayRoute(LocalDate date) {
-            this.date = date;
             this.selected = Effects.mutableStateOf(date);
         }
     }
