@@ -36,6 +36,8 @@ public final class ImportScreen {
                 picker.launch(null);
             }
         }
+        // Leaving the screen drops its rows, so the next visit starts with the picker.
+        Effects.disposableEffect(model, scope -> (EffectResult) () -> model.entries.setValue(null), composer);
         Function0 confirm = () -> {
             model.confirmImport();
             onBack.invoke();

@@ -64,9 +64,11 @@ public final class ThemeStoreViewModel extends ContextBaseView {
                 (Function2) (scope, continuation) -> dataStore.load(files, entries, types, (Continuation) continuation), 2);
     }
 
-    /** The type chosen for a type name (a row's type selector): every row of that name gets it. */
+    /** The type chosen for a type name (a row's type selector): every row of that name gets it; a track without a name is not remembered. */
     public final void setType(String name, ActivityType type) {
-        chosen.put(name, type);
+        if (!name.isEmpty()) {
+            chosen.put(name, type);
+        }
         types.setValue(MapsKt.plus((Map) types.getValue(), new Pair(name, type)));
     }
 

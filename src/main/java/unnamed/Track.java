@@ -355,9 +355,8 @@ public final class Track {
         }
         // Segments whose speed change lies outside the 95% bound are treated as outliers
         double upper = Math.sqrt(CollectionsKt.averageOfDouble(squaredDeviations)) * 1.95996398454d + average;
-        // The bounds are symmetric around zero, not around the mean, so the example above keeps
-        // deltas between -1.08 and 1.08.
-        double lower = -upper;
+        // The lower bound mirrors the upper around the mean: mean minus 1.96 deviations.
+        double lower = 2.0d * average - upper;
         ArrayList<Segment> filtered = new ArrayList<>();
         for (Object item : segments) {
             double speedDelta = ((Segment) item).speedDelta;

@@ -67,15 +67,19 @@ public final class TrackTest {
         assertEquals(663, summary.distance.meters, 5);
     }
 
-    /** A steady track (the same speed throughout) keeps all of its distance: no segment is an outlier. */
+    /**
+     * A steady track (0.001° north a minute from 45°, each step a little longer than the last, as
+     * degrees of latitude are) keeps all of its distance and moving time: no segment is an outlier.
+     */
     @Test
     public void steadyTrackKeepsItsDistance() throws Exception {
         StringBuilder json = new StringBuilder("[");
-        for (int i = 0; i < 4; i++) {
-            json.append(i == 0 ? "" : ",").append(String.format(POINT, "0.00" + i, i * 60000));
+        for (int i = 0; i < 11; i++) {
+            json.append(i == 0 ? "" : ",").append(String.format(POINT, 45 + i / 1000.0, i * 60000));
         }
-        Track track = stored(json.append("]").toString());
-        assertEquals(332, ((ActivityEntity) ((Success) track.buildSummary(activity)).value).distance.meters, 5);
+        ActivityEntity summary = (ActivityEntity) ((Success) stored(json.append("]").toString()).buildSummary(activity)).value;
+        assertEquals(1111, summary.distance.meters, 5);
+        assertEquals(600000, summary.movingDuration.millis);
     }
 
     /** A point without its time is refused when the track is read. */

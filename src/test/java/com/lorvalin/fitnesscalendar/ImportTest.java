@@ -1,6 +1,7 @@
 package com.lorvalin.fitnesscalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,14 +78,21 @@ public final class ImportTest {
         }
     }
 
-    /** The two tracks of a picked file are listed; the unknown type is set, and Confirm stores both with their tracks. */
+    /**
+     * Back from a picked file drops its rows: the next visit starts with the picker. The two tracks of
+     * the file picked then are listed alone; the unknown type is set, and Confirm stores both with their tracks.
+     */
     @Test
     public void menuImportsPickedFile() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         Ui.click(activity, "Menu", "Import activities");
+        assertTrue(Ui.pick(activity, file("broken.gpx")));
+        textsWith(activity, "broken.gpx");
+        Ui.back(activity);
+        Ui.click(activity, "Menu", "Import activities");
         assertTrue(Ui.pick(activity, file("two-tracks.gpx")));
         List<String> rows = textsWith(activity, "Morning run");
-        assertTrue(rows.toString(), rows.contains("running") && rows.contains("Ri Ride") && rows.contains("Ride home"));
+        assertTrue(rows.toString(), rows.contains("running") && rows.contains("Ri Ride") && rows.contains("Ride home") && !rows.contains("broken.gpx"));
         Ui.click(activity, "running", "Ru Run");
         assertTrue(Ui.texts(activity).contains("Ru Run"));
         Ui.click(activity, "Confirm import");
@@ -122,12 +130,19 @@ public final class ImportTest {
         }
     }
 
-    /** A file that cannot be read, opened with the app, shows its row with the error. */
+    /**
+     * A file that cannot be read, opened with the app, shows its row with the error. A type given to
+     * that row (it has no type name) is not remembered: the next import's row shows no type.
+     */
     @Test
     public void brokenFileShowsItsError() throws Exception {
         Intent open = new Intent(Intent.ACTION_VIEW, file("broken.gpx"), RuntimeEnvironment.getApplication(), ImportActivity.class);
         Activity activity = Robolectric.buildActivity(ImportActivity.class, open).setup().get();
         List<String> texts = textsWith(activity, "broken.gpx");
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Cannot import the activity: ")));
+        Ui.click(activity, "broken.gpx", "Ru Run", "Confirm import", "Menu", "Import activities");
+        assertTrue(Ui.pick(activity, file("broken.gpx")));
+        texts = textsWith(activity, "broken.gpx");
+        assertFalse(texts.toString(), texts.contains("Ru Run"));
     }
 }
