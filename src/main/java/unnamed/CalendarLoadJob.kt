@@ -231,9 +231,10 @@ class CalendarLoadJob private constructor(
                         }
                     }
                 }
+                // The metric is the one shown now: one set while this load ran (the settings' default statistic) stays.
                 viewModel.state.setValue(StatisticsState.copy(state, null,
                     state.provider.entriesFor(ActivityStatistics(activities)) as List<*>,
-                    null, null, null, sections, 29,
+                    null, null, (viewModel.state.value as StatisticsState).metric, sections, 13,
                 ))
                 viewModel.report.setValue(CalendarStateLoader(0).loadCalendarState(viewModel.context, ActivityStatistics(activities), second,
                     viewModel.weekdays, viewModel.hours))

@@ -30,11 +30,13 @@ public final class SummaryStats {
         long duration = statistics.totalDuration();
         double distance = statistics.totalDistance();
         boolean anyDistance = false;
+        long distanceDuration = 0L;
         List<Double> descents = new ArrayList<>();
         List<Double> temperatures = new ArrayList<>();
         for (Object item : activities) {
             ActivityEntity activity = ((ActivityWithDetails) item).activity;
             anyDistance |= activity.distance != null;
+            distanceDuration += activity.distance != null ? activity.getDuration() : 0L;
             if (activity.totalDescent != null) {
                 descents.add(activity.totalDescent.meters);
             }
@@ -48,8 +50,8 @@ public final class SummaryStats {
         this.totalDistance = anyDistance ? RecordFormatter.formatDistance(new Distance(distance), context) : null;
         Distance averageDistance = statistics.averageDistance();
         this.averageDistance = averageDistance == null ? null : RecordFormatter.formatDistance(averageDistance, context);
-        // Total distance over the total time of all activities
-        this.averageSpeed = anyDistance && duration > 0L ? RecordFormatter.formatSpeed(new DoubleValue(distance / (duration / 1000.0d)), context) : null;
+        // Total distance over the time of the activities that have one (those averageDistance counts)
+        this.averageSpeed = anyDistance && distanceDuration > 0L ? RecordFormatter.formatSpeed(new DoubleValue(distance / (distanceDuration / 1000.0d)), context) : null;
         DoubleValue movingSpeed = statistics.averageComputedValue();
         this.averageMovingSpeed = movingSpeed == null ? null : RecordFormatter.formatSpeed(movingSpeed, context);
         Elevation averageAscent = statistics.averageWrappedValue();

@@ -42,14 +42,18 @@ public class ActivitySummaryViewModelTest {
             db.sqlite.execSQL("INSERT INTO Activity (type_id, description, feel, start_time, end_time, distance) VALUES (?,?,?,?,?,?)",
                     new Object[]{1, "", "Ok", start, start + 1_800_000L, metres[i]});
         }
+        // An hour without a distance yesterday: the average speed is the 3 km over their own half hour.
+        db.sqlite.execSQL("INSERT INTO Activity (type_id, description, feel, start_time, end_time) VALUES (?,?,?,?,?)",
+                new Object[]{1, "", "Ok", now - DAY, now - DAY + 3_600_000L});
 
         ActivitySummaryViewModel model = new ActivitySummaryViewModel(context,
                 (DelegatingDateFormatter) component.formatterProvider.get(), (RecordingRepository) component.recordRepositoryProvider.get());
         ActivityStatistics week = first(model.weekStats);
-        assertEquals(1, week.count());
+        assertEquals(2, week.count());
         assertEquals(3000.0, week.totalDistance(), 1e-9);
+        assertEquals(RecordFormatter.formatSpeed(new DoubleValue(3000 / 1800.0), context), new SummaryStats(context, week).averageSpeed);
         ActivityStatistics fourWeeks = first(model.monthStats);
-        assertEquals(2, fourWeeks.count());
-        assertEquals(3_600_000L, fourWeeks.totalDuration());
+        assertEquals(3, fourWeeks.count());
+        assertEquals(7_200_000L, fourWeeks.totalDuration());
     }
 }

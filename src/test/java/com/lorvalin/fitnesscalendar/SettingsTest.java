@@ -67,7 +67,7 @@ public final class SettingsTest {
         assertEquals(Set.of(), SettingsStore.get(activity).watchedFolders);
     }
 
-    /** The default statistic and the map style set on the settings page are stored: after a restart the page shows them again. */
+    /** The default statistic and the map style set on the settings page are stored: after a restart the page shows them again, and the statistics open on that statistic. */
     @Test
     public void settingsAreStored() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
@@ -81,6 +81,10 @@ public final class SettingsTest {
         List<String> texts = Ui.texts(restarted);
         assertEquals("Total distance", texts.get(texts.indexOf("Default statistic") + 1));
         assertEquals(style, texts.get(texts.indexOf("Map style") + 1));
+        // The statistics open on the default statistic.
+        Ui.click(restarted, "Back", "Statistics");
+        List<String> statistics = Ui.texts(restarted);
+        assertEquals(statistics.toString(), "Total distance", statistics.get(statistics.indexOf("Back") + 1));
     }
 
     /** The settings' About opens the about page, which shows the app's name. */
