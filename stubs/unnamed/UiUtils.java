@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for R8's merged Compose ui helpers under this name: material icons (each an icon-sized
  * leaf keeping its content description), AnimatedContent (which, as animations jump to their
- * target, composes the content of the target state at once), Scaffold, testTag, node property
+ * target, composes the content of the target state at once, in a group of its content key: a new
+ * key starts the content afresh, the same key keeps it with the new state), Scaffold, testTag, node property
  * updates, rectangle shapes and small conversions.
  */
 public final class UiUtils {
@@ -68,8 +69,12 @@ public final class UiUtils {
      */
     public static void AnimatedContentHost(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
-        Containers.emit(composer, modifier, ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, false),
-                () -> ((kotlin.jvm.functions.Function4) content).invoke(ScreenScope.INSTANCE, targetState, composer, 0));
+        Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState);
+        Containers.emit(composer, modifier, ComposeDefaultsKt.defaultFor(UiConstants.TOP_START, false), () -> {
+            composer.startReusableGroup(key);
+            ((kotlin.jvm.functions.Function4) content).invoke(ScreenScope.INSTANCE, targetState, composer, 0);
+            composer.end(false);
+        });
     }
 
     public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,

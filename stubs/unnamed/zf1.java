@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for R8-merged one-argument default lambdas (obfuscated): kind 14 the photo pager's
- * default click (does nothing), kind 15 the photo gallery's content key (the value itself).
+ * default click (does nothing), kind 15 the photo gallery's content key (the edited image's name, so that
+ * its cropper stays while the image is adjusted).
  */
 public final class zf1 implements Function1 {
     public final byte kind;
@@ -16,6 +17,6 @@ public final class zf1 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return kind == 15 ? value : Unit.INSTANCE;
+        return kind == 15 ? (value == null ? null : ((UserImage) value).name) : Unit.INSTANCE;
     }
 }

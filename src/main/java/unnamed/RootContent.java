@@ -385,10 +385,10 @@ public final class RootContent implements Function2 {
         /**
          * The editor of a new activity of the route's type, start and end (epoch milliseconds); it
          * waits for the types to arrive when the route names one, and a type that is not among them
-         * leaves the new activity's type to be chosen.
+         * leaves the new activity's type to be chosen, with the route's times.
          */
         private void newActivityEditor(NullableIntLongTriple route, Function1 onSave, Function0 onBack, Composer composer) {
-            ActivityWithDetails record = null;
+            ActivityType type = null;
             if (route.first != null) {
                 List loaded = (List) Effects.collectAsState(types, null, composer).getValue();
                 if (loaded == null) {
@@ -398,21 +398,30 @@ public final class RootContent implements Function2 {
                     composer.end(false);
                     return;
                 }
-                ActivityType type = null;
                 for (Object candidate : loaded) {
                     if (route.first.equals(((ActivityType) candidate).uid)) {
                         type = (ActivityType) candidate;
                     }
                 }
-                if (type != null) {
-                    Date start = route.second != null ? new Date(route.second.longValue()) : new Date();
-                    Date end = route.third != null ? new Date(route.third.longValue()) : new Date(start.getTime() + 3600000L);
-                    ActivityEntity activity = new ActivityEntity(null, type.uid.intValue(), null, null, "", false, Rating.Ok, null, start, end, null, null,
-                            null, null, null, null, null, null);
-                    record = new ActivityWithDetails(activity, type, null, EmptyList.INSTANCE);
-                }
             }
-            ComposeUtilsKt.activityEditorContent(app, record, onSave, onBack, null, null, composer, 0);
+            if (type == null && route.second == null && route.third == null) {
+                ComposeUtilsKt.activityEditorContent(app, null, onSave, onBack, null, null, composer, 0);
+                return;
+            }
+            // The link's values are the draft of an activity not stored yet; its original is the blank
+            // new activity's, so that the editor saves it as it arrives, as "New activity" once a type is chosen.
+            Object held = composer.rememberedValue();
+            if (held == ComposeDefaults.EMPTY) {
+                ActivityEditState blank = new ActivityEditState((ActivityWithDetails) null);
+                LocalDateTime start = route.second != null ? ComposeIntConst.toLocalDateTime(new Date(route.second.longValue())) : blank.startDateTime;
+                LocalDateTime end = route.third != null ? ComposeIntConst.toLocalDateTime(new Date(route.third.longValue())) : start.plusHours(1L);
+                held = new kotlin.Pair(blank, StateFactory.mutableStateOf(ActivityEditState.copy(blank, new ParcelableDate(type, null, AbsentValue.INSTANCE, 8),
+                        start, end, null, null, null, null, null, false, 0x1F8)));
+                composer.updateRememberedValue(held);
+            }
+            MutableStateHolder draft = (MutableStateHolder) ((kotlin.Pair) held).getSecond();
+            ComposeUtilsKt.activityEditor(app, (ActivityEditState) draft.getValue(), new DraftUpdateLambda(draft, (byte) 24),
+                    (ActivityEditState) ((kotlin.Pair) held).getFirst(), new StateActionLambda(onSave, null, draft, (byte) 13), onBack, null, composer, 0);
         }
     }
 }

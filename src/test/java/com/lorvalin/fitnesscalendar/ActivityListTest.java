@@ -106,29 +106,34 @@ public final class ActivityListTest {
         assertTrue(texts.toString(), texts.contains("Activity deleted") && texts.contains("No activities yet"));
     }
 
-    /** The new-activity link opens the editor on the type; after a change its Save stores the activity. */
+    /** The new-activity link's editor saves the activity as it arrives, with the link's times; an unknown type is left to choose, and its times stay. */
     @Test
-    @SuppressWarnings("unchecked")
     public void linkEditorSavesActivity() throws Exception {
         long start = 1700000000000L; // 2023-11-14 22:13 UTC
+        ActivityWithDetails saved = savedFromLink("1/" + start + "/" + (start + 5400000L), 19675);
+        assertEquals("Run", saved.type.name);
+        assertEquals(start, saved.activity.startTime.getTime());
+        assertEquals(start + 5400000L, saved.activity.endTime.getTime());
+        saved = savedFromLink("99/" + (start + 86400000L) + "/" + (start + 87000000L), 19676, "R Run");
+        assertEquals(start + 86400000L, saved.activity.startTime.getTime());
+        assertEquals(start + 87000000L, saved.activity.endTime.getTime());
+    }
+
+    /** Opens the link /api/new_activity/PATH, clicks the texts and Save, and gives the day's one activity once it is stored. */
+    @SuppressWarnings("unchecked")
+    private ActivityWithDetails savedFromLink(String path, long epochDay, String... clicks) throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://fitness.example/api/new_activity/1/" + start + "/" + (start + 3600000L)),
-                RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).contains("R Run"));
-        // The save button shows once the draft differs from what the link gave.
-        Ui.click(activity, "Favorite");
-        Ui.texts(activity);
+                Uri.parse("https://fitness.example/api/new_activity/" + path), RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Ui.click(activity, clicks);
         Ui.click(activity, "Save");
         List<ActivityWithDetails> day = new ArrayList<>();
         for (int i = 0; i < 50 && day.isEmpty(); i++) {
             Ui.texts(activity);
             day = (List<ActivityWithDetails>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> FlowKt.first(service.loadDayRange(19675), c)); // 2023-11-14
+                    (s, c) -> FlowKt.first(service.loadDayRange(epochDay), c));
         }
         assertEquals(1, day.size());
-        assertEquals("Run", day.get(0).type.name);
-        assertEquals(start, day.get(0).activity.startTime.getTime());
-        assertTrue(day.get(0).activity.favorite);
+        return day.get(0);
     }
 
     /** Saves a run of two days ago (listed under Recent) with the description, then starts MainActivity. */

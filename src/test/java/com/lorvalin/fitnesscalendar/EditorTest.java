@@ -119,6 +119,17 @@ public final class EditorTest {
         assertEquals(saved.startTime, saved.endTime);
     }
 
+    /** The end field's toggle, clicked by its word, shows the duration; the picked duration saves the end as the start plus it. */
+    @Test
+    public void durationSetsEnd() throws Exception {
+        Activity activity = start();
+        Ui.click(activity, "New activity", "B Ride", "Duration", "PT1H", "+1 min", "Confirm");
+        Ui.type(activity, "Description", "Timed");
+        Ui.click(activity, "Save");
+        ActivityEntity saved = savedOn(activity, LocalDateTime.now().minusHours(2).toLocalDate()).activity;
+        assertEquals(saved.startTime.getTime() + 3660000L, saved.endTime.getTime());
+    }
+
     /** A stored activity with a place and a vehicle opens in the editor and is saved again with both. */
     @Test
     public void activityWithPlaceKeepsVehicle() throws Exception {
@@ -137,7 +148,7 @@ public final class EditorTest {
 
     /**
      * Two picked pictures are copied into the images folder and saved as the activity's images; a long
-     * press on the first opens its section, a drag moves it and Done keeps the moved section.
+     * press on the first opens its section, a drag moves it (offering its reset, which puts it back) and Done keeps the moved section.
      */
     @Test
     public void pickedImagesAreStoredAndAdjusted() throws Exception {
@@ -145,9 +156,10 @@ public final class EditorTest {
         Ui.click(activity, "New activity", "B Ride", "Add image", "Add images");
         assertTrue(Ui.pick(activity, Uri.fromFile(picture("a.png", 3, 4)), Uri.fromFile(picture("b.png", 4, 3))));
         ((sz.CombinedClickable) element(Ui.find(activity, "Image added by the user"), sz.CombinedClickable.class)).performLongClick();
-        // The stand-in delivers no touches: the cropper's pointer handler is run, and its drag handed a drag down.
-        ((PointerInputEventHandler) ((zl4) element(Ui.find(activity, "Adjust image section"), zl4.class)).handler).invoke(null, (unnamed.StateSink) null);
-        DragGestures.onDrag.invoke(null, new PackedValue(Float.floatToRawIntBits(40.0F))); // x 0, y 40
+        drag(activity);
+        Ui.click(activity, "Reset image section");
+        assertTrue(!Ui.texts(activity).contains("Reset image section"));
+        drag(activity);
         Ui.click(activity, "Done adjusting the image");
         Ui.type(activity, "Description", "With pictures");
         Ui.click(activity, "Save");
@@ -158,6 +170,12 @@ public final class EditorTest {
         }
         assertTrue(String.valueOf(images.get(0).verticalBias), images.get(0).verticalBias < 0.0F);
         assertEquals(0.0F, images.get(1).verticalBias, 0.0F);
+    }
+
+    /** The stand-in delivers no touches: the cropper's pointer handler is run, and its drag handed a drag down. */
+    private static void drag(Activity activity) throws Exception {
+        ((PointerInputEventHandler) ((zl4) element(Ui.find(activity, "Adjust image section"), zl4.class)).handler).invoke(null, (unnamed.StateSink) null);
+        DragGestures.onDrag.invoke(null, new PackedValue(Float.floatToRawIntBits(40.0F))); // x 0, y 40
     }
 
     /** The first element of the class on the node or an ancestor. */
