@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 28 is the duration card's content (the duration as text); kind 21 the restart block of
+ * Kind 28 is the duration card's content (the duration as the picker shows it, "1:05"); kind 21 the restart block of
  * ComposeUtilsKt.decisionLeaf.
  */
 public final class ValueLambda implements Function2 {
@@ -28,7 +28,7 @@ public final class ValueLambda implements Function2 {
         if (kind == 21) {
             ComposeUtilsKt.decisionLeaf((DecisionResult) value, composer, ComposeIntConst.updateChangedFlags(changed | 1));
         } else {
-            TextComposables.text(String.valueOf(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposables.text(DurationPickers.hoursMinutes((java.time.Duration) value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

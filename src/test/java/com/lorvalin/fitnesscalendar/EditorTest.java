@@ -123,7 +123,7 @@ public final class EditorTest {
     @Test
     public void durationSetsEnd() throws Exception {
         Activity activity = start();
-        Ui.click(activity, "New activity", "B Ride", "Duration", "PT1H", "+1 min", "Confirm");
+        Ui.click(activity, "New activity", "B Ride", "Duration", "1:00", "+1 min", "Confirm");
         Ui.type(activity, "Description", "Timed");
         Ui.click(activity, "Save");
         ActivityEntity saved = savedOn(activity, LocalDateTime.now().minusHours(2).toLocalDate()).activity;
