@@ -7,10 +7,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.QueuedWork;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +25,7 @@ import com.lorvalin.fitnesscalendar.service.RecordTileService;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,30 +42,61 @@ import unnamed.j72;
 
 /**
  * The start: launches what -Dstart names (main, create-activity, create-recording, stop-recording,
- * tile, boot) as Android would, lets the main looper run and prints what a person would see.
+ * import, tile, boot) as Android would, lets the main looper run and prints what a person would see.
  * Options: -Dtoast=TEXT, -Durl=DEEP_LINK, -Dextras=KEY=VALUE,... (numbers are passed as longs),
- * -Dsteps=STEP;STEP;... what a person does next, in order: "click:TEXT", "type:LABEL=VALUE", "back",
- * "pick:PATH" (a file or folder on this machine, or a Uri, as the answer of the next picker).
- * The app's databases and settings are kept in target/start-data between runs.
+ * -Dfile=PATH [-Daction=send] (import: the file opened with the app, or shared to it),
+ * -Dsteps=STEP;STEP;... what a person does next, in order: "click:TEXT" (or "click:TEXT#N", the N-th),
+ * "type:LABEL=VALUE", "back", "scroll", "pick:PATH" (a file or folder on this machine, or a Uri, as the
+ * answer of the next picker; a folder is a document tree of StorageProvider, as Android's picker gives it).
+ * The app's databases, files and shared preferences are kept in target/start-data between runs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StorageProvider.Query.class)
 public final class Start {
-    private static final File SAVED = new File("target/start-data/databases");
-    private static final File SAVED_SETTINGS = new File("target/start-data/datastore");
+    private static final String GPX = "application/gpx+xml";
+    private static final File SAVED = new File("target/start-data");
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File databases = app.getDatabasePath("x").getParentFile();
-        copyAll(SAVED, databases);
-        File settings = new File(app.getFilesDir(), "datastore");
-        copyAll(SAVED_SETTINGS, settings);
+        File[] kept = {app.getDatabasePath("x").getParentFile(), app.getFilesDir(), app.getSharedPreferencesPath("x").getParentFile()};
+        for (File folder : kept) {
+            copyAll(new File(SAVED, folder.getName()), folder);
+        }
+        StorageProvider.register();
+        // A restore restarts the app by ending its process: the start ends the run instead, keeping what was restored.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("the app restarts");
+            }
+
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+        });
+        try {
+            show(app);
+        } finally {
+            System.setSecurityManager(null);
+        }
+        QueuedWork.waitToFinish(); // the preferences' pending writes, as Android writes them when an activity stops
+        for (File folder : kept) {
+            File saved = new File(SAVED, folder.getName());
+            delete(saved);
+            copyAll(folder, saved);
+        }
+    }
+
+    /** Launches what -Dstart names, takes the steps and prints what is shown. */
+    private static void show(Application app) throws Exception {
         String what = System.getProperty("start", "main");
         Activity shown = null;
         switch (what) {
             case "create-activity": shown = launch(CreateActivity.class); break;
             case "create-recording": shown = launch(CreateRecording.class); break;
             case "stop-recording": shown = launch(StopRecording.class); break;
+            case "import": shown = launch(ImportActivity.class); break;
             case "tile": {
                 // Bound with a host, as the system binds a tile (its dialog goes through the host).
                 RecordTileService tile = com.lorvalin.fitnesscalendar.service.RecordTileServiceTest.boundTile();
@@ -81,8 +116,6 @@ public final class Start {
             steps(shown);
         }
         report(app, shown);
-        copyAll(databases, SAVED);
-        copyAll(settings, SAVED_SETTINGS);
     }
 
     private static Activity launch(Class<? extends Activity> type) {
@@ -90,6 +123,15 @@ public final class Start {
         String url = System.getProperty("url");
         if (url != null) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(url));
+        }
+        String file = System.getProperty("file");
+        if (file != null) { // as a file manager hands it on: a document of the storage provider
+            Uri document = DocumentsContract.buildDocumentUri(StorageProvider.AUTHORITY, new File(file).getAbsolutePath());
+            if ("send".equals(System.getProperty("action"))) {
+                intent.setAction(Intent.ACTION_SEND).setType(GPX).putExtra(Intent.EXTRA_STREAM, document);
+            } else {
+                intent.setAction(Intent.ACTION_VIEW).setDataAndType(document, GPX);
+            }
         }
         String toast = System.getProperty("toast");
         if (toast != null) {
@@ -118,7 +160,12 @@ public final class Start {
                 case "click": Ui.click(shown, arg); break;
                 case "type": Ui.type(shown, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "back": Ui.back(shown); break;
-                case "pick": picks.add(arg.contains("://") ? Uri.parse(arg) : Uri.fromFile(new File(arg).getAbsoluteFile())); break;
+                case "scroll": Ui.scroll(shown); break;
+                case "pick": {
+                    File picked = new File(arg).getAbsoluteFile();
+                    picks.add(arg.contains("://") ? Uri.parse(arg) : picked.isDirectory() ? StorageProvider.tree(picked) : Uri.fromFile(picked));
+                    break;
+                }
                 default: continue;
             }
             // A pick answers the picker the app has started, whether the click that starts it comes before or after.
@@ -132,9 +179,11 @@ public final class Start {
         }
     }
 
-    private static void idle() {
+    // With time for the app's background work (the tile's types are read off the main thread).
+    private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
     }
 
@@ -185,6 +234,7 @@ public final class Start {
         }
     }
 
+    /** Copies the folder's files and folders into the other folder. */
     private static void copyAll(File from, File to) throws Exception {
         File[] files = from.listFiles();
         if (files == null) {
@@ -192,7 +242,19 @@ public final class Start {
         }
         to.mkdirs();
         for (File file : files) {
-            Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            if (file.isDirectory()) {
+                copyAll(file, new File(to, file.getName()));
+            } else {
+                Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
         }
+    }
+
+    private static void delete(File file) {
+        File[] files = file.listFiles();
+        for (File inner : files == null ? new File[0] : files) {
+            delete(inner);
+        }
+        file.delete();
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +22,9 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AndroidComposeView;
 import unnamed.SemanticsProperties;
+import unnamed.ab2;
 import unnamed.j72;
 
 /** What a person does on the screen, for the start and the tests: read, click, type, go back, pick a file. */
@@ -67,19 +70,40 @@ public final class Ui {
         return out;
     }
 
-    /** The first element, topmost window first, that shows the text or content description. */
+    /**
+     * The element, topmost window first, whose text or content description is the text, else the first
+     * that contains it; "TEXT#N" takes the N-th of them (those that are the text before those that contain it).
+     */
     public static j72 find(Activity activity, String text) throws Exception {
-        texts(activity);
-        for (j72 root : roots(activity)) {
-            j72 found = j72.findByText(root, text);
-            if (found != null) {
-                return found;
-            }
+        int n = 1;
+        if (text.matches(".+#\\d+")) {
+            n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+            text = text.substring(0, text.lastIndexOf('#'));
         }
-        return null;
+        texts(activity);
+        List<j72> exact = new ArrayList<>();
+        List<j72> containing = new ArrayList<>();
+        for (j72 root : roots(activity)) {
+            collect(root, text, exact, containing);
+        }
+        exact.addAll(containing);
+        return n <= exact.size() ? exact.get(n - 1) : null;
     }
 
-    /** The elements whose text is exactly the text, topmost window first, in tree order (find matches a part: a longer text may come first). */
+    private static void collect(j72 node, String text, List<j72> exact, List<j72> containing) {
+        List<String> shown = node.semanticsStrings();
+        shown.add(String.valueOf(node.textOf()));
+        if (shown.contains(text)) {
+            exact.add(node);
+        } else if (shown.stream().anyMatch(value -> value.contains(text))) {
+            containing.add(node);
+        }
+        for (j72 child : node.children) {
+            collect(child, text, exact, containing);
+        }
+    }
+
+    /** The elements whose text is exactly the text, topmost window first, in tree order (find also takes a content description, which may come first). */
     public static List<j72> exactly(Activity activity, String text) throws Exception {
         texts(activity);
         List<j72> out = new ArrayList<>();
@@ -146,6 +170,47 @@ public final class Ui {
         return (Function1<Object, Object>) setText;
     }
 
+    /**
+     * A swipe up on the topmost lazy list: it moves on by a screenful. The stand-in's list composes the
+     * items that fit from its first index on, so the item cut off at the bottom becomes the first (the
+     * one after the last when none is cut off); a list that shows its end stays.
+     */
+    public static void scroll(Activity activity) throws Exception {
+        texts(activity);
+        for (j72 root : roots(activity)) {
+            j72 list = lazyList(root);
+            if (list != null) {
+                ab2.Policy policy = (ab2.Policy) list.measurePolicy;
+                int count = policy.content.itemCount();
+                int used = 0;
+                for (j72 item : list.children) {
+                    used += item.height;
+                }
+                int shown = list.children.size();
+                int next = Math.min(policy.firstIndex, Math.max(0, count - 1)) + (used > list.height ? Math.max(1, shown - 1) : shown);
+                if (next < count) {
+                    policy.firstIndex = next;
+                    ((AndroidComposeView) root.owner).remeasure();
+                }
+                break;
+            }
+        }
+        texts(activity);
+    }
+
+    private static j72 lazyList(j72 node) {
+        if (node.measurePolicy instanceof ab2.Policy policy && policy.vertical) {
+            return node;
+        }
+        for (j72 child : node.children) {
+            j72 found = lazyList(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** A person's back gesture: the topmost dialog's back, else the activity's back dispatcher. */
     public static void back(Activity activity) throws Exception {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
@@ -163,7 +228,10 @@ public final class Ui {
     /** Answers the picker the app started last (an activity-result contract) with the Uris, as the system's picker would. */
     public static boolean pick(Activity activity, Uri... uris) throws Exception {
         texts(activity);
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult picker;
+        do { // a permission request is no picker: a pick leaves it unanswered
+            picker = shadowOf(activity).getNextStartedActivityForResult();
+        } while (picker != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction()));
         if (picker == null) {
             return false;
         }
