@@ -12,6 +12,8 @@ public final class SemanticsProperties {
     public static final m54 EDITABLE_TEXT = new m54("EditableText");
     /** SemanticsActions.SetText: a text field's onValueChange, kept so the start and tests can type into it. */
     public static final m54 SET_TEXT = new m54("SetText");
+    /** SemanticsActions.OnImeAction: a text field's keyboard action (KeyboardActions.onSearch), the key a person presses after typing. */
+    public static final m54 PERFORM_IME_ACTION = new m54("PerformImeAction");
     public static final m54 SELECTED = new m54("Selected");
     public static final m54 TOGGLEABLE_STATE = new m54("ToggleableState");
 

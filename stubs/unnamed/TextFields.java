@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for material3's TextField: a column with the label, leading icon and placeholder content
- * and a text node holding the value. Its semantics keep the value (EditableText) and onValueChange (SetText),
- * so the start and tests can find the field and type into it; nothing is drawn.
+ * and a text node holding the value. Its semantics keep the value (EditableText), onValueChange (SetText)
+ * and the keyboard's action (PerformImeAction), so the start and tests can find the field, type into it
+ * and press the keyboard's key; nothing is drawn.
  */
 public final class TextFields {
     private TextFields() {
@@ -19,6 +20,9 @@ public final class TextFields {
         Modifier field = SemanticsModifiers.semantics(modifier == null ? ModifierCompanion.INSTANCE : modifier, false, receiver -> {
             ((n54) receiver).a(SemanticsProperties.EDITABLE_TEXT, new TextValue(value));
             ((n54) receiver).a(SemanticsProperties.SET_TEXT, onValueChange);
+            if (keyboardActions instanceof KeyboardActions) {
+                ((n54) receiver).a(SemanticsProperties.PERFORM_IME_ACTION, ((KeyboardActions) keyboardActions).onSearch);
+            }
             return Unit.INSTANCE;
         });
         Containers.emit(composer, field, new ColumnMeasurePolicy(Arrangements.TOP, UiConstants.START), () -> {

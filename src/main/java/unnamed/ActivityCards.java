@@ -36,12 +36,18 @@ public final class ActivityCards {
             ActivityEntity activity = record.activity;
             text(cardComposer, record.type.label + (activity.favorite ? " ★" : ""));
             text(cardComposer, formatter.formatRange(activity.startTime, activity.endTime));
+            // A line shown under a condition has a group per branch, so a card without it never takes the node of another card's line.
+            cardComposer.startReplaceGroup(record.place != null ? 1 : 0);
             if (record.place != null) {
                 text(cardComposer, record.place.name);
             }
-            if (activity.description != null && !activity.description.trim().isEmpty()) {
+            cardComposer.end(false);
+            boolean described = activity.description != null && !activity.description.trim().isEmpty();
+            cardComposer.startReplaceGroup(described ? 3 : 2);
+            if (described) {
                 text(cardComposer, activity.description);
             }
+            cardComposer.end(false);
             menu(cardComposer, record, actions);
             return Unit.INSTANCE;
         };

@@ -125,9 +125,12 @@ public final class ActivityDetails {
         composer.end(false);
     }
 
+    /** A line of text when there is one; a group per branch, so an absent line shifts no node of the ones after it. */
     private static void text(Composer composer, String text) {
+        composer.startReplaceGroup(text != null ? 1 : 0);
         if (text != null) {
             Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
+        composer.end(false);
     }
 }

@@ -79,16 +79,21 @@ public final class ActivityListContentLambda implements Function3 {
         recordingCards(composer, environment, (List) recordingsState.getValue(), AppUtilKt.getViewModelScope(viewModel));
         CalendarDay note = (CalendarDay) dayNoteState.getValue();
         List today = (List) todayState.getValue();
+        // Each part shown under a condition has a group per branch, so no other part takes its nodes.
+        composer.startReplaceGroup(note != null ? 1 : 0);
         if (note != null) {
             ComposeUtilsKt.todayChip(environment, today == null ? EmptyList.INSTANCE : today, note, onActivityClick, actions.onEdit, () -> {
                 onDayClick.invoke(note);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
+        composer.end(false);
         List recent = (List) recentState.getValue();
         if (today != null && recent != null && today.isEmpty() && recent.isEmpty()) {
+            composer.startReplaceGroup(2);
             Texts.text(ComposeUtils.stringResource(R.string.no_activities_yet, composer), Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.end(false);
             return;
         }
         // Today's activities are in today's chip; Recent lists the others.
@@ -102,11 +107,13 @@ public final class ActivityListContentLambda implements Function3 {
                 others.add(item);
             }
         }
+        composer.startReplaceGroup(others.isEmpty() ? 3 : 4);
         if (!others.isEmpty()) {
             Texts.text(ComposeUtils.stringResource(R.string.recent, composer), Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 0, 0, 262142);
             cards(composer, others);
         }
+        composer.end(false);
     }
 
     /** The running recordings' cards: a comment is stored in the recording, Cancel drops it, Finish (save) keeps it as an activity. */
@@ -115,8 +122,11 @@ public final class ActivityListContentLambda implements Function3 {
             return;
         }
         RecordingRepository repository = environment.clock;
+        // The cards in the loop's group, each in a group keyed by its recording.
+        composer.startReplaceGroup(-1);
         for (Object item : recordings) {
             Recording recording = (Recording) item;
+            composer.startReplaceGroup(recording.record.uid);
             ComposeUtilsKt.recordingCard(environment, recording, System.currentTimeMillis(), (Function2) RootData.commentSaver(repository), () -> {
                 RootData.launchEnd(scope, repository, recording, false);
                 return Unit.INSTANCE;
@@ -124,7 +134,9 @@ public final class ActivityListContentLambda implements Function3 {
                 RootData.launchEnd(scope, repository, recording, true);
                 return Unit.INSTANCE;
             }, composer, 0);
+            composer.end(false);
         }
+        composer.end(false);
     }
 
     private void cards(Composer composer, List records) {
@@ -136,7 +148,10 @@ public final class ActivityListContentLambda implements Function3 {
             // The card opens its activity through the screen's onActivityClick; its menu keeps the screen's actions.
             ActivityActions cardActions = new ActivityActions(onActivityClick, actions.onEdit, actions.onDelete, actions.onShare, actions.onShareAsImage,
                     actions.onShowDay, actions.onOnlyThisType, actions.onShowTrack);
+            // Each card in a group keyed by its activity, so its slots follow it as cards come and go.
+            composer.startReplaceGroup(record.activity.uid);
             ComposeUtilsKt.activityCard(environment, record, cardActions, composer, 0);
+            composer.end(false);
         }
     }
 }

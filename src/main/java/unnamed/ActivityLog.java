@@ -44,8 +44,14 @@ public final class ActivityLog {
                         typed.isEmpty() ? null : typed, filter.range, filter.ratings));
                 return Unit.INSTANCE;
             };
+            // The keyboard's Search key (ImeAction.Search, 3) applies the typed filter through the model, which keeps it in the filter
+            // history once per search, not once per key.
+            KeyboardActions searched = new KeyboardActions(() -> {
+                model.apply((ActivityFilter) model.filter.getValue());
+                return Unit.INSTANCE;
+            });
             TextFields.TextField(filter.search == null ? "" : filter.search, onSearch, null, true, null, Texts.line(ComposeUtils.stringResource(R.string.search, column)),
-                    null, null, false, null, null, null, true, 1, 1, null, null, column, 0, 0, 0);
+                    null, null, false, null, new TextFieldConfig(0, 0, 3, null, 119), searched, true, 1, 1, null, null, column, 0, 0, 0);
             // The chips offer the history's labels; picking or dropping one applies the changed filter.
             List offered = result == null || result.update == null ? Collections.emptyList() : (List) result.update;
             Function1 onLabels = selection -> {
@@ -57,27 +63,41 @@ public final class ActivityLog {
                 return Unit.INSTANCE;
             }), column, 48);
             filterSheet(model, column);
+            column.startReplaceGroup(result != null ? 1 : 0);
             if (result != null) {
                 list(app, result, actions, onShowDay, column);
             }
+            column.end(false);
             // A deleted activity's undo, as the first screen offers it.
             new SnackbarLambda(app, (byte) 3).invoke(column, 0);
             return Unit.INSTANCE;
         });
     }
 
+    /** The days and the cards: each loop in a group, each item in a group keyed by its day or activity, the empty list's line in its own. */
     private static void list(DelegatingDateFormatter app, SearchResult result, ActivityActions actions, Function1 onShowDay, Composer composer) {
+        composer.startReplaceGroup(0);
         for (Object item : result.days) {
             LocalDate day = LocalDate.ofEpochDay(((DayNumber) item).value);
+            composer.startReplaceGroup((int) day.toEpochDay());
             Containers.button(composer, null, () -> onShowDay.invoke(day), true, Texts.line(app.formatDate(day)));
+            composer.end(false);
         }
+        composer.end(false);
+        composer.startReplaceGroup(1);
         for (Object item : result.activities) {
+            composer.startReplaceGroup(((ActivityWithDetails) item).activity.uid);
             ComposeUtilsKt.activityCard(app, (ActivityWithDetails) item, actions, composer, 0);
+            composer.end(false);
         }
-        if (result.activities.isEmpty() && result.days.isEmpty()) {
+        composer.end(false);
+        boolean empty = result.activities.isEmpty() && result.days.isEmpty();
+        composer.startReplaceGroup(empty ? 3 : 2);
+        if (empty) {
             Texts.text(ComposeUtils.stringResource(R.string.no_activities_yet, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         }
+        composer.end(false);
     }
 
     /**

@@ -24,6 +24,9 @@ class ActivityTypeListContent(
             for (category in ActivityCategory.values()) {
                 val inCategory = types.filter { it.category == category }
                 if (inCategory.isEmpty()) continue
+                // A category's heading and types in a group keyed by it, each type in a group keyed by it, so a category or a type
+                // that comes or goes takes no other's nodes.
+                ic.startReplaceGroup(category.ordinal)
                 TextComposables.text(category.label + " " + ComposeUtils.stringResource(category.nameRes, ic), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 1, 1, null, ic, 0, 0, 0)
                 for (type in inCategory) {
@@ -31,11 +34,14 @@ class ActivityTypeListContent(
                         (selected as MutableStateHolder).setValue(type)
                         showDialog.setValue(true)
                     }
+                    ic.startReplaceGroup(type.uid!!)
                     Containers.button(ic, null, open, true, { c2: Any?, _: Any? ->
                         TextComposables.text(type.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, c2 as Composer, 0, 0, 0)
                         Unit
                     } as Function2<Any?, Any?, Any?>)
+                    ic.endGroup(false)
                 }
+                ic.endGroup(false)
             }
             val restore: Function1<Any?, Any?> = { type ->
                 scope.launch { environment.showRestoredActivityUndo(type as ActivityType) }

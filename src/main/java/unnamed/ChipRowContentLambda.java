@@ -33,8 +33,11 @@ public final class ChipRowContentLambda implements Function3 {
                 IconButtons.iconButton(() -> onEdit.invoke(record), null, true, null, null, new MenuItemContent((byte) 1), (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
+            // Each chip in a group keyed by its activity, so its slots follow it as chips come and go.
+            composer.startReplaceGroup(record.activity.uid);
             Containers.chip(composer, null, false, () -> onSelect.invoke(record), true,
                     Texts.line(record.type.label + " " + formatters.getTimeFormat().format(record.activity.startTime)), edit);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -85,10 +85,14 @@ public final class DayScreen implements NavState {
         Uri image = day == null || day.imageName == null ? null : ParcelableText.toUri(day.imageName, composer);
         Function2 content = (c, flags) -> {
             Composer inner = (Composer) c;
+            // The progress and the day have a group each, so the day's parts never take the progress's node.
             if (day == null || activities == null) {
+                inner.startReplaceGroup(0);
                 Progress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, inner, 0, 63);
+                inner.end(false);
                 return Unit.INSTANCE;
             }
+            inner.startReplaceGroup(1);
             Containers.emit(inner, null, RowPolicies.rowMeasurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, inner, 0),
                     () -> new CalendarLambda(day, SAME_MODIFIER, (byte) 5).invoke(RowScope.INSTANCE, inner, 0));
             new DayScreenContent(SAME_MODIFIER, photoShown, (byte) 4).invoke(null, image, inner, 0);
@@ -97,6 +101,7 @@ public final class DayScreen implements NavState {
                 items.add(new ActivityItem((ActivityWithDetails) details));
             }
             UiUtils.d(items.isEmpty(), null, null, null, "activities", null, new DayScreenContent(items, actions, (byte) 1), inner, 0, 0);
+            inner.end(false);
             return Unit.INSTANCE;
         };
         ComposerSetter.scaffold(ModifierCompanion.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null, (Function2) (c, flags) -> {
@@ -169,10 +174,14 @@ public final class DayScreen implements NavState {
         };
         Function2 content = (c, flags) -> {
             Composer inner = (Composer) c;
+            // The progress and the form have a group each, so the date's text never lands on the progress's node.
             if (draft == null) {
+                inner.startReplaceGroup(0);
                 Progress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, inner, 0, 63);
+                inner.end(false);
                 return Unit.INSTANCE;
             }
+            inner.startReplaceGroup(1);
             TextComposables.emit(inner, null, app.formatDate(LocalDate.ofEpochDay(epochDay)), 1);
             ComposeUtilsKt.feelSelector(draft.feel, new StateSetterLambda(draftState, (byte) 27), ModifierCompanion.INSTANCE, inner, 0);
             TextFields.TextField(draft.text, new StateSetterLambda(draftState, (byte) 26), null, true, null,
@@ -180,6 +189,7 @@ public final class DayScreen implements NavState {
             if (draft.imageName != null) {
                 Images.image(ParcelableText.toUri(draft.imageName, inner), null, 0.0F, 0.0F, null, null, null, inner, 0, 108);
             }
+            inner.end(false);
             return Unit.INSTANCE;
         };
         ComposerSetter.scaffold(ModifierCompanion.INSTANCE, topBar, null, null, null, 0, 0L, 0L, null, (Function2) (c, flags) -> {

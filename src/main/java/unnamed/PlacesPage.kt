@@ -36,7 +36,10 @@ fun DelegatingDateFormatter.PlacesPage(onBack: Function0<Any?>, composer: Compos
         Containers.column(c as Composer, modifier, { inner: Any?, _: Any? ->
             for (place in ((inner as Composer).consume(AppLocals.DATA) as AppData).extraItems) {
                 val open: Function0<Any?> = { form.setValue(PlaceForm(place as PlaceEntity)); Unit }
-                Containers.button(inner, null, open, true, Texts.line((place as PlaceEntity).name))
+                // Each place in a group keyed by it, so its slots follow it as places come and go.
+                inner.startReplaceGroup((place as PlaceEntity).uid!!)
+                Containers.button(inner, null, open, true, Texts.line(place.name))
+                inner.endGroup(false)
             }
             Unit
         } as Function2<Any?, Any?, Any?>)

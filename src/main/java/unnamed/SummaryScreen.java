@@ -38,12 +38,15 @@ public final class SummaryScreen {
             Composer inner = (Composer) c;
             ActivityListContentLambda.recordingCards(inner, app, (List) recordings.getValue(), AppUtilKt.getViewModelScope(model));
             CalendarDay note = (CalendarDay) day.getValue();
+            // Each part shown under a condition has a group per branch, so no other part takes its nodes.
+            inner.startReplaceGroup(note != null ? 1 : 0);
             if (note != null) {
                 ComposeUtilsKt.todayChip(app, today.getValue() == null ? EmptyList.INSTANCE : (List) today.getValue(), note, actions.onEdit, actions.onEdit, () -> {
                     onDayClick.invoke(note);
                     return Unit.INSTANCE;
                 }, inner, 0);
             }
+            inner.end(false);
             totals(inner, context, PointsConverter.SevenDays, (ActivityStatistics) week.getValue());
             totals(inner, context, PointsConverter.FourWeeks, (ActivityStatistics) month.getValue());
             ComposeUtilsKt.recentActivitySection(app, (ActivityWithDetails) latest.getValue(), actions, inner, 0);
@@ -53,11 +56,13 @@ public final class SummaryScreen {
 
     /** One summary card: the first day it counts ("since …"), then the summary rows. */
     private static void totals(Composer composer, Context context, PointsConverter period, ActivityStatistics statistics) {
-        if (statistics == null) {
-            return;
+        // A group per period and branch, so a card that is not loaded yet shifts nothing after it.
+        composer.startReplaceGroup(statistics == null ? -1 - period.ordinal() : 2 + period.ordinal());
+        if (statistics != null) {
+            String since = DateFormat.getDateInstance(DateFormat.MEDIUM).format(MultiArgLambda.rangeOf(period).start) + " –";
+            Texts.text(since, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            Containers.column(composer, null, new ComposeLambda2(new SummaryStats(context, statistics), (byte) 25));
         }
-        String since = DateFormat.getDateInstance(DateFormat.MEDIUM).format(MultiArgLambda.rangeOf(period).start) + " –";
-        Texts.text(since, Layouts.padding(ModifierCompanion.INSTANCE, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-        Containers.column(composer, null, new ComposeLambda2(new SummaryStats(context, statistics), (byte) 25));
+        composer.end(false);
     }
 }

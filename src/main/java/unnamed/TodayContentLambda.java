@@ -37,15 +37,21 @@ public final class TodayContentLambda implements Function2 {
         Containers.column(composer, null, (Function2) (c, flags) -> {
             Composer inner = (Composer) c;
             Texts.text(formatters.formatDate(LocalDate.ofEpochDay(day.epochDay)), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262142);
-            if (day.description != null && !day.description.trim().isEmpty()) {
+            // The note and the image, each shown under a condition, have a group per branch, so neither takes the other's or the chips' nodes.
+            boolean described = day.description != null && !day.description.trim().isEmpty();
+            inner.startReplaceGroup(described ? 1 : 0);
+            if (described) {
                 Texts.text(day.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
+            inner.end(false);
+            inner.startReplaceGroup(day.imageName != null ? 3 : 2);
             if (day.imageName != null) {
                 Objects2.image(Uri.parse(day.imageName), null, 48.0F, 48.0F, () -> {
                     dialogState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, null, inner, 0, 0);
             }
+            inner.end(false);
             ComposeUtilsKt.activityChipRow(formatters, list, onSelect, null, onEdit, inner, 0);
             return Unit.INSTANCE;
         });

@@ -40,6 +40,7 @@ import unnamed.Distance;
 import unnamed.GeneratedComponent;
 import unnamed.HeartFrequency;
 import unnamed.Rating;
+import unnamed.j72;
 
 /** The activity log from the first screen: its search, the filter sheet and its history, and an activity's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,7 @@ public final class ActivityLogTest {
         }
         save(service, run, "Along the river", 2, new Distance(12345.0), new HeartFrequency(152.0));
         save(service, ride, "Hills", 1, null, null);
+        save(service, run, "", 1, null, null); // two hours after the ride, on its day
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         Ui.click(activity, "Menu", "Activity log");
     }
@@ -69,7 +71,7 @@ public final class ActivityLogTest {
 
     private static void save(ActivityQueryService service, ActivityType type, String description, int daysAgo, Distance distance, HeartFrequency heartRate)
             throws Exception {
-        LocalDateTime start = LocalDateTime.of(2024, 5, 10, 10, 0).minusDays(daysAgo);
+        LocalDateTime start = LocalDateTime.of(2024, 5, 10, description.isEmpty() ? 12 : 10, 0).minusDays(daysAgo);
         ActivityEntity entity = new ActivityEntity(null, type.uid, null, null, description, false, Rating.Good, null, DateConversions.toDate(start),
                 DateConversions.toDate(start.plusHours(1)), distance, null, null, heartRate, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -101,6 +103,32 @@ public final class ActivityLogTest {
         Ui.click(activity, "R Run");
         texts = Ui.texts(activity);
         assertTrue(texts.toString(), texts.contains("Along the river") && !texts.contains("Hills"));
+    }
+
+    /**
+     * Through searches, an empty result and a deletion's undo in the log, then a deletion on the day screen, every card shows only
+     * its own texts and "No activities yet" only an empty list; a searched text is kept in the filter history, offered after a
+     * restart, and applied again.
+     */
+    @Test
+    public void cardsKeepTheirOwnTextsAndSearchesAreKept() throws Exception {
+        Ui.type(activity, "Search", "river");
+        Ui.type(activity, "Search", "Snow");
+        assertTrue(Ui.texts(activity).contains("No activities yet"));
+        Ui.type(activity, "Search", "");
+        Ui.click(activity, "More options", "Delete activity", "Undo");
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.toString(), Collections.frequency(texts, "Hills") == 1 && !texts.contains("No activities yet"));
+        Ui.click(activity, "More options", "Show day", "More options", "Delete activity"); // the run's day, then the ride's card there
+        texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("R Run") && !texts.contains("Hills"));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Ui.click(activity, "Menu", "Activity log");
+        List<j72> offered = Ui.exactly(activity, "river");
+        assertFalse(Ui.texts(activity).toString(), offered.isEmpty());
+        assertTrue(j72.performClick(offered.get(0)));
+        texts = Ui.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Activity log") && texts.contains("Along the river") && Collections.frequency(texts, "R Run") == 1);
     }
 
     /** The statistics open the same sheet; its back applies the filter and closes it. */

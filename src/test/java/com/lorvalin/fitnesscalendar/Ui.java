@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -105,14 +106,19 @@ public final class Ui {
         }
     }
 
-    /** Types the value into the text field labelled with the text: the field's set-text action gets it, as a keyboard gives it. */
+    /**
+     * Types the value into the text field labelled with the text: the field's set-text action gets it, as a keyboard gives it,
+     * then the keyboard's action key (a search field's Search) is pressed where the field has one.
+     */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String label, String value) throws Exception {
         j72 field = find(activity, label);
         assertNotNull(label, field);
         Function1<Object, Object> setText = null;
+        Function0<Object> imeAction = null;
         for (j72 node = field; node != null && setText == null; node = node.parent) {
             setText = (Function1<Object, Object>) node.semanticsConfig().values.getOrNull(SemanticsProperties.SET_TEXT);
+            imeAction = (Function0<Object>) node.semanticsConfig().values.getOrNull(SemanticsProperties.PERFORM_IME_ACTION);
         }
         if (setText == null) {
             setText = nextField(field);
@@ -120,6 +126,10 @@ public final class Ui {
         assertNotNull("no text field at " + label, setText);
         setText.invoke(value);
         texts(activity);
+        if (imeAction != null) {
+            imeAction.invoke();
+            texts(activity);
+        }
     }
 
     // A label written beside its field (not in its label slot): the first field after it in tree order.
