@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -81,6 +82,12 @@ public final class Ui {
             n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
             text = text.substring(0, text.lastIndexOf('#'));
         }
+        List<j72> all = matches(activity, text);
+        return n <= all.size() ? all.get(n - 1) : null;
+    }
+
+    /** The elements that are the text, then those that contain it, topmost window first. */
+    private static List<j72> matches(Activity activity, String text) throws Exception {
         texts(activity);
         List<j72> exact = new ArrayList<>();
         List<j72> containing = new ArrayList<>();
@@ -88,7 +95,7 @@ public final class Ui {
             collect(root, text, exact, containing);
         }
         exact.addAll(containing);
-        return n <= exact.size() ? exact.get(n - 1) : null;
+        return exact;
     }
 
     private static void collect(j72 node, String text, List<j72> exact, List<j72> containing) {
@@ -123,10 +130,18 @@ public final class Ui {
         }
     }
 
-    /** Clicks the elements with these texts in turn, each once the screen has settled. */
+    /**
+     * Clicks the elements with these texts in turn, each once the screen has settled: the first of them that
+     * takes a click (a heading of the same text over a dialog's chip does not), or the N-th for "TEXT#N".
+     */
     public static void click(Activity activity, String... texts) throws Exception {
         for (String text : texts) {
-            assertTrue(text, j72.performClick(find(activity, text)));
+            List<j72> candidates = text.matches(".+#\\d+") ? Collections.singletonList(find(activity, text)) : matches(activity, text);
+            boolean clicked = false;
+            for (int i = 0; i < candidates.size() && !clicked; i++) {
+                clicked = j72.performClick(candidates.get(i));
+            }
+            assertTrue(text, clicked);
         }
     }
 
