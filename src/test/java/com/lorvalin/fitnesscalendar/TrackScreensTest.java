@@ -136,7 +136,9 @@ public final class TrackScreensTest {
         assertEquals("content", uri.getScheme());
         assertTrue(uri.getPath(), uri.getPath().startsWith("/cache/Run ") && uri.getPath().endsWith(".png"));
         Bitmap png = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(uri));
-        j72 card = captured(Ui.roots(activity).get(0));
+        // the node the share card is drawn into the layer from (its draw block's element)
+        j72 card = Ui.first(Ui.roots(activity).get(0), node -> node.elements().stream()
+                .anyMatch(element -> element instanceof CallbackElement && ((CallbackElement) element).callback instanceof MapCallbackLambda));
         assertTrue(card.width > 1 && card.height > 1);
         assertEquals(card.width, png.getWidth());
         assertEquals(card.height, png.getHeight());
@@ -170,22 +172,6 @@ public final class TrackScreensTest {
             }
         }
         throw new AssertionError("no chart");
-    }
-
-    /** The node the share card is drawn into the layer from (its draw block's element). */
-    private static j72 captured(j72 node) {
-        for (Object element : node.elements()) {
-            if (element instanceof CallbackElement && ((CallbackElement) element).callback instanceof MapCallbackLambda) {
-                return node;
-            }
-        }
-        for (j72 child : node.children) {
-            j72 found = captured(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The first element of the tree that matches. */

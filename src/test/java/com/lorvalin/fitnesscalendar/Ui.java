@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -203,7 +204,7 @@ public final class Ui {
     public static void scroll(Activity activity) throws Exception {
         texts(activity);
         for (j72 root : roots(activity)) {
-            j72 list = lazyList(root);
+            j72 list = first(root, node -> node.measurePolicy instanceof ab2.Policy policy && policy.vertical);
             if (list != null) {
                 ab2.Policy policy = (ab2.Policy) list.measurePolicy;
                 int count = policy.content.itemCount();
@@ -223,12 +224,13 @@ public final class Ui {
         texts(activity);
     }
 
-    private static j72 lazyList(j72 node) {
-        if (node.measurePolicy instanceof ab2.Policy policy && policy.vertical) {
+    /** The first node of the tree, in tree order, that matches. */
+    public static j72 first(j72 node, Predicate<j72> matches) {
+        if (matches.test(node)) {
             return node;
         }
         for (j72 child : node.children) {
-            j72 found = lazyList(child);
+            j72 found = first(child, matches);
             if (found != null) {
                 return found;
             }
