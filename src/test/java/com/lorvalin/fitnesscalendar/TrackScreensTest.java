@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -166,27 +165,12 @@ public final class TrackScreensTest {
     private static DrawState chart(Activity activity) throws Exception {
         Ui.texts(activity);
         for (j72 root : Ui.roots(activity)) {
-            Object host = find(root, element -> element instanceof ChartHost.ChartElement);
+            j72 host = Ui.first(root, node -> node.elements().stream().anyMatch(ChartHost.ChartElement.class::isInstance));
             if (host != null) {
-                return ((ChartHost.ChartElement) host).producer.model;
+                return host.elements().stream().filter(ChartHost.ChartElement.class::isInstance).map(ChartHost.ChartElement.class::cast)
+                        .findFirst().get().producer.model;
             }
         }
         throw new AssertionError("no chart");
-    }
-
-    /** The first element of the tree that matches. */
-    private static Object find(j72 node, Predicate<Object> matches) {
-        for (Object element : node.elements()) {
-            if (matches.test(element)) {
-                return element;
-            }
-        }
-        for (j72 child : node.children) {
-            Object found = find(child, matches);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
