@@ -5,8 +5,9 @@ import com.lorvalin.fitnesscalendar.R
 /**
  * The type dialog's form: the draft's name (labelled "Name of type", with its edit icon), its
  * category and its colour (one chip each, the chosen one selected) and what its activities record
- * (place, vehicle, duration, distance, intensity) as switches; each change goes into the draft
- * through its setter (StateSetterLambda kinds 2 to 11). For a stored type, "Archive activity type"
+ * (place, vehicle, duration, distance, intensity) as switches, with, while it has a place, a chip per
+ * colour its places may be limited to; each change goes into the draft through its setter
+ * (StateSetterLambda kinds 2 to 13). For a stored type, "Archive activity type"
  * (saves it archived, when the draft is valid) and "Delete activity type".
  */
 class EditTypeFormContent(
@@ -28,6 +29,13 @@ class EditTypeFormContent(
             chip(c, ComposeUtils.stringResource(color.labelRes, c), color, 10)
         }
         switch(c, R.string.place, current.hasPlace, 4)
+        if (current.hasPlace) {
+            // The colour the editor's place picker keeps to; chosen again, it is cleared (kinds 12/13).
+            Texts.text(ComposeUtils.stringResource(R.string.limit_places_by_color, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            for (color in ActivityColor.values()) {
+                chip(c, ComposeUtils.stringResource(color.labelRes, c), color, 12)
+            }
+        }
         switch(c, R.string.vehicle, current.hasVehicle, 7)
         switch(c, R.string.duration, current.hasDuration, 5)
         switch(c, R.string.distance, current.hasDistance, 6)

@@ -1,10 +1,13 @@
 package com.lorvalin.fitnesscalendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
@@ -33,8 +36,12 @@ import unnamed.DateConversions;
 import unnamed.GeneratedComponent;
 import unnamed.PlaceEntity;
 import unnamed.Rating;
+import unnamed.Selection;
 
-/** The settings' activity types and places pages: a type is added through its dialog, a place is added, renamed and deleted. */
+/**
+ * The settings' activity types and places pages: a type is added through its dialog, its places limited to a colour, a place is
+ * added, renamed and deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class TypesAndPlacesTest {
     private ActivityQueryService service;
@@ -68,6 +75,47 @@ public final class TypesAndPlacesTest {
         // The editor's activity selector lists it.
         Ui.click(activity, "New activity");
         assertTrue(Ui.texts(activity).contains("🧗 Climbing"));
+    }
+
+    /**
+     * The dialog's colour chips under the place switch limit the type's places: the colour is saved, chosen again when the type is
+     * opened and cleared by choosing it once more; the editor offers only the places of that colour.
+     */
+    @Test
+    public void typeLimitsItsPlacesToAColor() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.savePlace(new PlaceEntity(1, "Gym", ActivityColor.Color2, null, ""), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.savePlace(new PlaceEntity(2, "Park", ActivityColor.Color5, null, ""), c));
+        Activity activity = start();
+        Ui.click(activity, "Settings", "Activity types", "Add activity type");
+        Ui.type(activity, "Name of type", "Climbing");
+        // The first "Color 2" is the type's own colour, the second the limit's.
+        Ui.click(activity, "Emoji", "🧗", "Sports", "Color 3", "Place", "Color 2#2", "Save");
+        assertEquals("Color2", limit(activity));
+        Ui.click(activity, "🧗 Climbing");
+        assertTrue(selected(activity, "Color 2#2"));
+        Ui.click(activity, "Cancel");
+        Ui.back(activity);
+        Ui.back(activity);
+        Ui.click(activity, "New activity", "Climbing", "No place");
+        List<String> places = Ui.texts(activity);
+        assertTrue(places.toString(), places.contains("Gym") && !places.contains("Park"));
+        Activity again = start();
+        Ui.click(again, "Settings", "Activity types", "🧗 Climbing", "Color 2#2", "Save");
+        assertNull(limit(again));
+    }
+
+    private static String limit(Activity activity) throws Exception {
+        Ui.texts(activity);
+        try (Cursor cursor = AppDatabase.db.sqlite.rawQuery("SELECT limit_places_by_color FROM ActivityType", null)) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
+    /** Whether the chip whose label this is is selected. */
+    private static boolean selected(Activity activity, String label) throws Exception {
+        return Ui.find(activity, label).parent.elements().stream()
+                .anyMatch(element -> element instanceof Selection.SelectableElement && ((Selection.SelectableElement) element).selected);
     }
 
     /** A new place is saved with its name and colour, renamed in its dialog, and deleted after the question. */
