@@ -31,10 +31,12 @@ class EditTypeFormContent(
         switch(c, R.string.place, current.hasPlace, 4)
         if (current.hasPlace) {
             // The colour the editor's place picker keeps to; chosen again, it is cleared (kinds 12/13).
+            c.startReplaceGroup(1331542760)
             Texts.text(ComposeUtils.stringResource(R.string.limit_places_by_color, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             for (color in ActivityColor.values()) {
                 chip(c, ComposeUtils.stringResource(color.labelRes, c), color, 12)
             }
+            c.endReplaceGroup()
         }
         switch(c, R.string.vehicle, current.hasVehicle, 7)
         switch(c, R.string.duration, current.hasDuration, 5)
