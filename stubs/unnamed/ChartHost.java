@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +13,10 @@ public final class ChartHost {
 
     public static final void chartHost(ChartModel chart, ChartModelProducer producer, Object modifier, Object scrollState, Object zoomState, Object animationSpec,
             Object placeholder, float consumeMoveEvents, Object extra, Composer composer, int changed, int defaults) {
-        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         DrawState model = producer != null ? (DrawState) Effects.collectAsState(producer.updates, producer.model, composer).getValue() : null;
+        // The axes' formatters get a measuring context, whose model holds the extras.
+        ComponentContext context = new ComponentContext();
+        context.model = model;
         chart.show(model, context);
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         Containers.column(composer, base.then(new ChartElement(chart, producer)), (Function2) (c, flags) -> {

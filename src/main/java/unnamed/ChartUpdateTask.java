@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * The statistics chart's model transaction (kind 21): one line per chart of the state, each the
  * chart's values by group key (groups without a value are left out), in the state's chart order.
  * A chart without values (hidden, or no group has its value) draws no line; with none left the
- * transaction is empty and the chart shows nothing.
+ * transaction is empty and the chart shows nothing. The groups' names go into the model's extras
+ * (by group key), where the bottom axis' formatter (DefaultMeasurer kind 0) finds each x's name.
  */
 public final class ChartUpdateTask implements Function1 {
     public final List series;
@@ -38,6 +40,11 @@ public final class ChartUpdateTask implements Function1 {
         if (!builder.series.isEmpty()) {
             transaction.partials.add(new LineSeriesPartial(builder.series, builder.labels));
         }
+        LinkedHashMap names = new LinkedHashMap();
+        for (Object entry : bundles.entrySet()) {
+            names.put(((Map.Entry) entry).getKey(), ((ChartBundle) ((Map.Entry) entry).getValue()).label);
+        }
+        transaction.extras.set(StatisticsViewModel.DEFAULT_LAMBDA, names);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StatisticsViewModel extends CloseableRegistry {
+    /** The chart's extras key of the groups' names (ChartUpdateTask). */
     public static final StatisticsLambda DEFAULT_LAMBDA = new StatisticsLambda((byte) 15);
     public static final StatisticsLambda SECONDARY_LAMBDA = new StatisticsLambda((byte) 15);
     public static final StatisticsLambda TERTIARY_LAMBDA = new StatisticsLambda((byte) 15);

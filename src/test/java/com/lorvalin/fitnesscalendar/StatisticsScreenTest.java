@@ -10,6 +10,7 @@ import com.lorvalin.fitnesscalendar.db.AppDatabase;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppComponentImpl;
 import unnamed.GeneratedComponent;
 
-/** The first screen's Statistics action opens the statistics: the chart's values by month, its projection menu, and the report. */
+/** The first screen's Statistics action opens the statistics: the chart's values and names of the months, its projection menu, and the report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public final class StatisticsScreenTest {
@@ -78,6 +79,11 @@ public final class StatisticsScreenTest {
         List<String> counts = Ui.texts(activity);
         // The chart's series: two activities last month, one this month.
         assertTrue(counts.toString(), counts.contains("2, 1"));
+        // The bottom axis names the two months, last month with its year when that was another.
+        LocalDate thisMonth = lastMonth.plusMonths(1);
+        String months = lastMonth.format(DateTimeFormatter.ofPattern(lastMonth.getYear() == thisMonth.getYear() ? "LLLL" : "LLLL yyyy", Locale.US))
+                + ", " + thisMonth.format(DateTimeFormatter.ofPattern("LLLL", Locale.US));
+        assertTrue(counts.toString(), counts.contains(months));
         // The summary and the records of all three.
         int total = counts.lastIndexOf("Total activities");
         assertEquals(counts.toString(), "3", counts.get(total + 1));
