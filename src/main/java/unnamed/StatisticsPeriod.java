@@ -48,8 +48,11 @@ public enum StatisticsPeriod {
             case Day:
                 return start.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale));
             case Week: {
-                int week = start.get(WeekFields.of(locale).weekOfWeekBasedYear());
-                return thisYear ? "#" + week : "#" + week + " " + start.getYear();
+                // A week is numbered in its week-based year, which it is named by too.
+                WeekFields fields = WeekFields.of(locale);
+                int week = start.get(fields.weekOfWeekBasedYear());
+                int year = start.get(fields.weekBasedYear());
+                return year == today.get(fields.weekBasedYear()) ? "#" + week : "#" + week + " " + year;
             }
             case Month:
                 return start.format(DateTimeFormatter.ofPattern(thisYear ? "LLLL" : "LLLL yyyy", locale));
