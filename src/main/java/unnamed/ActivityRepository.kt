@@ -37,7 +37,7 @@ class ActivityRepository(val database: ActivityDatabase) {
     fun trackFlow(id: Int): FlowProducer =
         FlowMapper(androidx.room.coroutines.createFlow<Any?>(database, false, arrayOf("Track"), QueryFunction(id, null, 5)), 4)
 
-    // Replaces the stored images of an activity; each step runs in its own transaction.
+    // Replaces the stored images of an activity; both steps run in one transaction.
     suspend fun wrapActivities(activityId: Int, cards: List<UserImage>) {
         runSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM `ActivityImage` WHERE `activity_id` = ?")
@@ -47,11 +47,8 @@ class ActivityRepository(val database: ActivityDatabase) {
             } finally {
                 statement.close()
             }
-        }
-        // Each image keeps the order of the cards list.
-        val imageEntities = cards.map { ActivityImage(activityId, it) }
-
-        runSuspending(database, false, true) { connection ->
+            // Each image keeps the order of the cards list.
+            val imageEntities = cards.map { ActivityImage(activityId, it) }
             insertAdapter.insert(connection, imageEntities)
         }
     }
