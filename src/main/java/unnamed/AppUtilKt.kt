@@ -912,9 +912,8 @@ fun deleteContents(file: File): Boolean {
         }
         return success
     }
-    // The result of delete() is not checked, so a plain file always reports true.
-    file.delete()
-    return true
+    // A plain file reports whether delete() succeeded.
+    return file.delete()
 }
 
 fun withFixedElement(modifier: Modifier): Modifier {
