@@ -180,11 +180,11 @@ class CalendarLoadJob private constructor(
             6 -> {
                 val state = third as StatisticsState
                 val viewModel = first as StatisticsViewModel
-                // Sharing eagerly with no replay, then taking first(), yields a single snapshot of
-                // the filtered list.
+                // Sharing only while subscribed with no replay, then taking first(), yields a
+                // single snapshot of the filtered list.
                 val activities: List<ActivityWithDetails> = viewModel.repository.locale
                     .queryActivities(second as ActivityFilter, SortOrder.DESC)
-                    .shareIn(viewModel.viewModelScope, SharingStarted.Eagerly, 0)
+                    .shareIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), 0)
                     .first()
                 val period = state.period
                 val activityList = ActivityStatistics(activities)
