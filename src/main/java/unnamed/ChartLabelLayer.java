@@ -661,7 +661,7 @@ public final class ChartLabelLayer extends MarkerBase {
             return null;
         }
         TextPainter bounds = holder.bounds;
-        return context.context.isRtl() ? bounds.left : bounds.right;
+        return context.context.isRtl() ? bounds.right : bounds.left;
     }
 
     @Override
