@@ -590,7 +590,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The callback is rebuilt when the map instance changes, whether the caller reported
             // it or the composer detects it.
-            boolean mapChanged = (dirty & 0xe) == 4 || composer.changedInstance(map);
+            boolean mapChanged = (dirty & 0xe) == 4;
             Object callback = composer.rememberedValue();
             if (mapChanged || callback == ComposerSentinels.empty) {
                 callback = new MapCallbackLambda(map, (byte) 2);
