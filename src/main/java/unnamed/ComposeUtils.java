@@ -203,8 +203,7 @@ public abstract class ComposeUtils {
 					return HexParser.parseHex(value.substring(1)) | 0xff000000;
 				}
 				int argb = HexParser.parseHex(value.substring(1));
-				return (argb & 0xf) * 17 | ((argb >> 12 & 0xf) * 285212672 | (argb >> 8 & 0xf) * 1114112 | (argb >> 4 & 0xf) * 4352)
-						| 0xff000000;
+				return (argb & 0xf) * 17 | ((argb >> 12 & 0xf) * 285212672 | (argb >> 8 & 0xf) * 1114112 | (argb >> 4 & 0xf) * 4352);
 			}
 			int rgb = HexParser.parseHex(value.substring(1));
 			// Each 4-bit channel is doubled by multiplying: n * 17 fills a byte (0xA gives 0xAA),
