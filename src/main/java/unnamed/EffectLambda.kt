@@ -34,7 +34,7 @@ class EffectLambda(
                         .setIntent(intent)
                         .build()
                 }
-                manager.dynamicShortcuts = shortcuts
+                manager.dynamicShortcuts = shortcuts.take(manager.maxShortcutCountPerActivity)
             }
             else -> (second as MutableStateHolder).setValue(null)
         }
