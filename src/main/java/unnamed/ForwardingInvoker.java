@@ -18,8 +18,8 @@ public final class ForwardingInvoker implements Function2 {
     public final boolean readOnly;
     public final DatePickerStateImpl pickerState;
     public final Function1 callback;
-    public final short changed;
-    public final short changed1;
+    public final int changed;
+    public final int changed1;
 
     public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, ScrollNode selectableDates, IntRange yearRange, vr4 textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
         this.modifier = modifier;
@@ -31,10 +31,8 @@ public final class ForwardingInvoker implements Function2 {
         this.readOnly = z;
         this.pickerState = datePickerStateImpl;
         this.callback = callback;
-        // Only the low 16 bits of each flag word are kept. For example, 0x18001 becomes 0x8001,
-        // which is negative as a short and sign-extends when widened back to int.
-        this.changed = (short) i;
-        this.changed1 = (short) i2;
+        this.changed = i;
+        this.changed1 = i2;
     }
 
     @Override
