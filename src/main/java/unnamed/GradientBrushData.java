@@ -39,7 +39,7 @@ public final class GradientBrushData {
             float[] floatArray = stops;
             float[] floatArray2 = other.stops;
             boolean result = false;
-            boolean stopsEqual = floatArray == null ? floatArray2 == null : floatArray.equals(floatArray2);
+            boolean stopsEqual = floatArray == null ? floatArray2 == null : Arrays.equals(floatArray, floatArray2);
             if (stopsEqual) {
                 // Shapes are compared by reference.
                 result = shape == other.shape;
