@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LayerOffsetUpdater extends Lambda implements Function1 {
     public final LayerPlacementState state;
     public final StateValue animatedOffset;
+    private final long baseOffset;
     public final long anchorX;
     public final long anchorY;
     public final Placeable layer;
@@ -21,6 +22,7 @@ public final class LayerOffsetUpdater extends Lambda implements Function1 {
         super(1);
         this.state = state;
         this.animatedOffset = animatedOffset;
+        this.baseOffset = baseOffset;
         this.anchorX = anchorX;
         this.anchorY = anchorY;
         this.layer = layer;
@@ -35,11 +37,11 @@ public final class LayerOffsetUpdater extends Lambda implements Function1 {
         OffsetTracker tracker = state.tracker;
         long alignedOffset = 0L;
         StateValue animatedOffset = this.animatedOffset;
-        // Without an animated offset, the tracked offset starts at zero.
+        // Without an animated offset, the tracked offset starts at the base offset.
         long animated = animatedOffset != null ? ((PackedOffset) animatedOffset.getValue()).packed : 0L;
         tracker.isActive();
         tracker.isActive();
-        long trackedOffset = PackedOffset.plus(animated, 0L);
+        long trackedOffset = PackedOffset.plus(animated, this.baseOffset);
         // The last offset is recorded only while the tracker is active.
         if (tracker.isActive()) {
             tracker.lastOffset = trackedOffset;
