@@ -20,6 +20,7 @@ public final class LayoutLambda implements Function2 {
    public final IntRange source;
    public final Long uid;
    public final n10 options;
+   private final int changedFlags;
 
    public LayoutLambda(Long uid, long startTime, int flags, Function1 primaryInput, Function1 secondaryInput, n10 options, IntRange source, DateTextFormatter callback, TimestampFilter region, TextColors delegate, cg1 renderer, int changedFlags) {
       this.uid = uid;
@@ -33,13 +34,14 @@ public final class LayoutLambda implements Function2 {
       this.region = region;
       this.delegate = delegate;
       this.renderer = renderer;
+      this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
       Composer composer = (Composer)composerValue;
       ((Integer)changedValue).intValue();
-      int changed = re3.D(1);
+      int changed = re3.D(this.changedFlags | 1);
       // Arguments follow oq0.k's parameter order, not the field order, and must stay aligned with
       // it.
       oq0.k(this.uid, this.startTime, this.flags, this.primaryInput, this.secondaryInput, this.options, this.source, this.callback, this.region, this.delegate, this.renderer, composer, changed);
