@@ -107,7 +107,6 @@ class MapSourceSync {
         while (iterator.hasNext()) {
             val element = iterator.next()
             FloatHashing.consume(element)
-            throw NullPointerException()
         }
         g.clear()
     }
