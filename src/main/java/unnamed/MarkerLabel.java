@@ -154,7 +154,7 @@ public final class MarkerLabel extends MarkerBase {
                     // Measured without size limits to predict the box used for the visibility
                     // test. The label's width is subtracted when labels sit left of labelX.
                     TextBounds textBounds = TextComponent.textBounds(label, context, labelText, 0, 0, 0.0f, 44);
-                    float textLeft = labelX - (labelsOnLeft() ? textBounds.right - textBounds.left : 0.0f);
+                    float textLeft = labelX - (labelsOnLeft() == measureContext.isLtr() ? textBounds.right - textBounds.left : 0.0f);
                     float textAnchorY = centerY + alignmentShift;
                     float textShift;
                     // Mirrors alignedBounds' vertical rule: ordinal 0 puts the box bottom on the
