@@ -57,7 +57,9 @@ public abstract class MaterialColors {
         composer.startRestartGroup(-472899830);
         int darkThemeFlag;
         // For darkTheme, 4 means the value changed. 2 covers an unchanged or defaulted value.
-        if (($default & 1) == 0 && composer.changed(darkTheme)) {
+        if (($changed & 6) != 0) {
+            darkThemeFlag = 0;
+        } else if (($default & 1) == 0 && composer.changed(darkTheme)) {
             darkThemeFlag = 4;
         } else {
             darkThemeFlag = 2;
