@@ -40,10 +40,10 @@ public final class ModelEqualityDelegate {
         }
 
         ResolveRequest request = (ResolveRequest) model;
-        int hash = request.context.hashCode() * 31;
+        int hash = (request.context == null ? 0 : request.context.hashCode()) * 31;
         hash = (request.model.hashCode() + hash) * 961;
         hash = (request.transform.hashCode() + hash) * 961;
-        hash = (request.placeholder.hashCode() + hash) * 31;
+        hash = ((request.placeholder == null ? 0 : request.placeholder.hashCode()) + hash) * 31;
         hash = (request.width.hashCode() + hash) * 31;
         return request.height.hashCode() + hash;
     }
