@@ -17,7 +17,7 @@ public final class NavigationEvent {
 
     /**
      * Equal only to another NavigationEvent whose five fields all match. The floats are compared
-     * with ==, so a NaN field makes two distinct instances unequal.
+     * with Float.compare, so NaN equals NaN and positive zero differs from negative zero.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -27,7 +27,7 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent navigationEvent = (NavigationEvent) obj;
-        if (this.touchX == navigationEvent.touchX && this.touchY == navigationEvent.touchY && this.progress == navigationEvent.progress && this.swipeEdge == navigationEvent.swipeEdge && this.frameTimeMillis == navigationEvent.frameTimeMillis) {
+        if (Float.compare(this.touchX, navigationEvent.touchX) == 0 && Float.compare(this.touchY, navigationEvent.touchY) == 0 && Float.compare(this.progress, navigationEvent.progress) == 0 && this.swipeEdge == navigationEvent.swipeEdge && this.frameTimeMillis == navigationEvent.frameTimeMillis) {
             return true;
         }
         return false;
