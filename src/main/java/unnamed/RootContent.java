@@ -84,10 +84,11 @@ public final class RootContent implements Function2 {
                 factory, ViewModelOwnerKeys.defaultExtras(owner), composer);
         // The import view model scans the watched folders when it is made: at the app's start.
         Host.viewModel(ThemeStoreViewModel.class, composer);
+        CoroutineScope rootScope = Effects.rememberScope(null, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             Activity activity = (Activity) composer.consume(CompositionLocals.LocalContext);
-            remembered = new Host(model.services, activity.getIntent(), Effects.rememberScope(null, composer));
+            remembered = new Host(model.services, activity.getIntent(), rootScope);
             composer.updateRememberedValue(remembered);
         }
         Host host = (Host) remembered;
