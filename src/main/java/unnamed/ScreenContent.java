@@ -275,7 +275,7 @@ public final class ScreenContent implements Function3 {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     Modifier companion2 = ModifierFactory.getModifier(composer16, modifierCompanion3);
                     CompositionCompanion.INSTANCE.getClass();
-                    composer16.startDefaults();
+                    composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeKey);
                     } else {
