@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Subscribes at construction, not in onStart. Both onStop and onDestroy unsubscribe the same
- * subscription, so unsubscribe can run twice.
+ * Subscribes at construction, and again in onStart after a stop. onStop and onDestroy
+ * unsubscribe the current subscription only while it is active.
  */
 public final class SubscriptionLifecycle implements LifecycleEventObserver {
     public final MapSource source;
-    public final Subscription subscription;
+    public Subscription subscription;
+    private boolean subscribed = true;
 
     public SubscriptionLifecycle(MapSource mapSource) {
         this.source = mapSource;
@@ -15,15 +16,25 @@ public final class SubscriptionLifecycle implements LifecycleEventObserver {
 
     @Override
     public final void onStart() {
+        if (!this.subscribed) {
+            this.subscription = this.source.subscribe();
+            this.subscribed = true;
+        }
     }
 
     @Override
     public final void onStop() {
-        this.source.unsubscribe(this.subscription);
+        if (this.subscribed) {
+            this.source.unsubscribe(this.subscription);
+            this.subscribed = false;
+        }
     }
 
     @Override
     public final void onDestroy() {
-        this.source.unsubscribe(this.subscription);
+        if (this.subscribed) {
+            this.source.unsubscribe(this.subscription);
+            this.subscribed = false;
+        }
     }
 }
