@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendingCollector extends ContinuationImpl {
 
     public Object result;
@@ -19,8 +17,7 @@ public final class SuspendingCollector extends ContinuationImpl {
         // Stores the result and sets the top bit of label before re-entering collect with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        // Always reports suspended, discarding whatever collect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever collect returns, either the suspended marker or the final value.
+        return this.owner.collect(null, this);
     }
 }
