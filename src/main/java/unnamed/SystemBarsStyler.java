@@ -19,8 +19,8 @@ public abstract class SystemBarsStyler {
         window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
         // The controller depends on API level: 35 and up, 30 to 34, or older.
         SystemBarsController systemBarsController = Build.VERSION.SDK_INT >= 35 ? new WindowAppearanceController(window) : Build.VERSION.SDK_INT >= 30 ? new Api30InsetsController(window) : new BaseInsetsController(window);
-        systemBarsController.setAppearanceLightNavigationBars(!statusBarDark);
-        systemBarsController.setAppearanceLightStatusBars(!navigationBarDark);
+        systemBarsController.setAppearanceLightNavigationBars(!navigationBarDark);
+        systemBarsController.setAppearanceLightStatusBars(!statusBarDark);
     }
 
     public abstract void applyToWindow(Window window);
