@@ -172,7 +172,7 @@ public abstract class TrackGraphContent {
             // 0x380 bits land at 0x70, the layout used by the calls below.
             final int shifted = dirty >> 3;
             final int shiftedProjectionBits = shifted & 0x70;
-            Effects.launchedEffect(map, trackGraphProjection2, block, composer);
+            Effects.launchedEffect(map, Arrays.asList(trackGraphProjection, trackGraphProjection2), block, composer);
             final StateHolder contextLocal = AndroidLocals.CONTEXT;
             final Context context = (Context) composer.consume(contextLocal);
             // Layers depend only on the two projections and their colors, so only their bits
