@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 
 import com.lorvalin.fitnesscalendar.db.AppDatabase;
@@ -134,6 +135,22 @@ public final class ActivityListTest {
         }
         assertEquals(1, day.size());
         return day.get(0);
+    }
+
+    /** The launcher gets a record shortcut per listed type, as many as it takes (here one of the two types). */
+    @Test
+    public void shortcutsKeepLauncherLimit() throws Exception {
+        ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+        shadowOf(shortcuts).setMaxShortcutCountPerActivity(1);
+        ActivityType swim = new ActivityType(2, ActivityCategory.Sports, "Swim", "S", ActivityColor.Color2, false, false,
+                null, false, true, false, false);
+        LocalDateTime start = LocalDateTime.now().minusDays(1);
+        ActivityEntity entity = new ActivityEntity(null, 2, null, null, "", false, Rating.Good, null,
+                DateConversions.toDate(start), DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(swim, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadActivityTypesFor(new ActivityWithDetails(entity, swim, null, Collections.emptyList()), c));
+        Ui.texts(startWithRun(""));
+        assertEquals(1, shortcuts.getDynamicShortcuts().size());
     }
 
     /** Saves a run of two days ago (listed under Recent) with the description, then starts MainActivity. */
