@@ -187,7 +187,7 @@ public final class ComposeRemember {
      * field is not rebuilt, so it emits one layout node with the modifier.
      */
     public static void remember(Modifier modifier, DateFormatter formatter, InsetValues padding, ScrollNode selectableDates,
-            kotlin.ranges.IntRange yearRange, vr4 textValue, boolean readOnly, DatePickerStateImpl pickerState,
+            kotlin.ranges.IntRange yearRange, TextFieldValue textValue, boolean readOnly, DatePickerStateImpl pickerState,
             kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int changed1) {
         Containers.box(composer, modifier, null);
     }

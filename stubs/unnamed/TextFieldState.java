@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldState {
     public final OffsetMapping offsetMapping;
     public final boolean enabled;
-    public final vr4 value;
+    public final TextFieldValue value;
     public final PlaceViewModel manager;
     public final Callbacks callbacks;
 
-    public TextFieldState(OffsetMapping offsetMapping, boolean enabled, vr4 value, PlaceViewModel manager, Callbacks callbacks) {
+    public TextFieldState(OffsetMapping offsetMapping, boolean enabled, TextFieldValue value, PlaceViewModel manager, Callbacks callbacks) {
         this.offsetMapping = offsetMapping;
         this.enabled = enabled;
         this.value = value;

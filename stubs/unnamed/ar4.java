@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the column of up/down moves. Words come from java.text.BreakIterator, lines from ls4.
  */
 public final class ar4 {
-    public final vr4 h;
+    public final TextFieldValue h;
     public final OffsetMapping offsetMapping;
     public final ms4 i;
     public final ls4 c;
@@ -21,7 +21,7 @@ public final class ar4 {
     public TextValue g;
     public long f;
 
-    public ar4(vr4 value, OffsetMapping offsetMapping, ms4 layout, ws4 state) {
+    public ar4(TextFieldValue value, OffsetMapping offsetMapping, ms4 layout, ws4 state) {
         this.h = value;
         this.offsetMapping = offsetMapping;
         this.i = layout;

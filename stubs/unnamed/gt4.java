@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose text's TextStyle under an obfuscated name: plain values the Text stand-ins
+ * Stand-in for Compose text's TextStyle: plain values the Text stand-ins
  * keep (the renderer that would use them is not rebuilt). TextUnit and Color values are packed
  * longs; 0 and 16 mean unspecified, as in Compose.
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * copy (a), cut (c), paste (o), select-all and menu actions the context menu and keys call.
  */
 public final class or4 {
-    public vr4 value;
+    public TextFieldValue value;
     public Function1 onValueChange;
     public boolean editable = true;
     public ClipboardManager g;
@@ -19,7 +19,7 @@ public final class or4 {
     public boolean menuShown;
     public Function0 autofill;
 
-    public final vr4 l() {
+    public final TextFieldValue l() {
         return value;
     }
 
@@ -33,7 +33,7 @@ public final class or4 {
 
     private void change(String text, int cursor) {
         long collapsed = ((long) cursor << 32) | (cursor & 0xffffffffL);
-        value = new vr4(new TextValue(text), collapsed, null);
+        value = new TextFieldValue(new TextValue(text), collapsed, null);
         onValueChange.invoke(value);
     }
 
@@ -76,7 +76,7 @@ public final class or4 {
     /** selectAll: the whole text. */
     public final void selectAll() {
         int length = value.a.g.length();
-        value = new vr4(value.a, length & 0xffffffffL, null);
+        value = new TextFieldValue(value.a, length & 0xffffffffL, null);
         onValueChange.invoke(value);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class qq4 {
     public final FieldState a;
     public final or4 b;
-    public vr4 c;
+    public TextFieldValue c;
     public final boolean e;
     public final v15 h;
     public final Function1 j;
@@ -32,7 +32,7 @@ public final class qq4 {
         }
     };
 
-    public qq4(FieldState state, or4 selectionManager, vr4 value, boolean singleLine, v15 undo, Function1 onValueChange, int imeAction) {
+    public qq4(FieldState state, or4 selectionManager, TextFieldValue value, boolean singleLine, v15 undo, Function1 onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;
         this.c = value;
@@ -60,7 +60,7 @@ public final class qq4 {
 
     /** apply: the field's edit processor applies the commands; the new value goes to onValueChange. */
     public final void a(List commands) {
-        vr4 next = a.processor.g(commands);
+        TextFieldValue next = a.processor.g(commands);
         c = next;
         j.invoke(next);
     }

@@ -7,13 +7,13 @@ import java.util.List;
  * edit commands to it (g): commit text (oc0), delete around the cursor (bv0), set the selection.
  */
 public final class uw1 {
-    public vr4 value;
+    public TextFieldValue value;
 
-    public uw1(vr4 value) {
+    public uw1(TextFieldValue value) {
         this.value = value;
     }
 
-    public final vr4 g(List commands) {
+    public final TextFieldValue g(List commands) {
         String text = value.a.g;
         int start = xs4.f(value.b);
         int end = xs4.e(value.b);
@@ -34,7 +34,7 @@ public final class uw1 {
                 end = Math.max(select.start, select.end);
             }
         }
-        value = new vr4(new TextValue(text), ((long) start << 32) | (end & 0xffffffffL), null);
+        value = new TextFieldValue(new TextValue(text), ((long) start << 32) | (end & 0xffffffffL), null);
         return value;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's text UndoManager (obfuscated): a the undo list, b the redo list
- * (al2 kind-22 nodes holding vr4 values), c the characters the undo list holds.
+ * (al2 kind-22 nodes holding TextFieldValue values), c the characters the undo list holds.
  */
 public final class v15 {
     public al2 a;
@@ -12,10 +12,10 @@ public final class v15 {
     public boolean forceNextSnapshot;
 
     /** makeSnapshot: records the value unless it is the head already; a new snapshot drops the redo list. */
-    public final void a(vr4 value) {
+    public final void a(TextFieldValue value) {
         b = null;
         if (a != null) {
-            vr4 head = (vr4) a.h;
+            TextFieldValue head = (TextFieldValue) a.h;
             if (head.b == value.b && head.a.g.equals(value.a.g)) {
                 return;
             }

@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements Function3 {
                                 placeViewModel.setShowToolbar(false);
                                 placeViewModel.setSelectionMode(SelectionMode.None);
                             }
-                            textFieldState.callbacks.onValueChange.invoke(new vr4(textFieldState.value.annotated, RangeFactory.create(intValue10, intValue11), null));
+                            textFieldState.callbacks.onValueChange.invoke(new TextFieldValue(textFieldState.value.annotated, RangeFactory.create(intValue10, intValue11), null));
                         } else {
                             PlaceViewModel placeViewModel2 = textFieldState.manager;
                             placeViewModel2.setShowToolbar(false);

@@ -529,7 +529,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         // unhandled.
                         consumed.element = true;
                         EditActionLambda action = new EditActionLambda(keyCommand, handler, consumed, (byte) 25);
-                        vr4 value = handler.c;
+                        TextFieldValue value = handler.c;
                         OffsetMapping offsetMap = handler.offsetMap;
                         ms4 layout = handler.a.layout();
                         ar4 session = new ar4(value, offsetMap, layout, pendingInput);
@@ -537,7 +537,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         // onValueChange fires only when the selection or the text differs from the
                         // current value.
                         if (!TextRanges.sameRange(session.f, value.b) || !TextEquality.sameText(session.g, value.a)) {
-                            handler.j.invoke(vr4.a(value, session.g, session.f, 4));
+                            handler.j.invoke(TextFieldValue.a(value, session.g, session.f, 4));
                         }
                         handler.h.forceNextSnapshot = true;
                         handled = consumed.element;

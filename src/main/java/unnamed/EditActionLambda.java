@@ -50,7 +50,7 @@ public final class EditActionLambda implements Function1 {
         ar4 selection = (ar4) p0;
         int ordinal = command.ordinal;
         Unit unit = Unit.INSTANCE;
-        vr4 restored = null;
+        TextFieldValue restored = null;
         switch (ordinal) {
             case 0:
                 selection.e.a = null;
@@ -540,7 +540,7 @@ public final class EditActionLambda implements Function1 {
                     // The current state is recorded first, so the head of the undo list is always
                     // the present state. Stepping back therefore needs a second entry behind the
                     // head.
-                    keyInput.h.a(vr4.a(selection.h, selection.g, selection.f, 4));
+                    keyInput.h.a(TextFieldValue.a(selection.h, selection.g, selection.f, 4));
                     v15 history = keyInput.h;
                     al2 undoEntry = history.a;
                     if (undoEntry != null) {
@@ -552,13 +552,13 @@ public final class EditActionLambda implements Function1 {
                             // c drops by the text length of the entry moved off the undo list, and
                             // redo adds the same length back. This keeps c in step with the
                             // entries the undo list holds.
-                            history.c -= ((vr4) undoEntry.h).a.g.length();
-                            vr4 undone = (vr4) undoEntry.h;
+                            history.c -= ((TextFieldValue) undoEntry.h).a.g.length();
+                            TextFieldValue undone = (TextFieldValue) undoEntry.h;
                             al2 redoEntry = history.b;
                             // The undone state goes on top of the redo list. The state handed to j
                             // is the entry behind it, not the undone one.
                             history.b = new al2(redoEntry, undone, (byte) 22);
-                            restored = (vr4) previous.h;
+                            restored = (TextFieldValue) previous.h;
                         }
                     }
                     if (restored != null) {
@@ -573,13 +573,13 @@ public final class EditActionLambda implements Function1 {
                     al2 redoEntry = history.b;
                     if (redoEntry != null) {
                         history.b = (al2) redoEntry.g;
-                        vr4 redone = (vr4) redoEntry.h;
+                        TextFieldValue redone = (TextFieldValue) redoEntry.h;
                         al2 undoEntry = history.a;
                         history.a = new al2(undoEntry, redone, (byte) 22);
                         int size = history.c;
                         history.c = redone.a.g.length() + size;
                         // Redo hands j the same entry it has just moved back onto the undo list.
-                        restored = (vr4) redoEntry.h;
+                        restored = (TextFieldValue) redoEntry.h;
                     }
                     if (restored != null) {
                         keyInput.j.invoke(restored);
@@ -1316,7 +1316,7 @@ public final class EditActionLambda implements Function1 {
 
                 List predictions = (List) p0;
                 ds4 previous = (ds4) cancellable.element;
-                vr4 value = placesApi.g(predictions);
+                TextFieldValue value = placesApi.g(predictions);
                 // The previous ds4, if any, receives the new value before onResults is called.
                 if (previous != null) {
                     previous.a(null, value);

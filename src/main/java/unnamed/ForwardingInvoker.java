@@ -14,14 +14,14 @@ public final class ForwardingInvoker implements Function2 {
     public final InsetValues padding;
     public final ScrollNode selectableDates;
     public final IntRange yearRange;
-    public final vr4 textValue;
+    public final TextFieldValue textValue;
     public final boolean readOnly;
     public final DatePickerStateImpl pickerState;
     public final Function1 callback;
     public final int changed;
     public final int changed1;
 
-    public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, ScrollNode selectableDates, IntRange yearRange, vr4 textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
+    public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, ScrollNode selectableDates, IntRange yearRange, TextFieldValue textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.formatter = dateFormatter;
         this.padding = padding;

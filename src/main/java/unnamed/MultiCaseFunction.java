@@ -119,7 +119,7 @@ public final class MultiCaseFunction implements Function1 {
                 // float.
                 return new fr4(((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, ((Float) list.get(0)).floatValue());
             case 8:
-                vr4 fieldValue = (vr4) obj;
+                TextFieldValue fieldValue = (TextFieldValue) obj;
                 return unit;
             case 9:
                 List list2 = (List) obj;
@@ -135,7 +135,7 @@ public final class MultiCaseFunction implements Function1 {
                 SaverSpec rangeSaver = gz3.p;
                 xs4 range = ValueEncoder.objectEquals(second, noValue) || second == null ? null : (xs4) rangeSaver.restore.invoke(second);
                 range.getClass();
-                return new vr4(text, range.a, null);
+                return new TextFieldValue(text, range.a, null);
             case 10:
                 List args = (List) obj;
                 return unit;

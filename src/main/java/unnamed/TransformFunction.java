@@ -180,11 +180,11 @@ public final class TransformFunction implements Function1 {
                 if (state instanceof MutableValueState) {
                     MutableValueState snapshotState = (MutableValueState) state;
                     // A null value stays null inside the za3; only non-null values pass through
-                    // vr4.d.save.
+                    // TextFieldValue.d.save.
                     if (snapshotState.getValue() != null) {
                         Object value = snapshotState.getValue();
                         value.getClass();
-                        saved = vr4.d.save.invoke(null, value);
+                        saved = TextFieldValue.d.save.invoke(null, value);
                     }
                     ImageBinder policy = snapshotState.getPolicy();
                     policy.getClass();

@@ -4,15 +4,15 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose ui-text's TextFieldValue (obfuscated): a the annotated text, b the packed
+ * Stand-in for Compose ui-text's TextFieldValue: a the annotated text, b the packed
  * selection (TextRange), c the composition range or null; d its Saver.
  */
-public final class vr4 {
+public final class TextFieldValue {
     /** Saves the text and the selection through their own savers; MultiCaseFunction kind 9 restores. */
     public static final SaverSpec d = new SaverSpec(
             (Function2) (scope, value) -> Arrays.asList(
-                    gz3.a.save.invoke(scope, ((vr4) value).a),
-                    gz3.p.save.invoke(scope, new xs4(((vr4) value).b))),
+                    gz3.a.save.invoke(scope, ((TextFieldValue) value).a),
+                    gz3.p.save.invoke(scope, new xs4(((TextFieldValue) value).b))),
             new MultiCaseFunction((byte) 9));
 
     public final TextValue a;
@@ -22,7 +22,7 @@ public final class vr4 {
     public final TextValue annotated;
     public final long selection;
 
-    public vr4(TextValue text, long selection, xs4 composition) {
+    public TextFieldValue(TextValue text, long selection, xs4 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
@@ -31,13 +31,13 @@ public final class vr4 {
     }
 
     /** copy$default: mask bit 1 keeps the text, 2 the selection, 4 the composition. */
-    public static vr4 a(vr4 value, TextValue text, long selection, int mask) {
+    public static TextFieldValue a(TextFieldValue value, TextValue text, long selection, int mask) {
         if ((mask & 1) != 0) {
             text = value.a;
         }
         if ((mask & 2) != 0) {
             selection = value.b;
         }
-        return new vr4(text, selection, (mask & 4) != 0 ? value.c : null);
+        return new TextFieldValue(text, selection, (mask & 4) != 0 ? value.c : null);
     }
 }
