@@ -14,7 +14,7 @@ public final class CalendarLayouts {
     private CalendarLayouts() {
     }
 
-    public static void render(GestureState value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, gt4 textStyle,
+    public static void render(GestureState value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, TextStyle textStyle,
             Object keyboardOptions, boolean keyboardActions, int maxLines, int singleLine, Object visualTransformation, Object onTextLayout,
             FlingCallback interactionSource, StateKey cursorBrush, ComposableCallback decorationBox, Composer composer, int changed, int changed1,
             int defaults) {

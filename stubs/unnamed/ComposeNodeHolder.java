@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class ComposeNodeHolder extends Node {
     public TextValue text;
-    public gt4 style;
+    public TextStyle style;
     public FontResolverHolder fontResolver;
     public NodeCallback onTextLayout;
     public int overflow;
@@ -23,7 +23,7 @@ public final class ComposeNodeHolder extends Node {
     /** The last text layout, set by whoever measures the text; null before. */
     public Object layout;
 
-    public ComposeNodeHolder(TextValue text, gt4 style, FontResolverHolder fontResolver, NodeCallback onTextLayout, int overflow, boolean softWrap,
+    public ComposeNodeHolder(TextValue text, TextStyle style, FontResolverHolder fontResolver, NodeCallback onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, List placeholders, NodeCallback onPlaceholderLayout, NodeHandle selection) {
         this.text = text;
         this.style = style;
@@ -44,7 +44,7 @@ public final class ComposeNodeHolder extends Node {
         return changed;
     }
 
-    public final boolean updateLayout(gt4 style, List placeholders, int minLines, int maxLines, boolean softWrap, FontResolverHolder fontResolver, int overflow) {
+    public final boolean updateLayout(TextStyle style, List placeholders, int minLines, int maxLines, boolean softWrap, FontResolverHolder fontResolver, int overflow) {
         boolean changed = !this.style.attributes.sameLayoutAs(style.attributes) || !Objects.equals(this.placeholders, placeholders)
                 || this.minLines != minLines || this.maxLines != maxLines || this.softWrap != softWrap
                 || !Objects.equals(this.fontResolver, fontResolver) || this.overflow != overflow;

@@ -11,7 +11,7 @@ public final class ComposeNodeImpl extends ComposeNodeBase {
     public NodeHandle handle;
     public boolean attached;
 
-    public ComposeNodeImpl(TextValue text, gt4 style, FontResolverHolder fontResolver, NodeCallback onTextLayout, int overflow, boolean softWrap,
+    public ComposeNodeImpl(TextValue text, TextStyle style, FontResolverHolder fontResolver, NodeCallback onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, List placeholders, NodeCallback onPlaceholderLayout, NodeHandle handle) {
         this.holder = new ComposeNodeHolder(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, handle);
         this.handle = handle;

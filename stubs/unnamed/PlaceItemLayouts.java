@@ -5,7 +5,7 @@ public final class PlaceItemLayouts {
     private PlaceItemLayouts() {
     }
 
-    public static void L(CharSequence text, Modifier modifier, gt4 style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void L(CharSequence text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Composer composer, int changed, int defaults) {
         TextComposables.emit(composer, modifier, text.toString(), maxLines);
     }

@@ -16,11 +16,11 @@ public final class PopupContentLambda implements Function3 {
     public final long contentColor;
     public final float tonalElevation;
     public final float shadowElevation;
-    public final gt4 textStyle;
+    public final TextStyle textStyle;
     public final Alignment alignment;
 
     public PopupContentLambda(Function0 onClick, mw3 shape, long containerColor, long contentColor, float tonalElevation,
-            float shadowElevation, gt4 textStyle, Alignment alignment) {
+            float shadowElevation, TextStyle textStyle, Alignment alignment) {
         this.onClick = onClick;
         this.shape = shape;
         this.containerColor = containerColor;

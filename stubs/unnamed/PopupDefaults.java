@@ -10,7 +10,7 @@ public final class PopupDefaults {
     public static final long CONTENT_COLOR = 16L;
     public static final float TONAL_ELEVATION = 0.0F;
     public static final float SHADOW_ELEVATION = 0.0F;
-    public static final gt4 TEXT_STYLE = TextLocals.DEFAULT_STYLE;
+    public static final TextStyle TEXT_STYLE = TextLocals.DEFAULT_STYLE;
 
     private PopupDefaults() {
     }

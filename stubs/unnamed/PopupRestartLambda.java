@@ -14,7 +14,7 @@ public final class PopupRestartLambda implements Function2 {
     public final long contentColor;
     public final float tonalElevation;
     public final float shadowElevation;
-    public final gt4 textStyle;
+    public final TextStyle textStyle;
     public final Alignment alignment;
     public final long duration;
     public final EnterAnimation enter;
@@ -22,7 +22,7 @@ public final class PopupRestartLambda implements Function2 {
     public final int changed;
 
     public PopupRestartLambda(Function0 onClick, Function0 onTimeout, Modifier modifier, mw3 shape, long containerColor, long contentColor,
-            float tonalElevation, float shadowElevation, gt4 textStyle, Alignment alignment, long duration, EnterAnimation enter,
+            float tonalElevation, float shadowElevation, TextStyle textStyle, Alignment alignment, long duration, EnterAnimation enter,
             ExitAnimation exit, int changed) {
         this.onClick = onClick;
         this.onTimeout = onTimeout;

@@ -8,11 +8,11 @@ public final class TextLayoutCache {
     public static TextLayoutCache last;
 
     public final LayoutDirection layoutDirection;
-    public final gt4 resolvedStyle;
+    public final TextStyle resolvedStyle;
     public final DensityValues densityValues;
     public final Object fontResolver;
 
-    public TextLayoutCache(LayoutDirection layoutDirection, gt4 resolvedStyle, DensityValues densityValues, Object fontResolver) {
+    public TextLayoutCache(LayoutDirection layoutDirection, TextStyle resolvedStyle, DensityValues densityValues, Object fontResolver) {
         this.layoutDirection = layoutDirection;
         this.resolvedStyle = resolvedStyle;
         this.densityValues = densityValues;

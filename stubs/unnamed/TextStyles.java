@@ -6,8 +6,8 @@ package unnamed;
  * statics merged into this name.
  */
 public class TextStyles {
-    public final gt4 body = Typography.style(16.0F, 24.0F);
-    public final gt4 label = Typography.style(14.0F, 20.0F);
+    public final TextStyle body = Typography.style(16.0F, 24.0F);
+    public final TextStyle label = Typography.style(14.0F, 20.0F);
 
     public TextStyles() {
     }
@@ -36,7 +36,7 @@ public class TextStyles {
      * resolveDefaults(style, layoutDirection): what resolving fills in only matters for drawing,
      * so the style stands for its resolved form.
      */
-    public static gt4 resolveDefaults(gt4 style, LayoutDirection layoutDirection) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
         return style;
     }
 }

@@ -19,28 +19,28 @@ public class Typography extends TextStyles {
     public static final Arrangement ROW_ARRANGEMENT = Arrangements.START;
     public static final Arrangement body = Arrangements.START;
     /** The default text style an entry row's secondary line takes. */
-    public static final gt4 secondaryStyle = style(14.0F, 20.0F);
+    public static final TextStyle secondaryStyle = style(14.0F, 20.0F);
     /** The app's root composable, as R8 placed it here (the content MainActivity and ImportActivity set). */
     public static final ComposableCallback content = RootContent.CONTENT;
 
     // The styles under the names the humanized callers read (material3's default type scale,
     // font size / line height in sp); p05 adds the obfuscated names of all fifteen.
-    public final gt4 titleStyle = style(22.0F, 28.0F);
-    public final gt4 headingStyle = style(24.0F, 32.0F);
-    public final gt4 bodyStyle = style(16.0F, 24.0F);
-    public final gt4 textStyle = bodyStyle;
-    public final gt4 messageStyle = style(14.0F, 20.0F);
-    public final gt4 detailStyle = style(12.0F, 16.0F);
-    public final gt4 labelStyle = style(14.0F, 20.0F);
+    public final TextStyle titleStyle = style(22.0F, 28.0F);
+    public final TextStyle headingStyle = style(24.0F, 32.0F);
+    public final TextStyle bodyStyle = style(16.0F, 24.0F);
+    public final TextStyle textStyle = bodyStyle;
+    public final TextStyle messageStyle = style(14.0F, 20.0F);
+    public final TextStyle detailStyle = style(12.0F, 16.0F);
+    public final TextStyle labelStyle = style(14.0F, 20.0F);
     /** The style read as the provided typography's default text style. */
-    public final gt4 style = bodyStyle;
+    public final TextStyle style = bodyStyle;
 
     public Typography() {
     }
 
     /** A style with the font size and line height in sp and everything else unspecified. */
-    public static gt4 style(float fontSizeSp, float lineHeightSp) {
-        return new gt4(16L, sp(fontSizeSp), null, null, 0L, sp(lineHeightSp), null);
+    public static TextStyle style(float fontSizeSp, float lineHeightSp) {
+        return new TextStyle(16L, sp(fontSizeSp), null, null, 0L, sp(lineHeightSp), null);
     }
 
     /** TextUnit packing (type 1 = sp in bits 32..39, the float's bits below). */

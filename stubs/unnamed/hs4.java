@@ -14,7 +14,7 @@ public final class hs4 {
      * softWrap, maxLines, minLines, style) with Compose's changed and default masks.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, vo4 textDecoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, gt4 style, Composer composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
         // A defaulted modifier comes as null, a defaulted maxLines as 0 (unbounded).

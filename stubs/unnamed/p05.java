@@ -6,21 +6,21 @@ package unnamed;
  * (font size / line height in sp). It is the typography object LocalTypography gives.
  */
 public final class p05 extends Typography {
-    public final gt4 a = style(57.0F, 64.0F);
-    public final gt4 b = style(45.0F, 52.0F);
-    public final gt4 c = style(36.0F, 44.0F);
-    public final gt4 d = style(32.0F, 40.0F);
-    public final gt4 e = style(28.0F, 36.0F);
-    public final gt4 f = style(24.0F, 32.0F);
-    public final gt4 g = style(22.0F, 28.0F);
-    public final gt4 h = style(16.0F, 24.0F);
-    public final gt4 i = style(14.0F, 20.0F);
-    public final gt4 j = style(16.0F, 24.0F);
-    public final gt4 k = style(14.0F, 20.0F);
-    public final gt4 l = style(12.0F, 16.0F);
-    public final gt4 m = style(14.0F, 20.0F);
-    public final gt4 n = style(12.0F, 16.0F);
-    public final gt4 o = style(11.0F, 16.0F);
+    public final TextStyle a = style(57.0F, 64.0F);
+    public final TextStyle b = style(45.0F, 52.0F);
+    public final TextStyle c = style(36.0F, 44.0F);
+    public final TextStyle d = style(32.0F, 40.0F);
+    public final TextStyle e = style(28.0F, 36.0F);
+    public final TextStyle f = style(24.0F, 32.0F);
+    public final TextStyle g = style(22.0F, 28.0F);
+    public final TextStyle h = style(16.0F, 24.0F);
+    public final TextStyle i = style(14.0F, 20.0F);
+    public final TextStyle j = style(16.0F, 24.0F);
+    public final TextStyle k = style(14.0F, 20.0F);
+    public final TextStyle l = style(12.0F, 16.0F);
+    public final TextStyle m = style(14.0F, 20.0F);
+    public final TextStyle n = style(12.0F, 16.0F);
+    public final TextStyle o = style(11.0F, 16.0F);
 
     public p05() {
     }

@@ -11,9 +11,9 @@ public final class AnimatedContentLambda implements Function3 {
     public final FlingCallback alignment;
     public final Function2 content;
     public final RippleFactory shape;
-    public final gt4 style;
+    public final TextStyle style;
 
-    public AnimatedContentLambda(GestureState contentState, boolean z, SlideSpec slideSpec, FlingCallback flingCallback, Function2 composable, RippleFactory rippleFactory, gt4 textStyle) {
+    public AnimatedContentLambda(GestureState contentState, boolean z, SlideSpec slideSpec, FlingCallback flingCallback, Function2 composable, RippleFactory rippleFactory, TextStyle textStyle) {
         this.state = contentState;
         this.reverse = z;
         this.slide = slideSpec;

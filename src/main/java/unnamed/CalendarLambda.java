@@ -263,7 +263,7 @@ public final class CalendarLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 long headerColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSecondaryContainer;
-                gt4 style = ((p05) composer.consume(SpecLocals.LOCAL_SPEC)).a;
+                TextStyle style = ((p05) composer.consume(SpecLocals.LOCAL_SPEC)).a;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 TextCompose.b(title, AppUtilKt.B(modifier, 8.0F, 0.0F, 2), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 // With no activities, an info row and a "no activities" message replace the
@@ -415,7 +415,7 @@ public final class CalendarLambda implements Function3 {
                 long titleColor = ((ColorScheme) composer.consume(theme)).onPrimaryContainer;
                 long titleSize = ComposeUtils.z(26);
                 TextShadow shadow = new TextShadow(((ColorScheme) composer.consume(theme)).primary, 2);
-                gt4 spec = new gt4(0L, titleSize, TextDirection.j, FontWeightHolder.c, 0L, 0L, shadow, 0, 0L, 16768985);
+                TextStyle spec = new TextStyle(0L, titleSize, TextDirection.j, FontWeightHolder.c, 0L, 0L, shadow, 0, 0L, 16768985);
                 TextCompose.b(appName, paddingModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, spec, composer, 48, 0, 131064);
 
                 // Closes the header row before the divider and the tab column are emitted.
@@ -472,7 +472,7 @@ public final class CalendarLambda implements Function3 {
 
             case 3: {
                 Iterable categories = (List) this.capture1;
-                gt4 standardSize = (gt4) this.capture2;
+                TextStyle standardSize = (TextStyle) this.capture2;
                 ScopeReceiver ye = (ScopeReceiver) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CalendarScreenContent implements Function2 {
     public final Modifier modifier;
-    public final gt4 calendarState;
+    public final TextStyle calendarState;
     public final GestureState gestureState;
     public final Function1 onChange;
     public final boolean enabled;
     public final MotionSpec animationSpec;
-    public final gt4 typography;
+    public final TextStyle typography;
     public final a84 shapes;
     public final int lineLimit;
     public final boolean singleLine;
@@ -25,7 +25,7 @@ public final class CalendarScreenContent implements Function2 {
     public final Function2 content;
     public final RippleFactory rippleFactory;
 
-    public CalendarScreenContent(Modifier modifier, gt4 calendarState, GestureState gestureState, Function1 function1, boolean z, MotionSpec animationSpec, gt4 typographyStyles, a84 shapeSet, int i, int i2, SlideSpec calendarLocale, FlingCallback flingCallback, Function2 composeFunction, RippleFactory rippleFactory) {
+    public CalendarScreenContent(Modifier modifier, TextStyle calendarState, GestureState gestureState, Function1 function1, boolean z, MotionSpec animationSpec, TextStyle typographyStyles, a84 shapeSet, int i, int i2, SlideSpec calendarLocale, FlingCallback flingCallback, Function2 composeFunction, RippleFactory rippleFactory) {
         this.modifier = modifier;
         this.calendarState = calendarState;
         this.gestureState = gestureState;

@@ -143,7 +143,7 @@ public final class ComposableLambda implements Function3 {
                         composer.startGroup(-721348825);
                         String label = rating.label;
                         StateHolder calendarLocal = TypographyLocals.CONTENT_LOCAL;
-                        gt4 localTextStyle3 = ((Typography) composer.consume(calendarLocal)).textStyle;
+                        TextStyle localTextStyle3 = ((Typography) composer.consume(calendarLocal)).textStyle;
                         TextComposable.Text(label, AppUtilKt.paddingOf(scope.resolve(textStyleKey), 4.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, localTextStyle3, composer, 0, 0, 131068);
                         composer.endGroup(false);
                     } else {

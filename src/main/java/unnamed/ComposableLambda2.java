@@ -375,7 +375,7 @@ public final class ComposableLambda2 implements Function2 {
                         // The itemsState value must be a List and the colorState value a LongValue, or
                         // these casts throw ClassCastException.
                         chart.invoke((List) itemsState.getValue(),
-                                gt4.a(style.c, ((LongValue) colorState.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214),
+                                TextStyle.a(style.c, ((LongValue) colorState.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 0);
                     } else {
                         composer.T();

@@ -112,7 +112,7 @@ public final class ComposeLambda2 implements Function3 {
                     CoroutineUtils.finishNode(composer2);
                     CoroutineUtils.setProperty(EmojiUtils.SET_MODIFIER, composer2, materialized2);
                     String string = ColumnFinder.getString(R.string.auto_import_help_text, composer2);
-                    gt4 stateEntry = ((Typography) composer2.consume(LocalStyles.CURRENT)).bodyStyle;
+                    TextStyle stateEntry = ((Typography) composer2.consume(LocalStyles.CURRENT)).bodyStyle;
                     StateHolder key = ColorLocals.CURRENT;
                     long textColor = ((ColorScheme) composer2.consume(key)).onSecondaryContainer;
                     TextKt.Text(string, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingEdges(FillModifiers.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((a84) composer2.consume(ShapeLocals.CURRENT)).c), ((ColorScheme) composer2.consume(key)).secondaryContainer, UiUtils.RECTANGLE), 8.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry, composer2, 0, 0, 131064);
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function3 {
                     CoroutineUtils.finishNode(composer3);
                     CoroutineUtils.setProperty(EmojiUtils.SET_MODIFIER, composer3, materialized3);
                     String string2 = ColumnFinder.getString(R.string.warning_backups_not_encrypted, composer3);
-                    gt4 stateEntry2 = ((Typography) composer3.consume(LocalStyles.CURRENT)).titleStyle;
+                    TextStyle stateEntry2 = ((Typography) composer3.consume(LocalStyles.CURRENT)).titleStyle;
                     StateHolder key2 = ColorLocals.CURRENT;
                     long textColor2 = ((ColorScheme) composer3.consume(key2)).onSecondaryContainer;
                     SizeElement fillWidth = FillModifiers.FILL_WIDTH;
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ColorConverter.divider(null, 0.0f, 0L, composer4, 0, 7);
                     String str = activityEntity.label;
-                    gt4 stateEntry3 = ((Typography) composer4.consume(LocalStyles.CURRENT)).headingStyle;
+                    TextStyle stateEntry3 = ((Typography) composer4.consume(LocalStyles.CURRENT)).headingStyle;
                     TextKt.Text(str, ColorConverter.padding(ModifierCompanion.INSTANCE, 8.0f), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, stateEntry3, composer4, 48, 384, 126972);
                 } else {
                     composer4.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements Function3 {
                         // one, so the group sequence differs by which branch ran.
                         composer5.beginGroup(2052223216);
                         String str4 = calendarDay.description;
-                        gt4 stateEntry4 = ((Typography) composer5.consume(LocalStyles.CURRENT)).headingStyle;
+                        TextStyle stateEntry4 = ((Typography) composer5.consume(LocalStyles.CURRENT)).headingStyle;
                         TextKt.Text(str4, ColorConverter.padding(modifierCompanion, 8.0f), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, stateEntry4, composer5, 48, 384, 126972);
                         composer5.endGroup(false);
                     } else {
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     errorEvent.getClass();
                     String str6 = errorEvent.message;
-                    gt4 stateEntry5 = ((Typography) composer13.consume(LocalStyles.CURRENT)).titleStyle;
+                    TextStyle stateEntry5 = ((Typography) composer13.consume(LocalStyles.CURRENT)).titleStyle;
                     TextKt.Text(str6, ComposeUtils.decorate(ModifierCompanion.INSTANCE, DefaultIconColors.INSTANCE, composer13, 54), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry5, composer13, 0, 0, 131068);
                 } else {
                     composer13.skipToGroupEnd();

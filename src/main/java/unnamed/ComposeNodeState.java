@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ComposeNodeState extends AbstractKey {
     public final TextValue category;
-    public final gt4 style;
+    public final TextStyle style;
     public final FontResolverHolder viewState;
     public final NodeCallback callback;
     public final int mode;
@@ -19,7 +19,7 @@ public final class ComposeNodeState extends AbstractKey {
     public final NodeCallback itemsCallback;
     public final NodeHandle handle;
 
-    public ComposeNodeState(TextValue placeCategory, gt4 style, FontResolverHolder viewState, NodeCallback callback, int mode, boolean enabled, int maxCount, int minCount, List items, NodeCallback itemsCallback, NodeHandle handle) {
+    public ComposeNodeState(TextValue placeCategory, TextStyle style, FontResolverHolder viewState, NodeCallback callback, int mode, boolean enabled, int maxCount, int minCount, List items, NodeCallback itemsCallback, NodeHandle handle) {
         this.category = placeCategory;
         this.style = style;
         this.viewState = viewState;
@@ -62,8 +62,8 @@ public final class ComposeNodeState extends AbstractKey {
     public final void update(ComposeNodeBase composeNodeBase) {
         ComposeNodeImpl node = (ComposeNodeImpl) composeNodeBase;
         ComposeNodeHolder holder = node.holder;
-        gt4 currentStyle = holder.style;
-        gt4 style = this.style;
+        TextStyle currentStyle = holder.style;
+        TextStyle style = this.style;
         boolean styleChanged;
         // A different style instance counts as changed only when its layout attributes differ. The
         // same instance, or a new one with the same layout, is treated as unchanged.

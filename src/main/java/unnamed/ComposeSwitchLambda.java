@@ -70,20 +70,20 @@ public final class ComposeSwitchLambda implements Function3 {
                 // and 4 are set (2 | 16 = 18). Bit 0 is passed on its own as the first argument.
                 if (composer.Q(changedBits & 1, (changedBits & 0x13) != 18)) {
                     CompositionLocalKey typographyKey = r05.a;
-                    gt4 titleStyle = ((p05) composer.l(typographyKey)).i;
+                    TextStyle titleStyle = ((p05) composer.l(typographyKey)).i;
                     long titleColor = pw.p(composer).f;
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     hs4.b(activityName, vx2.B(ColumnScope.a(modifierCompanion, d6.v), 4.0F, 0.0F, 2), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                             0, 131064);
 
                     String secondText = preview.b;
-                    gt4 secondStyle = ((p05) composer.l(typographyKey)).c;
+                    TextStyle secondStyle = ((p05) composer.l(typographyKey)).c;
                     long secondColor = pw.p(composer).f;
                     hs4.b(secondText, vx2.B(modifierCompanion, 8.0F, 0.0F, 2), secondColor, 0L, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 48, 0, 131064);
 
                     String firstText = preview.a;
                     long firstColor = pw.p(composer).f;
-                    gt4 firstStyle = ((p05) composer.l(typographyKey)).k;
+                    TextStyle firstStyle = ((p05) composer.l(typographyKey)).k;
                     hs4.b(firstText, vx2.B(modifierCompanion, 8.0F, 0.0F, 2), firstColor, 0L, 0L, null, 0L, 2, false, 1, 0, firstStyle, composer, 48, 24960,
                             110584);
 

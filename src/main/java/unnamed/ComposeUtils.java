@@ -556,7 +556,7 @@ public abstract class ComposeUtils {
 			Function1 extrasUpdater = (Function1) rememberedExtras;
 			ModelProducer producer = UiFactories.rememberModelProducer(new ExtrasTransform(extrasUpdater, true), null, null, composer, 65015);
 			CompositionLocalKey localColors = ColorLocals.localColors;
-			gt4 titleFormat = new gt4(((ColorPalette) composer.consume(localColors)).text, 0L, null, FontWeights.medium, 0L, 0L, null, 0, 0L, 16777182);
+			TextStyle titleFormat = new TextStyle(((ColorPalette) composer.consume(localColors)).text, 0L, null, FontWeights.medium, 0L, 0L, null, 0, 0L, 16777182);
 			ChartShapeComponent background = ChartComponents.rememberBackground(new SolidFill(((ColorPalette) composer.consume(localColors)).accent, null),
 					Corners.rounded(33), null, composer, 0, 60);
 			Spacing titlePadding = new Spacing(8.0F, 2.0F, 8.0F, 2.0F);
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
 			int shiftedDirty = dirty >> 3;
 			Context localContext = (Context) composer.consume(CompositionLocals.LocalContext);
 			TextComponent labelComponent = ChartComponents.rememberTextComponent(
-					new gt4(((ColorPalette) composer.consume(localColors)).secondaryText, 0L, null, null, 0L, 0L, null, 0, 0L, 16777214),
+					new TextStyle(((ColorPalette) composer.consume(localColors)).secondaryText, 0L, null, null, 0L, 0L, null, 0, 0L, 16777214),
 					null, null, null, null, composer, 0, 126);
 			int categoryDirty = (shiftedDirty & 0xe ^ 6) > 4 && composer.changedInt(category.ordinal()) || (shiftedDirty & 6) == 4 ? 1 : 0;
 			Object rememberedFormatter = composer.rememberedValue();
@@ -768,7 +768,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void provideContentColor(long color, gt4 style, Function2 content, Composer composer, int changed) {
+	public static final void provideContentColor(long color, TextStyle style, Function2 content, Composer composer, int changed) {
 		composer.startRestartGroup(-684938728);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -787,7 +787,7 @@ public abstract class ComposeUtils {
 			CompositionLocalKey localTextStyle = TextLocals.localTextStyle;
 			// The given style is merged onto the current text style, so fields it leaves unset are
 			// inherited.
-			gt4 mergedStyle = ((gt4) composer.consume(localTextStyle)).merge(style);
+			TextStyle mergedStyle = ((TextStyle) composer.consume(localTextStyle)).merge(style);
 			values[0] = ValueHelpers.provideColor(color, ContentLocals.contentColor);
 			values[1] = localTextStyle.provides(mergedStyle);
 			// dirty >> 3 & 0x70 moves content's bits from 0x380 to the second-parameter position

@@ -329,7 +329,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun rememberTextComponent(
-            style: gt4,
+            style: TextStyle,
             margins: ChartInsets?,
             padding: ChartInsets?,
             background: ChartShapeComponent?,
@@ -533,7 +533,7 @@ abstract class ComposeUtils2 {
             contentColor: Long,
             tonalElevation: Float,
             shadowElevation: Float,
-            textStyle: gt4?,
+            textStyle: TextStyle?,
             alignment: Alignment?,
             duration: Long,
             enter: EnterAnimation?,
@@ -554,7 +554,7 @@ abstract class ComposeUtils2 {
             val resolvedExit: ExitAnimation?
             val resolvedEnter: EnterAnimation?
             val resolvedAlignment: Alignment?
-            val resolvedTextStyle: gt4?
+            val resolvedTextStyle: TextStyle?
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.startDefaults()
                 val dirty2: Int
@@ -1850,7 +1850,7 @@ abstract class ComposeUtils2 {
         fun resolveTextLayoutCache(
             ep: TextLayoutCache?,
             q: LayoutDirection,
-            gt: gt4,
+            gt: TextStyle,
             gv: DensityHolder,
             tg: FontResolver?
         ): TextLayoutCache {

@@ -121,7 +121,7 @@ public final class DayScreenContent implements Function4 {
                         SharedUtils.reconcileNode(composer);
                         SharedUtils.set(setModifier, composer, rowModifier);
                         String str = uri.toString();
-                        gt4 style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).detailStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).detailStyle;
                         Texts.text(str, new LayoutWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131068);
                         // The click action is rebuilt only when function1 or this uri changes, or
@@ -191,7 +191,7 @@ public final class DayScreenContent implements Function4 {
                         infoIcon.render(info, iconModifier,
                                 ((ColorScheme) composer.consume(localColors)).secondaryTextColor, composer, 48, 0);
                         String message = AppUtils.stringResource(R.string.no_activities_yet, composer);
-                        gt4 style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                         Texts.text(message, null, ((ColorScheme) composer.consume(localColors)).secondaryTextColor, 0L,
                                 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // Closes the row node first, then the replace group opened for this

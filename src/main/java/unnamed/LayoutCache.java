@@ -52,7 +52,7 @@ public final class LayoutCache {
         this.cache = holder;
     }
 
-    public static TextLayoutResult layoutText(LayoutCache layoutCache, String text, gt4 style, int softWrap, int maxLines, long constraints, int flags) {
+    public static TextLayoutResult layoutText(LayoutCache layoutCache, String text, TextStyle style, int softWrap, int maxLines, long constraints, int flags) {
         // Flag bit 4 forces softWrap to 1, bit 16 lifts maxLines to Integer.MAX_VALUE, and bit 32
         // replaces the constraints with defaults.
         if ((flags & 4) != 0) {
@@ -71,7 +71,7 @@ public final class LayoutCache {
         return layoutTextWithCache(layoutCache, new TextValue(text), style, softWrap, maxLines, constraints, layoutCache.layoutDirection, layoutCache.fontFamilyResolver, layoutCache.density, 32);
     }
 
-    public static TextLayoutResult layoutTextWithCache(LayoutCache layoutCache, TextValue textListStyle, gt4 overflow, int softWrap, int maxLines, long constraints,
+    public static TextLayoutResult layoutTextWithCache(LayoutCache layoutCache, TextValue textListStyle, TextStyle overflow, int softWrap, int maxLines, long constraints,
                                                            LayoutDirection layoutDirection, DensityHolder fontFamilyResolver, DensityHolder density, int flags) {
         // Bits 128, 256 and 512 of flags take the cache's own layout direction, font family resolver and density.
         if ((flags & 128) != 0) {

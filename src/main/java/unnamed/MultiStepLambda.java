@@ -216,7 +216,7 @@ public final class MultiStepLambda implements Function1 {
                 PieChartData chartData = (PieChartData) first;
                 ContentHolder progress = (ContentHolder) second;
                 LayoutCache layoutCache = (LayoutCache) third;
-                gt4 labelStyle = (gt4) fourth;
+                TextStyle labelStyle = (TextStyle) fourth;
                 MutableStateHolder sizeState = (MutableStateHolder) fifth;
                 DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();

@@ -18,12 +18,12 @@ public final class ParamForwarder implements Function2 {
     public final boolean enabled;
     public final int limit;
     public final boolean wrap;
-    public final gt4 style;
+    public final TextStyle style;
     public final int changed;
     public final short changed1;
     public final int defaults;
 
-    public ParamForwarder(String text, Modifier modifier, long fontSize, long letterSpacing, long lineHeight, vo4 textDecoration, long baselineShift, int mode, boolean enabled, int limit, int wrap, gt4 style, int changed,
+    public ParamForwarder(String text, Modifier modifier, long fontSize, long letterSpacing, long lineHeight, vo4 textDecoration, long baselineShift, int mode, boolean enabled, int limit, int wrap, TextStyle style, int changed,
             int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposeUtils.provideContentColor: composes it again with the same arguments. */
 public final class ProvideRestart implements Function2 {
     public final long color;
-    public final gt4 style;
+    public final TextStyle style;
     public final Function2 content;
     public final int changed;
 
-    public ProvideRestart(long color, gt4 style, Function2 content, int changed) {
+    public ProvideRestart(long color, TextStyle style, Function2 content, int changed) {
         this.color = color;
         this.style = style;
         this.content = content;

@@ -70,7 +70,7 @@ public final class ScreenContent implements Function3 {
                     // text label.
                     UiUtils.AddIcon.draw(ColumnFinder.stringResource(R.string.confirm_import, composer), null, 0L, composer, 0, 6);
                     String stringResource = ColumnFinder.stringResource(R.string.confirm_import, composer);
-                    gt4 font = ((Typography) composer
+                    TextStyle font = ((Typography) composer
                             .consume(LocalConfig.KEY)).style;
                     TextKt.Text(stringResource, AppUtilKt.padding(modifierCompanion2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, font, composer, 48, 0, 131068);
                     // This must pair with the group opened for this node above; removing it leaves
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                     ComposerSetter.set(EmojiUtils.KIND_24, composer16, companion2);
                     UiUtils.CheckIcon.draw(ColumnFinder.stringResource(R.string.save, composer16), null, 0L, composer16, 0, 6);
                     String stringResource2 = ColumnFinder.stringResource(R.string.save, composer16);
-                    gt4 font2 = ((Typography) composer16.consume(LocalConfig.KEY)).style;
+                    TextStyle font2 = ((Typography) composer16.consume(LocalConfig.KEY)).style;
                     TextKt.Text(stringResource2, AppUtilKt.padding(modifierCompanion3, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, font2, composer16, 48, 0, 131068);
                     composer16.endGroup(true);
                 } else {

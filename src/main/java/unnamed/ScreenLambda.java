@@ -632,7 +632,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String title = ColumnFinder.stringResource(R.string.options, composer);
-                        gt4 style = ((Typography) composer.consume(LocalStyle.key)).textStyle;
+                        TextStyle style = ((Typography) composer.consume(LocalStyle.key)).textStyle;
                         TextComposables.text(title, ValueFactory.paddingHorizontal(base, 8.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                         ValueFactory.divider(ValueFactory.paddingAll(base, 8.0F), 0.0F, 0L, composer, 6, 6);
                         ComposableCallback clickableContent = Objects2.clickableContent;
@@ -836,7 +836,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = place.name;
                         CompositionLocalKey key = LocalStyle.key;
-                        gt4 style = ((Typography) composer.consume(key)).textStyle;
+                        TextStyle style = ((Typography) composer.consume(key)).textStyle;
                         TextComposables.text(title, ValueFactory.paddingSides(ValueFactory.paddingHorizontal(base, 8.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 48, 0, 131068);
                         long dividerColor = ComposeUtils.resolveSpacing(place.stats.colorRes, composer);
@@ -861,14 +861,14 @@ public final class ScreenLambda implements Function3 {
                             composer.endGroup(false);
                         }
                         String activitiesText = ColumnFinder.formattedStringResource(R.string.number_of_activities_n, new Object[]{chip.activityCount}, composer);
-                        gt4 style2 = ((Typography) composer.consume(key)).bodyStyle;
+                        TextStyle style2 = ((Typography) composer.consume(key)).bodyStyle;
                         TextComposables.text(activitiesText, ValueFactory.paddingAll(base, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer, 48, 0, 131068);
                         // The divider and notes text appear only when the notes are not blank.
                         if (!StringsKt.isBlank(place.notes)) {
                             composer.startReplaceableGroup(1622758279);
                             ValueFactory.divider(null, 0.0F, 0L, composer, 0, 7);
                             String notes = place.notes;
-                            gt4 style3 = ((Typography) composer.consume(key)).bodyStyle;
+                            TextStyle style3 = ((Typography) composer.consume(key)).bodyStyle;
                             TextComposables.text(notes, ValueFactory.paddingAll(base, 8.0F), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, style3, composer, 48, 384, 126972);
                             composer.endGroup(false);
                         } else {

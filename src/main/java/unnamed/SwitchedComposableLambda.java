@@ -259,7 +259,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     ComposerSetter.set(EmojiUtils.SET_KEY_HASH, composer11, Integer.valueOf(nodeId2));
                     ComposerSetter.reconcile(composer11);
                     ComposerSetter.set(EmojiUtils.SET_MODIFIER, composer11, m3);
-                    gt4 animationSpec = ((p05) composer11.consume(LocalThemeKey.CURRENT)).j;
+                    TextStyle animationSpec = ((p05) composer11.consume(LocalThemeKey.CURRENT)).j;
                     TextComposables.Text(text2, Strings.wrap(ModifierHelpers.repeat(new LayoutWeight(1.0f, true), 3)), 0L, 0L, 0L, null, 0L, 2, false, 0, 0, animationSpec, composer11, 0, 384, 126972);
                     ColumnMeasurePolicy columnPolicy = TypographyCompose.create(Typography.COLUMN_ARRANGEMENT, EmojiUtils.COLUMN_ALIGNMENT, composer11, 0);
                     int nodeId3 = Long.hashCode(composer11.compositionKey);

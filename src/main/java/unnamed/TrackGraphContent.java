@@ -310,7 +310,7 @@ public abstract class TrackGraphContent {
             final AxisComponent bottomAxis = ChartBuilders.rememberBottomAxis(distanceFormatter, bottomPlacer, bottomTitle,
                     (Function3) bottomTitleText, composer, 14647);
             final TextComponent markerLabel = ComposeUtils2.rememberTextComponent(
-                    new gt4(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
+                    new TextStyle(((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onPrimaryContainer, 0L, null, null,
                             0L, 0L, null, 0, 0L, 16777214),
                     null, null, null, null, composer, 0, 126);
             final Guideline markerGuideline = AxisDefaults.rememberAxisGuideline(composer);
@@ -418,7 +418,7 @@ public abstract class TrackGraphContent {
                 new SolidFill(((ColorScheme) composer.consume(colorsLocal = ThemeLocals.COLOR_SCHEME)).secondaryContainer, null),
                 CornerShapes.roundedPercent(33), new Spacing(2.0F, 2.0F, 2.0F, 2.0F), composer, 384, 56);
         return ComposeUtils2.rememberTextComponent(
-                new gt4(((ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
+                new TextStyle(((ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer, 0L, null, FontStyles.LABEL,
                         0L, 0L, null, 0, 0L, 16777182),
                 null, new Spacing(8.0F, 4.0F, 8.0F, 4.0F), background, null, composer, 24576, 78);
     }

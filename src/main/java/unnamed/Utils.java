@@ -74,7 +74,7 @@ public abstract class Utils {
     /**
      * The value must be non-null; the same holds for hashString and hashList.
      */
-    public static int hashObject(gt4 value, int accumulated, int multiplier) {
+    public static int hashObject(TextStyle value, int accumulated, int multiplier) {
         return (value.hashCode() + accumulated) * multiplier;
     }
 

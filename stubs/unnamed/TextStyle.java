@@ -5,7 +5,7 @@ package unnamed;
  * keep (the renderer that would use them is not rebuilt). TextUnit and Color values are packed
  * longs; 0 and 16 mean unspecified, as in Compose.
  */
-public final class gt4 {
+public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -16,7 +16,7 @@ public final class gt4 {
     /** The span style part (TextStyle.spanStyle) that a text node compares to see a style change. */
     public final jf4 attributes;
 
-    public gt4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
         this.attributes = new jf4(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, LongValue.UNSPECIFIED,
                 null, null, 0);
         this.color = color;
@@ -33,7 +33,7 @@ public final class gt4 {
      * lineHeight, mask) as R8 left the constructor with defaults: background and shadow draw nothing and
      * are dropped, textAlign 0 is unspecified.
      */
-    public gt4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background,
             Object shadow, int textAlign, long lineHeight, int mask) {
         this((mask & 1) != 0 ? LongValue.UNSPECIFIED : color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
                 textAlign == 0 ? null : (Object) textAlign);
@@ -43,9 +43,9 @@ public final class gt4 {
      * copy$default(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign):
      * an unspecified value (0 / 16 / null) keeps the style's own, as TextStyle.copy merges.
      */
-    public static gt4 a(gt4 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        return new gt4(
+        return new TextStyle(
                 color == 0L || color == LongValue.UNSPECIFIED ? style.color : color,
                 (fontSize >>> 32) == 0 ? style.fontSize : fontSize,
                 fontWeight == null ? style.fontWeight : fontWeight,
@@ -59,11 +59,11 @@ public final class gt4 {
      * TextStyle.merge(other): the other style's specified values win, unspecified ones (colour 0 /
      * Unspecified, text units whose unit type is 0, null objects) keep this style's.
      */
-    public final gt4 merge(gt4 other) {
+    public final TextStyle merge(TextStyle other) {
         if (other == null) {
             return this;
         }
-        return new gt4(
+        return new TextStyle(
                 other.color == 0L || other.color == LongValue.UNSPECIFIED ? color : other.color,
                 (other.fontSize >>> 32) == 0 ? fontSize : other.fontSize,
                 other.fontWeight == null ? fontWeight : other.fontWeight,
