@@ -9,7 +9,7 @@ public final class LocalThemeValues {
     public static final CompositionLocalKey key = new CompositionLocalKey((kotlin.jvm.functions.Function1) map -> {
         CompositionLocalMap locals = (CompositionLocalMap) map;
         ColorScheme scheme = (ColorScheme) locals.read(ColorSchemes.LOCAL_COLOR_SCHEME);
-        return new ThemeValues(scheme.surface, ((a84) locals.read(LocalShapeSet.KEY)).e);
+        return new ThemeValues(scheme.surface, ((Shapes) locals.read(LocalShapeSet.KEY)).e);
     }, (byte) 1);
 
     private LocalThemeValues() {

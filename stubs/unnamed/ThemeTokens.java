@@ -10,7 +10,7 @@ public final class ThemeTokens {
     }
 
     public static mw3 get(ShapeToken token, Composer composer) {
-        a84 shapes = (a84) composer.consume(LocalShapeSet.KEY);
+        Shapes shapes = (Shapes) composer.consume(LocalShapeSet.KEY);
         switch (token) {
             case CornerNone:
                 return ShapeConstants.rectangle;

@@ -782,7 +782,7 @@ fun UndoableConfirmVisuals(
         val base = ModifierCompanion.INSTANCE
         // The whole clipped row toggles as a switch, so tapping the label also changes the value.
         val rowModifier = Interactions.toggleable(
-            DrawUtils.clip(paddingSymmetric(base, vertical = 4.0f), (composer.consume(ShapeLocals.SHAPES) as a84).b),
+            DrawUtils.clip(paddingSymmetric(base, vertical = 4.0f), (composer.consume(ShapeLocals.SHAPES) as Shapes).b),
             Indications.rememberIndication(composer),
             Roles.SWITCH,
         )

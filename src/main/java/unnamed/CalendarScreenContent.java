@@ -17,7 +17,7 @@ public final class CalendarScreenContent implements Function2 {
     public final boolean enabled;
     public final MotionSpec animationSpec;
     public final TextStyle typography;
-    public final a84 shapes;
+    public final Shapes shapes;
     public final int lineLimit;
     public final boolean singleLine;
     public final SlideSpec locale;
@@ -25,7 +25,7 @@ public final class CalendarScreenContent implements Function2 {
     public final Function2 content;
     public final RippleFactory rippleFactory;
 
-    public CalendarScreenContent(Modifier modifier, TextStyle calendarState, GestureState gestureState, Function1 function1, boolean z, MotionSpec animationSpec, TextStyle typographyStyles, a84 shapeSet, int i, int i2, SlideSpec calendarLocale, FlingCallback flingCallback, Function2 composeFunction, RippleFactory rippleFactory) {
+    public CalendarScreenContent(Modifier modifier, TextStyle calendarState, GestureState gestureState, Function1 function1, boolean z, MotionSpec animationSpec, TextStyle typographyStyles, Shapes shapeSet, int i, int i2, SlideSpec calendarLocale, FlingCallback flingCallback, Function2 composeFunction, RippleFactory rippleFactory) {
         this.modifier = modifier;
         this.calendarState = calendarState;
         this.gestureState = gestureState;

@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements Function3 {
                     TextStyle stateEntry = ((Typography) composer2.consume(LocalStyles.CURRENT)).bodyStyle;
                     StateHolder key = ColorLocals.CURRENT;
                     long textColor = ((ColorScheme) composer2.consume(key)).onSecondaryContainer;
-                    TextKt.Text(string, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingEdges(FillModifiers.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((a84) composer2.consume(ShapeLocals.CURRENT)).c), ((ColorScheme) composer2.consume(key)).secondaryContainer, UiUtils.RECTANGLE), 8.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry, composer2, 0, 0, 131064);
+                    TextKt.Text(string, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingEdges(FillModifiers.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((Shapes) composer2.consume(ShapeLocals.CURRENT)).c), ((ColorScheme) composer2.consume(key)).secondaryContainer, UiUtils.RECTANGLE), 8.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry, composer2, 0, 0, 131064);
                     // Each callback occupies its own slot and is rebuilt only when importViewModel
                     // is a different instance or the slot is still empty. Add and remove therefore
                     // stay stable across runs.
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function3 {
                     StateHolder key2 = ColorLocals.CURRENT;
                     long textColor2 = ((ColorScheme) composer3.consume(key2)).onSecondaryContainer;
                     SizeElement fillWidth = FillModifiers.FILL_WIDTH;
-                    TextKt.Text(string2, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingXYMasked(fillWidth, 0.0f, 4.0f, 1), ((a84) composer3.consume(ShapeLocals.CURRENT)).c), ((ColorScheme) composer3.consume(key2)).secondaryContainer, UiUtils.RECTANGLE), 8.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry2, composer3, 0, 0, 131064);
+                    TextKt.Text(string2, ColorConverter.padding(Backgrounds.background(Clipping.clip(ColorConverter.paddingXYMasked(fillWidth, 0.0f, 4.0f, 1), ((Shapes) composer3.consume(ShapeLocals.CURRENT)).c), ((ColorScheme) composer3.consume(key2)).secondaryContainer, UiUtils.RECTANGLE), 8.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, stateEntry2, composer3, 0, 0, 131064);
                     // Each flow is collected with its current value as the initial one, so the
                     // first frame shows that value rather than an empty state.
                     ReadOnlyStateFlow lastBackupFlow = SnapshotReadable.readable(backupViewModel.lastBackupTime);

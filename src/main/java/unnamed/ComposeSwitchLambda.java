@@ -498,7 +498,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
 
                     vw.g(errorEvent, (Function1) dismissAction,
-                            zc.z(pw.i(vx2.B(ModifierCompanion.b, 16.0F, 0.0F, 2), ((a84) composer.l(b84.a)).c), ((ColorScheme) composer.l(cb0.a)).g,
+                            zc.z(pw.i(vx2.B(ModifierCompanion.b, 16.0F, 0.0F, 2), ((Shapes) composer.l(b84.a)).c), ((ColorScheme) composer.l(cb0.a)).g,
                                     rr0.e0), composer, 0, 0);
                 } else {
                     composer.T();

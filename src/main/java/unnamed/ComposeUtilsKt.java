@@ -773,7 +773,7 @@ public abstract class ComposeUtilsKt {
             // dirty & 0xe keeps onClick at argument 0, and dirty >> 3 & 0x70 moves modifier (bits
             // 7..9) to argument 1. 0x30000000 writes 3 into slot 9, marking the content lambda
             // static.
-            Surfaces.clickableSurface(onClick, modifier, false, ((a84) composer.consume(ThemeTokens.LOCAL_SHAPES)).c, colors, border, null, ComposeRuntime.rememberLambda(-1210884554, new CardContentLambda(content, (byte) 15), composer), composer,
+            Surfaces.clickableSurface(onClick, modifier, false, ((Shapes) composer.consume(ThemeTokens.LOCAL_SHAPES)).c, colors, border, null, ComposeRuntime.rememberLambda(-1210884554, new CardContentLambda(content, (byte) 15), composer), composer,
                     dirty & 0xe | 0x30000000 | dirty >> 3 & 0x70, 420);
         } else {
             composer.skipToGroupEnd();

@@ -759,7 +759,7 @@ public abstract class UiHelpers {
 			MutableStateHolder menuExpanded = (MutableStateHolder) CompositionWrapper.rememberSaveable(noInputs, (Function0) menuFactory, composer, 48);
 			ButtonDefaultsSet buttonDefaults = DataSourceDefaults.DEFAULTS;
 			ColorSet buttonColors = DataSourceDefaults.colors(CoroutineFailures.getFlagsLong(composer), 0L, composer, 14);
-			mw3 buttonShape = ((a84) composer.consume(LocalShapeSet.KEY)).b;
+			mw3 buttonShape = ((Shapes) composer.consume(LocalShapeSet.KEY)).b;
 			SizeElement fillWidth = SizeModifiers.FILL_WIDTH;
 			boolean openChanged = composer.changedInstance(menuExpanded);
 			Object openMenu = composer.rememberedValue();

@@ -557,7 +557,7 @@ public abstract class ValueEncoder {
                     verticalValue);
 
             Modifier imageModifier = pw.i(
-                    a05.r(modifier, 1.3333334F), ((a84) composer.l(b84.a)).d);
+                    a05.r(modifier, 1.3333334F), ((Shapes) composer.l(b84.a)).d);
 
             Modifier clickModifier = ModifierCompanion.b;
 
@@ -895,8 +895,8 @@ public abstract class ValueEncoder {
             Modifier ratioModifier = a05.r(fillWidth, 1.3333334F);
 
             CompositionLocalKey shapes = b84.a;
-            Modifier clipped = pw.i(ratioModifier, ((a84) composer.l(shapes)).d);
-            mw3 shape = ((a84) composer.l(shapes)).d;
+            Modifier clipped = pw.i(ratioModifier, ((Shapes) composer.l(shapes)).d);
+            mw3 shape = ((Shapes) composer.l(shapes)).d;
 
             SolidColorBrush brush = new SolidColorBrush(borderColor);
             // The 2.0 border uses the same shape the image is clipped to, so border and clip line
@@ -2021,7 +2021,7 @@ public abstract class ValueEncoder {
 
             composer.s();
 
-            mw3 shape = ((a84) composer.l(b84.a)).b;
+            mw3 shape = ((Shapes) composer.l(b84.a)).b;
 
             ul4.a(vx2.B(actualModifier, 0.0F, 4.0F, 1).d(nb4.a), shape, color,
                     0L, 0.0F, 0.0F,
