@@ -19,79 +19,76 @@ class MapSourceSync {
     @JvmField
     val buffer = SourceBuffer()
 
-    constructor(c: RenderListener, d: StyleConfig, gu1: SourceContext) {
-        controller = c
-        config = d
-        val en = SourceEngine(gu1)
-        en.owner = this
-        engine = en
-        sourceFlow = SourceFlow(en, d.settings, SourceLoader(this, null, 2.toByte()))
-        val s = StatePolicy.instance
-        stateHolder = ParcelableMutableState<Boolean?>(null, s)
+    constructor(listener: RenderListener, styleConfig: StyleConfig, context: SourceContext) {
+        controller = listener
+        config = styleConfig
+        val sourceEngine = SourceEngine(context)
+        sourceEngine.owner = this
+        engine = sourceEngine
+        sourceFlow = SourceFlow(sourceEngine, styleConfig.settings, SourceLoader(this, null, 2.toByte()))
+        stateHolder = ParcelableMutableState<Boolean?>(null, StatePolicy.instance)
         pendingJobs = LinkedHashMap<Any?, Any?>()
     }
 
-    constructor(c: DirectionMode?, d: DensityHolder?, e: ResolverHandle?, f: StyleSpec?, g: Any?) {
-        controller = c
-        config = d
-        engine = e
-        sourceFlow = f
-        pendingJobs = g
+    constructor(direction: DirectionMode?, density: DensityHolder?, resolver: ResolverHandle?, styleSpec: StyleSpec?, jobs: Any?) {
+        controller = direction
+        config = density
+        engine = resolver
+        sourceFlow = styleSpec
+        pendingJobs = jobs
         stateHolder = StateFactory.create(true)
         revision = 0L
     }
 
     // Stores the new inputs and flags the state as changed when any of them differ.
     fun updateState(
-        c: DirectionMode? = controller as DirectionMode?,
-        d: DensityHolder? = config as DensityHolder?,
-        f: StyleSpec? = sourceFlow as StyleSpec?
+        direction: DirectionMode? = controller as DirectionMode?,
+        density: DensityHolder? = config as DensityHolder?,
+        styleSpec: StyleSpec? = sourceFlow as StyleSpec?
     ) {
-        val e = engine
-        val g = pendingJobs
-        val c1 = controller
-        val a = stateHolder
+        val resolver = engine
+        val jobs = pendingJobs
         // The controller is compared by identity and the other inputs by equals. Any difference
         // overwrites all four fields and sets the flag.
-        if (c === c1 && d == config && e == engine && f == sourceFlow) {
-            if (g != pendingJobs) {
-                pendingJobs = g
-                a.value = true
+        if (direction === controller && density == config && resolver == engine && styleSpec == sourceFlow) {
+            if (jobs != pendingJobs) {
+                pendingJobs = jobs
+                stateHolder.value = true
             }
             return
         }
-        controller = c
-        config = d
-        engine = e
-        sourceFlow = f
-        a.value = true
+        controller = direction
+        config = density
+        engine = resolver
+        sourceFlow = styleSpec
+        stateHolder.value = true
     }
 
-    fun canLoad(zq: FrameController, es: RequestToken): Boolean {
-        return (controller as RenderListener).owns(zq) && (engine as SourceEngine).accepts(es) && es.isValid()
+    fun canLoad(frame: FrameController, token: RequestToken): Boolean {
+        return (controller as RenderListener).owns(frame) && (engine as SourceEngine).accepts(token) && token.isValid()
     }
 
     /**
      * Applies each entry's context again until the entry's revision matches the current revision.
      * It stops as soon as the controller's current frame is no longer the entry's frame.
      */
-    fun processQueue(xm: QueueEntry) {
-        var xm = xm
-        val c = controller as RenderListener
+    fun processQueue(queued: QueueEntry) {
+        var entry = queued
+        val listener = controller as RenderListener
         while (true) {
-            val a = xm.frame
-            if (c.currentFrame() !== a) {
+            val frame = entry.frame
+            if (listener.currentFrame() !== frame) {
                 break
             }
-            a.applyContext(xm.context)
+            frame.applyContext(entry.context)
             // applyContext can move the controller to another frame, so the frame is checked again
             // before retrying.
-            if (c.currentFrame() === a) {
-                if (revision == xm.revision) break
+            if (listener.currentFrame() === frame) {
+                if (revision == entry.revision) break
                 // A stale revision is retried with the engine's current context, stamped with the
                 // current revision.
-                xm = QueueEntry(
-                    a,
+                entry = QueueEntry(
+                    frame,
                     ((engine as SourceEngine).contextState as ParcelableMutableState<*>).value as SourceContext,
                     revision
                 )
@@ -102,28 +99,26 @@ class MapSourceSync {
     }
 
     fun clearPending() {
-        val g = pendingJobs as LinkedHashMap<*, *>
-        val iterator: Iterator<*> = g.values.iterator()
+        val jobs = pendingJobs as LinkedHashMap<*, *>
+        val iterator: Iterator<*> = jobs.values.iterator()
         while (iterator.hasNext()) {
-            val element = iterator.next()
-            FloatHashing.consume(element)
+            FloatHashing.consume(iterator.next())
         }
-        g.clear()
+        jobs.clear()
     }
 
-    suspend fun fetchAndApply(es: RequestToken, mi: Function0<Any?>): Boolean {
-        val e = engine as SourceEngine
-        val h = ErrorCallback(mi, this, es, 23.toByte())
+    suspend fun fetchAndApply(token: RequestToken, onError: Function0<Any?>): Boolean {
+        val callback = ErrorCallback(onError, this, token, 23.toByte())
         // When fetch returns null, nothing is applied and the result is false.
-        val zf = e.fetch(es, h) as SourceUpdate? ?: return false
-        return applyUpdate(zf)
+        val update = (engine as SourceEngine).fetch(token, callback) as SourceUpdate? ?: return false
+        return applyUpdate(update)
     }
 
-    fun reportError(zq: FrameController, s: String) {
-        val c = controller as RenderListener
-        c.ensureAttached()
-        if (c.owns(zq)) {
-            (engine as SourceEngine).post(ErrorEvent(s))
+    fun reportError(frame: FrameController, message: String) {
+        val listener = controller as RenderListener
+        listener.ensureAttached()
+        if (listener.owns(frame)) {
+            (engine as SourceEngine).post(ErrorEvent(message))
         }
     }
 
@@ -132,76 +127,71 @@ class MapSourceSync {
      * the engine's current event is an ErrorEvent. Otherwise it replaces both maps and records
      * this update as lastUpdate.
      */
-    fun applyUpdate(k: SourceUpdate): Boolean {
-        val e = engine as SourceEngine
-        val c = controller as RenderListener
-        c.ensureAttached()
-        if (c.disposed.get()) {
+    fun applyUpdate(update: SourceUpdate): Boolean {
+        val sourceEngine = engine as SourceEngine
+        val listener = controller as RenderListener
+        listener.ensureAttached()
+        if (listener.disposed.get()) {
             return false
         }
-        val a = k.token
-        val pn = k.token
-        val h = e.accepts(a)
-        val e1 = e.sourcesState as ParcelableMutableState<Any?>
-        val a1 = e.handlesState as ParcelableMutableState<Any?>
-        if (h && pn.isValid() && e.currentEvent() !is ErrorEvent) {
+        val token = update.token
+        val accepted = sourceEngine.accepts(token)
+        val sourcesState = sourceEngine.sourcesState as ParcelableMutableState<Any?>
+        val handlesState = sourceEngine.handlesState as ParcelableMutableState<Any?>
+        if (accepted && token.isValid() && sourceEngine.currentEvent() !is ErrorEvent) {
             // The previous update counts only if it carries this same token. Without it, no source
             // or handle is reused and all are rebuilt.
-            val k1 = (e.lastUpdate as SourceUpdate?)?.takeIf { it.token === pn }
-            val h1 = ArrayList<Pair<Any?, Any?>>()
-            for (entry in k.sources.entries) {
+            val previous = (sourceEngine.lastUpdate as SourceUpdate?)?.takeIf { it.token === token }
+            val sourcePairs = ArrayList<Pair<Any?, Any?>>()
+            for (entry in update.sources.entries) {
                 val key = entry.key
                 val value = entry.value
-                val b1 = value.type
+                val type = value.type
                 // Entries whose type is null are left out of the new map.
-                if (b1 != null) {
+                if (type != null) {
                     // An existing source is reused only if its spec is unchanged since the last update.
-                    val v: GeoSource = ((e1.value as Map<*, *>)[key] as GeoSource?)
-                        ?.takeIf { k1?.sources?.get(key) == value } ?: run {
-                        val c1 = value.data
-                        when (b1) {
-                            "custom-geometry" -> GeoSource(key, c1, pn)
-                            "raster" -> GeoSource(key, c1, pn)
-                            "vector" -> GeoSource(key, c1, pn)
-                            "custom-vector" -> LabeledEntry(key, c1, pn)
-                            "geojson" -> GeoSource(key, c1, pn)
-                            "image" -> GeoSource(key, c1, pn)
-                            "raster-dem" -> GeoSource(key, c1, pn)
-                            else -> GeoSource(key, c1, pn)
+                    val source: GeoSource = ((sourcesState.value as Map<*, *>)[key] as GeoSource?)
+                        ?.takeIf { previous?.sources?.get(key) == value } ?: run {
+                        val data = value.data
+                        when (type) {
+                            "custom-geometry" -> GeoSource(key, data, token)
+                            "raster" -> GeoSource(key, data, token)
+                            "vector" -> GeoSource(key, data, token)
+                            "custom-vector" -> LabeledEntry(key, data, token)
+                            "geojson" -> GeoSource(key, data, token)
+                            "image" -> GeoSource(key, data, token)
+                            "raster-dem" -> GeoSource(key, data, token)
+                            else -> GeoSource(key, data, token)
                         }
                     }
-                    val datum = Pair<Any?, Any?>(key, v)
-                    h1.add(datum)
+                    sourcePairs.add(Pair<Any?, Any?>(key, source))
                 }
             }
-            val map = MapUtils.__MV_toMap__(h1)
-            val c1 = k.handles
-            val ai1 = ArrayList<Pair<Any?, Any?>>()
-            for (entry in c1.entries) {
+            val sources = sourcePairs.toMap()
+            val handlePairs = ArrayList<Pair<Any?, Any?>>()
+            for (entry in update.handles.entries) {
                 val key = entry.key
                 val value = entry.value
-                val b1 = value.definition
-                if (b1 != null) {
-                    var v: SourceHandle? = (a1.value as Map<*, *>)[key] as SourceHandle?
-                    if (v != null && k1?.handles?.get(key) != value) {
-                        v = null
+                if (value.definition != null) {
+                    var handle: SourceHandle? = (handlesState.value as Map<*, *>)[key] as SourceHandle?
+                    if (handle != null && previous?.handles?.get(key) != value) {
+                        handle = null
                     }
-                    if (v == null) {
+                    if (handle == null) {
                         // prepare runs once for each newly created handle, and never for a reused
                         // one.
-                        pn.prepare()
-                        v = SourceHandle()
+                        token.prepare()
+                        handle = SourceHandle()
                     }
-                    val datum = Pair<Any?, Any?>(key, v)
-                    ai1.add(datum)
+                    handlePairs.add(Pair<Any?, Any?>(key, handle))
                 }
             }
-            val map1 = MapUtils.__MV_toMap__(ai1)
+            val handles = handlePairs.toMap()
             // Both maps are published only after both are built, so observers never see a
             // half-built set.
-            e1.value = map
-            a1.value = map1
-            e.lastUpdate = k
+            sourcesState.value = sources
+            handlesState.value = handles
+            sourceEngine.lastUpdate = update
             return true
         }
         return false

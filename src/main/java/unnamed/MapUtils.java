@@ -9,11 +9,6 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    /** Iterable<Pair>.toMap. */
-    public static final Map __MV_toMap__(Iterable pairs) {
-        return MapsKt.toMap(pairs);
-    }
-
     /** optimizeReadOnlyMap: an empty map becomes the shared empty map, one entry a singleton map. */
     public static final Map compact(Map map) {
         switch (map.size()) {
