@@ -3,7 +3,7 @@ package unnamed;
 public final class OfflinePack {
     public final OfflineDefinition definition;
     public final OfflineManager source;
-    public final StateFlowHolder digest;
+    public final StateFlowHolder downloadProgress;
     public final long regionId;
 
     @Override
@@ -24,11 +24,11 @@ public final class OfflinePack {
         return "OfflinePack(regionId=" + this.regionId + ", definition=" + this.definition + ")";
     }
 
-    public OfflinePack(OfflineManager offlineManager, long regionId, OfflineDefinition definition, byte[] digest) {
+    public OfflinePack(OfflineManager offlineManager, long regionId, OfflineDefinition definition, byte[] metadata) {
         this.source = offlineManager;
         this.regionId = regionId;
         this.definition = definition;
-        StateFlows.create(digest);
-        this.digest = StateFlows.create(StateFlowDefaults.EMPTY);
+        StateFlows.create(metadata);
+        this.downloadProgress = StateFlows.create(StateFlowDefaults.EMPTY);
     }
 }
