@@ -20,7 +20,7 @@ public final class g3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ValueEncoder.HighlightedBox(modifier, offsetProvider, isStartHandle, (Composer) composer, re3.D(changed | 1));
+        ValueEncoder.HighlightedBox(modifier, offsetProvider, isStartHandle, (Composer) composer, ComposeIntConst.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class i73 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ValueEncoder.LabelText(text, color, (Composer) composer, re3.D(changed | 1), defaults);
+        ValueEncoder.LabelText(text, color, (Composer) composer, ComposeIntConst.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

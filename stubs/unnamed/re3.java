@@ -3,15 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 
 /**
- * Stand-in for R8-merged runtime statics: Compose's updateChangedFlags (D), kotlinx's SupervisorJob()
+ * Stand-in for R8-merged runtime statics: kotlinx's SupervisorJob()
  * (b) and Kotlin's Result.throwOnFailure (r), which a resumed state machine calls first.
  */
 public final class re3 {
     private re3() {
-    }
-
-    public static int D(int flags) {
-        return ComposeIntConst.updateChangedFlags(flags);
     }
 
     public static CompletableJob b() {

@@ -29,7 +29,7 @@ public final class xt implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ValueEncoder.TooltipBox(positionProvider, state, coroutineScope, focusable, visibleState, tooltip, (Composer) composer,
-                re3.D(changed | 1));
+                ComposeIntConst.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class zg implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ValueEncoder.ArrowIcon(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, lineHeight, modifier,
-                (Composer) composer, re3.D(changed | 1));
+                (Composer) composer, ComposeIntConst.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

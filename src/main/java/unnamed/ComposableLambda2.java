@@ -148,7 +148,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 action = (Function0) captured4;
                     Function1 onToggle = (Function1) captured3;
                     Composer composer = (Composer) first;
-                    rm2.f(state, onSelect, action, onToggle, composer, re3.D(9));
+                    rm2.f(state, onSelect, action, onToggle, composer, ComposeIntConst.updateChangedFlags(9));
                     return unit;
                 }
             case 1:
@@ -202,7 +202,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 handler = (Function1) captured2;
                     Function0 secondAction = (Function0) captured3;
                     Composer composer = (Composer) first;
-                    vx2.e(entry, action, handler, secondAction, composer, re3.D(9));
+                    vx2.e(entry, action, handler, secondAction, composer, ComposeIntConst.updateChangedFlags(9));
                     return unit;
                 }
             case 4:
@@ -212,7 +212,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 action = (Function0) captured4;
                     Function1 handler = (Function1) captured2;
                     Composer composer = (Composer) first;
-                    yn.b(item, model, action, handler, composer, re3.D(1));
+                    yn.b(item, model, action, handler, composer, ComposeIntConst.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -515,7 +515,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 handler = (Function1) captured2;
                     Function2 content = (Function2) captured4;
                     Composer composer = (Composer) first;
-                    a05.g(item, items, handler, content, composer, re3.D(1));
+                    a05.g(item, items, handler, content, composer, ComposeIntConst.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -525,7 +525,7 @@ public final class ComposableLambda2 implements Function2 {
                     ka2 state = (ka2) captured2;
                     z92 options = (z92) captured3;
                     Composer composer = (Composer) first;
-                    uz.d(action, modifier, state, options, composer, re3.D(1));
+                    uz.d(action, modifier, state, options, composer, ComposeIntConst.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -584,7 +584,7 @@ public final class ComposableLambda2 implements Function2 {
                     PaddingSet styles = (PaddingSet) captured3;
                     Modifier modifier = (Modifier) captured4;
                     Composer composer = (Composer) first;
-                    xl2.b(content, palette, styles, modifier, composer, re3.D(1));
+                    xl2.b(content, palette, styles, modifier, composer, ComposeIntConst.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -594,7 +594,7 @@ public final class ComposableLambda2 implements Function2 {
                     r95 layout = (r95) captured3;
                     ComposableCallback content = (ComposableCallback) captured4;
                     Composer composer = (Composer) first;
-                    xl2.a(modifier, styles, layout, content, composer, re3.D(3073));
+                    xl2.a(modifier, styles, layout, content, composer, ComposeIntConst.updateChangedFlags(3073));
                     return unit;
                 }
             case 19:
@@ -604,7 +604,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 handler = (Function1) captured2;
                     ComposableCallback content = (ComposableCallback) captured4;
                     Composer composer = (Composer) first;
-                    j03.a(source, target, handler, content, composer, re3.D(3137));
+                    j03.a(source, target, handler, content, composer, ComposeIntConst.updateChangedFlags(3137));
                     return unit;
                 }
             case 20:
@@ -614,7 +614,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 secondHandler = (Function1) captured3;
                     Modifier modifier = (Modifier) captured4;
                     Composer composer = (Composer) first;
-                    dd5.B(items, handler, secondHandler, modifier, composer, re3.D(1));
+                    dd5.B(items, handler, secondHandler, modifier, composer, ComposeIntConst.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -624,7 +624,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 secondAction = (Function0) captured2;
                     Modifier modifier = (Modifier) captured3;
                     Composer composer = (Composer) first;
-                    dd5.A(state, action, secondAction, modifier, composer, re3.D(9));
+                    dd5.A(state, action, secondAction, modifier, composer, ComposeIntConst.updateChangedFlags(9));
                     return unit;
                 }
             case 22:
@@ -634,7 +634,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 handler = (Function1) captured2;
                     Function1 secondHandler = (Function1) captured3;
                     Composer composer = (Composer) first;
-                    dd5.D(entry, action, handler, secondHandler, composer, re3.D(1));
+                    dd5.D(entry, action, handler, secondHandler, composer, ComposeIntConst.updateChangedFlags(1));
                     return unit;
                 }
             // Every kind not matched above lands here, so an unknown kind is cast as this Map and
@@ -646,7 +646,7 @@ public final class ComposableLambda2 implements Function2 {
                     TrackGraphProjection otherProjection = (TrackGraphProjection) captured4;
                     Function1 handler = (Function1) captured2;
                     Composer composer = (Composer) first;
-                    TrackGraphContent.ProjectionSelector(values, projection, otherProjection, handler, composer, re3.D(1));
+                    TrackGraphContent.ProjectionSelector(values, projection, otherProjection, handler, composer, ComposeIntConst.updateChangedFlags(1));
                     return unit;
                 }
         }

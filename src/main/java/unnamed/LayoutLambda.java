@@ -41,7 +41,7 @@ public final class LayoutLambda implements Function2 {
    public final Object invoke(Object composerValue, Object changedValue) {
       Composer composer = (Composer)composerValue;
       ((Integer)changedValue).intValue();
-      int changed = re3.D(this.changedFlags | 1);
+      int changed = ComposeIntConst.updateChangedFlags(this.changedFlags | 1);
       // Arguments follow oq0.k's parameter order, not the field order, and must stay aligned with
       // it.
       oq0.k(this.uid, this.startTime, this.flags, this.primaryInput, this.secondaryInput, this.options, this.source, this.callback, this.region, this.delegate, this.renderer, composer, changed);

@@ -50,8 +50,8 @@ public final class ParamForwarder implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit of changed on before re3.D. changed1 is passed without that bit.
-        int changedFlags = re3.D(this.changed | 1);
-        int changedFlags1 = re3.D(this.changed1);
+        int changedFlags = ComposeIntConst.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ComposeIntConst.updateChangedFlags(this.changed1);
         hs4.b(this.text, this.modifier, this.fontSize, this.letterSpacing, this.lineHeight, this.textDecoration, this.baselineShift, this.mode, this.enabled, this.limit, this.wrap ? 1 : 0, this.style, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ScaffoldLambda implements Function2 {
         // The second argument is only unboxed and never used, so null there throws
         // NullPointerException. The lowest bit of changed is forced on before re3.D; all other
         // bits pass through unchanged.
-        sf3.d(modifier, firstContent, secondContent, style, firstColor, secondColor, thirdColor, fourthColor, content, composer, re3.D(changed | 1));
+        sf3.d(modifier, firstContent, secondContent, style, firstColor, secondColor, thirdColor, fourthColor, content, composer, ComposeIntConst.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

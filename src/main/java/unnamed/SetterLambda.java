@@ -35,7 +35,7 @@ public final class SetterLambda implements Function2 {
             Composer composer = (Composer) o;
             ((Integer) o1).getClass();
 
-            jd.a(re3.D(1), composer);
+            jd.a(ComposeIntConst.updateChangedFlags(1), composer);
 
             unit = Unit.INSTANCE;
             break;

@@ -32,7 +32,7 @@ public final class ThemeLocalsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = re3.D(changed | 1);
+        int flags = ComposeIntConst.updateChangedFlags(changed | 1);
         if (kind == 4) {
             ContentLayoutKt.ProvideLocals(color, shape, colors, typography, content, (Composer) composer, flags);
         } else {
