@@ -110,7 +110,7 @@ public final class MarkerLabel extends MarkerBase {
         float maxLabelWidth = this.maxLabelWidth;
         AxisStepPlacer spacing = this.spacing;
         spacing.getClass();
-        ArrayList dashSize = spacing.getLabelValues(context, maxSize, maxLabelWidth, this.side);
+        ArrayList labelValues = spacing.getLabelValues(context, maxSize, maxLabelWidth, this.side);
         float labelX = getTickStartX(context);
         float lineEndX = lineThickness(context) + labelX;
         float tickEndX = tickLength(context) + lineEndX;
@@ -120,9 +120,9 @@ public final class MarkerLabel extends MarkerBase {
             labelX = tickEndX;
         }
         ScaleRange range = measureContext.getRanges().rangeFor(this.side);
-        int count = dashSize.size();
+        int count = labelValues.size();
         for (int index = 0; index < count; index++) {
-            double value = ((Number) dashSize.get(index)).doubleValue();
+            double value = ((Number) labelValues.get(index)).doubleValue();
             // Maps a value linearly onto the axis height from the bottom. Example: bounds 0..200,
             // range 0..100, value 25 gives y=150. A zero-length range gives a non-finite y.
             tickY = this.bounds.bottom - ((this.bounds.bottom - this.bounds.top) * ((float) ((value - range.min) / range.length())));
@@ -265,10 +265,10 @@ public final class MarkerLabel extends MarkerBase {
         AxisStepPlacer spacing = this.spacing;
         spacing.getClass();
         TextBounds axisBounds = this.bounds;
-        ArrayList dashSize = spacing.getLabelValues(context, axisBounds.bottom - axisBounds.top, labelWidth, side);
-        int count = dashSize.size();
+        ArrayList labelValues = spacing.getLabelValues(context, axisBounds.bottom - axisBounds.top, labelWidth, side);
+        int count = labelValues.size();
         for (int index = 0; index < count; index++) {
-            double value = ((Number) dashSize.get(index)).doubleValue();
+            double value = ((Number) labelValues.get(index)).doubleValue();
             TextBounds currentBounds = this.bounds;
             float dashX = currentBounds.bottom;
             tickY = dashX - ((dashX - currentBounds.top) * ((float) ((value - range.min) / range.length())));
@@ -468,13 +468,13 @@ public final class MarkerLabel extends MarkerBase {
         float maxLabelWidth = this.maxLabelWidth;
         AxisStepPlacer spacing2 = this.spacing;
         spacing2.getClass();
-        ArrayList dashSize = spacing2.getLabelValues(context, maxSize, maxLabelWidth, this.side);
+        ArrayList labelValues = spacing2.getLabelValues(context, maxSize, maxLabelWidth, this.side);
         float tickStartX = getTickStartX(context);
         float tickEndX = tickStartX + lineThickness(context) + tickLength(context);
         ScaleRange range = context.measureContext.getRanges().rangeFor(this.side);
-        int count = dashSize.size();
+        int count = labelValues.size();
         for (int index = 0; index < count; index++) {
-            double value = ((Number) dashSize.get(index)).doubleValue();
+            double value = ((Number) labelValues.get(index)).doubleValue();
             float tickY = this.bounds.bottom - ((this.bounds.bottom - this.bounds.top) * ((float) ((value - range.min) / range.length())));
             float tickOffset = getTickOffset(context, tickThickness(context), value);
             Guideline tick = this.tick;
