@@ -25,22 +25,19 @@ public final class GradientBrushData {
     }
 
     @Override
-    public final boolean equals(Object toNullable) {
-        if (this == toNullable) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (toNullable == null || getClass() != toNullable.getClass()) {
+        if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        GradientBrushData other = (GradientBrushData) toNullable;
+        GradientBrushData other = (GradientBrushData) obj;
         // centerX and centerY are compared with FloatUtils.equalBits. The colours and flags use
         // plain long equality.
         if (startColor == other.startColor && endColor == other.endColor && flags == other.flags && FloatUtils.equalBits(centerX, other.centerX) && FloatUtils.equalBits(centerY, other.centerY)) {
-            float[] floatArray = stops;
-            float[] floatArray2 = other.stops;
             boolean result = false;
-            boolean stopsEqual = floatArray == null ? floatArray2 == null : Arrays.equals(floatArray, floatArray2);
-            if (stopsEqual) {
+            if (Arrays.equals(stops, other.stops)) {
                 // Shapes are compared by reference.
                 result = shape == other.shape;
             }
@@ -58,11 +55,9 @@ public final class GradientBrushData {
         hashLong = Utils.hashLong(hashLong, 31, flags);
         hashLong = Utils.hashLong(hashLong, 31, centerX);
         hashLong = Utils.hashLong(hashLong, 31, centerY);
-        float[] floatArray = stops;
-        int hashLong3 = hashLong;
         // A null stops array contributes 0 to the hash.
-        int hashCode2 = floatArray != null ? Arrays.hashCode(floatArray) : 0;
+        int stopsHash = stops != null ? Arrays.hashCode(stops) : 0;
         // shape must be non-null here, or hashCode throws.
-        return shape.hashCode() + (hashLong3 + hashCode2) * 31;
+        return shape.hashCode() + (hashLong + stopsHash) * 31;
     }
 }
