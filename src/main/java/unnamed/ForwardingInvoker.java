@@ -21,18 +21,18 @@ public final class ForwardingInvoker implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, ScrollNode selectableDates, IntRange yearRange, TextFieldValue textFieldValue, boolean z, DatePickerStateImpl datePickerStateImpl, Function1 callback, int i, int i2) {
+    public ForwardingInvoker(Modifier modifier, DateFormatter dateFormatter, InsetValues padding, ScrollNode selectableDates, IntRange yearRange, TextFieldValue textFieldValue, boolean readOnly, DatePickerStateImpl datePickerStateImpl, Function1 callback, int changed, int changed1) {
         this.modifier = modifier;
         this.formatter = dateFormatter;
         this.padding = padding;
         this.selectableDates = selectableDates;
         this.yearRange = yearRange;
         this.textValue = textFieldValue;
-        this.readOnly = z;
+        this.readOnly = readOnly;
         this.pickerState = datePickerStateImpl;
         this.callback = callback;
-        this.changed = i;
-        this.changed1 = i2;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
