@@ -12,8 +12,8 @@ class ActivityRepository(val database: ActivityDatabase) {
     val recordingUpsertAdapter = QueryCache(MultiEntityInsertAdapter(this, 0), WriteStatementBinder(this, 2), 20)
     val activityUpsertAdapter = QueryCache(MultiEntityInsertAdapter(this, 1), WriteStatementBinder(this, 3), 20)
 
-    // Under the names DispatchFunction's DAO lambdas read: the Recording insert (kind 3) and the
-    // insert-or-update of a list (kind 2), the ActivityImage one.
+    // Under the names DispatchFunction's DAO lambdas (its kinds 3 and 2) read: the Recording insert
+    // (adapter kind 7) and the insert-or-update of a list, the ActivityImage one.
     @JvmField
     val defaultDispatcher = MultiEntityInsertAdapter(this, 7)
     @JvmField
