@@ -18,12 +18,12 @@ public final class ParamForwarder implements Function2 {
     public final boolean enabled;
     public final int limit;
     public final boolean wrap;
-    public final gt4 style;
+    public final TextStyle style;
     public final int changed;
     public final short changed1;
     public final int defaults;
 
-    public ParamForwarder(String text, Modifier modifier, long fontSize, long letterSpacing, long lineHeight, vo4 textDecoration, long baselineShift, int mode, boolean enabled, int limit, int wrap, gt4 style, int changed,
+    public ParamForwarder(String text, Modifier modifier, long fontSize, long letterSpacing, long lineHeight, vo4 textDecoration, long baselineShift, int mode, boolean enabled, int limit, int wrap, TextStyle style, int changed,
             int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
@@ -50,8 +50,8 @@ public final class ParamForwarder implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit of changed on before re3.D. changed1 is passed without that bit.
-        int changedFlags = re3.D(this.changed | 1);
-        int changedFlags1 = re3.D(this.changed1);
+        int changedFlags = ComposeIntConst.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = ComposeIntConst.updateChangedFlags(this.changed1);
         hs4.b(this.text, this.modifier, this.fontSize, this.letterSpacing, this.lineHeight, this.textDecoration, this.baselineShift, this.mode, this.enabled, this.limit, this.wrap ? 1 : 0, this.style, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
