@@ -32,9 +32,6 @@ public final class SubscriptionLifecycle implements LifecycleEventObserver {
 
     @Override
     public final void onDestroy() {
-        if (this.subscribed) {
-            this.source.unsubscribe(this.subscription);
-            this.subscribed = false;
-        }
+        onStop();
     }
 }
