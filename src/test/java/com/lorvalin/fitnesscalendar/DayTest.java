@@ -13,6 +13,7 @@ import com.lorvalin.fitnesscalendar.db.AppDatabase;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class DayTest {
 
     @Test
     public void pickedDayShowsItsActivitiesAndEditDaySavesNoteAndFeel() throws Exception {
-        LocalDate today = LocalDate.now();
+        LocalDate today = LocalDateTime.now().minusHours(2).toLocalDate(); // the app's day runs from 02:00
         LocalDate day = today.minusDays(1);
         ActivityType run = new ActivityType(1, ActivityCategory.Sports, "Run", "R", ActivityColor.Color1, false, false, null, false, true, false, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> service.loadTypesFor(run, c));

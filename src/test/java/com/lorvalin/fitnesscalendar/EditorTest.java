@@ -133,7 +133,7 @@ public final class EditorTest {
     /** A stored activity with a place and a vehicle opens in the editor and is saved again with both. */
     @Test
     public void activityWithPlaceKeepsVehicle() throws Exception {
-        LocalDateTime start = LocalDate.now().minusDays(1).atTime(10, 0);
+        LocalDateTime start = LocalDateTime.now().minusHours(2).toLocalDate().minusDays(1).atTime(10, 0);
         ActivityEntity entity = new ActivityEntity(null, 1, 1, Vehicle.Train, "", false, Rating.Ok, null, DateConversions.toDate(start),
                 DateConversions.toDate(start.plusHours(1)), null, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
