@@ -574,13 +574,13 @@ public final class DispatchLambda implements Function1 {
                 drawScope.drawContent();
                 DrawTarget.drawCircle(drawScope, accent, radius, center, 11, 56);
                 final float handWidth = drawScope.toPx(CompositionEffects.HAND_WIDTH);
-                // The angle is in radians. The hand ends at center plus (radius cos a, radius sin
-                // a), so radius 20 and angle 0 give center plus (20, 0). The line starts at the
-                // drawing area's center, not at the dial center.
+                // The angle is in radians. The hand ends at the knob's center minus (radius cos a,
+                // radius sin a), its edge toward the dial's middle, so radius 20 and angle 0 give
+                // center minus (20, 0). The line starts at the drawing area's center.
                 final float handX = radius * (float)Math.cos(((Number)dialState.angleState.getCurrent()).floatValue());
                 final float handY = (float)Math.sin(((Number)dialState.angleState.getCurrent()).floatValue()) * radius;
                 final long handXBits = Float.floatToRawIntBits(handX);
-                final long handEnd = LongBox.plus(center, Float.floatToRawIntBits(handY) & 0xFFFFFFFFL | handXBits << 32);
+                final long handEnd = LongBox.minus(center, Float.floatToRawIntBits(handY) & 0xFFFFFFFFL | handXBits << 32);
                 DrawTarget.drawLine(drawScope, accent, SizeMath.center(drawContext.getSize()), handEnd, handWidth, 240);
                 DrawTarget.drawCircle(drawScope, accent, drawScope.toPx(CompositionEffects.CENTER_DIAMETER) / 2.0f, SizeMath.center(drawContext.getSize()), 0, 120);
                 DrawTarget.drawCircle(drawScope, colors.track, radius, center, 4, 56);
