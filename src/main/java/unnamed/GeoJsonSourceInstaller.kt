@@ -37,6 +37,8 @@ class GeoJsonSourceInstaller(
 
     fun install(style: ok1, executed: (Any?) -> Unit) {
         val next = dz1(9)
+        // The caller hears when its request is done with: installed, failed, superseded or closed.
+        (next.g as gd0).deferred.invokeOnCompletion(executed)
         mutex.k()
         var oldSlot: dz1?
         try {
