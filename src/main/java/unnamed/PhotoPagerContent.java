@@ -48,7 +48,7 @@ public final class PhotoPagerContent implements Function3 {
                         Uri uri = image instanceof Uri ? (Uri) image : ParcelableText.toUri(((UserImage) image).name, (Composer) c);
                         float horizontal = image instanceof UserImage ? ((UserImage) image).horizontalBias : 0.0F;
                         float vertical = image instanceof UserImage ? ((UserImage) image).verticalBias : 0.0F;
-                        ValueEncoder.ViewportImage(uri, ModifierCompanion.INSTANCE, horizontal, vertical, click, longClick, null, (Composer) c, 0, 64);
+                        ValueEncoder.ViewportImage(uri, new eb3(pageFraction, ((e92) item).a, null, 4), horizontal, vertical, click, longClick, null, (Composer) c, 0, 64);
                         return Unit.INSTANCE;
                     }));
             return Unit.INSTANCE;
